@@ -25,6 +25,8 @@ import com.mirorix.crux.domain.MediaItem
 import com.mirorix.crux.domain.ScheduledActionsResponse
 import com.mirorix.crux.domain.StandaloneActionOrganisationAccessResponse
 import com.mirorix.crux.domain.TasksAPI
+import com.mirorix.s12.common.Media
+import com.mirorix.s12.common.MediaType
 import com.mirorix.s12.tasks.v1.Action
 import com.mirorix.s12.tasks.v1.ActionLabel
 import com.mirorix.s12.tasks.v1.ActionSharedLink
@@ -249,13 +251,15 @@ class StandInActionsAPI : ActionsAPI() {
     override fun updateLabels(pActionId: String, pLabelIds: ArrayList<ActionLabel>) =
         ActionRecords.rebuild(pActionId, "UpdateLabels", { it.dueAt.takeIf { _ -> it.hasDueAt() } }, { it.collaboratorsList }, { pLabelIds })
 
-    override fun addComment(pActionId: String, pComment: String) {
+    override fun addComment(pActionId: String, pComment: String) = addToTimeline(pActionId, "AddComment") {
+        setItemType(TimelineItem.Type.TASK_COMMENT_ADDED).setTaskCommentAddedData(TimelineItem.TaskCommentAddedMessageData.newBuilder().setComment(pComment))
+    }
+
+    /** An item of the action's timeline, as the app's change writes it. */
+    private fun addToTimeline(actionId: String, method: String, data: TimelineItem.Builder.() -> Unit) {
         val id = java.util.UUID.randomUUID().toString()
-        val item = TimelineItem.newBuilder().setItemId(id).setTaskId(pActionId).setTimestamp(ActionRecords.now())
-            .setItemType(TimelineItem.Type.TASK_COMMENT_ADDED)
-            .setTaskCommentAddedData(TimelineItem.TaskCommentAddedMessageData.newBuilder().setComment(pComment))
-            .build()
-        CruxStore.write("actionTimeline", id, item, DomainType.ACTIONS, ActionRecords.SERVICE, "AddComment")
+        val item = TimelineItem.newBuilder().setItemId(id).setTaskId(actionId).setTimestamp(ActionRecords.now()).apply(data).build()
+        CruxStore.write("actionTimeline", id, item, DomainType.ACTIONS, ActionRecords.SERVICE, method)
     }
 
     /**
@@ -292,7 +296,13 @@ class StandInActionsAPI : ActionsAPI() {
         throw UnsupportedOperationException("not called by the app")
     override fun bulkUpdateAssignees(pActionIds: ArrayList<String>, pAssignees: ArrayList<Task.Collaborator>) =
         throw UnsupportedOperationException("not called by the app")
-    override fun addMedia(pActionId: String, pMedia: ArrayList<MediaItem>) = throw UnsupportedOperationException("not called by the app")
+    /** Media added to the action's timeline: one item that lists them, as the timeline reads them. */
+    override fun addMedia(pActionId: String, pMedia: ArrayList<MediaItem>) = addToTimeline(pActionId, "AddMedia") {
+        val media = pMedia.map {
+            Media.newBuilder().setId(it.mediaId).setFilename(it.filename).setMediaType(MediaType.valueOf("MEDIA_TYPE_" + it.mediaType.name)).apply { it.token?.let(::setToken) }.build()
+        }
+        setItemType(TimelineItem.Type.TASK_MEDIA_UPLOADED).setTaskMediaUploadedData(TimelineItem.TaskMediaUploadedMessageData.newBuilder().addAllMedia(media))
+    }
     override fun linkAction(pActionId: String, pType: String, pLinkedId: String) = throw UnsupportedOperationException("not called by the app")
     override fun unlinkAction(pActionId: String, pType: String, pLinkedId: String) = throw UnsupportedOperationException("not called by the app")
     override fun updateAsset(pRequest: UpdateAssetRequest, pAttributes: HashMap<String, String>) = throw UnsupportedOperationException("not called by the app")
@@ -346,9 +356,31 @@ class StandInTasksAPI : TasksAPI() {
         GRPCStatusCode.OK,
     )
 
-    override fun getTaskTemplateAccess(request: GetTaskTemplateAccessRequest): GetTaskTemplateAccessResponse = throw UnsupportedOperationException("not called by the app")
+    /**
+     * Who may open a template is the server's: a "templateAccess" record (by template id) holds the ids of the users and
+     * groups that may. A template with no record is left out of the answer.
+     */
+    override fun getTaskTemplateAccess(request: GetTaskTemplateAccessRequest): GetTaskTemplateAccessResponse {
+        // The message's builder has no adders: its two maps (1: the assignees', 2: the requester's) are written as the wire
+        // holds them, each entry a message of its key (1) and value (2).
+        val access = encode { out ->
+            request.templateIdsList.forEach { id ->
+                val allowed = CruxStore.get("templateAccess", id) as? Collection<*> ?: return@forEach
+                out.writeBytes(1, encode { it.writeString(1, id); it.writeBool(2, request.collaboratorsList.all { c -> c.collaboratorId in allowed }) })
+                out.writeBytes(2, encode { it.writeString(1, id); it.writeBool(2, CruxStore.userId in allowed) })
+            }
+        }
+        return GetTaskTemplateAccessResponse(com.mirorix.s12.tasks.v1.GetTaskTemplateAccessResponse.parseFrom(access), GRPCStatusCode.OK)
+    }
     override fun linkTaskInspection(inspectionID: String, inspectionItemID: String) = throw UnsupportedOperationException("not called by the app")
-    override fun linkTaskTemplate(request: LinkTaskTemplateRequest, metadata: HashMap<String, String>) = throw UnsupportedOperationException("not called by the app")
+    /** The request's templates linked to the action, each named as the metadata (template id to name) names it. */
+    override fun linkTaskTemplate(request: LinkTaskTemplateRequest, metadata: HashMap<String, String>) {
+        val action = ActionRecords.action(request.taskId) ?: return
+        val task = action.task.toBuilder().setModifiedAt(request.modifiedAt)
+        request.templateIdsList.filter { id -> action.task.taskTemplatesList.none { it.templateId == id } }
+            .forEach { task.addTaskTemplates(com.mirorix.s12.tasks.v1.TaskTemplate.newBuilder().setTemplateId(it).setName(metadata[it].orEmpty()).build()) }
+        CruxStore.write(ActionRecords.ACTIONS, request.taskId, action.toBuilder().setTask(task).build(), DomainType.ACTIONS, "TasksService", "LinkTaskTemplate")
+    }
     override fun unlinkTaskInspections(request: UnlinkTaskInspectionRequest, metadata: HashMap<String, String>) = throw UnsupportedOperationException("not called by the app")
     override fun unlinkTaskTemplate(request: UnlinkTaskTemplateRequest, metadata: HashMap<String, String>) = throw UnsupportedOperationException("not called by the app")
     /** The value of one of the action's custom fields (the request's field value names the field), stamped with the request's time. */

@@ -26,12 +26,14 @@ import com.mirorix.crux.domain.SortingOrder
 import com.mirorix.crux.domain.UpdateHeadsUpCommentsDisabledResponse
 import com.mirorix.crux.domain.UpdateHeadsUpReactionsDisabledResponse
 import com.mirorix.crux.domain.ViewHeadsUpResponse
+import com.mirorix.s12.announcements.v1.AssignmentsResponse
 import com.mirorix.s12.announcements.v1.DeleteHeadsUpMessageRequest
 import com.mirorix.s12.announcements.v1.GetAssignedHeadsUpResponse
 import com.mirorix.s12.announcements.v1.GetHeadsUpCompletionCountsResponse
 import com.mirorix.s12.announcements.v1.HeadsUp
 import com.mirorix.s12.announcements.v1.HeadsUpCompletionDetails
 import com.mirorix.s12.announcements.v1.HeadsUpListItem
+import com.mirorix.s12.announcements.v1.HeadsUpMedia
 import com.mirorix.s12.announcements.v1.SendOrUpdateHeadsUpMessageRequest
 import com.mirorix.s12.announcements.v1.UpdateHeadsUpAssignmentsRequest
 import com.mirorix.s12.announcements.v1.UpdateHeadsUpMediaRequest
@@ -39,6 +41,8 @@ import com.mirorix.s12.announcements.v1.UpdateHeadsUpReactionRequest
 import com.mirorix.s12.announcements.v1.UpdateHeadsUpReactionsDisabledRequest
 import com.mirorix.s12.announcements.v1.HeadsUpUserListItem
 import com.mirorix.s12.announcements.v1.ListHeadsUpUsersResponse as ListHeadsUpUsersResponse_
+import com.mirorix.s12.common.Media
+import com.mirorix.s12.common.MediaType
 import com.mirorix.s12.common.Message
 import com.mirorix.s12.common.SendOrUpdateMessageResponse
 import com.mirorix.s12.common.UserDocument
@@ -51,7 +55,8 @@ import org.robolectric.annotation.Implements
  * The sync engine's heads-up (announcements) API, stood in from CruxStore. Kinds: "heads_ups" (s12
  * HeadsUp by id), "heads_up_completions" (the signed-in user's HeadsUpCompletionDetails by heads-up
  * id: what they have viewed and acknowledged) and "heads_up_messages" (s12 common Message by
- * "<heads-up id>/<message id>"). The list shows the published heads-ups that are not deleted.
+ * "<heads-up id>/<message id>") and "heads_up_assignments" (s12 AssignmentsResponse by heads-up id: the
+ * users, groups and sites it is for). The list shows the published heads-ups that are not deleted.
  */
 
 @Implements(value = AnnouncementsAPI::class, isInAndroidSdk = false)
@@ -68,6 +73,7 @@ class StandInAnnouncementsAPI : AnnouncementsAPI() {
         const val HEADS_UPS = "heads_ups"
         const val COMPLETIONS = "heads_up_completions"
         const val MESSAGES = "heads_up_messages"
+        const val ASSIGNMENTS = "heads_up_assignments"
         const val SERVICE = "announcements.v1.AnnouncementsService"
     }
 
@@ -186,8 +192,21 @@ class StandInAnnouncementsAPI : AnnouncementsAPI() {
         change(disabledRequest.headsUpId, "UpdateHeadsUpReactionsDisabled") { setIsReactionsDisabled(disabledRequest.isReactionsDisabled) }.error
             ?.let { UpdateHeadsUpReactionsDisabledResponse(null, it) }
             ?: UpdateHeadsUpReactionsDisabledResponse(com.mirorix.s12.announcements.v1.UpdateHeadsUpReactionsDisabledResponse.getDefaultInstance(), null)
-    override fun updateHeadsUpMedia(mediaRequest: UpdateHeadsUpMediaRequest): HeadsUpResponse = notCalled()
-    override fun updateHeadsUpAssignments(assignmentsRequest: UpdateHeadsUpAssignmentsRequest): HeadsUpAssignmentsResponse = notCalled()
+    /** The heads-up's media, as the create screen last sent them: its images, its video and all in order. */
+    override fun updateHeadsUpMedia(mediaRequest: UpdateHeadsUpMediaRequest): HeadsUpResponse = change(mediaRequest.headsUpId, "UpdateHeadsUpMedia") {
+        val media = mediaRequest.mediaIdsList.map { Media.newBuilder().setId(it.mediaId).setMediaType(it.mediaType).setFilename(it.filename).build() }
+        clearImages().addAllImages(media.filter { it.mediaType == MediaType.MEDIA_TYPE_IMAGE }).clearVideo()
+            .clearMedia().addAllMedia(media.map { HeadsUpMedia.newBuilder().setMedia(it).build() })
+        media.firstOrNull { it.mediaType == MediaType.MEDIA_TYPE_VIDEO }?.let { setVideo(it) }
+    }
+    /** The users, groups and sites that the heads-up is for, as the create screen's picker last sent them. */
+    override fun updateHeadsUpAssignments(assignmentsRequest: UpdateHeadsUpAssignmentsRequest): HeadsUpAssignmentsResponse {
+        val r = assignmentsRequest
+        if (headsUp(r.headsUpId) == null) return HeadsUpAssignmentsResponse(null, HeadsUpsAPIError.NOT_FOUND)
+        val assigned = AssignmentsResponse.newBuilder().addAllUsers(r.usersList).addAllGroups(r.groupsList).addAllSites(r.sitesList).build()
+        CruxStore.write(ASSIGNMENTS, r.headsUpId, assigned, DomainType.HEADSUP, SERVICE, "UpdateHeadsUpAssignments")
+        return HeadsUpAssignmentsResponse(assigned, null)
+    }
     override fun updateHeadsUpReaction(reactionRequest: UpdateHeadsUpReactionRequest) = notCalled()
     /** A comment or reply of the signed-in user's, new or edited (a request with an id the store holds keeps its sent time). */
     override fun sendOrUpdateHeadsUpMessage(messageRequest: SendOrUpdateHeadsUpMessageRequest): SendOrUpdateHeadsUpMessageResponse {

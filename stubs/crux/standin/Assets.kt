@@ -94,7 +94,8 @@ private fun asset(id: String) = CruxStore.get(ASSETS, id) as Asset?
 /** The records of [kind] whose ids begin with "[owner]/". */
 private inline fun <reified T> owned(kind: String, owner: String) = CruxStore.all(kind).filterKeys { it.startsWith("$owner/") }.values.filterIsInstance<T>()
 
-private fun <T> page(all: List<T>, pageSize: Int, pageToken: String?): Pair<ArrayList<T>, String> {
+/** One page of [all] (all of it when [pageSize] is 0): [pageToken] is the offset of its first record, the next page's token empty after the last. */
+internal fun <T> page(all: List<T>, pageSize: Int, pageToken: String?): Pair<ArrayList<T>, String> {
     val from = pageToken?.toIntOrNull() ?: 0
     val page = all.drop(from).let { if (pageSize > 0) it.take(pageSize) else it }
     return ArrayList(page) to if (from + page.size < all.size) (from + page.size).toString() else ""
@@ -221,12 +222,13 @@ class StandInAssetsAPI : AssetsAPI() {
 
     override fun listAssetSchedules(assetId: String, loadMode: LoadMode) = AssetSchedulesListResult(ArrayList(owned<ScheduleOccurrence>("assets.schedules", assetId)), GRPCStatusCode.OK)
 
-    /** The asset's inspections and actions, those of the kinds that the filters name (all without filters), latest first. */
+    /** The asset's inspections and actions that a filter holds for (its kind and status; all without filters), latest first. */
     override fun listActivities(assetId: String, cycleId: String, filters: ArrayList<ActivityFilter>?, loadMode: LoadMode, pageToken: String?): AssetActivitiesListResult {
-        val inspections = filters.isNullOrEmpty() || filters.any { it.hasInspectionFilter() }
-        val actions = filters.isNullOrEmpty() || filters.any { it.hasActionFilter() }
-        val found = owned<Activity>("assets.activities", assetId).filter { (it.hasInspection() && inspections) || (it.hasAction() && actions) }
-            .sortedByDescending { it.time.seconds }
+        fun held(activity: Activity) = filters.isNullOrEmpty() || filters.any { filter ->
+            (activity.hasInspection() && filter.hasInspectionFilter() && activity.inspection.status == filter.inspectionFilter.status) ||
+                (activity.hasAction() && filter.hasActionFilter() && filter.actionFilter.statusId.let { it.isEmpty() || it == activity.action.task.statusId })
+        }
+        val found = owned<Activity>("assets.activities", assetId).filter(::held).sortedByDescending { it.time.seconds }
         return page(found, 0, pageToken).let { (list, next) -> AssetActivitiesListResult(list, next, GRPCStatusCode.OK) }
     }
 

@@ -49,13 +49,6 @@ private fun node(id: String) = CruxStore.get(NODES, id) as Node?
 
 private fun nodes() = CruxStore.list(NODES, Node::class.java).filter { !it.archived }
 
-/** One page of [all]: [pageToken] is the offset of its first node, the next page's token empty after the last. */
-private fun page(all: List<Node>, pageSize: Int, pageToken: String): Pair<ArrayList<Node>, String> {
-    val from = pageToken.toIntOrNull() ?: 0
-    val page = all.drop(from).let { if (pageSize > 0) it.take(pageSize) else it }
-    return ArrayList(page) to if (from + page.size < all.size) (from + page.size).toString() else ""
-}
-
 class StandInDocumentsAPI : DocumentsAPI() {
     private val service = StandInDocumentsService()
 

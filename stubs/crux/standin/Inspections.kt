@@ -1,5 +1,6 @@
 package crux.standin
 
+import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.Timestamp
 import com.mirorix.crux.domain.AnswerResult
 import com.mirorix.crux.domain.CalculationService
@@ -16,6 +17,7 @@ import com.mirorix.crux.domain.InspectionDatetimeItemOptions
 import com.mirorix.crux.domain.InspectionEvent
 import com.mirorix.crux.domain.InspectionEventType
 import com.mirorix.crux.domain.InspectionExternalReference
+import com.mirorix.crux.domain.InspectionExternalReferenceType
 import com.mirorix.crux.domain.InspectionItem
 import com.mirorix.crux.domain.InspectionItemAttachments
 import com.mirorix.crux.domain.InspectionItemType
@@ -32,6 +34,7 @@ import com.mirorix.crux.domain.InspectionSessionError
 import com.mirorix.crux.domain.InspectionSessionObserverInterface
 import com.mirorix.crux.domain.InspectionSessionResult
 import com.mirorix.crux.domain.InspectionSignatureItemAnswer
+import com.mirorix.crux.domain.InspectionSliderItemOptions
 import com.mirorix.crux.domain.InspectionSortingField
 import com.mirorix.crux.domain.InspectionTemperature
 import com.mirorix.crux.domain.InspectionTemperatureItemAnswer
@@ -45,9 +48,13 @@ import com.mirorix.crux.domain.Location
 import com.mirorix.crux.domain.MediaItem
 import com.mirorix.s12.inspections.v1.GetInspectionsRequest
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
+import com.mirorix.s12.templates.v1.GalvaLor
+import com.mirorix.s12.templates.v1.Response
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateItem
 import com.mirorix.s12.templates.v1.TextSingleTemplateItem
+import java.io.ByteArrayOutputStream
+import java.time.Instant
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashSet
@@ -64,7 +71,8 @@ import org.robolectric.annotation.Implements
  * org's "templates", see Templates.kt) lays the template's items out in pages as the template
  * holds them: each top-level section is a page of its children, and top-level items outside a
  * section share a page; a question's and a list's responses are the response set that it names, of the
- * server's "response_sets" (crux InspectionQuestionItemOptions by the set's id). Each answer, note, media and table line is the user's write, which the
+ * server's "response_sets" (crux InspectionQuestionItemOptions by the set's id), a slider's range and step the server's
+ * "slider_options" (crux InspectionSliderItemOptions by the item's id: the s12 slider item holds none). Each answer, note, media and table line is the user's write, which the
  * session's observers hear of; a question answered with one of the failed responses that its template item gives
  * is failed, and the failed items and those with actions are up for action review; marking complete checks the mandatory items first.
  */
@@ -156,8 +164,22 @@ class StandInInspectionsAPI : InspectionsAPI() {
         return InspectionsListResult(ArrayList(page.map { InspectionListItem(it, null) }), next)
     }
 
-    /** An item's history: the stand-in keeps none beyond the answer itself. */
-    override fun getGalvaLor(inspectionId: String, nextPageToken: String): GalvaLorResult = GalvaLorResult(ArrayList(), null)
+    /**
+     * The items' history at a site (the app hands the template's and the site's ids where the binding names an
+     * inspection and a page): each completed inspection of the template whose site item holds the site gives each
+     * of its answered questions, with the response, whether it failed, its note and the date it was completed.
+     */
+    override fun getGalvaLor(templateId: String, siteId: String): GalvaLorResult = GalvaLorResult(ArrayList(
+        CruxStore.list(KIND, InspectionsListItem::class.java).filter { it.completed && it.template.id == templateId }.flatMap { done ->
+            val items = pages(done.id).flatMap { it.items }
+            if (items.none { it.siteAnswer == siteId }) emptyList() else items.mapNotNull { item ->
+                val response = item.questionOptions?.responses?.firstOrNull { it.id == item.questionAnswer } ?: return@mapNotNull null
+                GalvaLor.newBuilder().setAuditId(done.id).setTemplateId(templateId).setItemId(item.id).setFailed(item.isFailed)
+                    .setText(item.attachments.note).setDateCompleted(Instant.ofEpochSecond(done.dateCompleted.seconds).toString())
+                    .addResponse(response(response.id, response.label, response.color, item.isFailed)).build()
+            }
+        },
+    ), null)
 
     /** The engine's cache: the stand-in answers from the store, so there is none to drop. */
     override fun deleteCachedInspections() = Unit
@@ -172,6 +194,8 @@ class StandInInspectionsAPI : InspectionsAPI() {
         const val KIND = "inspections"
         const val PAGES = "inspection_pages"
         const val RESPONSE_SETS = "response_sets"
+        /** A slider's range and step (crux InspectionSliderItemOptions by the template item's id): the s12 slider item holds none. */
+        const val SLIDERS = "slider_options"
         private const val SERVICE = "InspectionService"
         private const val PAGE_SIZE = 20L
 
@@ -179,6 +203,13 @@ class StandInInspectionsAPI : InspectionsAPI() {
 
         @Suppress("UNCHECKED_CAST")
         fun pages(id: String): ArrayList<InspectionPage> = ArrayList(CruxStore.get(PAGES, id) as List<InspectionPage>? ?: emptyList())
+
+        /** A template response as the s12 message holds it (its builder sets nothing: it is read from its fields' encoding). */
+        private fun response(id: String, label: String, colour: String, failed: Boolean): Response {
+            val bytes = ByteArrayOutputStream()
+            CodedOutputStream.newInstance(bytes).apply { writeString(1, id); writeString(2, label); writeString(3, colour); writeBool(4, failed); flush() }
+            return Response.parser().parseFrom(bytes.toByteArray())
+        }
 
         fun timestamp(date: Date): Timestamp = Timestamp.newBuilder().setSeconds(date.time / 1000).build()
 
@@ -256,7 +287,8 @@ class StandInInspectionsAPI : InspectionsAPI() {
                 InspectionItemAttachments("", ArrayList()), null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, item?.takeIf { type == InspectionItemType.TEXT_SINGLE }?.let { InspectionTextItemOptions(textFormat(it.textsingle.textFormat), null) },
                 item?.takeIf { type == InspectionItemType.LIST }?.let { list -> responseSet(list.list.responseSetId)?.let { InspectionListItemOptions(it.responseSetId, list.list.multipleSelection, it.responses) } },
-                item?.takeIf { type == InspectionItemType.QUESTION }?.let { responseSet(it.question.responseSetId) }, null, null,
+                item?.takeIf { type == InspectionItemType.QUESTION }?.let { responseSet(it.question.responseSetId) },
+                item?.takeIf { type == InspectionItemType.SLIDER }?.let { CruxStore.get(SLIDERS, it.id) as InspectionSliderItemOptions? }, null,
                 item?.takeIf { type == InspectionItemType.DATETIME }?.let { InspectionDatetimeItemOptions(it.datetime.enableDate, it.datetime.enableTime) },
                 null, null, null, null, null, null, null, null,
             )
@@ -399,7 +431,11 @@ private class Session(private val inspectionId: String, private var preview: Arr
 
     override fun getItemsForActionReview(idSet: HashSet<String>): ArrayList<InspectionItem> = ArrayList(items().filter { it.isFailed || it.id in idSet })
 
-    override fun getExternalReferenceIds(): ArrayList<InspectionExternalReference> = ArrayList()
+    /** The sites and assets that the inspection's items are answered with. */
+    override fun getExternalReferenceIds(): ArrayList<InspectionExternalReference> = ArrayList(items().flatMap { item ->
+        listOfNotNull(item.siteAnswer?.let { InspectionExternalReference(InspectionExternalReferenceType.SITE, it) },
+            item.assetAnswer?.let { InspectionExternalReference(InspectionExternalReferenceType.ASSET, it) })
+    })
 
     /** Complete once no mandatory item is left unanswered: the list then holds it as completed. */
     override fun markAsComplete(followup: Boolean, idSet: HashSet<String>, hasDynamicReports: Boolean): InspectionMarkAsCompleteResult {

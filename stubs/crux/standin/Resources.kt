@@ -19,7 +19,8 @@ import com.mirorix.s12.resources.v1.GetResourceResponse as ResourceMessage
 /*
  * The resources' part of the sync engine's stand-in, all the server's (put by a run): the
  * server-driven layouts (s12 `UI`, kind "layouts" by UI key), their sections' states (s12
- * `Section`, kind "sections" by "<UI key>/<screen id>/<section key>") and the resources (s12
+ * `Section`, kind "sections" by "<UI key>/<screen id>/<section key>", a screen with params by
+ * "<UI key>/<screen id>?<name>=<value>&.../<section key>") and the resources (s12
  * `Resource`, kind "resources" by resource id).
  */
 
@@ -43,8 +44,14 @@ class StandInResourcesAPI : ResourcesAPI() {
     override fun getState(request: SectionRequest, loadMode: LoadMode, observer: SectionStateObserver?) = sections(request).forEach { observer?.onStateReceived(it) }
 }
 
-/** The states of the sections of the screen that [request] names (the first of its layout's screens where it names none). */
+/**
+ * The states of the sections of the screen that [request] names (the first of its layout's screens where it names none),
+ * with its params where it has some (by "<UI key>/<screen id>?<name>=<value>&.../<section key>", the params in name order;
+ * the screen's without params where the server holds none for them).
+ */
 internal fun sections(request: SectionRequest): List<Section> {
     val screen = request.screenId.ifEmpty { (CruxStore.get("layouts", request.uiKey) as UI?)?.screensList?.firstOrNull()?.id.orEmpty() }
-    return CruxStore.all("sections").filterKeys { it.startsWith("${request.uiKey}/$screen/") }.values.filterIsInstance<Section>()
+    val params = request.paramsMap.toSortedMap().entries.joinToString("&").let { if (it.isEmpty()) "" else "?$it" }
+    fun under(key: String) = CruxStore.all("sections").filterKeys { it.startsWith(key) }.values.filterIsInstance<Section>()
+    return under("${request.uiKey}/$screen$params/").ifEmpty { under("${request.uiKey}/$screen/") }
 }

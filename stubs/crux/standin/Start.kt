@@ -88,6 +88,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import server.standin.ServerStandIn
 
 /*
  * The sync engine's stand-in (see CruxEntry.kt): the APIs that the start and the main screen call
@@ -264,8 +265,12 @@ class StandInAccountsAPI : AccountsAPI() {
         return UserResponse(found, if (found != null) GRPCStatusCode.OK else GRPCStatusCode.NOT_FOUND)
     }
 
-    /** Creating an account is the sign-up service's (not rebuilt here): it is unavailable. */
-    override fun createAccount(request: CreateAccountInput, token: String?) = CreateAccountResponse(GRPCStatusCode.UNAVAILABLE, "", "", "")
+    /** Creates the account on the server (its stand-in), which the app then logs in to; an email that has one already exists. */
+    override fun createAccount(request: CreateAccountInput, token: String?): CreateAccountResponse {
+        if (ServerStandIn.account(request.email) != null) return CreateAccountResponse(GRPCStatusCode.ALREADY_EXISTS, "", "", "")
+        val account = ServerStandIn.addAccount(request.email, request.password, request.firstName, request.lastName, request.organisationName.ifEmpty { request.email.substringAfter('@') })
+        return CreateAccountResponse(GRPCStatusCode.OK, account.userId, account.orgId, "")
+    }
 
     override fun createCustomerProfile(request: CreateCustomerProfileRequest): CreateCustomerProfileResponse {
         CruxStore.write("customer.profiles", user, request, null, "s12.accounts.user.v1.Service", "CreateCustomerProfile")

@@ -110,7 +110,8 @@ class StandInTemplatesAPI : TemplatesAPI() {
                 (criteria.authorName.isEmpty() || it.author.name == criteria.authorName) &&
                 (criteria.ownerId.isEmpty() || it.owner.id == criteria.ownerId)
         }
-        val sorted = when (criteria.direction) {
+        // the records hold a publish date but no rating or downloads: those rankings keep the store's order
+        val sorted = when (criteria.direction.takeIf { criteria.ranking == "date_published" }) {
             SearchTemplatesCriteria.SortDirection.SORT_DIRECTION_ASC -> matching.sortedBy { it.createdAt.seconds }
             SearchTemplatesCriteria.SortDirection.SORT_DIRECTION_DESC -> matching.sortedByDescending { it.createdAt.seconds }
             else -> matching
@@ -126,8 +127,7 @@ class StandInTemplatesAPI : TemplatesAPI() {
         return SearchTemplatesResponse.newBuilder().setSearchTemplatesResults(results.build()).build()
     }
 
-    override fun getPriveLinTemplateById(templateId: String): Template? =
-        CruxStore.list(LIBRARY, Template::class.java).firstOrNull { plainId(it.id) == plainId(templateId) }
+    override fun getPriveLinTemplateById(templateId: String): Template? = library(templateId)
 
     /** Each library template becomes one of the org's templates, under a new id, linked to its source. */
     override fun bulkDownloadTemplates(requests: ArrayList<DownloadTemplateRequest>): BulkDownloadTemplatesResponse {
@@ -176,6 +176,9 @@ class StandInTemplatesAPI : TemplatesAPI() {
 
         /** An id without its Phoenix prefix or dashes: the app passes both forms of one id. */
         fun plainId(id: String): String = id.substringAfterLast('_').replace("-", "").lowercase()
+
+        /** The public library's template of an id, in either form. */
+        fun library(id: String): Template? = CruxStore.list(LIBRARY, Template::class.java).firstOrNull { plainId(it.id) == plainId(id) }
 
         /** The template of an id, in either form. */
         fun template(id: String): Template? =

@@ -7,6 +7,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.mirorix.core.base.bridge.model.Host
 import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
 import com.mirorix.s12.common.Group
 import com.mirorix.s12.common.UserDocument
@@ -32,7 +33,7 @@ import okhttp3.mockwebserver.RecordedRequest
  * ([addAccount]) and from what the app sent before: a login with a known email and password gets
  * tokens and a session, each later call is the user's whose token or session it carries, and what
  * the app writes (status, picture, notification settings, requests) is kept for that user. The app's
- * own server settings (`prefs_settings`: local development server, its base and web app URLs) point
+ * own server settings (`prefs_settings`: local development server and profile, its base and web app URLs) point
  * at it ([start]); the test host and the start command start it.
  */
 object ServerStandIn {
@@ -93,6 +94,7 @@ object ServerStandIn {
         accounts.clear(); tokens.clear(); sessions.clear(); passwordResets.clear(); shares.clear(); reportLinks.clear()
         context.getSharedPreferences("prefs_settings", Context.MODE_PRIVATE).edit()
             .putBoolean("useLocalDevEnvironment", true)
+            .putString("debugServerEnvironment", "DEVELOPMENT")
             .putString("serverBaseURL", url)
             .putString("webAppUrl", url)
             .commit()
@@ -156,8 +158,12 @@ object ServerStandIn {
                 path == LOGIN_PAGE && request.method == "POST" -> signIn(url, form(request))
                 path == "/api/device/authorise" -> authorise(request, byPassword = true)
                 path == "/api/device/auth0authorise" -> authorise(request, byPassword = false)
+                // the app's own log in: the user's status, with the session
+                path == "/api/device/authenticate" -> authorise(request, byPassword = true) { status(it).apply { addProperty("ok", true) } }
                 path == "/api/accountExists" ->
                     json(200, JsonObject().apply { addProperty("found", account(body(request).asJsonObject["email"]?.asString.orEmpty()) != null) })
+                // the region lookup (another service of the maker's, which this server stands for): this server's region, a local one's
+                path == "/region" -> MockResponse().setBody(Host.Region.US.shortName)
                 path == "/api/user/password/reset" -> {
                     body(request).asJsonObject["username"]?.asString?.let { passwordResets.add(it) }
                     json(200, JsonObject())
@@ -323,15 +329,20 @@ object ServerStandIn {
          * The device's authorisation: by the user's email and password, or by a token that the
          * server issued. It gives the device a session.
          */
-        private fun authorise(request: RecordedRequest, byPassword: Boolean): MockResponse {
+        private fun authorise(
+            request: RecordedRequest,
+            byPassword: Boolean,
+            answer: (Account) -> JsonObject = { JsonObject().apply { addProperty("user_id", it.userId) } },
+        ): MockResponse {
             val sent = body(request).asJsonObject
             val account = if (byPassword) {
                 account(sent["username"]?.asString.orEmpty())?.takeIf { it.password == sent["password"]?.asString }
             } else {
                 tokens[sent["token"]?.asString.orEmpty()]
             } ?: return refuse(401, "Invalid credentials")
-            return json(200, JsonObject().apply { addProperty("user_id", account.userId) })
-                .addHeader("Set-Cookie", "soteria_session=${newSession(account)}; Path=/")
+            // named in lower case, as the app looks it up: the host's HTTP client, unlike a device's, matches header names by case
+            return json(200, answer(account))
+                .addHeader("set-cookie", "soteria_session=${newSession(account)}; Path=/")
         }
 
         /** The identity service's login page: its form sends the email and password back to this URL. */

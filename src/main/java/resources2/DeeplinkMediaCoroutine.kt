@@ -20,8 +20,8 @@ suspend fun ResourcesViewModel.loadDeeplinkMedia(scope: CoroutineScope, event: R
             val url = (response.value as GetResourceResponse?)?.result?.resource?.original
         val media: Media? = mapToMedia(url)
         if (media != null) {
-            // trySend never suspends. If the channel is full or closed, the effect is dropped.
-            effectBroadcast.trySend(ResourcesContract.Effect.OpenMediaFromDeeplink(media))
+            // Suspends until the screen collects it: the resource may come before the screen does.
+            effectBroadcast.send(ResourcesContract.Effect.OpenMediaFromDeeplink(media))
         } else {
             scope.logError(
         "getResource api call returns empty ResourceMedia"

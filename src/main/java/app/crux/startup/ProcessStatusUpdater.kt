@@ -8,9 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 internal class ProcessStatusUpdater(private val status: CruxApiStatus, private val process: ApplicationProcess) {
 	suspend operator fun invoke(scope: CoroutineScope) {
 		try {
-			// NOT_STARTED and STOPPED both stop the process. Any other status leaves it untouched.
+			// READY (the status CruxRepositoryImpl gives once the engine started for the user) and
+			// STARTED start the process; NOT_STARTED and STOPPED both stop it. Any other status
+			// leaves it untouched.
 			when (status) {
-				CruxApiStatus.STARTED -> process.start()
+				CruxApiStatus.READY, CruxApiStatus.STARTED -> process.start()
 				CruxApiStatus.NOT_STARTED, CruxApiStatus.STOPPED -> process.stop()
 				else -> {}
 			}

@@ -40,19 +40,19 @@ internal fun BluetoothSettingsContent(
         }
         is BluetoothSettingsContract.UIState.DeviceConnected -> {
             ButtonConnected(onEvent, uiState)
-            // The dialog is driven by state. Disconnect sends the current connected state with the
-            // request, and Cancel sends CancelDisconnectDialog.
+            // The dialog is driven by state. Disconnect confirms with the state's scanAgain flag,
+            // and Cancel sends DisconnectCancelClicked.
             if (uiState.showDisconnectDialog) {
                 AlertDialog.Confirmational(
                     stringResource(R.string.disconnect_device),
                     stringResource(R.string.are_you_sure_you_want_to_disconnect_the_device),
                     AlertDialog.Button(
                         stringResource(R.string.disconnect),
-                        { onEvent(BluetoothSettingsContract.Event.RequestDisconnectButton(uiState)) }
+                        { onEvent(BluetoothSettingsContract.Event.DisconnectConfirmationClicked(uiState.scanAgain)) }
                     ),
                     AlertDialog.Button(
                         stringResource(RStrings.string.cancel),
-                        { onEvent(BluetoothSettingsContract.Event.CancelDisconnectDialog) }
+                        { onEvent(BluetoothSettingsContract.Event.DisconnectCancelClicked) }
                     )
                 )
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 internal suspend fun collectEffects(
     effects: Flow<BluetoothSettingsContract.Effect>,
     context: Context,
-    permissionLauncher: ManagedActivityResultLauncher<Array<String>, MutableMap<String, Boolean>>,
+    permissionLauncher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
     navigation: ValviRoNavigation
 ) {
     effects.collect(EffectCollector(context, permissionLauncher, navigation))

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class EffectCollector(
     private val context: Context,
-    private val permissionLauncher: ManagedActivityResultLauncher<Array<String>, MutableMap<String, Boolean>>,
+    private val permissionLauncher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
     private val navigation: ValviRoNavigation
 ) : FlowCollector<BluetoothSettingsContract.Effect> {
     override suspend fun emit(value: BluetoothSettingsContract.Effect) {

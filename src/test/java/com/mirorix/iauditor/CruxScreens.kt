@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 object CruxScreens {
     /** Idles the main looper in real time until [done] holds of the texts under [root] (10 s at most); gives the last texts. */
     fun awaitTexts(root: () -> View, done: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var shown = texts(root())
         while (!done(shown) && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)

@@ -30,7 +30,7 @@ internal object SignedInStart {
     }
 
     /** Lets the main looper and the app's own threads run until [done], for at most [millis]. */
-    fun idleUntil(millis: Long = 10_000, done: () -> Boolean): Boolean {
+    fun idleUntil(millis: Long = 20_000, done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)

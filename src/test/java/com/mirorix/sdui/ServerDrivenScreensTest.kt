@@ -8,17 +8,22 @@ import com.mirorix.resources.implementation.ui.ResourcesActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.s12.ui.v1.Action
 import com.mirorix.s12.ui.v1.Label
 import com.mirorix.s12.ui.v1.Layout
 import com.mirorix.s12.ui.v1.LayoutDef
 import com.mirorix.s12.ui.v1.ListTitle
 import com.mirorix.s12.ui.v1.MultiSectionLayout
+import com.mirorix.s12.ui.v1.NavigateToScreen
+import com.mirorix.s12.ui.v1.NavigateToScreenWithParameters
 import com.mirorix.s12.ui.v1.Screen
 import com.mirorix.s12.ui.v1.Section
 import com.mirorix.s12.ui.v1.SectionDef
 import com.mirorix.s12.ui.v1.SectionType
 import com.mirorix.s12.ui.v1.UI
 import crux.standin.CruxStore
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,22 +32,30 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Server-driven screens draw the layout that the engine holds for them: the resources screen (More's Resources row
- * starts it) and an induction (as its link opens it), each its layout's first screen with its section.
+ * starts it) and an induction (as its link opens it), each its layout's first screen with its section; a section's button
+ * that goes to another of the layout's screens, with params, shows that screen's sections for them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServerDrivenScreensTest {
 
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    /** The server's layout [key]: one screen with one list title section that shows [title]. */
-    private fun layout(key: String, title: String) {
+    /** The server's layout [key]: its [screens] (ROOT's first), each with one list title section that shows its title, whose button goes to the next screen, for site s1. */
+    private fun layout(key: String, vararg screens: Pair<String, String>) {
         val layout = LayoutDef.newBuilder().setMultiSection(
             MultiSectionLayout.newBuilder().addContent(SectionDef.newBuilder().setKey("files").setType(SectionType.SECTION_TYPE_LIST_TITLE).build()),
         ).build()
-        CruxStore.server.put("layouts", key, UI.newBuilder().setKey(key)
-            .addScreens(Screen.newBuilder().setId("ROOT").setLayout(Layout.newBuilder().setCompact(layout).setWide(layout))).build())
-        CruxStore.server.put("sections", "$key/ROOT/files", Section.newBuilder().setKey("files")
-            .setListTitle(ListTitle.newBuilder().setTitle(title).setLabel(Label.newBuilder().setTitle(title))).build())
+        CruxStore.server.put("layouts", key, UI.newBuilder().setKey(key).addAllScreens(screens.map { (id, _) ->
+            Screen.newBuilder().setId(id).setLayout(Layout.newBuilder().setCompact(layout).setWide(layout)).build()
+        }).build())
+        screens.forEachIndexed { at, (id, shows) ->
+            val row = ListTitle.newBuilder().setTitle(shows).setLabel(Label.newBuilder().setTitle(shows))
+            screens.getOrNull(at + 1)?.let { (next, _) ->
+                row.setButtonText("Next").setOnButtonClick(Action.newBuilder()
+                    .setNavigateToScreenWithParams(NavigateToScreenWithParameters.newBuilder().setScreenId(next).putParams("site", "s1")))
+            }
+            CruxStore.server.put("sections", "$key/$id/files", Section.newBuilder().setKey("files").setListTitle(row).build())
+        }
     }
 
     private fun <T : Activity> awaitShown(screen: Class<T>, intent: Intent, title: String) {
@@ -53,11 +66,31 @@ class ServerDrivenScreensTest {
 
     @Test
     fun `each server-driven screen shows its layout's section`() {
-        layout("resourcesv1", "Safety manuals")
-        layout("inductionsUI", "Site safety walk")
+        layout("resourcesv1", "ROOT" to "Safety manuals")
+        layout("inductionsUI", "ROOT" to "Site safety walk")
         signIn()
         ShadowChoreographer.setPaused(true)
         awaitShown(ResourcesActivity::class.java, Intent(app, ResourcesActivity::class.java), "Safety manuals")
         awaitShown(InductionActivity::class.java, InductionActivity.createIntent(app, "i1", "Warehouse induction"), "Site safety walk")
+    }
+
+    @Test
+    fun `the layout's other screens, navigated to with params and without, show their sections`() {
+        layout("resourcesv1", "ROOT" to "Safety manuals", "SITE" to "Warehouse", "DOCS" to "Manuals")
+        CruxStore.server.put("sections", "resourcesv1/SITE?site=s1/files", Section.newBuilder().setKey("files")
+            .setListTitle(ListTitle.newBuilder().setTitle("Warehouse s1").setLabel(Label.newBuilder().setTitle("Warehouse s1"))
+                .setButtonText("Docs").setOnButtonClick(Action.newBuilder().setNavigateToScreen(NavigateToScreen.newBuilder().setScreenId("DOCS")))).build())
+        signIn()
+        ShadowChoreographer.setPaused(true)
+        val screen = Robolectric.buildActivity(ResourcesActivity::class.java, Intent(app, ResourcesActivity::class.java)).setup().get()
+        val root = { screen.window.decorView }
+        CruxScreens.awaitTexts(root) { "Next" in it }
+        CruxScreens.tap(root(), "Next")
+        // the other screen's own section for the site, under the tapped row's title; the root's row is gone
+        CruxScreens.awaitTexts(root) { "Warehouse s1" in it && "Next" !in it }
+        CruxScreens.tap(root(), "Docs")
+        // a screen navigated to without params: its own section
+        val shown = CruxScreens.awaitTexts(root) { "Manuals" in it && "Docs" !in it }
+        assertTrue(shown.toString(), "Manuals" in shown && "Docs" !in shown)
     }
 }

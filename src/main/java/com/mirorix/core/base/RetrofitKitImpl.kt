@@ -4,7 +4,9 @@ import app.network.retrofit.LoggingInterceptor
 import app.network.retrofit.OkHttpClientFactory
 import com.mirorix.core.base.bridge.HostKit
 import com.mirorix.core.base.bridge.RetrofitKit
+import com.mirorix.core.base.bridge.model.Host
 import com.mirorix.iauditor.legacyserver.bridge.ServerManagerUtils
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -62,12 +64,24 @@ class RetrofitKitImpl(
         interceptorConfig.clear()
     }
 
+    /**
+     * A local development server stands for every host: the calls to an absolute URL (another
+     * service's, such as the region lookup) go to it too.
+     */
     private fun retrofit(variant: Int): Retrofit {
-        val baseUrl = hostKit.host.baseUrl.let { if (it.endsWith("/")) it else "$it/" }
+        val host = hostKit.host
+        val baseUrl = host.baseUrl.let { if (it.endsWith("/")) it else "$it/" }
         return retrofits.getOrPut("$variant $baseUrl") {
+            val client = OkHttpClientFactory(this, variant).invoke() as OkHttpClient
+            val local = baseUrl.toHttpUrl().takeIf { host is Host.LocalDev }
             Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .client(OkHttpClientFactory(this, variant).invoke() as OkHttpClient)
+                .client(local?.let { server ->
+                    client.newBuilder().addInterceptor { chain ->
+                        val url = chain.request().url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
+                        chain.proceed(chain.request().newBuilder().url(url).build())
+                    }.build()
+                } ?: client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
         }

@@ -291,9 +291,11 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
 
     /**
      * Does nothing when the parent isn't a toolbar provider or the sort items aren't inflated yet.
-     * onResume calls it again after inflating.
+     * onResume calls it again after inflating. The tab's toolbar is shared with the templates
+     * page, whose sort items have the same ids: only the page on screen (resumed) binds them.
      */
     internal fun updateSortMenu(currentSort: InspectionSorting) {
+        if (!isResumed) return
         val provider = parentFragment as? InspectionTabFragmentToolbarProvider
         val inspectionTabToolbar = provider?.inspectionTabToolbar
         inspectionTabToolbar?.run {

@@ -25,6 +25,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.listui.OnboardingEventCollector
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.mirorix.compose.utils.getActivity
 import com.mirorix.designsystem.components.utils.useDefaultColorScheme
@@ -160,7 +161,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
     internal val emptyStateView: ComposeView by lazy { requireView().findViewById(R.id.emptyState) }
     private val errorView: View by lazy { requireView().findViewById(R.id.errorStates) }
     private val createTemplateButton: FloatingActionButton by lazy { requireView().findViewById(R.id.create_template_button) }
-    internal val toolbar: Toolbar? by lazy { requireView().findViewById(R.id.toolbar) }
+    internal val toolbar: Toolbar? by lazy { (parentFragment as? InspectionTabFragmentToolbarProvider)?.inspectionTabToolbar ?: requireView().findViewById(R.id.toolbar) }
     internal val noTemplatesBanner: View by lazy { requireView().findViewById(R.id.no_templates_banner) }
 
     var actionMode: ActionMode? = null
@@ -353,6 +354,10 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
         }
         viewLifecycleOwner.lifecycleScope.launch(dispatchersProvider.main + mainJob) {
             viewModel.isRefreshingStateFlow.collect { swipeRefreshLayout.isRefreshing = it }
+        }
+        // the checklist's events (a recommended template or product, a library's View all) open their screens
+        viewLifecycleOwner.lifecycleScope.launch(dispatchersProvider.main + mainJob) {
+            viewModel.checkListEventFlow.collect { OnboardingEventCollector(this@LegacyTemplateListFragment).collect(it) }
         }
         pagingAdapter.addLoadStateListener { loadStates ->
             val refresh = loadStates.refresh

@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.media.AudioManager
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -17,6 +18,7 @@ import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.notification.FirebasePushMessagingService
 import com.mirorix.iauditor.signIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -103,6 +105,24 @@ class DeepLinksTest {
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("n1".hashCode())
         assertEquals("Fix the gate", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals("TasksActivity", open(launch(shadowOf(shown.contentIntent).savedIntent), "TasksActivity"))
+    }
+
+    @Test
+    fun `a critical alert's push raises the volumes, which its worker puts back`() {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
+        val audio = app.getSystemService(AudioManager::class.java)
+        audio.setStreamVolume(AudioManager.STREAM_RING, 2, 0)
+        audio.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 3, 0)
+        signIn()
+        // the app, in the foreground, makes the critical alerts' channel
+        Robolectric.buildActivity(InitialisationActivity::class.java).setup()
+        assertTrue("the channel", idleUntil { app.getSystemService(NotificationManager::class.java).getNotificationChannel("critical_alert") != null })
+        val message = RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification_id", "n2").addData("android_channel_id", "critical_alert")
+            .addData("message", "Gas leak").addData("deep_url", "iauditor://action/a1").build()
+        Robolectric.buildService(FirebasePushMessagingService::class.java).create().get().onMessageReceived(message)
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_RING), audio.getStreamVolume(AudioManager.STREAM_RING))
+        // the worker, after the alert's five seconds
+        assertTrue("the volumes put back", idleUntil(20_000) { audio.getStreamVolume(AudioManager.STREAM_RING) == 2 && audio.getStreamVolume(AudioManager.STREAM_NOTIFICATION) == 3 })
     }
 
     /** The link as the system hands it to the app: the activity that the manifest names for it, with the link. */

@@ -1,6 +1,10 @@
 package com.mirorix.iauditor.headsup
 
 import android.app.Activity
+import android.app.Application
+import android.graphics.Bitmap
+import androidx.core.content.FileProvider
+import java.io.File
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +15,11 @@ import com.mirorix.iauditor.headsup.replies.HeadsUpRepliesActivity
 import com.mirorix.s12.common.MessageContent
 import com.mirorix.s12.common.TextMessage
 import com.mirorix.iauditor.headsup.create.CreateHeadsUpActivity
+import com.mirorix.iauditor.headsup.assignee.HeadsUpAssigneePickerActivity
+import com.mirorix.iauditor.headsup.assignee.resultcontract.HeadsUpAssigneePickerActivityResultContract
+import com.mirorix.iauditor.headsup.bridge.model.assignee.HeadsUpAssignees
+import com.mirorix.iauditor.headsup.create.view.picker.AssigneePicker
+import com.mirorix.s12.announcements.v1.AssignmentsResponse
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
@@ -69,9 +78,10 @@ class HeadsUpScreensTest {
         details.findViewById<EditText>(com.mirorix.iauditor.R.id.text_field).setText("I'll be there")
         details.findViewById<View>(com.mirorix.iauditor.R.id.button_send).performClick()
         idleUntil({ "the comment" }) { CruxStore.list("heads_up_messages", Message::class.java).any { it.messageList.single().text.text == "I'll be there" } }
-        details.viewModel.showViews()
-        shadowOf(Looper.getMainLooper()).idle()
-        val seen = Robolectric.buildActivity(HeadsUpUserListActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        idleUntil({ "the views count" }) { details.findViewById<View>(com.mirorix.iauditor.R.id.viewedCount)?.performClick() == true }
+        lateinit var opened2: Intent
+        idleUntil({ "who has seen it started" }) { shadowOf(details).nextStartedActivity?.also { opened2 = it } != null }
+        val seen = Robolectric.buildActivity(HeadsUpUserListActivity::class.java, opened2).setup().get()
         awaitShown(seen, "Jo Ng")
     }
 
@@ -92,6 +102,25 @@ class HeadsUpScreensTest {
         idleUntil({ "the published heads-up: ${CruxStore.all("heads_ups")}" }) { create.isFinishing }
         val published = CruxStore.list("heads_ups", HeadsUp::class.java).single()
         assertEquals(listOf("Fire drill at noon", "Meet at the car park", "true"), listOf(published.title, published.description, published.isPublished.toString()))
+    }
+
+    @Test
+    fun `a photo picked from the media library on the create screen is kept on the heads-up`() {
+        signIn()
+        val create = Robolectric.buildActivity(CreateHeadsUpActivity::class.java, CreateHeadsUpActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        val rows = create.findViewById<ViewGroup>(com.mirorix.iauditor.R.id.list)
+        idleUntil({ "the media row" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.add_media) != null }
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(com.mirorix.iauditor.R.id.add_media) != null }.performClick()
+        lateinit var sheet: View
+        idleUntil({ "the media sheet" }) { CruxScreens.windows().firstOrNull { "Media library" in texts(it) }?.also { sheet = it } != null }
+        CruxScreens.views(sheet).first { v -> v.hasOnClickListeners() && CruxScreens.texts(v) == listOf("Media library") }.performClick()
+        lateinit var picker: Intent
+        idleUntil({ "the media picker started" }) { shadowOf(create).nextStartedActivityForResult?.also { picker = it.intent } != null }
+        // the library hands back a photo of the device's
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val file = File(app.filesDir, "site.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(create).receiveResult(picker, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "com.mirorix.iauditor.provider", file)))
+        idleUntil({ "the heads-up's media: ${CruxStore.all("heads_ups")}" }) { CruxStore.list("heads_ups", HeadsUp::class.java).singleOrNull()?.imagesList?.map { it.filename } == listOf("site.png") }
     }
 
     @Test
@@ -122,5 +151,26 @@ class HeadsUpScreensTest {
             CruxStore.list("heads_up_messages", Message::class.java).any { it.parentId == "m_1" && it.messageList.single().text.text == "At the car park gate" }
         }
         awaitShown(replies, "At the car park gate")
+    }
+
+    @Test
+    fun `the users picked for a heads-up on the create screen are kept as its assignees`() {
+        signIn()
+        val create = Robolectric.buildActivity(CreateHeadsUpActivity::class.java, CreateHeadsUpActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        val rows = create.findViewById<ViewGroup>(com.mirorix.iauditor.R.id.list)
+        idleUntil({ "the assignee row" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.assignees) != null }
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(com.mirorix.iauditor.R.id.assignees) != null }.performClick()
+        idleUntil({ "the assignee sheet" }) { create.supportFragmentManager.fragments.any { (it as? AssigneePicker)?.binding != null } }
+        val picker = create.supportFragmentManager.fragments.filterIsInstance<AssigneePicker>().single()
+        val list = picker.binding!!.recyclerView
+        idleUntil({ "the Users row" }) { list.childCount > 0 }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "Users" in texts(it) }.performClick()
+        val users = shadowOf(create).nextStartedActivityForResult
+        assertEquals(HeadsUpAssigneePickerActivity::class.java.name, users.intent.component?.className)
+        shadowOf(create).receiveResult(users.intent, Activity.RESULT_OK, Intent().putExtra(HeadsUpAssigneePickerActivityResultContract.SELECTED_ASSIGNEE_KEY, HeadsUpAssignees(users = listOf(HeadsUpAssignees.User("user_2", "Sam Lee")))))
+        picker.binding!!.doneButton.performClick()
+        idleUntil({ "the assignees kept: ${CruxStore.all("heads_up_assignments")}" }) {
+            CruxStore.list("heads_up_assignments", AssignmentsResponse::class.java).singleOrNull()?.usersList == listOf("user_2")
+        }
     }
 }

@@ -9,15 +9,20 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.MainActivity
+import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspections.InspectionsTabFragment
 import com.mirorix.iauditor.maintabs.MainTabsFragment
 import com.mirorix.iauditor.texts
 import com.mirorix.inspection.list.LegacyInspectionListFragment
+import com.mirorix.s12.templates.v1.Template
 import com.mirorix.template.list.LegacyTemplateListFragment
+import crux.standin.CruxStore
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The main screen (started by the launcher's [next]) on its Inspections tab, as a person opens it: on its
@@ -45,14 +50,28 @@ internal class InspectionsTab(next: Intent, private val templates: Boolean = fal
 
     fun texts(): List<String> = rows().flatMap { texts(it) }
 
-    /** Taps the row that shows [title], then [button] in the action sheet that opens; gives the [screen] that it starts, built as the app starts it. */
-    fun <T : Activity> openFromSheet(title: String, button: Int, screen: Class<T>): T {
+    /** Taps the row that shows [title], then [button] in the action sheet that opens. */
+    fun tapInSheet(title: String, button: Int) {
         rows().single { title in texts(it) }.performClick()
         fun found() = CruxScreens.windows().firstNotNullOfOrNull { it.findViewById<View>(button)?.takeIf { v -> v.isShown } }
         idleUntil({ "the action sheet" }) { found() != null }
         found()!!.performClick()
+    }
+
+    /** Taps the row that shows [title], then [button] in the action sheet that opens; gives the [screen] that it starts, built as the app starts it. */
+    fun <T : Activity> openFromSheet(title: String, button: Int, screen: Class<T>): T {
+        tapInSheet(title, button)
         val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         idleUntil({ "the start of ${screen.simpleName}" }) { app.peekNextStartedActivity()?.component?.className == screen.name }
         return Robolectric.buildActivity(screen, app.nextStartedActivity).setup().get()
     }
+}
+
+/** After the signed-in start, a new inspection of [template] (put in the server's store) on the inspection screen, as the navigator's start opens it. */
+internal fun startInspection(template: Template): InspectionActivity {
+    CruxStore.server.put("templates", template.id, template)
+    SignedInStart.launch()
+    ShadowChoreographer.setPaused(true)
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    return Robolectric.buildActivity(InspectionActivity::class.java, InspectionActivity.getIntent(app, template.id, true)).setup().get()
 }

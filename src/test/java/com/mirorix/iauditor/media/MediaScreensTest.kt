@@ -2,6 +2,7 @@ package com.mirorix.iauditor.media
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
@@ -10,6 +11,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.isVisible
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
@@ -18,8 +21,10 @@ import androidx.startup.Initializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
+import com.mirorix.designsystem.components.avatar.AvatarTags
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.activities.SignatureActivity
+import com.mirorix.iauditor.core.user.bridge.UserInfoKit
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.media.video.PlaybackActivity
@@ -38,8 +43,16 @@ import com.mirorix.media.bridge.utils.FullScreenSingleImageIntentCreator
 import com.mirorix.photoeditor.bridge.DrawingActivityInput
 import com.mirorix.photoeditor.bridge.DrawingActivityResultContract
 import com.mirorix.photoeditor.impl.DrawingActivity
+import com.mirorix.s12.ui.v1.Layout
+import com.mirorix.s12.ui.v1.LayoutDef
+import com.mirorix.s12.ui.v1.MultiSectionLayout
+import com.mirorix.s12.ui.v1.Screen
+import com.mirorix.s12.ui.v1.SectionDef
+import com.mirorix.s12.ui.v1.SectionType
+import com.mirorix.s12.ui.v1.UI
 import com.mirorix.ui.SignatureView
 import com.mirorix.ui.photoeditor.PaintView
+import com.mirorix.userprofile.implementation.ui.UserProfileActivity
 import crux.standin.CruxStore
 import java.io.File
 import java.nio.ByteBuffer
@@ -54,6 +67,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The media screens that the inspection, action, issue and heads-up jobs open: the viewers, the drawing and the signature. */
 @RunWith(RobolectricTestRunner::class)
@@ -147,6 +161,23 @@ class MediaScreensTest {
 
         assertEquals("signature_1", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent)?.newSignatureId)
         assertTrue(File(koin.get<MediaPathProvider>().getMediaPath("signature_1", ImageSize.ORIGINAL.toFileName())).length() > 0)
+    }
+
+    @Test
+    fun `the profile shows the user's picture in place of the initials`() {
+        val layout = LayoutDef.newBuilder().setMultiSection(MultiSectionLayout.newBuilder()
+            .addContent(SectionDef.newBuilder().setKey("avatar").setType(SectionType.SECTION_TYPE_USER_PROFILE_AVATAR).build())).build()
+        CruxStore.server.put("ui", "userprofilev2", UI.newBuilder().setKey("userprofilev2")
+            .addScreens(Screen.newBuilder().setId("ROOT").setLayout(Layout.newBuilder().setCompact(layout).setWide(layout))).build())
+        signInWithMediaCache()
+        savePhoto("picture_1")
+        // as the app records the picture that the user uploads
+        koin.get<UserInfoKit>().updateProfileImage("picture_1", "token")
+        ShadowChoreographer.setPaused(true)
+        val screen = Robolectric.buildActivity(UserProfileActivity::class.java, Intent(app, UserProfileActivity::class.java)).setup().get()
+        idleUntil({ "the picture: ${texts(screen.window.decorView)}" }) {
+            CruxScreens.nodes(screen.window.decorView).any { it.config.getOrNull(SemanticsProperties.TestTag) == AvatarTags.AVATAR_IMAGE_TAG }
+        }
     }
 
     private fun signInWithMediaCache() {

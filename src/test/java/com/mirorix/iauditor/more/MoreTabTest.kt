@@ -5,17 +5,24 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.iauditor.R
+import com.mirorix.customersupport.bridge.HelpLinks
+import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.activities.FragmentHostActivity
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.more.impl.refer.ReferScActivity
 import com.mirorix.more.impl.view.MoreAdapter
+import com.mirorix.iauditor.shortcuts.implementation.ShortcutsActivity
+import com.mirorix.iauditor.web.implementation.WebViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,30 +30,42 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The main screen's More tab lists the signed-in user's rows; the refer row opens its screen, which shares its message. */
+/** The main screen's More tab lists the signed-in user's rows, and they open their screens: refer (it shares its message), the help centre's page, and the settings' shortcuts and open-source licences. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTabTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    @Test
-    fun `the More tab lists its rows and the refer row shares the app`() {
+    private lateinit var main: MainActivity
+
+    /** Starts signed in on the main screen's More tab and waits for its rows. */
+    private fun openMore() {
         val next = SignedInStart.launch()
         ShadowChoreographer.setPaused(true)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.more
-        fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-        fun list() = fragments(main.supportFragmentManager).filterIsInstance<MoreFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
-        fun rows() = (list()?.adapter as? MoreAdapter)?.currentList.orEmpty()
         idleUntil({ "the More list's rows: ${rows()}" }) { rows().containsAll(listOf(MoreAdapterRow.Share, MoreAdapterRow.HelpCenter, MoreAdapterRow.Settings, MoreAdapterRow.LogOut)) }
+    }
 
-        val at = rows().indexOf(MoreAdapterRow.Share)
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+    private fun list() = fragments(main.supportFragmentManager).filterIsInstance<MoreFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+    private fun rows() = (list()?.adapter as? MoreAdapter)?.currentList.orEmpty()
+
+    /** Taps [row] and gives the intent of the screen that it starts. */
+    private fun tapRow(row: MoreAdapterRow): Intent {
+        val at = rows().indexOf(row)
         list()!!.scrollToPosition(at)
-        idleUntil({ "the refer row laid out" }) { list()!!.findViewHolderForAdapterPosition(at) != null }
+        idleUntil({ "the row $row laid out" }) { list()!!.findViewHolderForAdapterPosition(at) != null }
         shadowOf(app).clearNextStartedActivities()
         list()!!.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
-        idleUntil({ "the refer screen started" }) { shadowOf(app).peekNextStartedActivity() != null }
-        val opened = shadowOf(app).nextStartedActivity
+        idleUntil({ "the screen of $row started" }) { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    @Test
+    fun `the More tab's rows open their screens`() {
+        openMore()
+        val opened = tapRow(MoreAdapterRow.Share)
         assertEquals(ReferScActivity::class.java.name, opened.component?.className)
 
         val refer = Robolectric.buildActivity(ReferScActivity::class.java, opened).setup().get()
@@ -54,5 +73,33 @@ class MoreTabTest {
         idleUntil({ "the share sheet" }) { shadowOf(app).peekNextStartedActivity() != null }
         val share = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
         assertEquals(app.getString(com.mirorix.more.impl.R.string.refer_sc_message), share?.getStringExtra(Intent.EXTRA_TEXT))
+
+        val help = tapRow(MoreAdapterRow.HelpCenter)
+        assertEquals(WebViewActivity::class.java.name, help.component?.className)
+        assertEquals(HelpLinks.HELP_CENTER.getUrl(), help.getStringExtra("url"))
+
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, tapRow(MoreAdapterRow.Settings)).setup().get()
+        val root = { host.window.decorView }
+        CruxScreens.awaitTexts(root) { "Shortcuts" in it }
+        shadowOf(app).clearNextStartedActivities()
+        CruxScreens.tap(root(), "Shortcuts")
+        idleUntil({ "the shortcuts screen started" }) { shadowOf(app).peekNextStartedActivity() != null }
+        val shortcuts = shadowOf(app).nextStartedActivity
+        assertEquals(ShortcutsActivity::class.java.name, shortcuts.component?.className)
+        val list = Robolectric.buildActivity(ShortcutsActivity::class.java, shortcuts).setup().get()
+        val offered = app.getString(com.mirorix.iauditor.shortcuts.bridge.R.string.open_templates)
+        assertTrue(CruxScreens.awaitTexts({ list.window.decorView }) { offered in it }.toString(), offered in CruxScreens.texts(list.window.decorView))
+
+        // the licences row is the settings list's last: scroll to it
+        CruxScreens.nodes(root()).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
+        val licences = host.getString(com.mirorix.iauditor.app.settings.R.string.app_settings_acknowledgements)
+        CruxScreens.awaitTexts(root) { licences in it }
+        CruxScreens.tap(root(), licences)
+        val library = "androidx.activity:activity"
+        CruxScreens.awaitTexts(root) { library in it }
+        CruxScreens.tap(root(), library)
+        // its licence, as the build's licence list gives it
+        val shown = CruxScreens.awaitTexts(root) { it.any { t -> "apache.org/licenses" in t } }
+        assertTrue(shown.toString(), shown.any { "apache.org/licenses" in it })
     }
 }

@@ -46,7 +46,7 @@ class MyTeamTest {
         idleUntil({ "the send button enabled" }) { team.findViewById<View>(R.id.sendInvitesButton)?.isEnabled == true }
         team.findViewById<View>(R.id.sendInvitesButton).performClick()
         idleUntil({ "the invite sent" }) { (CruxStore.get("invite.sends", "kim@example.com") as? SendOrganisationInviteLinkRequest) != null }
-        val after = CruxScreens.awaitTexts(root) { "My team success invites message 1" in it }
+        val after = CruxScreens.awaitTexts(root) { "My team success invites message 1" in it && "Jo Ng" in it }
         check("My team success invites message 1" in after && "Jo Ng" in after) { "$after" }
     }
 

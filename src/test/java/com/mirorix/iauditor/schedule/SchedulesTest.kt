@@ -76,8 +76,9 @@ class SchedulesTest {
             layout(0, 0, 1080, 1920)
             texts(info.window.decorView)
         }
-        // the occurrence's title and its start window, from the server's list of current schedules
+        // the occurrence's title and its start window, from the server's list of current schedules, under the screen's own words
         idleUntil({ "the occurrence's info: " + shown() }) { "Daily fridge check" in shown() && "Start between" in shown() }
+        assertTrue(shown().toString(), "Start this inspection within its start window." in shown() && "Untitled template" in shown())
     }
 
     @Test

@@ -1,8 +1,14 @@
 package com.mirorix.incident.create
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.location.Address
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -14,12 +20,18 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.mirorix.camera.CameraActivityOutput
+import com.mirorix.camera.impl.activity.CameraActivityResultContractImpl
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.fragments.dialogs.DateTimePickerDialogActivity
 import com.mirorix.iauditor.activities.FragmentHostActivity
 import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.iauditor.signIn
+import com.mirorix.incident.create.bridge.navigation.CreateIncidentNavigation
 import com.mirorix.incident.create.impl.CreateIncidentActivity
 import com.mirorix.incident.list.impl.IncidentListFragment
 import com.mirorix.incident.profile.impl.GalteNiaActivity
@@ -29,6 +41,11 @@ import com.mirorix.s12.tasks.v1.Incident
 import com.mirorix.s12.tasks.v1.Item
 import com.mirorix.s12.tasks.v1.Question
 import crux.standin.CruxStore
+import java.io.File
+import java.util.Calendar
+import java.util.GregorianCalendar
+import java.util.Locale
+import maps.standin.ShadowGeocoderService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,7 +61,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * the required title is empty, and the issue written is kept and listed.
  */
 @RunWith(RobolectricTestRunner::class)
-class RaiseIncidentTest {
+internal class RaiseIncidentTest : RaiseIncidentScreen() {
 
     @Test
     fun `an issue raised on its screen is kept with its fields and is listed`() {
@@ -104,9 +121,109 @@ class RaiseIncidentTest {
         }
     }
 
-    private fun nodes(root: View): List<SemanticsNode> = CruxScreens.nodes(root)
+    @Test
+    fun `an issue raised with the date it occurred keeps it, and a date in the future is flagged`() {
+        val screen = chosen("Near miss", Item.ItemType.ITEM_TYPE_OCCURRED_AT)
+        val root = screen.window.decorView
+        idleUntil({ "the date field: ${texts(root)}" }) { "Date occurred (Optional)" in texts(root) }
+        fun pick(at: GregorianCalendar) {
+            // the field's box, beside its label, opens the picker
+            val field = nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "date_field_question_input_tag" }
+            generateSequence(listOf(field)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+                .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+            lateinit var picker: Intent
+            idleUntil({ "the date picker started" }) { shadowOf(screen).nextStartedActivityForResult?.also { picker = it.intent } != null }
+            shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra(DateTimePickerDialogActivity.KEY_TIME, at))
+        }
+        pick(GregorianCalendar().apply { add(Calendar.YEAR, 1) })
+        idleUntil({ "the future date flagged" }) { "This date is in the future" in texts(root) }
+        val occurred = GregorianCalendar(2024, Calendar.MARCH, 5, 9, 30)
+        pick(occurred)
+        idleUntil({ "the past date taken" }) { "This date is in the future" !in texts(root) }
+        assertEquals(occurred.timeInMillis / 1000, submitTitled(root, "Slip on the stairs").task.occurredAt.seconds)
+    }
+}
 
-    private fun submit(root: View): SemanticsNode = nodes(root)
+/** An issue raised with the device's location and with a camera photo (a class of its own: see [RaiseIncidentScreen]). */
+@RunWith(RobolectricTestRunner::class)
+internal class RaiseIncidentDeviceTest : RaiseIncidentScreen() {
+
+    @Test
+    fun `a raised issue takes the device's location and its address`() {
+        // the device has location permission, a geocoder that knows the street, and fixes as time goes on
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        ShadowGeocoderService.places += Address(Locale.UK).apply { setAddressLine(0, "4 Quay Street"); latitude = -33.86; longitude = 151.21 }
+        val fix = {
+            shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+                Location(LocationManager.GPS_PROVIDER).apply { latitude = -33.8601; longitude = 151.2101; accuracy = 8f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() },
+            )
+        }
+        fix()
+        val root = chosen("Spill", Item.ItemType.ITEM_TYPE_LOCATION).window.decorView
+        idleUntil({ "the address: ${texts(root)}" }) { fix(); "4 Quay Street" in texts(root) }
+        val location = submitTitled(root, "Oil on the floor").location
+        assertEquals(listOf("4 Quay Street", "-33.8601", "151.2101"), listOf(location.name, "%.4f".format(location.geoPosition.latitude), "%.4f".format(location.geoPosition.longitude)))
+    }
+
+    @Test
+    fun `an issue raised with a photo from the camera keeps the photo`() {
+        val screen = chosen("Damage", Item.ItemType.ITEM_TYPE_MEDIA)
+        val root = screen.window.decorView
+        idleUntil({ "the media field: ${texts(root)}" }) { "Add media" in texts(root) }
+        CruxScreens.tap(root, "Add media")
+        lateinit var sheet: View
+        idleUntil({ "the media picker" }) { CruxScreens.windows().firstOrNull { "Take photos" in CruxScreens.texts(it) }?.also { sheet = it } != null }
+        CruxScreens.tap(sheet, "Take photos")
+        lateinit var camera: Intent
+        idleUntil({ "the camera started" }) { shadowOf(screen).nextStartedActivityForResult?.also { camera = it.intent } != null }
+        // the camera leaves its photo in the app's media and hands it back
+        val photo = Media.createForImage("photo_1", "")
+        File(GlobalContext.get().get<MediaPathProvider>().getMediaPath("photo_1", photo.mediaType.getFilePathName())).apply { parentFile!!.mkdirs() }
+            .outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra(CameraActivityResultContractImpl.CAMERA_OUTPUT_KEY, CameraActivityOutput(false, listOf(photo), emptyMap(), emptyList())))
+        assertEquals(listOf("photo_1"), submitTitled(root, "Cracked window").mediaList.map { it.id })
+    }
+}
+
+/**
+ * The create screen's steps that the tests share. The tests are split over two classes, each run in a
+ * JVM of its own: in CI, a third create screen in one JVM has timed out waiting for its chosen
+ * category's field, whichever test it was (not yet traced).
+ */
+internal abstract class RaiseIncidentScreen {
+
+    protected val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    /** The create screen as the list opens it, with a category of a required title and one item of [type] chosen. */
+    protected fun chosen(label: String, type: Item.ItemType): CreateIncidentActivity {
+        CruxStore.server.put(
+            "incident_categories", label,
+            Category.newBuilder().setId(label).setLabel(label).setIsVisible(true)
+                .addItems(Item.newBuilder().setId("item_title").setType(Item.ItemType.ITEM_TYPE_TITLE).setIsMandatory(true))
+                .addItems(Item.newBuilder().setId("item_2").setType(type))
+                .build(),
+        )
+        signIn(RightsData(canAccessIncidents = true))
+        ShadowChoreographer.setPaused(true)
+        val intent = GlobalContext.get().get<CreateIncidentNavigation>().getCreateIncidentIntent(app, null)
+        val screen = Robolectric.buildActivity(CreateIncidentActivity::class.java, intent).setup().get()
+        idleUntil({ "the category $label" }) { label in texts(screen.window.decorView) }
+        CruxScreens.tap(screen.window.decorView, label)
+        return screen
+    }
+
+    /** Gives the title, submits, and answers the issue raised. */
+    protected fun submitTitled(root: View, title: String): Incident {
+        nodes(root).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(title))
+        idleUntil({ "Submit on" }) { texts(root); SemanticsProperties.Disabled !in submit(root).config }
+        CruxScreens.tap(root, "Submit")
+        idleUntil({ "the raised issue" }) { CruxStore.list("incidents", Incident::class.java).isNotEmpty() }
+        return CruxStore.list("incidents", Incident::class.java).single()
+    }
+
+    protected fun nodes(root: View): List<SemanticsNode> = CruxScreens.nodes(root)
+
+    protected fun submit(root: View): SemanticsNode = nodes(root)
         .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Submit" } }
         .let { node -> generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config } }
 }

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The templates list: the org's templates from the engine become the Inspections tab's rows, newest first, and a search narrows them. */
+/** The templates list: the org's templates from the engine become the Inspections tab's rows, newest first, sorted from the tab's menu, and a search narrows them. */
 @RunWith(RobolectricTestRunner::class)
 class TemplateListFragmentTest {
 
@@ -28,7 +28,7 @@ class TemplateListFragmentTest {
             .setAuthor(Template.Author.newBuilder().setId("user_1").setName("Jo Ng")).build()
 
     @Test
-    fun `the store's templates show in the Inspections tab and a search narrows them`() {
+    fun `the store's templates show in the Inspections tab, sorted from its menu, and a search narrows them`() {
         listOf(
             template("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e01", "Site safety walk", created = 1_700_100_000),
             template("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e02", "Forklift check", created = 1_700_000_000),
@@ -50,6 +50,11 @@ class TemplateListFragmentTest {
 
         // newest first, the list's first sort; the archived template stays out
         idleUntil({ "the rows, showing ${titles()}" }) { titles() == listOf("Site safety walk", "Forklift check") }
+        // the sort menu on the Inspections tab's toolbar: by title, A to Z
+        val toolbar = (page.parentFragment as InspectionsTabFragment).inspectionTabToolbar!!
+        idleUntil({ "the tab's sort menu" }) { toolbar.menu.findItem(R.id.sort_title_asc) != null }
+        toolbar.menu.performIdentifierAction(R.id.sort_title_asc, 0)
+        idleUntil({ "the sorted rows, showing ${titles()}" }) { titles() == listOf("Forklift check", "Site safety walk") }
         page.requireView().findViewById<EditText>(R.id.search_txt).setText("fork")
         idleUntil({ "the search's rows, showing ${titles()}" }) { titles() == listOf("Forklift check") }
     }

@@ -41,6 +41,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import com.mirorix.iauditor.assets.implementation.bottomsheet.AssetProfileImageBottomSheet
+import app.assets.profile.AssetLocationLoader
 import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.crux.domain.AssetChange
@@ -255,13 +256,10 @@ class AssetProfileViewModel(
                 asset = (assetRepository.value.getAsset(assetId, mode) as? Response.Success)?.value?.asset
                 updateViewState()
             }
-            // Location is fetched only with view rights; without it the location model stays null
-            // and getAssetLocationInfoState returns null.
+            // The sensor readings and the location are fetched only with view rights; without it
+            // the location model stays null and getAssetLocationInfoState returns null.
             if (rights.canViewAssets) {
-                viewModelScope.launch {
-                    assetLocationModel = (assetRepository.value.getAssetLocation(assetId) as? Response.Success)?.value
-                    updateViewState()
-                }
+                viewModelScope.launch { AssetLocationLoader(this@AssetProfileViewModel).load() }
             }
             // Keeps collecting for the ViewModel's lifetime, replacing the cached asset with every
             // update the provider publishes.

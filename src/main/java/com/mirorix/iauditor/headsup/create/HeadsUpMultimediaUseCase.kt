@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 class HeadsUpMultimediaUseCase(
@@ -203,8 +204,11 @@ class HeadsUpMultimediaUseCase(
             // Ids are recorded as pending before the repository receives the attachments, so task
             // updates for them already pass the mediaUploadFlow filter.
             pendingUploadIds.addAll(attachments.map { it.mediaId })
-            mediaRepository.addMedia(attachments).collect {}
+            // The repository's flow answers once its media API is ready and does not end: its first answer is the add's
+            mediaRepository.addMedia(attachments).first()
             mediaListFlowLazy.value.update { mediaList -> mediaList + attachments.map { buildHeadsUpMedia(it) } }
+            // The heads up's media are the whole list, sent to it as deleteMedia sends them
+            attachments.firstOrNull()?.let { updateMediaListFlowLazy.value.emit(it.documentId to mediaListFlowLazy.value.value) }
             trackMedia(attachments.map { buildHeadsUpMedia(it) })
         }
         val errorStates = acceptedStates.filterIsInstance<MediaState.Error>()

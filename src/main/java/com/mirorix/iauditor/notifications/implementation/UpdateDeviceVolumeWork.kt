@@ -1,11 +1,13 @@
 package com.mirorix.iauditor.notifications.implementation
 
 import android.content.Context
+import android.media.AudioManager
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class UpdateDeviceVolumeWork(
@@ -14,6 +16,12 @@ class UpdateDeviceVolumeWork(
 ) : CoroutineWorker(appContext, workerParams) {
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
+        // After the alert's delay, the ring and notification volumes go back to those read before
+        // the critical alert raised them.
+        delay(inputData.getLong(DELAY_KEY, 0))
+        val audioManager = appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audioManager.setStreamVolume(AudioManager.STREAM_RING, inputData.getInt(RING_VOLUME_KEY, audioManager.getStreamVolume(AudioManager.STREAM_RING)), 0)
+        audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, inputData.getInt(NOTIFICATION_VOLUME_KEY, audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION)), 0)
         return@withContext Result.success()
     }
 

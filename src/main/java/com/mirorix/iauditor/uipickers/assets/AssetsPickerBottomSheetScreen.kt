@@ -131,9 +131,10 @@ fun AssetsPickerBottomSheetScreen(
             { button -> button?.let(onEmptyStateButtonClicked) },
             { effect ->
                 when(effect) {
+                    // Only these three effect types reach the callers. All others are dropped
+                    // here.
+                    is AssetsPickerContract.ViewEffect.OnAssetSelected -> onAssetSelectedFunc.invoke(effect.asset)
                     is AssetsPickerContract.ViewEffect.ShowErrorMessage -> {
-                        // Only these two effect types reach the callers. All others are dropped
-                        // here.
                         onShowErrorMessageFunc.invoke(effect)
                     }
                     is AssetsPickerContract.ViewEffect.ShowSnackBarMessage -> {

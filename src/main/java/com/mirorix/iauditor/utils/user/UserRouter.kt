@@ -74,13 +74,14 @@ object UserRouter : BaseUserStateRouter(), KoinComponent, UserLoginContract {
     private val analytics by inject<SCAnalytics>()
     private val pushNotificationHelper by inject<PushNotificationHelper>()
 
+    /** The sign-up's log in of the new account: a successful one signs the user in, as the login screen's does, then [onSuccess] runs. */
     override fun login(
         username: String,
         password: String,
         onSuccess: JSONObject.() -> Unit,
         onError: (ResponseStatus) -> Unit
     ) {
-        logUserIn(username, password, onSuccess, onError)
+        logUserIn(username, password, { onLoginResponse(this); onSuccess() }, onError)
     }
 
     fun logUserIn(

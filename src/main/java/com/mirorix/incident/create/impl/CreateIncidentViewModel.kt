@@ -219,11 +219,12 @@ class CreateIncidentViewModel(
                             bottomSheetState = CI.BottomSheetState.InitialContent,
                         )
                     }
-                }
-                // Asks for a location only when none is set yet, so a location picked on the map
-                // is kept across category changes.
-                if (mutableState.value.location == null) {
-                    handleEvent(CI.Event.GetCurrentLocation)
+                    // Asks for a location only when none is set yet, so a location picked on the
+                    // map is kept across category changes; once the category is set, which the
+                    // request needs.
+                    if (mutableState.value.location == null) {
+                        handleEvent(CI.Event.GetCurrentLocation)
+                    }
                 }
                 trackerUseCase.selectedCategory(event.category.label)
             }

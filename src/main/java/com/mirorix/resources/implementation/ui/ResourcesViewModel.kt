@@ -79,6 +79,9 @@ class ResourcesViewModel(
      */
     private var downloadJob: Job? = null
 
+    /** The media ids of the deeplinks already handled. */
+    private val deeplinkMediaIds = mutableSetOf<String>()
+
     override fun getAnalyticsNameForScreen(currentScreenId: String): String? {
         // Only the root screen reports an analytics name; nested screens report none.
         return if (isRootScreen()) {
@@ -173,8 +176,11 @@ class ResourcesViewModel(
 
                     is ResourcesContract.Event.MediaToOpenFromDeeplink -> {
                         // Fetches the resource off the main thread; its media opens through the
-                        // OpenMediaFromDeeplink effect.
-                        viewModelScope.launch(dispatchersProvider.io) { loadDeeplinkMedia(this, event) }
+                        // OpenMediaFromDeeplink effect, once per link (the screen's init repeats
+                        // the event on each recomposition).
+                        if (deeplinkMediaIds.add(event.mediaId)) {
+                            viewModelScope.launch(dispatchersProvider.io) { loadDeeplinkMedia(this, event) }
+                        }
                     }
                 }
             }

@@ -156,6 +156,8 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
 
                 // Runs after the push so that UpdateTopBarState reads the new top entry.
                 refreshTopBar()
+                // The pushed screen's sections load as a screen pushed with params does.
+                viewModelScope.launch(dispatchersProvider.io) { loadState(event.screenId, null, emptyMap()) }
             }
 
             is ServerDrivenUiContract.Event.Action.NavigateToScreenWithParam -> {

@@ -5,11 +5,17 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.WindowManager
 import androidx.compose.runtime.Composable
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import com.mirorix.sytevo.impl.R
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.designsystem.components.alertDialog.AlertType
 import com.mirorix.designsystem.components.alertDialog.showAlertDialog
 import com.mirorix.designsystem.components.bottomsheet.BottomSheetFragment
+import com.mirorix.sytevo.bridge.AICreateConstants.AI_CREATE_ACTION_KEY
+import com.mirorix.sytevo.bridge.AICreateConstants.AI_CREATE_TEXT_PROMPT_ACTION
+import com.mirorix.sytevo.bridge.AICreateConstants.AI_CREATE_TEXT_PROMPT_REQUEST_KEY
+import com.mirorix.sytevo.bridge.AICreateConstants.PROMPT_KEY
 import org.koin.android.ext.android.inject
 
 class TextPromptFragment : BottomSheetFragment() {
@@ -31,6 +37,10 @@ class TextPromptFragment : BottomSheetFragment() {
             title = title,
             subtitle = description,
             placeholder = placeholder,
+            onCreate = { prompt ->
+                setFragmentResult(AI_CREATE_TEXT_PROMPT_REQUEST_KEY, bundleOf(AI_CREATE_ACTION_KEY to AI_CREATE_TEXT_PROMPT_ACTION, PROMPT_KEY to prompt))
+                dismiss()
+            },
             onValidityChange = { hasUnsavedChanges = it },
             onBack = { requestClose(this::dismiss) },
             analytics = analytics,

@@ -278,6 +278,8 @@ class TemplateListViewModel(
             dispatchersProvider.io + job
         ) {
             templatesRepository.value.deleteTemplate(id)
+            // the list leaves the archived template out once it reloads
+            reloadTemplates()
         }
     }
 

@@ -13,6 +13,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.koin.modules.BluetoothSettingsContent
+import app.koin.modules.collectEffects
 import com.mirorix.compose.utils.HandleLifeCycle
 import com.mirorix.compose.utils.PermissionHelper
 import com.mirorix.designsystem.components.emptystate.EmptyState
@@ -45,11 +47,11 @@ fun BluetoothSettingScreen(
         if (permissionHelper.isGranted(context, permissions.keys.toList())) {
             // The keys are exactly the permissions this launch asked for, so the check covers only
             // that request.
-            dispatch(Event.PermissionGranted)
+            dispatch(Event.ValidPermission)
         } else {
             // A denial opens the app's system settings instead of asking again, so the user grants
             // access there.
-            systemSettingsNavigator.openAppSettings(context)
+            context.startActivity(systemSettingsNavigator.getSystemSettingsIntent(context.packageName))
         }
     }
     // The launcher is registered during composition and remembered, so the effect collector below
@@ -58,32 +60,15 @@ fun BluetoothSettingScreen(
 
     // Keyed on the flow instance: passing a new flow cancels this collector and starts one for it.
     LaunchedEffect(effect) {
-        effect.collect {
-            // Effects other than these two are ignored by this screen.
-            when (it) {
-                is Effect.RequestPermissions -> requestPermissionLauncher.launch(it.permissions)
-                is Effect.NavigateToDeviceConnect -> valviRoNavigation.navigateToDeviceConnect(context)
-                else -> Unit
-            }
-        }
+        collectEffects(effect, context, requestPermissionLauncher, valviRoNavigation)
     }
 
-    // Start and stop are also forwarded when the user comes back from the system settings screens
-    // opened here, so the state can be checked again.
-    HandleLifeCycle(onStart = { dispatch(Event.OnStart) }, onStop = { dispatch(Event.OnStop) })
+    // The view model sets up once on create; each start, also when the user comes back from the
+    // system settings screens opened here, checks the Bluetooth state again.
+    HandleLifeCycle(onCreate = { dispatch(Event.OnCreate) }, onStart = { dispatch(Event.ValidPermission) })
     Scaffold.Default(
         topBar = { AppBar(stringResource(R.string.bluetooth_hero_devices_title), dispatch) },
-        content = {
-            when {
-                // Checks run in order and only the first failing one shows a screen, so support is
-                // checked before permission, permission before the adapter state, and that before
-                // the device link. When all four flags are true, nothing is drawn here.
-                !state.isBluetoothSupported -> NoBluetoothMessage(dispatch)
-                !state.isPermissionGranted -> BluetoothPermissionRequest(dispatch)
-                !state.isBluetoothEnabled -> BluetoothSettingRequest(dispatch)
-                !state.isDeviceConnected -> DeviceConnectRequest(dispatch)
-            }
-        }
+        content = { BluetoothSettingsContent(state, dispatch) }
     )
 }
 
@@ -91,8 +76,8 @@ fun BluetoothSettingScreen(
 private fun AppBar(title: String, dispatch: (Event) -> Unit) {
     TopAppBar.Default(
         title = title,
-        backNavigation = {
-            IconButton(onClick = { dispatch(Event.NavigateBack) }) {
+        navigationIcon = {
+            IconButton(onClick = { dispatch(Event.Close) }) {
                 // A null description leaves the back icon without its own spoken label.
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
@@ -109,9 +94,9 @@ internal fun NoBluetoothMessage(dispatch: (Event) -> Unit) {
             resId = RDsIl.drawable.ds_il_phone_bluetooth
         ),
         title = stringResource(R.string.your_device_is_not_supported_bluetooth),
-        description = stringResource(R.string.no_bluetooth_module),
-        buttonTitle = stringResource(R.string.back),
-        buttonClick = { dispatch(Event.NavigateBack) }
+        body = stringResource(R.string.no_bluetooth_module),
+        primaryButtonText = stringResource(R.string.back),
+        primaryButtonClick = { dispatch(Event.Close) }
     )
 }
 
@@ -124,9 +109,9 @@ internal fun BluetoothSettingRequest(dispatch: (Event) -> Unit) {
             resId = RDsIl.drawable.ds_il_phone_bluetooth
         ),
         title = stringResource(R.string.bluetooth_currently_turned_off),
-        description = stringResource(R.string.enable_bluetooth_settings),
-        buttonTitle = stringResource(R.string.open_app_settings),
-        buttonClick = { dispatch(Event.OpenBluetoothSettings) }
+        body = stringResource(R.string.enable_bluetooth_settings),
+        primaryButtonText = stringResource(R.string.open_app_settings),
+        primaryButtonClick = { dispatch(Event.GoToBluetoothSettingsClicked) }
     )
 }
 
@@ -139,9 +124,9 @@ internal fun DeviceConnectRequest(dispatch: (Event) -> Unit) {
             resId = RDsIl.drawable.ds_il_phone_bluetooth
         ),
         title = stringResource(R.string.no_device_connected),
-        description = stringResource(R.string.there_are_no_device_connected),
-        buttonTitle = stringResource(R.string.connect_device),
-        buttonClick = { dispatch(Event.ConnectDevice) }
+        body = stringResource(R.string.there_are_no_device_connected),
+        primaryButtonText = stringResource(R.string.connect_device),
+        primaryButtonClick = { dispatch(Event.ConnectDeviceClicked) }
     )
 }
 
@@ -157,8 +142,8 @@ internal fun BluetoothPermissionRequest(dispatch: (Event) -> Unit) {
             resId = RDsIl.drawable.ds_il_phone_bluetooth
         ),
         title = stringResource(R.string.bluetooth_permission_required_dialog_title),
-        description = stringResource(R.string.bluetooth_permission_denied),
-        buttonTitle = stringResource(R.string.open_app_settings),
-        buttonClick = { dispatch(Event.OpenAppSettings) }
+        body = stringResource(R.string.bluetooth_permission_denied),
+        primaryButtonText = stringResource(R.string.open_app_settings),
+        primaryButtonClick = { dispatch(Event.GoToBluetoothPermissions) }
     )
 }

@@ -5,6 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import com.mirorix.compose.utils.PermissionHelper
+import com.mirorix.compose.viewmodel.provides
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.core.activity.bridge.permissions.SystemSettingsNavigator
 import com.mirorix.valviro.bridge.ValviRoNavigation
@@ -29,6 +32,10 @@ class BluetoothSettingsActivity : BaseAppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
+            AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
+                val (state, effect, dispatch) = viewModel.provides()
+                BluetoothSettingScreen(state, effect, dispatch, permissionHelper, systemSettingsNavigator, valviRoNavigation)
+            }
         }
     }
 

@@ -1,8 +1,5 @@
 package com.mirorix.valviro.impl.loneworkersettings
 
-import android.app.Activity
-import android.content.Intent
-import android.provider.Settings
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -38,15 +35,7 @@ fun SettingsScreen(
     // Keyed on the effect flow, so collection restarts only if a different flow instance is
     // provided.
     LaunchedEffect(effect) {
-        effect.collect { sideEffect ->
-            when (sideEffect) {
-                // If the context is not an Activity, the cast yields null and Close does nothing.
-                SettingsContract.Effect.Close -> (context as? Activity)?.finish()
-                SettingsContract.Effect.ShowBluetoothSettings ->
-                    context.startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS))
-                else -> Unit
-            }
-        }
+        SettingsEffectCollection(context, valviRoNavigation, effect)
     }
 
     HandleLifeCycle({ dispatch(SettingsContract.Event.Init) })

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
+import app.compose.lambdas.ActionInvoker
 import com.mirorix.compose.ui.rememberSnackBarHost
 import com.mirorix.compose.utils.HandleLifeCycle
 import com.mirorix.compose.viewmodel.provides
@@ -92,10 +93,10 @@ fun StartLoneWorkScreen(
         )
     }
 
-    // The form loads on create; location tracking starts on start and stops on stop, tying GPS
-    // updates to the screen's lifecycle.
+    // The form loads on create, after the group picker's result listener is registered; location
+    // tracking starts on start and stops on stop, tying GPS updates to the screen's lifecycle.
     HandleLifeCycle(
-        onCreate = { dispatch(Event.OnCreate) },
+        onCreate = { ActionInvoker(context, lifecycleOwner, viewModel, 18)() },
         onStart = { dispatch(Event.OnStart) },
         onStop = { dispatch(Event.OnStop) }
     )

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.app.settings
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,8 +10,10 @@ import com.google.gson.JsonParser
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.activities.FragmentHostActivity
 import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
+import com.mirorix.iauditor.debug.nouvelle.DebugActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 import server.standin.ServerStandIn
 
-/** The settings as the More tab opens them: the email notifications, read from and written to the server. */
+/** The settings as the More tab opens them: the email notifications, read from and written to the server; the debug menu's server options. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
@@ -42,6 +45,17 @@ class SettingsTest {
         row(screen.window.decorView, label)!!.performClick()
         val shared = settings[0].asJsonObject["items"].asJsonArray[0].asJsonObject["items"].asJsonArray[0].asJsonObject
         idleUntil({ "the setting on the server: $shared" }) { shared["value"].asBoolean }
+    }
+
+    @Test
+    fun `the debug menu's server options show the development profile that the server's settings name`() {
+        signIn()
+        ShadowChoreographer.setPaused(true)
+        val menu = Robolectric.buildActivity(DebugActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), DebugActivity::class.java)).setup().get()
+        CruxScreens.awaitTexts({ menu.window.decorView }) { "Choose server" in it }
+        CruxScreens.tap(menu.window.decorView, "Choose server")
+        val shown = CruxScreens.awaitTexts({ menu.window.decorView }) { "Development" in it }
+        assertTrue("the selected profile: $shown", "Development" in shown && "US Production" !in shown)
     }
 
     /** The list row that shows [text]: the clickable view around its label. */

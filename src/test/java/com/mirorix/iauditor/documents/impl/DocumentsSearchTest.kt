@@ -30,14 +30,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The documents screen's search: a found document's sheet bookmarks it and keeps it offline, and the switch again removes it. */
+/** The documents screen's search: a found document's sheet bookmarks it and keeps it offline, and the switches again remove both. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsSearchTest {
 
     private fun nodes(): List<SemanticsNode> = CruxScreens.windows().flatMap { CruxScreens.nodes(it) }
 
     @Test
-    fun `a searched document is bookmarked, kept offline and removed from offline`() {
+    fun `a searched document is bookmarked, kept offline, then removed from both`() {
         CruxStore.server.put("flags", "documents_offline", true)
         val fire = Node.newBuilder().setNodeId("doc_1").setName("Fire plan").setNodeType(NodeType.DOCUMENT)
             .setModifiedAt(Timestamp.newBuilder().setSeconds(1_700_000_000))
@@ -67,5 +67,8 @@ class DocumentsSearchTest {
         CruxScreens.tapNear("Available offline", beside = true)
         CruxScreens.awaitTexts(root) { CruxStore.get("documents.offline", "doc_1") == null }
         assertEquals(emptySet<String>(), CruxStore.all("documents.offline").keys)
+        CruxScreens.tapNear("Bookmark", beside = true)
+        CruxScreens.awaitTexts(root) { !(CruxStore.get("documents", "doc_1") as Node).bookmarked }
+        assertEquals(false, (CruxStore.get("documents", "doc_1") as Node).bookmarked)
     }
 }

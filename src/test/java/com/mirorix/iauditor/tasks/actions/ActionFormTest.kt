@@ -1,19 +1,31 @@
 package com.mirorix.iauditor.tasks.actions
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import com.mirorix.iauditor.fragments.dialogs.DateTimePickerDialogActivity
+import java.util.GregorianCalendar
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.mirorix.s12.tasks.v1.ActionLabel
 import com.mirorix.s12.tasks.v1.Action as S12Action
 import com.mirorix.tasks.core.bridge.model.TaskPriority
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.ViewModelProvider
+import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.crux.domain.DirectorySettings
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
+import com.mirorix.s12.assets.v1.Asset
+import com.mirorix.s12.assets.v1.AssetState
+import com.mirorix.s12.assets.v1.AssetType
 import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
 import com.mirorix.iauditor.directory.sites.SitesPickerBottomSheet
 import com.mirorix.iauditor.idleUntil
@@ -75,12 +87,20 @@ class ActionFormTest {
     }
 
     @Test
-    fun `a new action's title, priority and label, set on the form, are created with it`() {
+    fun `a new action's title, description, priority, due date and label, set on the form, are created with it`() {
         CruxStore.server.put("actionLabels", "l1", ActionLabel.newBuilder().setLabelId("l1").setLabelName("Kitchen").build())
         val screen = openForm()
         val root = screen.window.decorView
         CruxScreens.awaitTexts({ root }) { "Low" in it }
+        check(!createOn(root)) { "Create is on with an empty title" }
         CruxScreens.nodes(root).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Fix the leaking tap"))
+        CruxScreens.nodes(root).last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Under the sink"))
+        idleUntil({ "the title and description past their debounce" }) { ViewModelProvider(screen)[ActionCreationViewModel::class.java].action.let { it.title.isNotEmpty() && it.description.isNotEmpty() } }
+        idleUntil({ "Create on with the title" }) { createOn(root) }
+        CruxScreens.tapNear("Due date", beside = true) // the row's value: the default due date, a week on
+        idleUntil({ "the due date's picker" }) { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra(DateTimePickerDialogActivity.KEY_TIME, GregorianCalendar(2030, 0, 2, 9, 0)))
+        idleUntil({ "the due date on the form" }) { ViewModelProvider(screen)[ActionCreationViewModel::class.java].action.dueDate != null }
         CruxScreens.tap(root, "Low")
         idleUntil({ "the priority sheet" }) { CruxScreens.windows().any { "High" in CruxScreens.texts(it) } }
         tapView("High")
@@ -94,16 +114,38 @@ class ActionFormTest {
         CruxScreens.tap(root, "Create")
         idleUntil({ "the action's create" }) { CruxStore.all("actions").isNotEmpty() }
         val task = CruxStore.list("actions", S12Action::class.java).single().task
-        assertEquals(listOf("Fix the leaking tap", TaskPriority.HIGH.id, "l1"), listOf(task.title, task.priorityId, task.actionLabelList.single().labelId))
+        assertEquals(listOf("Fix the leaking tap", "Under the sink", TaskPriority.HIGH.id, "l1"), listOf(task.title, task.description, task.priorityId, task.actionLabelList.single().labelId))
+        assertEquals(GregorianCalendar(2030, 0, 2, 9, 0).timeInMillis / 1000, task.dueAt.seconds)
+    }
+
+    @Test
+    fun `an asset picked in the assets sheet is created with the new action`() {
+        val asset = Asset.newBuilder().setId("a1").setCode("PUMP-7").setState(AssetState.ASSET_STATE_ACTIVE).setType(AssetType.newBuilder().setTypeId("type_1").setName("Pump")).build()
+        CruxStore.server.put("assets", asset.id, asset)
+        val screen = openForm(RightsData(canViewAssets = true))
+        val root = screen.window.decorView
+        CruxScreens.awaitTexts({ root }) { "Add asset" in it }
+        CruxScreens.tap(root, "Add asset")
+        idleUntil({ "the assets sheet: " + CruxScreens.windows().map { CruxScreens.texts(it) } }) { CruxScreens.windows().any { "PUMP-7" in CruxScreens.texts(it) } }
+        CruxScreens.tap(CruxScreens.windows().last { "PUMP-7" in CruxScreens.texts(it) }, "PUMP-7")
+        CruxScreens.awaitTexts({ root }) { "PUMP-7" in it }.let { check("PUMP-7" in it) { it } }
+        CruxScreens.nodes(root).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Check the pump"))
+        idleUntil({ "Create on with the title" }) { createOn(root) }
+        CruxScreens.tap(root, "Create")
+        idleUntil({ "the action's create" }) { CruxStore.all("actions").isNotEmpty() }
+        assertEquals("a1", CruxStore.list("actions", S12Action::class.java).single().task.asset.id)
     }
 
     /** The form as the create-action link opens it, for the signed-in user. */
-    private fun openForm(): TaskCreationActivity {
-        signIn()
+    private fun openForm(rights: RightsData? = null): TaskCreationActivity {
+        signIn(rights)
         ShadowChoreographer.setPaused(true)
         val app = ApplicationProvider.getApplicationContext<Application>()
         return Robolectric.buildActivity(TaskCreationActivity::class.java, DeeplinkComponent.deeplinkDeps.getTaskCreationActivityIntent(app)).setup().get()
     }
+
+    /** Whether the form's Create is on (it is off while the title is blank): its semantics tap runs even when it is off. */
+    private fun createOn(root: View) = SemanticsProperties.Disabled !in CruxScreens.nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Create" } }.config
 
     /** Taps the view that shows [text] in the open windows (a picker sheet's row): its nearest clickable view. */
     private fun tapView(text: String) {

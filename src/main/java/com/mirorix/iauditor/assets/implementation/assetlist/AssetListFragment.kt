@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentOnAttachListener
 import androidx.fragment.app.clearFragmentResultListener
 import androidx.fragment.app.setFragmentResultListener
+import app.ui.handlers.ScreenEventHandler
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
@@ -515,6 +516,18 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
             is AssetListContract.ViewEffect.ShowAssetInfo -> showAssetInfo(viewEffect)
             is AssetListContract.ViewEffect.OpenAssetProfile -> showAssetProfileScreen(viewEffect.assetId)
             is AssetListContract.ViewEffect.AssetLocationsUpdatedError -> showErrorDialog(viewEffect.errorMessage)
+            // The map's markers, the selected asset's as selected (ScreenEventHandler's mode 2 tells it).
+            is AssetListContract.ViewEffect.AssetLocationsUpdated -> clusterMarkerHelper.updateMarkers(
+                requireContext(), viewEffect.locations, viewEffect.shouldZoomToSeeAllMarkers, googleMap
+            ) { ScreenEventHandler(viewEffect, 2)(it) == true }
+            // No located assets: the map gives way to the empty state, which tells why.
+            is AssetListContract.ViewEffect.AssetLocationsNoResults -> with(binding) {
+                mapFrameLayout.isVisible = viewEffect.mapVisible
+                emptyStateView.isVisible = viewEffect.emptyStateVisible
+                emptyStateView.setDrawable(viewEffect.image)
+                emptyStateView.setTitle(viewEffect.title)
+                emptyStateView.setMessage(viewEffect.description)
+            }
             is AssetListContract.ViewEffect.ShowSnackBarMessage -> showSnackBarMessage(viewEffect.message)
             is AssetListContract.ViewEffect.UpdateDisplayMode -> updateDisplayMode(viewEffect.displayMode)
             is AssetListContract.ViewEffect.UpdateAssetList -> pickerView.search(viewEffect.query, viewEffect.filtersChanged)

@@ -209,7 +209,8 @@ class AssetListViewModelImpl(
             // When false, the cached locations from the last server load are re-emitted without a
             // network call. The cache is empty before any load.
             if (useServerData) {
-                getAssetListLocationsFromServer(zoomToShowAllMarkers)
+                // the fuller load: offline and empty results get their own effects
+                loadAssetLocations(zoomToShowAllMarkers)
             } else {
                 mutableViewEffects.emit(
                     AssetListContract.ViewEffect.AssetLocationsUpdated(assetLocations, selectedAssetId, zoomToShowAllMarkers),

@@ -12,6 +12,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.koin.TimelineResultListener
 import com.mirorix.iauditor.assets.implementation.R
 import com.mirorix.iauditor.assets.implementation.databinding.AssetProfileChildFragmentBinding
 import com.mirorix.iauditor.core.async.ObserverWhileResumed
@@ -50,13 +51,8 @@ abstract class BaseAssetTimelineFragment : Fragment() {
         viewModel.refreshData(scrollToTop = false)
     }
 
-    /**
-     * The request key and bundle are ignored. Any result delivered for the sheet's key triggers a
-     * refresh.
-     */
-    private val sheetResultListener: (String, Bundle) -> Unit = { _, _ ->
-        viewModel.refreshData(scrollToTop = false)
-    }
+    /** The sheet's chosen action (continue, report, delete, ...) goes to the view model with the sheet's listing. */
+    private val sheetResultListener: (String, Bundle) -> Unit = TimelineResultListener(this, 0)
 
     abstract val viewModel: AssetTimelineViewModel
 

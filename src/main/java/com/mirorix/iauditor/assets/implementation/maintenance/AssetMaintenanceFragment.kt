@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mirorix.iauditor.assets.bridge.utils.AssetFragmentUtil
+import com.mirorix.iauditor.assets.implementation.ASSET_KEY
 import com.mirorix.iauditor.assets.implementation.databinding.AssetProfileChildFragmentBinding
 import com.mirorix.iauditor.core.async.repeatOnLifecycle
 import kotlinx.coroutines.launch
@@ -21,10 +22,10 @@ import kotlin.time.ExperimentalTime
 class AssetMaintenanceFragment : Fragment() {
 
     /**
-     * The ViewModel is created with this fragment's arguments, so it sees whatever the fragment
-     * was opened with.
+     * The ViewModel is created with the asset id that the profile's pager puts in this fragment's
+     * arguments.
      */
-    internal val viewModel: AssetMaintenanceViewModel by viewModel { parametersOf(arguments) }
+    internal val viewModel: AssetMaintenanceViewModel by viewModel { parametersOf(arguments?.getString(ASSET_KEY)) }
     internal var binding: AssetProfileChildFragmentBinding? = null
     internal val adapter: AssetMaintenanceAdapter by lazy {
         // A row tap opens the maintenance details sheet of that row's plan.

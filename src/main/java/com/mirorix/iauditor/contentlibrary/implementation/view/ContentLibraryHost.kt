@@ -9,6 +9,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
@@ -24,8 +25,10 @@ import com.mirorix.iauditor.contentlibrary.implementation.viewmodel.ContentLibra
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import app.contentlibrary.importflow.ContentLibraryImportSnackbarContent
 import app.contentlibrary2.ContentLibraryHostLambda
 import app.contentlibrary2.ObserveEffectsLambda
+import app.events2.ContractEventAdapter
 import com.mirorix.designsystem.components.toast.ToastState
 import com.mirorix.iauditor.contentlibrary.implementation.view.product.ProductScreenHost
 import kotlinx.coroutines.flow.Flow
@@ -113,9 +116,8 @@ internal fun ContentLibraryNavHost(
 }
 
 /**
- * The scaffold's body: the nav host, which also collects the effects. The body needs neither the
- * toast state nor dispatch: the effect collector shows its own toast and each screen sends its
- * events through its own view model.
+ * The scaffold's body: the nav host, which also collects the effects, and the import's snackbar,
+ * which imports the product that the state names and reports it finished through dispatch.
  */
 @Composable
 private fun ScaffoldBodyContent(
@@ -125,6 +127,8 @@ private fun ScaffoldBodyContent(
     dispatch: (ContentLibraryViewModel.Event) -> Unit,
 ) {
     ContentLibraryNavHost(state = state, effects = effects)
+    @Suppress("UNCHECKED_CAST")
+    ContentLibraryImportSnackbarContent(toastState, state, ContractEventAdapter(11, dispatch as (Any?) -> Any?), 0, 0)(currentComposer, 0)
 }
 
 /**

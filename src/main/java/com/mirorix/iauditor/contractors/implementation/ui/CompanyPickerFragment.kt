@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.contractors.implementation.ui
 
 import androidx.compose.runtime.Composable
+import app.drariren.loading.ContactPickerCallbacks
 import androidx.core.os.bundleOf
 import com.mirorix.designsystem.components.bottomsheet.BottomSheetFragment
 import org.koin.androidx.compose.koinViewModel
@@ -33,6 +34,7 @@ class CompanyPickerFragment : BottomSheetFragment() {
                 )
             }
         )
-        CompanyPicker(viewModel) { dismiss() }
+        // The submitted company goes back to the caller under companyRequestKey, then the sheet closes.
+        CompanyPicker(viewModel) { ContactPickerCallbacks(this, 23).invoke(it) }
     }
 }

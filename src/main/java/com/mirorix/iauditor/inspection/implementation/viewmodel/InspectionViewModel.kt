@@ -1044,17 +1044,8 @@ class InspectionViewModel(
         numberOfActions: Int?,
         history: ArrayList<HistoricResponse>
     ) {
-        viewModelScope.launch {
-            showPrompt(
-                InspectionContract.ViewPrompt.History(
-                    title = label,
-                    actions = numberOfActions ?: 0,
-                    responses = history,
-                    itemId = itemId,
-                    index = index
-                )
-            )
-        }
+        // The item history screen opens from the ItemHistory prompt, which adds the inspection's site and template.
+        viewModelScope.launch { ItemHistoryPromptCoroutine(numberOfActions, index, itemId, label, history) }
     }
 
     fun viewNotes(itemId: String, noteText: String, hasActions: Boolean) {

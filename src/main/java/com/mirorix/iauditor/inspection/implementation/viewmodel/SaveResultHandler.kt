@@ -6,12 +6,13 @@ import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionContra
 import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionContract.ViewPrompt.InspectionIncomplete
 
 internal suspend fun InspectionViewModel.saveResultHandler(result: SaveResult) {
-    // Both save outcomes close the inspection and differ only in the completion flag.
+    // Both save outcomes close the inspection and differ only in the completion flag: a completed one goes on to
+    // its completion prompt (the action review).
     when (result) {
 
-        is SaveResult.Saved -> closeInspection(save = false)
+        is SaveResult.Saved -> ClosePromptCoroutine(triggerCompletionPrompt = false)
 
-        is SaveResult.Completed -> closeInspection(save = true)
+        is SaveResult.Completed -> ClosePromptCoroutine(triggerCompletionPrompt = true)
 
         is SaveResult.Incomplete -> showPrompt(CompletionMandatory)
 

@@ -87,12 +87,13 @@ interface LegacyMediaLoader {
         option: MediaLoadingOption?,
         onStatus: ((MediaLoadStatus) -> Unit)?,
     ): Painter? {
-        var painter: Painter? = null
+        // the load ends in the callback, after loadMediaAsBitmap has returned, as in getBitmapFromMedia
+        val painter = CompletableDeferred<Painter?>()
         val onFinished: (Bitmap?, MediaLoadStatus) -> Unit = { bitmap, status ->
-            if (status.result == MediaLoadResult.SUCCESS && bitmap != null) painter = BitmapPainter(bitmap.asImageBitmap())
             onStatus?.invoke(status)
+            painter.complete(if (status.result == MediaLoadResult.SUCCESS && bitmap != null) BitmapPainter(bitmap.asImageBitmap()) else null)
         }
         loadMediaAsBitmap(context, media, domain, option ?: MediaLoadingOption.DEFAULT, onStart = {}, onFinished = onFinished as (Bitmap, MediaLoadStatus) -> Unit)
-        return painter
+        return painter.await()
     }
 }

@@ -10,6 +10,7 @@ import app.tasks.actions.SiteLabelFetch
 import app.tasks.actions.UpdateActionTitle
 import app.tasks.actions.UpdateDescriptionLambda
 import app.tasks.actions.UpdateDueDateLambda
+import app.tasks.actions.linkTemplates
 import com.mirorix.components.BottomSheet
 import com.mirorix.compose.viewmodel.BaseViewModel
 import com.mirorix.core.analytics.bridge.trackers.ActionDetailsTracker
@@ -348,6 +349,7 @@ class TasksViewModel internal constructor(
                 effectBroadcast.send(Effect.CloseAction)
             }
             Event.AddTemplateClicked -> sendEffect(Effect.DisplayTemplatePicker)
+            is Event.TemplateSelected -> launchUpdate { linkTemplates(event.templateId, event.templateName, taskId) }
             is Event.ViewCompletedInspection -> sendEffect(Effect.ViewInspectionDetails(event.inspectionId, taskId))
             is Event.ContinueInspectionClicked -> sendEffect(Effect.ContinueInspection(event.inspectionId, taskId))
             Event.IncompleteInspectionDialogDismissed -> uiState.update { (it as? UIState.Data)?.copy(dialogToDisplay = null) ?: it }

@@ -342,7 +342,7 @@ class ActionTimelineViewModel(
                 viewModel = this@ActionTimelineViewModel,
                 mediaAttachments = mediaAttachments,
                 media = media
-            )
+            )(this)
         }
     }
 

@@ -31,11 +31,9 @@ fun DateField(
     // A field counts as answered whenever answer is non-null, so an empty string still counts,
     // unlike InputField, which treats blank text as unanswered.
     CreateIncidentCard(MandatoryState(isRequired, answer != null)) {
-        // Arguments are positional, with onClick before enabled; reordering DateFieldContent's
-        // parameters would silently mismatch them.
-        DateFieldContent(modifier, isRequired, label, answer, onClick, enabled)(this)
-        // A date in the future is allowed, but flagged under the field.
-        if (occurredAtDateInFuture) FutureDateLabel()
+        // A date in the future is allowed, but flagged under the field (DateFieldContent's last
+        // argument shows the flag).
+        DateFieldContent(modifier, isRequired, label, answer, onClick, occurredAtDateInFuture)(this)
     }
 }
 

@@ -71,10 +71,10 @@ fun CreateAndRecommendView(listener: TemplateListRow.CreateAndRecommend) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        // The listener is handed to Koin as a construction parameter, so the view model is built
-        // around the row's own listener.
+        // The row's simple mode is handed to Koin as the view model's construction parameter (its
+        // definition reads a Boolean); the listener hears the view model's effects below.
         val viewModel: RecommendedContentViewModel =
-            koinViewModel(parameters = { parametersOf(listener) })
+            koinViewModel(parameters = { parametersOf(listener.inSimpleMode) })
         val (state, effect, dispatch) = viewModel.provides()
 
         // Keyed on the view model, so this runs once per view model instance rather than on every

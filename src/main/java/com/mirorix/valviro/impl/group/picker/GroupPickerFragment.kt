@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
@@ -19,11 +19,11 @@ import org.koin.core.parameter.parametersOf
 class GroupPickerFragment : Fragment() {
 
     /**
-     * Passes the whole arguments bundle to the ViewModel; requireArguments throws if the fragment
-     * was created without arguments, as newInstance sets them.
+     * Passes the job type from the arguments to the ViewModel (its definition reads a JobType first);
+     * requireArguments throws if the fragment was created without arguments, as newInstance sets them.
      */
     private val viewModel by viewModel<GroupPickerViewModel> {
-        parametersOf(requireArguments())
+        parametersOf(BundleCompat.getParcelable(requireArguments(), SELECTED_JOB_TYPE_KEY, JobType::class.java))
     }
 
     private val keyboardHelper: KeyboardHelper by inject()
@@ -40,15 +40,17 @@ class GroupPickerFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View {
-        return ComposeView(requireContext()).apply {
-            showAsBottomSheet {
-                GroupPickerScreen(
-                    viewModel = viewModel,
-                    onDismissRequest = { closeFragment() },
-                    setResult = { setFragmentResult(GROUP_PICKER_REQUEST_KEY, bundleOf(SELECTED_GROUP_KEY to it)) },
-                )
-            }
+    ): View = View(requireContext())
+
+    // The fragment is added without a container (LoneWorkEffectHandler), so the sheet goes on the activity's content.
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        showAsBottomSheet(this) {
+            GroupPickerScreen(
+                viewModel = viewModel,
+                onDismissRequest = { closeFragment() },
+                setResult = { setFragmentResult(GROUP_PICKER_REQUEST_KEY, bundleOf(SELECTED_GROUP_KEY to it)) },
+            )
         }
     }
 

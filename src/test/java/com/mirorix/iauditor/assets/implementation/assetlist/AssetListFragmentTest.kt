@@ -1,18 +1,26 @@
 package com.mirorix.iauditor.assets.implementation.assetlist
 
 import android.app.Application
+import androidx.core.view.isVisible
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.maps.model.LatLng
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.assets.implementation.AssetActivity
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
+import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.AssetField
+import com.mirorix.s12.assets.v1.AssetLocation
 import com.mirorix.s12.assets.v1.AssetState
 import com.mirorix.s12.assets.v1.AssetType
+import com.mirorix.s12.assets.v1.Location
+import com.mirorix.s12.common.GeoPosition
 import crux.standin.CruxStore
 import kotlin.time.ExperimentalTime
+import maps.standin.ShadowSupportMapFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The assets list (the assets screen with no asset named): the server's assets, then those that a search finds. */
+/** The assets list (the assets screen with no asset named): the server's assets, then those that a search finds; its map view, and its empty state when no asset has a location. */
 @OptIn(ExperimentalTime::class)
 @RunWith(RobolectricTestRunner::class)
 class AssetListFragmentTest {
@@ -47,5 +55,40 @@ class AssetListFragmentTest {
         val found = CruxScreens.awaitTexts(root) { "Main pump" !in it }
         assertTrue("the search finds: $found", "Roof fan" in found)
         assertFalse("the search finds: $found", "Main pump" in found)
+    }
+
+    /** The assets list, signed in with the live tracking map, switched to its map view by the toolbar's map item. */
+    private fun openMap(): AssetListFragment {
+        CruxStore.server.put("flags", Flag.ASSETS_LIVE_TRACKING_MAP.key, true)
+        signIn(RightsData(canViewAssets = true))
+
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<AssetListFragment>().single()
+        list.binding.toolbar.menu.performIdentifierAction(0, 0) // the toolbar's map item
+        return list
+    }
+
+    @Test
+    fun `the map view marks where the server's assets are`() {
+        // 300 m apart: one cluster over the whole world, two markers once the map has zoomed to them
+        mapOf("a1" to LatLng(51.5, -0.12), "a2" to LatLng(51.5027, -0.12)).forEach { (id, at) ->
+            CruxStore.server.put("assets", id, asset(id, id.uppercase(), "Asset $id"))
+            CruxStore.server.put("assets.locations", id, AssetLocation.newBuilder().setAssetId(id)
+                .setLocation(Location.newBuilder().setGeoPosition(GeoPosition.newBuilder().setLatitude(at.latitude).setLongitude(at.longitude))).build())
+        }
+        val list = openMap()
+        val markers = { ShadowSupportMapFragment.markers(list.requireActivity()).map { it.position } }
+        idleUntil({ "the map marks ${markers()}" }) { markers().size == 2 && markers().toSet() == setOf(LatLng(51.5, -0.12), LatLng(51.5027, -0.12)) }
+        assertFalse("the map's loading overlay is gone", list.binding.loadingLayout.isVisible)
+    }
+
+    @Test
+    fun `the map view with no located asset says so`() {
+        CruxStore.server.put("assets", "a1", asset("a1", "PUMP-7", "Main pump"))
+        val list = openMap()
+        val shown = CruxScreens.awaitTexts({ list.binding.emptyStateView }) { "No assets with a location" in it }
+        assertTrue("the empty state: $shown", "Assets with a location appear on the map." in shown)
+        assertFalse("the map gives way", list.binding.mapFrameLayout.isVisible)
     }
 }

@@ -14,7 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Background sync: the periodic sync's worker, run by the app's WorkManager, sends the user's pending writes
+ * Background sync: the signed-in start schedules the periodic sync (flag `periodic_background_sync_enabled`); its
+ * worker, run by the app's WorkManager, sends the user's pending writes
  * (work-testing's driver, which would meet the periodic request's constraints and delay, is not served here: the
  * worker runs as a one-off request of its own class).
  */
@@ -22,9 +23,12 @@ import org.robolectric.RobolectricTestRunner
 class BackgroundSyncTest {
 
     @Test
-    fun `the periodic sync's worker sends the pending writes`() {
+    fun `the start schedules the periodic sync, whose worker sends the pending writes`() {
+        CruxStore.server.put("flags", "periodic_background_sync_enabled", true)
         signIn()
         val work = WorkManager.getInstance(ApplicationProvider.getApplicationContext<Application>())
+        // the engine's start (SyncEngineCruxApplicationProcess) schedules it, with the flag on
+        idleUntil({ "the periodic sync scheduled" }) { work.getWorkInfosByTag(CruxPeriodicBackgroundSyncWorker.WORK_TAG).get().any { it.state == WorkInfo.State.ENQUEUED } }
         CruxStore.write("actions", "a1", "Fix the gate", null, "ActionsService", "CreateAction")
         val run = OneTimeWorkRequestBuilder<CruxPeriodicBackgroundSyncWorker>().build()
         work.enqueue(run)

@@ -38,6 +38,10 @@ import com.mirorix.s12.tasks.v1.TaskCustomFieldAndValue
 import com.mirorix.s12.typefield.v1.Field
 import com.mirorix.s12.typefield.v1.FieldValue
 import com.mirorix.s12.typefield.v1.FieldValueType
+import com.mirorix.s12.typefield.v1.FieldMapping
+import com.mirorix.s12.tasks.v1.GetTaskTypeSystemFieldsResponse
+import com.mirorix.s12.templates.v1.Template
+import com.mirorix.template.list.TemplatePickerActivity
 import com.google.protobuf.StringValue
 import com.mirorix.tasks.core.bridge.model.TaskPriority
 import crux.standin.CruxStore
@@ -62,6 +66,7 @@ class ActionDetailsTest {
 
     @Before
     fun open() {
+        CruxStore.server.put("flags", "tasks_link_templates", true)
         listOf("to_do" to "To do", "in_progress" to "In progress", "complete" to "Complete").forEach { (id, label) ->
             CruxStore.server.put("actionStatuses", id, StatusConfiguration.newBuilder().setStatus(Task.Status.newBuilder().setStatusId(id).setLabel(label)).build())
         }
@@ -181,6 +186,30 @@ class ActionDetailsTest {
         idleUntil({ "the link shown: " + CruxScreens.texts(share.window.decorView) }) { link in CruxScreens.texts(share.window.decorView) }
         share.findViewById<View>(com.mirorix.iauditor.tasks.R.id.copyUrlButton).performClick()
         idleUntil({ "the clipboard" }) { share.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text?.toString() == link }
+    }
+
+    @Test
+    fun `a template picked from the details' Add template is linked to the action and listed`() {
+        // the action type's Template field; the response's builder has no adder, so its field 1 as the wire holds it
+        val field = FieldMapping.newBuilder().setFieldId("field_template").setFieldName("Template").setValueType(FieldValueType.FIELD_VALUE_TYPE_TEMPLATE_ID).build()
+        CruxStore.server.put("taskTypeSystemFields", "action", GetTaskTypeSystemFieldsResponse.parseFrom(byteArrayOf(10, field.serializedSize.toByte()) + field.toByteArray()))
+        val template = Template.newBuilder().setId("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e02").setName("Forklift check").setAuthor(Template.Author.newBuilder().setId("user_1").setName("Jo Ng")).build()
+        CruxStore.server.put("templates", template.id, template)
+        CruxStore.server.put("actions", "task_1", (CruxStore.server.get("actions", "task_1") as S12Action).toBuilder().setType(com.mirorix.s12.tasks.v1.Type.newBuilder().setId("action")).build())
+        screen = Robolectric.buildActivity(TasksActivity::class.java, screen.intent).setup().get()
+        await("Add template")
+        CruxScreens.tap(root(), "Add template")
+        idleUntil({ "the picker's start" }) { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(TemplatePickerActivity::class.java, pick.intent).setup().get()
+        val list = picker.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.list)
+        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Forklift check" in CruxScreens.texts(it) }
+        idleUntil({ "the picker's row: " + CruxScreens.texts(picker.window.decorView) }) { row() != null }
+        row()!!.performClick()
+        idleUntil({ "the picker's result" }) { picker.isFinishing }
+        shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idleUntil({ "the template linked" }) { task().taskTemplatesList.any { it.templateId == template.id } }
+        await("Forklift check")
     }
 
     private fun task() = (CruxStore.get("actions", "task_1") as S12Action).task

@@ -32,13 +32,14 @@ class CompanyViewHolder(
     mediaImageAdapterProvider: MediaImageAdapterProvider
 ) : InspectionViewHolder(parent, R.layout.base_inspection_item_layout) {
 
-    // Views are looked up lazily, once the content stub has been inflated
-    private val companyName: TextView by lazy { itemView.findViewById<TextView>(R.id.companyName) }
-    private val companyTypeLabel: TextView by lazy { itemView.findViewById<TextView>(R.id.companyTypeLabel) }
-    private val companyImage: MediaImageView by lazy { itemView.findViewById<MediaImageView>(R.id.companyImage) }
-    private val companyButton: ButtonView by lazy { itemView.findViewById<ButtonView>(R.id.companyButton) }
-    private val selectArea: View by lazy { itemView.findViewById<View>(R.id.selectArea) }
-    private val companyDetails: Group by lazy { itemView.findViewById<Group>(R.id.companyDetails) }
+    // Views are looked up lazily, once the content stub has been inflated, by the ids that
+    // inspection_company_item gives them (as InspectionCompanyItemBinding binds them)
+    private val companyName: TextView by lazy { itemView.findViewById<TextView>(R.id.companyNameTextView) }
+    private val companyTypeLabel: TextView by lazy { itemView.findViewById<TextView>(R.id.companyTypeTextView) }
+    private val companyImage: MediaImageView by lazy { itemView.findViewById<MediaImageView>(R.id.companyMediaImageView) }
+    private val companyButton: ButtonView by lazy { itemView.findViewById<ButtonView>(R.id.selectCompanyButton) }
+    private val selectArea: View by lazy { itemView.findViewById<View>(R.id.background) }
+    private val companyDetails: Group by lazy { itemView.findViewById<Group>(R.id.companyDetailsGroup) }
 
     private val label: TextView by lazy { itemView.findViewById<TextView>(R.id.label) }
     private val actionableFooterView: ActionableFooterView by lazy {

@@ -32,7 +32,7 @@ class ActionReviewListFragment : Fragment() {
      * re-creation of this fragment.
      */
     internal val viewModel: ActionReviewViewModel by activityViewModel()
-    private val mediaDownloader: MediaDownloader by inject { parametersOf(this) }
+    private val mediaDownloader: MediaDownloader by inject { parametersOf(lifecycle.coroutineScope) }
 
     override fun onCreateView(
         inflater: LayoutInflater,

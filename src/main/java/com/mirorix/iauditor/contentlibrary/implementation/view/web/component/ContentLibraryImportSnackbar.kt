@@ -6,19 +6,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.contentlibrary.importflow.ImportEffectObserver
+import app.contentlibrary.importflow.ImportStateToaster
 import com.mirorix.compose.viewmodel.provides
-import com.mirorix.designsystem.components.button.ButtonSize
-import com.mirorix.designsystem.components.button.OutlinedButton
-import com.mirorix.designsystem.components.button.TextButton
 import com.mirorix.designsystem.components.toast.ToastState
-import com.mirorix.designsystem.components.toast.ToastType
 import com.mirorix.iauditor.contentlibrary.implementation.R
-import com.mirorix.iauditor.contentlibrary.implementation.model.EventErrorType
-import com.mirorix.iauditor.contentlibrary.implementation.model.ProductType
-import com.mirorix.iauditor.contentlibrary.implementation.view.localNavController
+import com.mirorix.iauditor.contentlibrary.implementation.view.LocalNavController
 import com.mirorix.iauditor.contentlibrary.implementation.viewmodel.ContentLibraryProductImportViewModel
 import com.mirorix.iauditor.contentlibrary.implementation.viewmodel.ContentLibraryViewModel
-import kotlin.time.Duration
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -27,15 +22,15 @@ import org.koin.core.parameter.parametersOf
  * product id seen in the state.
  */
 @Composable
-fun ContentLibraryImportSnackbar(
+internal fun ContentLibraryImportSnackbar(
     toastState: ToastState,
     contentLibraryState: ContentLibraryViewModel.State,
     onProductImportCompleted: (productId: String) -> Unit,
 ) {
-    val navigator = localNavController.current
+    val navigator = LocalNavController.current
     val context = LocalContext.current
     val importingProductId = remember {
-        mutableStateOf<String?>(null)
+        mutableStateOf<Any?>(null)
     }
 
     // The id latches only while empty, so a different currentlyImportingProductId arriving
@@ -45,7 +40,7 @@ fun ContentLibraryImportSnackbar(
     }
 
     // if importingProductId is null then a snackbar and importer have already been shown
-    val productId = importingProductId.value ?: return
+    val productId = importingProductId.value as String? ?: return
 
     // Keying by product id gives each import its own view model instead of reusing one created for
     // an earlier product.
@@ -62,20 +57,9 @@ fun ContentLibraryImportSnackbar(
     val (viewState, effects, dispatch) = viewModel.provides()
 
     LaunchedEffect(effects) {
-        effects.collect { effect ->
-            when (effect) {
-                is ContentLibraryProductImportViewModel.Effect.NavigateToPlayer -> {
-                    // Clearing the latch first makes the next composition return early and lets a
-                    // later import be picked up.
-                    importingProductId.value = null
-                    navigator.navigateToPlayer(
-                        context = context,
-                        resourceId = effect.resourceId,
-                        resourceVersionId = effect.resourceVersionId,
-                    )
-                }
-            }
-        }
+        // A template or course effect navigates there; HideSnackbar clears the latch, so the next
+        // composition returns early and a later import is picked up.
+        ImportEffectObserver(effects, navigator, context, importingProductId).observe()
     }
 
     // Runs on every composition while the state stays initial; the id check keeps StartImport from
@@ -85,59 +69,10 @@ fun ContentLibraryImportSnackbar(
     }
 
     LaunchedEffect(viewState) {
-        // Not interested in other State type
-        if (viewState is ContentLibraryProductImportViewModel.State.ImportState) {
-            // Progress of exactly 1 counts as finished; any other value shows the downloading
-            // toast again.
-            if (viewState.progress.progress == 1 && viewState.productId == productId) {
-                // The completion callback fires whether or not the import succeeded; only DEFAULT
-                // counts as success.
-                val successful = viewState.errorType == EventErrorType.DEFAULT
-                onProductImportCompleted(productId)
-
-                val message = when (viewState.productType) {
-                    ProductType.UNKNOWN -> productDownloaded
-                    ProductType.RESOURCE -> templateDownloaded
-                    ProductType.BITE_SIZE -> courseDownloaded
-                }
-
-                if (successful) {
-                    toastState.showToast(
-                        message = message,
-                        type = ToastType.POSITIVE,
-                        actions = {
-                            TextButton(
-                                label = viewView,
-                                buttonSize = ButtonSize.Small,
-                                onClick = {
-                                    dispatch(ContentLibraryProductImportViewModel.Event.ViewProduct)
-                                },
-                            ).Content()
-                        },
-                    )
-                } else {
-                    toastState.showToast(
-                        message = downloadFailed,
-                        type = ToastType.NEGATIVE,
-                    )
-                }
-            } else {
-                // Infinite display keeps the downloading toast up until a later state replaces it.
-                toastState.showToast(
-                    displayTime = Duration.INFINITE,
-                    message = downloading,
-                    type = ToastType.INFORMATION,
-                    actions = {
-                        OutlinedButton(
-                            label = stringResource(R.string.cancel),
-                            buttonSize = ButtonSize.Small,
-                            onClick = {
-                                dispatch(ContentLibraryProductImportViewModel.Event.CancelImport)
-                            },
-                        ).Content()
-                    },
-                )
-            }
-        }
+        // Each state replaces the toast; a completed or failed import reports the product as done.
+        ImportStateToaster(
+            toastState, viewState, onProductImportCompleted, productId, templateDownloaded, courseDownloaded,
+            productDownloaded, viewView, downloadFailed, downloading, dispatch,
+        ).toast(this)
     }
 }

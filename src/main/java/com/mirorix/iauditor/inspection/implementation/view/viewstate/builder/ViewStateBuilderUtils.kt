@@ -85,7 +85,7 @@ fun InspectionItem.getData(
     id = id,
     label = label,
     nestingLevel = nestingLevel,
-    history = galvaLor.mapTo(ArrayList()) {
+    history = galvaLor.filter { it.itemId == id }.mapTo(ArrayList()) {
         HistoricResponse(
             auditId = it.inspectionId.convertIdToPhoenixFormat("audit"),
             responses = it.responses.mapTo(ArrayList()) { response ->

@@ -1,0 +1,94 @@
+package com.mirorix.iauditor.assets.implementation
+
+import android.app.Application
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
+import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.iauditor.signIn
+import com.mirorix.s12.assets.v1.Activity
+import com.mirorix.s12.assets.v1.Asset
+import com.mirorix.s12.assets.v1.AssetState
+import com.mirorix.s12.assets.v1.AssetSummary
+import com.mirorix.s12.assets.v1.AssetType
+import com.mirorix.s12.assets.v1.AssetsMaintenanceDetails
+import com.mirorix.s12.assets.v1.AssetsInspectionStatus
+import com.mirorix.s12.assets.v1.Inspection
+import com.mirorix.s12.assets.v1.MaintenancePlanSummary
+import com.mirorix.s12.assets.v1.MaintenanceProgramSummary
+import com.mirorix.s12.sensors.v1.LatestSensorReading
+import com.mirorix.s12.tasks.v1.Action
+import com.mirorix.s12.tasks.v1.Task
+import crux.standin.CruxStore
+import kotlin.time.ExperimentalTime
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
+import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
+import crux.standin.StandInInspectionsAPI
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The asset profile's readings and its to-do, activity and maintenance tabs (linked inspections, actions and plans), from the server's records; a linked inspection opens from its sheet. */
+@OptIn(ExperimentalTime::class)
+@RunWith(RobolectricTestRunner::class)
+class AssetProfileTabsTest {
+
+    @Test
+    fun `the profile shows the asset's reading, its open action, its inspection and its maintenance plan`() {
+        CruxStore.server.put("assets", "a1", Asset.newBuilder().setId("a1").setCode("PUMP-7").setState(AssetState.ASSET_STATE_ACTIVE)
+            .setType(AssetType.newBuilder().setTypeId("t1").setName("Pump")).build())
+        CruxStore.server.put("assets.readings", "a1/r1", LatestSensorReading.newBuilder().setType("Temperature").setName("Probe").setValue("41.26").setUnit("Celsius").build())
+        CruxStore.server.put("assets.activities", "a1/i1", Activity.newBuilder().setId("i1").setInspection(Inspection.newBuilder().setId("i1")
+            .setName("Weekly pump check").setTemplateName("Pump check").setStatus(AssetsInspectionStatus.INSPECTION_STATUS_COMPLETE)).build())
+        CruxStore.server.put("assets.activities", "a1/x1", Activity.newBuilder().setId("x1")
+            .setAction(Action.newBuilder().setTask(Task.newBuilder().setTaskId("x1").setTitle("Replace the seal").setStatusId("to_do"))).build())
+        CruxStore.server.put("assets.maintenance", "a1/p1", AssetsMaintenanceDetails.newBuilder().setAssetSummary(AssetSummary.newBuilder().setId("a1"))
+            .setProgramSummary(MaintenanceProgramSummary.newBuilder().setId("m1").setName("Fleet care")).setPlanSummary(MaintenancePlanSummary.newBuilder().setId("p1").setName("Oil change")).build())
+        CruxStore.server.put("flags", Flag.ASSETS_MAINTENANCE_DETAILS.key, true)
+        signIn(RightsData(canViewAssets = true))
+
+        ShadowChoreographer.setPaused(true)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val activity = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(app, "a1")).setup().get()
+        val root = { activity.window.decorView }
+        val shown = CruxScreens.awaitTexts(root) { it.containsAll(listOf("41.3", "Replace the seal", "Weekly pump check")) }
+        assertTrue("the profile shows: $shown", shown.containsAll(listOf("41.3", "Replace the seal", "Weekly pump check")))
+
+        (CruxScreens.views(root()).first { it is TextView && it.text == "Asset maintenance" }.parent as View).performClick()
+        val plans = CruxScreens.awaitTexts(root) { it.containsAll(listOf("Fleet care", "Oil change")) }
+        assertTrue("the maintenance tab shows: $plans", plans.containsAll(listOf("Fleet care", "Oil change")))
+    }
+
+    @Test
+    fun `a linked inspection, tapped, continues from its sheet in the inspection screen`() {
+        CruxStore.server.put("assets", "a1", Asset.newBuilder().setId("a1").setCode("PUMP-7").setState(AssetState.ASSET_STATE_ACTIVE).build())
+        CruxStore.server.put("assets.activities", "a1/i1", Activity.newBuilder().setId("i1").setInspection(Inspection.newBuilder().setId("i1")
+            .setName("Weekly pump check").setStatus(AssetsInspectionStatus.INSPECTION_STATUS_IN_PROGRESS)).build())
+        CruxStore.server.put(StandInInspectionsAPI.KIND, "i1", InspectionsListItem.newBuilder().setId("i1").setName("Weekly pump check")
+            .setAccessLevel(InspectionsListItem.AccessLevel.ACCESS_LEVEL_DELETE).build())
+        signIn(RightsData(canViewAssets = true))
+
+        ShadowChoreographer.setPaused(true)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val activity = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(app, "a1")).setup().get()
+        CruxScreens.awaitTexts({ activity.window.decorView }) { "Weekly pump check" in it }
+        generateSequence(CruxScreens.views(activity.window.decorView).first { it is TextView && it.text == "Weekly pump check" }) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
+        // the sheet's button that shows the text, once the sheet has loaded the inspection and set its taps
+        fun button(text: String) = CruxScreens.views(CruxScreens.windows().last()).filter { it is TextView && it.text == text && it.isShown }
+            .firstNotNullOfOrNull { label -> generateSequence(label) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
+        idleUntil({ "the sheet's continue button: ${CruxScreens.texts(CruxScreens.windows().last())}" }) { button("Continue inspection") != null }
+        button("Continue inspection")!!.performClick()
+        var started: android.content.Intent? = null
+        idleUntil({ "the inspection started" }) { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
+        assertEquals(InspectionActivity::class.java.name to "i1", started!!.component!!.className to started!!.getStringExtra("id"))
+    }
+}

@@ -1,0 +1,42 @@
+package com.mirorix.iauditor.contentlibrary
+
+import android.app.Application
+import android.view.View
+import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.InitialisationActivity
+import com.mirorix.iauditor.R
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.legacyserver.bridge.ServerManagerUtils
+import com.mirorix.iauditor.onboarding.OnboardingActivity
+import crux.standin.CruxStore
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The public content library, as a signed-out start's onboarding opens it (global flag `onboarding_from_content_library`). */
+@RunWith(RobolectricTestRunner::class)
+class PublicContentLibraryTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun `the onboarding's template library opens the public content library's page`() {
+        CruxStore.server.put("flags", "onboarding_from_content_library", true)
+        Robolectric.buildActivity(InitialisationActivity::class.java).setup()
+        idleUntil({ "the launcher's onboarding" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == OnboardingActivity::class.java.name }
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val browse = onboarding.findViewById<View>(R.id.browseContentLibrary)
+        assertEquals(View.VISIBLE, browse.visibility)
+        browse.performClick()
+        idleUntil({ "the public content library's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == PublicContentLibraryWebActivity::class.java.name }
+        val library = Robolectric.buildActivity(PublicContentLibraryWebActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        idleUntil({ "the library's page" }) { CruxScreens.views(library.window.decorView).any { it is WebView } }
+        val page = CruxScreens.views(library.window.decorView).filterIsInstance<WebView>().single()
+        assertEquals(GlobalContext.get().get<ServerManagerUtils>().publicContentLibraryUrl, shadowOf(page).lastLoadedUrl)
+    }
+}

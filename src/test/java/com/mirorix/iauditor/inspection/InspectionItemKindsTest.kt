@@ -1,0 +1,152 @@
+package com.mirorix.iauditor.inspection
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.location.Address
+import android.view.MotionEvent
+import android.view.View
+import android.widget.SeekBar
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.activities.SignatureActivity
+import com.mirorix.iauditor.fragments.dialogs.DateTimePickerDialogActivity
+import com.mirorix.iauditor.maps.MapActivity
+import com.mirorix.iauditor.maps.MapPresenter
+import java.util.Calendar
+import java.util.Locale
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.mirorix.crux.InspectionItemResponse
+import com.mirorix.crux.domain.InspectionQuestionItemOptions
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.R
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.texts
+import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
+import com.mirorix.s12.templates.v1.AddressTemplateItem
+import com.mirorix.s12.templates.v1.DateTimeTemplateItem
+import com.mirorix.s12.templates.v1.ListTemplateItem
+import com.mirorix.s12.templates.v1.SignatureTemplateItem
+import com.mirorix.s12.templates.v1.SiteTemplateItem
+import com.mirorix.s12.templates.v1.MediaTemplateItem
+import android.graphics.Bitmap
+import com.mirorix.camera.CameraActivityOutput
+import com.mirorix.camera.impl.activity.CameraActivity
+import com.mirorix.camera.impl.activity.CameraActivityResultContractImpl
+import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
+import java.io.File
+import org.koin.core.context.GlobalContext
+import com.mirorix.s12.directory.v1.Folder
+import com.mirorix.s12.directory.v1.FolderWithAncestors
+import com.mirorix.iauditor.directory.sites.SitesPickerBottomSheet
+import com.mirorix.s12.templates.v1.SliderTemplateItem
+import com.mirorix.crux.domain.InspectionSliderItemOptions
+import com.mirorix.s12.templates.v1.SectionTemplateItem
+import com.mirorix.s12.templates.v1.Template
+import com.mirorix.s12.templates.v1.TemplateItem
+import crux.standin.CruxStore
+import crux.standin.StandInInspectionsAPI
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The item kinds that InspectionTest doesn't answer, each answered as a person does and kept by the session: a list's responses, a date, a slider, a signature and a location (the pickers' hand-back), a site picked in the sites sheet, a media item's photo from the camera. */
+@RunWith(RobolectricTestRunner::class)
+class InspectionItemKindsTest {
+
+    @Test
+    fun `each kind of item is answered and kept`() {
+        CruxStore.server.put("response_sets", "rs_weather", InspectionQuestionItemOptions("rs_weather", "Weather",
+            arrayListOf(InspectionItemResponse("r_wet", "Wet", "19,133,92", 0.0, false), InspectionItemResponse("r_windy", "Windy", "194,27,27", 0.0, false)), false))
+        val template = Template.newBuilder().setId("template_1").setName("Daily safety")
+            .addItems(TemplateItem.newBuilder().setId("section_1").setLabel("Yard").setSection(SectionTemplateItem.getDefaultInstance())
+                .addChildren(TemplateItem.newBuilder().setId("item_weather").setLabel("Weather").setList(ListTemplateItem.newBuilder().setResponseSetId("rs_weather").setMultipleSelection(true)))
+                .addChildren(TemplateItem.newBuilder().setId("item_date").setLabel("Checked on").setDatetime(DateTimeTemplateItem.newBuilder().setEnableDate(true)))
+                .addChildren(TemplateItem.newBuilder().setId("item_slider").setLabel("Noise level").setSlider(SliderTemplateItem.getDefaultInstance()))
+                .addChildren(TemplateItem.newBuilder().setId("item_sign").setLabel("Signed off").setSignature(SignatureTemplateItem.getDefaultInstance()))
+                .addChildren(TemplateItem.newBuilder().setId("item_where").setLabel("Gate").setAddress(AddressTemplateItem.getDefaultInstance()))
+                .addChildren(TemplateItem.newBuilder().setId("item_site").setLabel("Depot").setSite(SiteTemplateItem.getDefaultInstance()))
+                .addChildren(TemplateItem.newBuilder().setId("item_photos").setLabel("Photos").setMedia(MediaTemplateItem.getDefaultInstance())))
+            .build()
+        CruxStore.server.put(StandInInspectionsAPI.SLIDERS, "item_slider", InspectionSliderItemOptions(10.0, 0.0, 1.0))
+        CruxStore.server.put("folders", "site_1", FolderWithAncestors.newBuilder().setFolder(Folder.newBuilder().setId("site_1").setName("Harbour Street").setMetaLabel("location")).build())
+        CruxStore.server.put("folder.members", "site_1/user_1", "user_1")
+        val inspection = startInspection(template)
+        val root = inspection.window.decorView
+        idleUntil({ "the page, showing ${texts(root)}" }) { "Weather" in texts(root) }
+        val list = root.findViewById<RecyclerView>(R.id.inspection_recycler_view)
+        // the page laid out tall enough to hold each item's row
+        fun tall(rows: RecyclerView = list) = rows.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 8000) }
+        fun row(label: String) = tall().let { (0 until list.childCount).map { list.getChildAt(it) }.single { label in texts(it) } }
+        idleUntil({ "the items' rows" }) { tall(); list.childCount >= 7 }
+        fun answer(id: String) = StandInInspectionsAPI.pages(CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().id)
+            .flatMap { it.items }.single { it.id == id }
+
+        // a list: its responses picked in the picker that its button opens, kept when the picker's check is tapped
+        row("Weather").findViewById<View>(R.id.listButton).performClick()
+        fun picker() = CruxScreens.windows().firstOrNull { w -> w.findViewById<View>(R.id.itemLabel)?.isShown == true }
+        idleUntil({ "the response picker" }) { picker()?.let { "Windy" in texts(it) } == true }
+        val responses = picker()!!.findViewById<RecyclerView>(R.id.recyclerView)
+        listOf("Wet", "Windy").forEach { label -> (0 until responses.childCount).map { responses.getChildAt(it) }.single { label in texts(it) }.performClick() }
+        CruxScreens.views(picker()!!.findViewById<Toolbar>(R.id.toolbar)).filterIsInstance<ImageButton>().first().performClick()
+        idleUntil({ "the list's answer" }) { answer("item_weather").listAnswer == listOf("r_wet", "r_windy") }
+        idleUntil({ "the picked responses, showing ${texts(row("Weather"))}" }) { texts(row("Weather")).containsAll(listOf("Wet", "Windy")) }
+
+        // a picker that its row's button starts hands its result back to the inspection
+        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        fun <T : Activity> started(screen: Class<T>): Intent {
+            idleUntil({ "the start of ${screen.simpleName}" }) { app.peekNextStartedActivity()?.component?.className == screen.name }
+            return app.nextStartedActivity
+        }
+        // a date: the day picked in the date picker, saved
+        row("Checked on").findViewById<View>(R.id.dateTimeButton).performClick()
+        val dateAsked = started(DateTimePickerDialogActivity::class.java)
+        val picker = Robolectric.buildActivity(DateTimePickerDialogActivity::class.java, dateAsked).setup().get()
+        picker.datePicker.updateDate(2026, Calendar.MARCH, 14)
+        shadowOf(picker).clickMenuItem(1)
+        shadowOf(inspection).receiveResult(dateAsked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idleUntil({ "the date's answer" }) { answer("item_date").datetimeAnswer?.let { Calendar.getInstance().apply { time = it }.get(Calendar.DAY_OF_MONTH) } == 14 }
+
+        // a slider: its thumb let go at 7 of its 0 to 10
+        val seekBar = row("Noise level").findViewById<SeekBar>(R.id.slider)
+        val x = seekBar.paddingLeft + (seekBar.width - seekBar.paddingLeft - seekBar.paddingRight) * 0.7f
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, seekBar.height / 2f, 0)) }
+        idleUntil({ "the slider's answer: ${answer("item_slider").sliderAnswer}" }) { answer("item_slider").sliderAnswer == 7.0 }
+
+        // a signature: the signature screen hands back the saved image's id
+        row("Signed off").findViewById<View>(R.id.signButton).performClick()
+        shadowOf(inspection).receiveResult(started(SignatureActivity::class.java), Activity.RESULT_OK, Intent().putExtra("resultId", "signature_1"))
+        idleUntil({ "the signature's answer" }) { answer("item_sign").signatureAnswer?.image?.mediaId == "signature_1" }
+
+        // a location: the map picker hands back the place picked
+        row("Gate").findViewById<View>(R.id.addressButton).performClick()
+        val place = Address(Locale.UK).apply { setAddressLine(0, "1 Dock Road"); latitude = 51.5; longitude = -0.125 }
+        shadowOf(inspection).receiveResult(started(MapActivity::class.java), Activity.RESULT_OK, Intent().putExtra(MapPresenter.KEY_ADDRESS_OBJECT, place))
+        idleUntil({ "the location's answer: ${answer("item_where").addressAnswer?.locationText}" }) { answer("item_where").addressAnswer?.location?.latitude == 51.5 }
+
+        // a site: picked in the sites sheet that its row opens
+        row("Depot").findViewById<View>(R.id.selectButton).performClick()
+        fun sites() = inspection.supportFragmentManager.fragments.filterIsInstance<SitesPickerBottomSheet>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil({ "the sites sheet" }) { sites()?.let { tall(it); "Harbour Street" in texts(it) } == true }
+        sites()!!.run { (0 until childCount).map { getChildAt(it) }.first { "Harbour Street" in texts(it) } }.performClick()
+        idleUntil({ "the site's answer" }) { answer("item_site").siteAnswer == "site_1" }
+        idleUntil({ "the picked site, showing ${texts(row("Depot"))}" }) { "Harbour Street" in texts(row("Depot")) }
+
+        // a media item: a photo that the camera, started from the media picker, hands back
+        row("Photos").findViewById<View>(R.id.addMediaButton).performClick()
+        lateinit var sheet: View
+        idleUntil({ "the media picker" }) { CruxScreens.windows().firstOrNull { "Take photos" in texts(it) }?.also { sheet = it } != null }
+        val take = CruxScreens.views(sheet).first { it is android.widget.TextView && it.text.toString() == "Take photos" }
+        generateSequence(take) { it.parent as? View }.first { it.isClickable }.performClick()
+        val camera = started(CameraActivity::class.java)
+        val photo = Media.createForImage("photo_1", "")
+        File(GlobalContext.get().get<MediaPathProvider>().getMediaPath("photo_1", photo.mediaType.getFilePathName())).apply { parentFile!!.mkdirs() }
+            .outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(inspection).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra(CameraActivityResultContractImpl.CAMERA_OUTPUT_KEY, CameraActivityOutput(false, listOf(photo), emptyMap(), emptyList())))
+        idleUntil({ "the media's answer: ${answer("item_photos").mediaAnswer}" }) { answer("item_photos").mediaAnswer?.map { it.mediaId } == listOf("photo_1") }
+    }
+}

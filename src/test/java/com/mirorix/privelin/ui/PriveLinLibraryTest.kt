@@ -1,0 +1,82 @@
+package com.mirorix.privelin.ui
+
+import android.app.Application
+import android.view.Menu
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.protobuf.Timestamp
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.activities.FragmentHostActivity
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
+import com.mirorix.iauditor.signIn
+import com.mirorix.privelin.ui.legacy.PLFilterSortActivity
+import com.mirorix.s12.templates.v1.Template
+import com.mirorix.template.list.privelin.PriveLinResultContract
+import com.mirorix.template.list.privelin.PriveLinResultContractInput
+import crux.standin.CruxStore
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The public library, as the templates list's Public library opens it: a template's details and its download, and the filter and sort screen. */
+@RunWith(RobolectricTestRunner::class)
+class PriveLinLibraryTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun template(id: String, name: String, created: Long) = Template.newBuilder().setId(id).setName(name)
+        .setCreatedAt(Timestamp.newBuilder().setSeconds(created)).setAuthor(Template.Author.newBuilder().setId("user_9").setName("Ana Li")).build()
+
+    /** The library's templates put in the server store, then the library opened for the signed-in user: gives it and its list. */
+    private fun openLibrary(vararg templates: Template): Pair<FragmentHostActivity, RecyclerView> {
+        templates.forEach { CruxStore.server.put("library_templates", it.id, it) }
+        signIn()
+        ShadowChoreographer.setPaused(true)
+        val intent = GlobalContext.get().get<PriveLinResultContract>().createIntent(app, PriveLinResultContractInput())
+        val library = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        return library to library.findViewById(R.id.documents_recycler_view)
+    }
+
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+
+    private fun titles(list: RecyclerView) = rows(list).mapNotNull { it.findViewById<TextView>(R.id.title)?.text?.toString() }
+
+    @Test
+    fun `a library template's details download it into the org's templates`() {
+        val (_, list) = openLibrary(template("2c7e1b4d-9a0f-4e3b-8d21-6f5a4c3b2a10", "Forklift pre-start", 1_700_000_000))
+        idleUntil({ "the library's row, showing ${titles(list)}" }) { titles(list) == listOf("Forklift pre-start") }
+        rows(list).single { it.findViewById<TextView>(R.id.title) != null }.performClick()
+        val details = Robolectric.buildActivity(PriveLinTemplateDetailsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val shown = CruxScreens.awaitTexts({ details.window.decorView }) { it.containsAll(listOf("Forklift pre-start", "Ana Li")) }
+        assertEquals(shown.toString(), true, shown.containsAll(listOf("Forklift pre-start", "Ana Li")))
+
+        CruxScreens.tap(details.window.decorView, details.getString(com.mirorix.iauditor.inspection.bridge.R.string.start_inspection_button_text))
+        idleUntil({ "the downloaded template and its inspection" }) {
+            shadowOf(app).peekNextStartedActivity()?.component?.className == InspectionActivity::class.java.name && CruxStore.list("templates", Template::class.java).isNotEmpty()
+        }
+        assertEquals("Forklift pre-start", CruxStore.list("templates", Template::class.java).single().name)
+    }
+
+    @Test
+    fun `the filter screen's oldest first sorts the library`() {
+        val (library, list) = openLibrary(
+            template("2c7e1b4d-9a0f-4e3b-8d21-6f5a4c3b2a11", "Newer walk", 1_700_100_000),
+            template("2c7e1b4d-9a0f-4e3b-8d21-6f5a4c3b2a12", "Older walk", 1_700_000_000),
+        )
+        idleUntil({ "the library's rows, showing ${titles(list)}" }) { titles(list) == listOf("Newer walk", "Older walk") }
+        shadowOf(library).clickMenuItem(Menu.FIRST + 1)
+        val opened = shadowOf(app).nextStartedActivity
+        val filter = Robolectric.buildActivity(PLFilterSortActivity::class.java, opened).setup().get()
+        filter.findViewById<RadioButton>(R.id.date_ascending).performClick()
+        filter.finish()
+        shadowOf(library).receiveResult(opened, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        idleUntil({ "the sorted rows, showing ${titles(list)}" }) { titles(list) == listOf("Older walk", "Newer walk") }
+    }
+}
