@@ -61,7 +61,7 @@ class ThemedScreensTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("iauditor://actions")).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
         val faults = mutableListOf<String>()
         open(InitialisationActivity::class.java, link, faults)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

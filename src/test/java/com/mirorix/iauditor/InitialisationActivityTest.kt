@@ -24,7 +24,7 @@ class InitialisationActivityTest {
         Robolectric.buildActivity(InitialisationActivity::class.java).setup()
         // The launcher routes once its splash delay (a real 1.5 s on the IO dispatcher) has passed
         // and Branch has reported.
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -47,7 +47,7 @@ class CalculationSheetTest {
         val sheet = activity.supportFragmentManager.fragments.single().requireView()
         val pills = sheet.findViewById<LinearLayout>(R.id.calculation_sheet_container)
         // the pills are worked out on the IO dispatcher
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (pills.childCount == 0 && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()

@@ -85,7 +85,7 @@ class TrainingTabTest {
         bridge.postUnifiedExperienceMessage(message("type" to "open_induction", "templateId" to "ind_1", "title" to "Site induction"))
         idleUntil({ "the induction" }) { shadowOf(app).peekNextStartedActivity() != null }
         val induction = Robolectric.buildActivity(InductionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val shown = CruxScreens.awaitTexts({ induction.window.decorView.also { texts(it) } }) { "Wear your hard hat" in it }
+        val shown = CruxScreens.awaitTexts({ induction.window.decorView.also { texts(it) } }) { it.containsAll(listOf("Site induction", "Wear your hard hat")) }
         assertTrue("the induction shows: $shown", shown.containsAll(listOf("Site induction", "Wear your hard hat")))
     }
 }

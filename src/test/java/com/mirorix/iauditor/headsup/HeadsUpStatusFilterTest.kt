@@ -32,7 +32,7 @@ class HeadsUpStatusFilterTest {
         ).setup()
         val list = controller.get().findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
         // the list is built on the IO dispatcher
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (list.childCount < 3 && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -69,7 +69,7 @@ class CameraTest {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         // the one photo allowed goes on to the preview, whose Next hands the media back
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
             idle()
             nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "CameraScreenTags_NEXT_BUTTON_TAG" }

@@ -37,7 +37,7 @@ class MyTeamTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val team = Robolectric.buildActivity(ZalvaLixListActivity::class.java, ZalvaLixListActivity.getIntent(app, 2, 3)).setup().get()
         val root = { team.window.decorView }
-        val shown = CruxScreens.awaitTexts(root) { "Al Bo" in it && "sam@example.com" in it }
+        val shown = CruxScreens.awaitTexts(root) { "Al Bo" in it && "sam@example.com" in it && "My team invites remaining 3" in it }
         check("My team invites remaining 3" in shown) { "$shown" }
 
         click(root(), "My team invite with email button")

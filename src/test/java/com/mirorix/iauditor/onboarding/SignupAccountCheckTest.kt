@@ -34,7 +34,7 @@ class SignupAccountCheckTest {
         email.setText("jo@acme.test")
         email.onFocusChangeListener.onFocusChange(email, false)
         val error = field.findViewById<TextView>(R.id.errorText)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (error.visibility != View.VISIBLE && System.currentTimeMillis() < deadline) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

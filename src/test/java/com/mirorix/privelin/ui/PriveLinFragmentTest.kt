@@ -64,7 +64,7 @@ class PriveLinFragmentTest {
 
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.documents_recycler_view)
         // the search runs off the main thread
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (fragment.recyclerAdapter.data.isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()

@@ -54,7 +54,7 @@ class SettingsTest {
         val menu = Robolectric.buildActivity(DebugActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), DebugActivity::class.java)).setup().get()
         CruxScreens.awaitTexts({ menu.window.decorView }) { "Choose server" in it }
         CruxScreens.tap(menu.window.decorView, "Choose server")
-        val shown = CruxScreens.awaitTexts({ menu.window.decorView }) { "Development" in it }
+        val shown = CruxScreens.awaitTexts({ menu.window.decorView }) { "Development" in it && "US Production" !in it }
         assertTrue("the selected profile: $shown", "Development" in shown && "US Production" !in shown)
     }
 

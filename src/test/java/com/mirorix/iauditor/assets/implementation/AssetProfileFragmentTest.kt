@@ -37,7 +37,7 @@ class AssetProfileFragmentTest {
         ShadowChoreographer.setPaused(true)
         val app = ApplicationProvider.getApplicationContext<Application>()
         val activity = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(app, "asset_1")).setup().get()
-        val shown = CruxScreens.awaitTexts({ activity.window.decorView }) { "Main pump" in it }
+        val shown = CruxScreens.awaitTexts({ activity.window.decorView }) { it.containsAll(listOf("Main pump", "PUMP-7", "Pump", "North yard")) }
         assertTrue("the profile shows: $shown", shown.containsAll(listOf("Main pump", "PUMP-7", "Pump", "North yard")))
     }
 }

@@ -42,12 +42,12 @@ class DocumentsBookmarksTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val activity = Robolectric.buildActivity(DocumentsActivity::class.java, Intent(app, DocumentsActivity::class.java)).setup().get()
         val root = { activity.window.decorView }
-        val main = CruxScreens.awaitTexts(root) { "See all" in it }
+        val main = CruxScreens.awaitTexts(root) { "See all" in it && "Bookmarks (4 of 5)" in it }
         assertTrue("the main page shows: $main", "Bookmarks (4 of 5)" in main)
 
         CruxScreens.tapNear("See all")
         // the page's list composes the rows that fit the screen
-        val all = CruxScreens.awaitTexts(root) { it.containsAll(names.take(3)) }
+        val all = CruxScreens.awaitTexts(root) { "Bookmarks" in it && it.containsAll(names.take(3)) }
         assertTrue("the bookmarks page shows: $all", "Bookmarks" in all && all.containsAll(names.take(3)))
     }
 }

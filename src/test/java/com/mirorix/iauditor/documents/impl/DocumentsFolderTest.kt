@@ -53,7 +53,7 @@ class DocumentsFolderTest {
         assertTrue("the root page shows: $rootPage", "Site A" in rootPage && "Fire plan" !in rootPage)
 
         CruxScreens.tap(root(), "Site A")
-        val folder = CruxScreens.awaitTexts(root) { "Fire plan" in it }
+        val folder = CruxScreens.awaitTexts(root) { it.containsAll(listOf("Procedures", "Fire plan", "Site A")) }
         // folders first; the video is no supported document type, so it is left out
         assertEquals(listOf("Procedures", "Fire plan"), folder.filter { it in setOf("Procedures", "Fire plan", "Walkthrough") })
         assertTrue("the folder page shows: $folder", "Site A" in folder)

@@ -53,7 +53,7 @@ class DocumentsSearchTest {
         CruxScreens.tapNear("Search all documents")
         CruxScreens.awaitTexts(root) { "Fire plan" !in it }
         nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("fire"))
-        val found = CruxScreens.awaitTexts(root) { "Fire plan" in it }
+        val found = CruxScreens.awaitTexts(root) { "Fire plan" in it && "Menu" !in it }
         assertTrue("the search shows: $found", "Fire plan" in found && "Menu" !in found)
 
         CruxScreens.tapNear("Fire plan", beside = true)

@@ -31,7 +31,7 @@ class RFIDScannerActivityTest {
         ShadowChoreographer.setPaused(true)
         val intent = RFIDScannerActivityResultContractImpl().createIntent(app, RFIDScannerActivityResultContract.Input(analyticsConfig = RFIDAnalyticsConfig("assets", "assets")))
         val activity = Robolectric.buildActivity(RFIDScannerActivity::class.java, intent).setup().get()
-        val shown = CruxScreens.awaitTexts({ activity.window.decorView.also { texts(it) } }) { "No RFID reader found" in it }
+        val shown = CruxScreens.awaitTexts({ activity.window.decorView.also { texts(it) } }) { it.containsAll(listOf("No RFID reader found", "Connect an RFID reader via Bluetooth.")) }
         assertTrue("the scanner shows: $shown", shown.containsAll(listOf("No RFID reader found", "Connect an RFID reader via Bluetooth.")))
     }
 }

@@ -38,7 +38,7 @@ class SettingsActivityTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val activity = Robolectric.buildActivity(SettingsActivity::class.java, SettingsActivity.getIntent(app)).setup().get()
         val root = { activity.window.decorView }
-        val rows = CruxScreens.awaitTexts(root) { "Bluetooth device" in it }
+        val rows = CruxScreens.awaitTexts(root) { "Bluetooth device" in it && "Fall detection" in it }
         assertEquals(listOf("Fall detection", "Bluetooth device"), rows.filter { it == "Fall detection" || it == "Bluetooth device" })
         CruxScreens.tap(root(), "Bluetooth device")
         idleUntil({ "the Bluetooth settings' start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == BluetoothSettingsActivity::class.java.name }

@@ -47,12 +47,12 @@ class AssetListFragmentTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val activity = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(app)).setup().get()
         val root = { activity.window.decorView.also { texts(it) } }
-        val listed = CruxScreens.awaitTexts(root) { it.containsAll(listOf("Main pump", "Roof fan")) }
+        val listed = CruxScreens.awaitTexts(root) { it.containsAll(listOf("Main pump", "PUMP-7", "Roof fan", "FAN-2")) }
         assertTrue("the list shows: $listed", listed.containsAll(listOf("Main pump", "PUMP-7", "Roof fan", "FAN-2")))
 
         val list = activity.supportFragmentManager.fragments.filterIsInstance<AssetListFragment>().single()
         list.binding.assetListSearchBarView.setSearchText("fan")
-        val found = CruxScreens.awaitTexts(root) { "Main pump" !in it }
+        val found = CruxScreens.awaitTexts(root) { "Main pump" !in it && "Roof fan" in it }
         assertTrue("the search finds: $found", "Roof fan" in found)
         assertFalse("the search finds: $found", "Main pump" in found)
     }
@@ -87,7 +87,7 @@ class AssetListFragmentTest {
     fun `the map view with no located asset says so`() {
         CruxStore.server.put("assets", "a1", asset("a1", "PUMP-7", "Main pump"))
         val list = openMap()
-        val shown = CruxScreens.awaitTexts({ list.binding.emptyStateView }) { "No assets with a location" in it }
+        val shown = CruxScreens.awaitTexts({ list.binding.emptyStateView }) { "No assets with a location" in it && "Assets with a location appear on the map." in it }
         assertTrue("the empty state: $shown", "Assets with a location appear on the map." in shown)
         assertFalse("the map gives way", list.binding.mapFrameLayout.isVisible)
     }
