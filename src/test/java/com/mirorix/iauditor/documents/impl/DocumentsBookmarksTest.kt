@@ -22,12 +22,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The documents screen's bookmarks: four of five counted in the header, and "See all" lists the bookmarked documents. */
+/** The documents screen's bookmarks: four of five counted in the header above their cards, a card opening its document, and "See all" listing the bookmarked documents. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsBookmarksTest {
 
     @Test
-    fun `the main page counts four of five bookmarks and See all lists them`() {
+    fun `the main page counts four of five bookmarks, a card opens its document and See all lists them`() {
         CruxStore.server.put("documents", "folder_1", Node.newBuilder().setNodeId("folder_1").setName("Site A").setNodeType(NodeType.FOLDER).build())
         val names = (1..5).map { "Plan $it" }
         names.forEachIndexed { i, name ->
@@ -42,12 +42,20 @@ class DocumentsBookmarksTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val activity = Robolectric.buildActivity(DocumentsActivity::class.java, Intent(app, DocumentsActivity::class.java)).setup().get()
         val root = { activity.window.decorView }
-        val main = CruxScreens.awaitTexts(root) { "See all" in it }
-        assertTrue("the main page shows: $main", "Bookmarks (4 of 5)" in main)
+        // the header counts four of five, and the first bookmark's card shows under it
+        val main = CruxScreens.awaitTexts(root) { it.containsAll(listOf("Bookmarks (4 of 5)", "See all", "Plan 1")) }
+        assertTrue("the main page shows: $main", main.containsAll(listOf("Bookmarks (4 of 5)", "See all", "Plan 1")))
 
+        // the card opens the document's preview, under its name
+        CruxScreens.tap(root(), "Plan 1")
+        val preview = CruxScreens.awaitTexts(root) { "Plan 1" in it && "See all" !in it && "Site A" !in it }
+        assertTrue("the preview shows: $preview", "Plan 1" in preview && "See all" !in preview && "Site A" !in preview)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        CruxScreens.awaitTexts(root) { "See all" in it }
         CruxScreens.tapNear("See all")
         // the page's list composes the rows that fit the screen
-        val all = CruxScreens.awaitTexts(root) { it.containsAll(names.take(3)) }
-        assertTrue("the bookmarks page shows: $all", "Bookmarks" in all && all.containsAll(names.take(3)))
+        val all = CruxScreens.awaitTexts(root) { "See all" !in it && "Bookmarks" in it && it.containsAll(names.take(3)) }
+        assertTrue("the bookmarks page shows: $all", "See all" !in all && "Bookmarks" in all && all.containsAll(names.take(3)))
     }
 }

@@ -34,6 +34,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.derivedStateOf
@@ -58,6 +59,7 @@ import com.mirorix.iauditor.documents.impl.ui.compose.preview.PreviewScreenByDoc
 import com.mirorix.iauditor.documents.impl.ui.compose.preview.PreviewScreenByLinkId
 import com.mirorix.iauditor.documents.impl.ui.compose.search.SearchScreen
 import androidx.navigation.toRoute
+import app.documents.compose.BookmarkCardContent
 import com.mirorix.compose.ui.rememberMyAppState
 import com.mirorix.compose.viewmodel.provides
 import com.mirorix.designsystem.components.scaffold.Scaffold
@@ -532,6 +534,14 @@ private fun displayNodes(
             item {
                 bookmarksAnimatedVisibility(bookmarksVisible.value) {
                     BookmarksEntry(bookmarkState, onBookmarkAction)
+                }
+            }
+            // The bookmarked nodes' cards under the header, each one row of the list.
+            if (bookmarkState is BookmarkState.BookmarksToShow) {
+                items(bookmarkState.bookmarks.size) { index ->
+                    bookmarksAnimatedVisibility(bookmarksVisible.value) {
+                        BookmarkCardContent(bookmarkState, index, documentClicked, optionClicked, nodeClicked)(currentComposer, 0)
+                    }
                 }
             }
         }
