@@ -22,6 +22,7 @@ import com.mirorix.s12.documents.v1.GetNodePathsRequest
 import com.mirorix.s12.documents.v1.GetNodePathsResponse
 import com.mirorix.s12.documents.v1.GetNodeRequest
 import com.mirorix.s12.documents.v1.Node
+import com.mirorix.s12.documents.v1.NodeType
 import com.mirorix.s12.documents.v1.Parent
 import com.mirorix.s12.documents.v1.SearchNodesRequest
 import org.robolectric.annotation.Implementation
@@ -30,8 +31,9 @@ import org.robolectric.annotation.Implements
 /*
  * The documents' part of the sync engine's stand-in. Folders and documents are s12 `Node`s, kind
  * "documents" by node id (the server's, put by a run; a node's `parent` names its folder, none the
- * root ""); bookmarks are the nodes' own flag, written by the app; the documents kept for offline
- * use are kind "documents.offline", written by the app.
+ * root ""; a folder's child count is worked out from the nodes under it); bookmarks are the nodes'
+ * own flag, written by the app; the documents kept for offline use are kind "documents.offline",
+ * written by the app.
  */
 
 @Implements(value = DocumentsAPI::class, isInAndroidSdk = false)
@@ -47,7 +49,13 @@ private const val OFFLINE = "documents.offline"
 
 private fun node(id: String) = CruxStore.get(NODES, id) as Node?
 
-private fun nodes() = CruxStore.list(NODES, Node::class.java).filter { !it.archived }
+private fun stored() = CruxStore.list(NODES, Node::class.java).filter { !it.archived }
+
+/** The nodes as the engine hands them out: a folder with the number of its immediate children. */
+private fun nodes() = stored().let { all -> all.map { it.counted(all) } }
+
+private fun Node.counted(all: List<Node> = stored()) =
+    if (nodeType != NodeType.FOLDER) this else toBuilder().setChildCount(all.count { it.parent.nodeId == nodeId }).build()
 
 class StandInDocumentsAPI : DocumentsAPI() {
     private val service = StandInDocumentsService()
@@ -66,7 +74,7 @@ class StandInDocumentsAPI : DocumentsAPI() {
     override fun isAvailableOffline(nodeId: String) = CruxStore.get(OFFLINE, nodeId) != null
 
     /** The documents kept offline, as the store holds them now. */
-    override fun getOfflineDocuments(): ArrayList<Node> = ArrayList(CruxStore.all(OFFLINE).keys.mapNotNull { node(it) })
+    override fun getOfflineDocuments(): ArrayList<Node> = ArrayList(CruxStore.all(OFFLINE).keys.mapNotNull { node(it)?.counted() })
 
     override fun canRemoveOfflineDocument(nodeId: String): Boolean = throw UnsupportedOperationException("not called by the app")
     override fun isSyncingOfflineDocument(nodeId: String): Boolean = throw UnsupportedOperationException("not called by the app")
@@ -103,7 +111,7 @@ class StandInDocumentsService : DocumentsService() {
     }
 
     override fun getNode(request: GetNodeRequest, loadMode: LoadMode) =
-        node(request.nodeId)?.let { DocumentsGetNodeResult(it, GRPCStatusCode.OK) } ?: DocumentsGetNodeResult(null, GRPCStatusCode.NOT_FOUND)
+        node(request.nodeId)?.let { DocumentsGetNodeResult(it.counted(), GRPCStatusCode.OK) } ?: DocumentsGetNodeResult(null, GRPCStatusCode.NOT_FOUND)
 
     override fun bulkBookmarkNode(request: BulkBookmarkNodeRequest) = bookmark(request.nodeIdsList, true, "BulkBookmarkNode")
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The documents screen (More tab): the folders and documents that the server holds, a folder's cards under its name. */
+/** The documents screen (More tab): the folders and documents that the server holds, a folder with its count of items, a folder's cards under its name. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsFolderTest {
 
@@ -38,7 +38,7 @@ class DocumentsFolderTest {
     @Test
     fun `the root shows the server's folders and a tapped folder its documents under its name`() {
         listOf(
-            node("folder_1", "Site A", NodeType.FOLDER, null).setChildCount(3).build(),
+            node("folder_1", "Site A", NodeType.FOLDER, null).build(),
             node("folder_2", "Procedures", NodeType.FOLDER, "folder_1").build(),
             document("doc_1", "Fire plan", "fire-plan.pdf", MediaType.MEDIA_TYPE_PDF),
             document("doc_2", "Walkthrough", "walk.mp4", MediaType.MEDIA_TYPE_VIDEO),
@@ -49,8 +49,9 @@ class DocumentsFolderTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val activity = Robolectric.buildActivity(DocumentsActivity::class.java, Intent(app, DocumentsActivity::class.java)).setup().get()
         val root = { activity.window.decorView }
-        val rootPage = CruxScreens.awaitTexts(root) { "Site A" in it }
-        assertTrue("the root page shows: $rootPage", "Site A" in rootPage && "Fire plan" !in rootPage)
+        // the folder's card counts its three children, the engine's count
+        val rootPage = CruxScreens.awaitTexts(root) { "Site A" in it && "3 items" in it }
+        assertTrue("the root page shows: $rootPage", "Site A" in rootPage && "3 items" in rootPage && "Fire plan" !in rootPage)
 
         CruxScreens.tap(root(), "Site A")
         val folder = CruxScreens.awaitTexts(root) { "Fire plan" in it }
