@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.R
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.signIn
@@ -25,6 +26,7 @@ import crux.standin.CruxStore
 import kotlin.time.ExperimentalTime
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
+import com.mirorix.iauditor.inspections.detail.InspectionDetailsActivity
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import crux.standin.StandInInspectionsAPI
 import org.junit.Assert.assertEquals
@@ -36,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The asset profile's readings and its to-do, activity and maintenance tabs (linked inspections, actions and plans), from the server's records; a linked inspection opens from its sheet. */
+/** The asset profile's readings and its to-do, activity and maintenance tabs (linked inspections, actions and plans), from the server's records; a linked inspection opens from its sheet, and its details' Duplicate copies it. */
 @OptIn(ExperimentalTime::class)
 @RunWith(RobolectricTestRunner::class)
 class AssetProfileTabsTest {
@@ -67,8 +69,8 @@ class AssetProfileTabsTest {
         assertTrue("the maintenance tab shows: $plans", plans.containsAll(listOf("Fleet care", "Oil change")))
     }
 
-    @Test
-    fun `a linked inspection, tapped, continues from its sheet in the inspection screen`() {
+    /** The profile of an asset with an inspection in progress, whose row, tapped, opens the inspection's sheet. */
+    private fun linkedInspectionSheet(): AssetActivity {
         CruxStore.server.put("assets", "a1", Asset.newBuilder().setId("a1").setCode("PUMP-7").setState(AssetState.ASSET_STATE_ACTIVE).build())
         CruxStore.server.put("assets.activities", "a1/i1", Activity.newBuilder().setId("i1").setInspection(Inspection.newBuilder().setId("i1")
             .setName("Weekly pump check").setStatus(AssetsInspectionStatus.INSPECTION_STATUS_IN_PROGRESS)).build())
@@ -82,13 +84,34 @@ class AssetProfileTabsTest {
         CruxScreens.awaitTexts({ activity.window.decorView }) { "Weekly pump check" in it }
         generateSequence(CruxScreens.views(activity.window.decorView).first { it is TextView && it.text == "Weekly pump check" }) { it.parent as? View }
             .first { it.hasOnClickListeners() }.performClick()
-        // the sheet's button that shows the text, once the sheet has loaded the inspection and set its taps
-        fun button(text: String) = CruxScreens.views(CruxScreens.windows().last()).filter { it is TextView && it.text == text && it.isShown }
-            .firstNotNullOfOrNull { label -> generateSequence(label) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
         idleUntil({ "the sheet's continue button: ${CruxScreens.texts(CruxScreens.windows().last())}" }) { button("Continue inspection") != null }
+        return activity
+    }
+
+    /** The sheet's button that shows the text, once the sheet has loaded the inspection and set its taps. */
+    private fun button(text: String) = CruxScreens.views(CruxScreens.windows().last()).filter { it is TextView && it.text == text && it.isShown }
+        .firstNotNullOfOrNull { label -> generateSequence(label) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
+
+    @Test
+    fun `a linked inspection, tapped, continues from its sheet in the inspection screen`() {
+        val activity = linkedInspectionSheet()
         button("Continue inspection")!!.performClick()
         var started: android.content.Intent? = null
         idleUntil({ "the inspection started" }) { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
         assertEquals(InspectionActivity::class.java.name to "i1", started!!.component!!.className to started!!.getStringExtra("id"))
+    }
+
+    @Test
+    fun `a linked inspection's details, opened from its sheet, hand back Duplicate, which copies the inspection`() {
+        val activity = linkedInspectionSheet()
+        CruxScreens.windows().last().findViewById<View>(R.id.details_layout).performClick()
+        var started: android.content.Intent? = null
+        idleUntil({ "the details started" }) {
+            shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == InspectionDetailsActivity::class.java.name }?.also { started = it } != null
+        }
+        val details = Robolectric.buildActivity(InspectionDetailsActivity::class.java, started).setup().get()
+        shadowOf(details).clickMenuItem(InspectionDetailsActivity.MENU_DUPLICATE)
+        shadowOf(activity).receiveResult(started, shadowOf(details).resultCode, shadowOf(details).resultIntent)
+        idleUntil({ "the copy" }) { CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).count { it.name == "Weekly pump check" } == 2 }
     }
 }

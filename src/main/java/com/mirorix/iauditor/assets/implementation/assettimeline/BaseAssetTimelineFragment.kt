@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.assets.implementation.assettimeline
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -19,6 +20,7 @@ import com.mirorix.iauditor.core.async.ObserverWhileResumed
 import com.mirorix.iauditor.core.async.repeatOnLifecycle
 import com.mirorix.iauditor.inspection.bridge.actionsheet.InspectionActionBottomSheetCreator
 import com.mirorix.iauditor.inspection.bridge.actionsheet.InspectionActionViewEffectHandler
+import com.mirorix.iauditor.inspections.action.InspectionAction
 import com.mirorix.iauditor.inspections.action.InspectionActionContract
 import com.mirorix.iauditor.schedule.legacy.ScheduleNavigation
 import com.mirorix.iauditor.tasks.actions.navigation.ActionsNavigation
@@ -39,10 +41,16 @@ abstract class BaseAssetTimelineFragment : Fragment() {
         viewModel.refreshData(scrollToTop = false)
     }
 
+    /** The inspection's details hand back an action (duplicate, delete) that is performed here on their inspection. */
     private val secondResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) {
+    ) { result ->
         viewModel.refreshData(scrollToTop = false)
+        val inspectionId = result.data?.getStringExtra("inspection_id")
+        val action = result.data?.getSerializableExtra("action") as? InspectionAction
+        if (result.resultCode == Activity.RESULT_OK && inspectionId != null && action != null) {
+            viewModel.handleInspectionAction(inspectionId, action)
+        }
     }
 
     internal val thirdResultLauncher = registerForActivityResult(
