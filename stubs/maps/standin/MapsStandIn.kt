@@ -21,6 +21,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.VisibleRegion
 import java.lang.reflect.Method
@@ -55,8 +56,8 @@ class ShadowSupportMapFragment {
     @RealObject
     private lateinit var fragment: SupportMapFragment
 
-    /** The markers on this fragment's map, as the app gave them. */
-    private val markers by lazy { mutableListOf<MarkerOptions>().also { fragmentMarkers[fragment] = it } }
+    /** The markers on this fragment's map, as the app gave them, each with its SDK delegate. */
+    private val markers by lazy { mutableListOf<Pair<MarkerOptions, Any>>().also { fragmentMarkers[fragment] = it } }
 
     /** Where the app last moved the camera. */
     private var camera = CAMERA
@@ -87,20 +88,18 @@ class ShadowSupportMapFragment {
 
     /**
      * [options]' marker, of the SDK's marker delegate [type]: it answers its position and its identity
-     * (Marker's getPosition and equals) and is taken off the map by Marker.remove (the
-     * delegate's zzo in play-services-maps 19.2.0).
+     * (Marker's getPosition and equals); Marker.remove takes it off the map ([ShadowMarker]).
      */
     private fun marker(options: MarkerOptions, type: Class<*>): Any? {
-        markers += options
         var marker: Any? = null
         marker = standIn(type) { method, args ->
             when {
                 method.returnType == LatLng::class.java -> options.position
                 method.parameterTypes.singleOrNull() == type -> args!![0] === marker
-                method.name == "zzo" -> markers.remove(options)
                 else -> null
             }
         }
+        markers += options to marker!!
         return marker
     }
 
@@ -177,9 +176,15 @@ class ShadowSupportMapFragment {
         fun markers(activity: FragmentActivity): List<MarkerOptions> = markers(activity.supportFragmentManager.fragments)
 
         private fun markers(fragments: List<Fragment>): List<MarkerOptions> =
-            fragments.flatMap { fragmentMarkers[it].orEmpty() + markers(it.childFragmentManager.fragments) }
+            fragments.flatMap { fragmentMarkers[it].orEmpty().map { (options, _) -> options } + markers(it.childFragmentManager.fragments) }
 
-        private val fragmentMarkers = WeakHashMap<Fragment, MutableList<MarkerOptions>>()
+        private val fragmentMarkers = WeakHashMap<Fragment, MutableList<Pair<MarkerOptions, Any>>>()
+
+        /** Takes [marker] off its map: the one whose delegate it holds, as Marker's equals compares them. */
+        fun remove(marker: Marker) {
+            val holding = Marker::class.java.constructors.single { it.parameterCount == 1 }
+            fragmentMarkers.values.forEach { placed -> placed.removeAll { (_, delegate) -> holding.newInstance(delegate) == marker } }
+        }
 
         /** [type]'s members answer [answer]'s value, or their type's zero value. */
         private fun <T> standIn(type: Class<T>, answer: (Method, Array<Any?>?) -> Any?): T =
@@ -194,6 +199,16 @@ class ShadowSupportMapFragment {
                 }
             })
     }
+}
+
+/** The maps SDK's public Marker: its remove takes it off the stand-in's map ([ShadowSupportMapFragment]). */
+@Implements(value = Marker::class, isInAndroidSdk = false)
+class ShadowMarker {
+    @RealObject
+    private lateinit var marker: Marker
+
+    @Implementation
+    fun remove() = ShadowSupportMapFragment.remove(marker)
 }
 
 /** Google Play services' availability on the device: its package installed or not (no signature check). */
