@@ -7,6 +7,8 @@ import com.mirorix.crux.CruxNativeLibraryLoader
 import com.mirorix.crux.PlatformInterface
 import com.mirorix.crux.domain.APIEnvironment
 import com.mirorix.crux.domain.APIRegion
+import com.mirorix.crux.domain.AppState
+import com.mirorix.crux.domain.ConnectionState
 import com.mirorix.crux.domain.ContainerInfo
 import com.mirorix.crux.domain.ContainerStatusChangeObserverInterface
 import com.mirorix.crux.domain.CruxAPI
@@ -23,14 +25,25 @@ import com.mirorix.crux.domain.MutationInfo
 import com.mirorix.crux.domain.MutationProcessMetrics
 import com.mirorix.crux.domain.MutationProcessorObserverInterface
 import com.mirorix.crux.domain.OtlpTracer
+import com.mirorix.crux.domain.SyncAction
+import com.mirorix.crux.domain.SyncBatchInfo
+import com.mirorix.crux.domain.SyncEngine
+import com.mirorix.crux.domain.SyncEngineConfiguration
+import com.mirorix.crux.domain.SyncEngineObserver
+import com.mirorix.crux.domain.SyncInfoFilter
+import com.mirorix.crux.domain.SyncRecordType
 import com.mirorix.crux.domain.UserCredentials
 import com.mirorix.crux.domain.UserSession
 import com.mirorix.s12.identity.v1.GetTrainingAccessTokenResponse
 import com.mirorix.s12.identity.v1.IdentityLoginInfoResponse
 import java.io.File
 import java.util.ArrayList
+import java.util.Date
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.Resetter
 
 /*
  * The entry of the sync engine's stand-in. The engine (the native library `crux`) is not in the
@@ -137,6 +150,54 @@ object StandInCruxAPI : CruxAPI() {
         CruxStore.server.get("training", "accessToken") as GetTrainingAccessTokenResponse?
     override fun getIdentityLoginInfo(): IdentityLoginInfoResponse? =
         CruxStore.server.get("identity", "loginInfo") as IdentityLoginInfoResponse?
+}
+
+@Implements(value = SyncEngine::class, isInAndroidSdk = false)
+class ShadowSyncEngine {
+    companion object {
+        @JvmStatic @Implementation
+        fun shared(): SyncEngine = StandInSyncEngine
+
+        @JvmStatic @Resetter
+        fun reset() = StandInSyncEngine.reset()
+    }
+}
+
+/**
+ * The engine's sync, as the app drives it: in the foreground, on a connection that its settings allow
+ * (Wi-Fi, or cellular unless they say Wi-Fi only), it sends the user's writes as they are made
+ * ([CruxStore.sendWrites]); in the background, offline, or on cellular when Wi-Fi only, they wait
+ * for a sync that the app asks for. Its download has nothing to fetch: reads answer from the store.
+ */
+object StandInSyncEngine : SyncEngine() {
+    @Volatile private var appState = AppState.BACKGROUND
+    @Volatile private var connection = ConnectionState.NOT_REACHABLE
+    @Volatile private var wifiOnly = true
+    private val observers = ConcurrentHashMap<String, SyncEngineObserver>()
+
+    fun reset() {
+        appState = AppState.BACKGROUND; connection = ConnectionState.NOT_REACHABLE; wifiOnly = true; observers.clear()
+    }
+
+    private fun update() = CruxStore.sendWrites(appState == AppState.FOREGROUND &&
+        (connection == ConnectionState.REACHABLE_VIA_WIFI || connection == ConnectionState.REACHABLE_VIA_CELLULAR && !wifiOnly))
+
+    override fun setAppState(state: AppState) { appState = state; update() }
+    override fun setConnectionState(connectionState: ConnectionState) { connection = connectionState; update() }
+    override fun setConfiguration(config: SyncEngineConfiguration) { wifiOnly = config.syncWifiOnly; update() }
+    override fun addObserver(observer: SyncEngineObserver?): String = UUID.randomUUID().toString().also { observers[it] = checkNotNull(observer) }
+    override fun removeObserver(uuid: String) { observers.remove(uuid) }
+    override fun recordTypeChanged(type: SyncRecordType, observer: SyncEngineObserver?) = Unit
+    override fun getSyncInfo(filter: SyncInfoFilter) = SyncBatchInfo(Date(), ArrayList())
+    override fun startSync() = Unit
+    override fun stopSync() = Unit
+    override fun isSyncing() = false
+    override fun pendingActions() = ArrayList<SyncAction>()
+    override fun failedActions() = ArrayList<SyncAction>()
+    override fun deleteAction(action: SyncAction) = Unit
+    override fun pendingActionsAsJson() = "[]"
+    override fun nuke(recordType: SyncRecordType) = true
+    override fun nukeAll() = true
 }
 
 /** The older engine entry: its start and stop leave the store as it is; sync runs from [StandInCruxAPI]. */

@@ -13,14 +13,17 @@ import java.util.Date
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 /**
  * Stand-in for the sync engine's store (the native library `crux` is not in the tree). It keeps in
  * memory what the server holds ([server]: a run or a test puts the organisation, users, flags, the
  * home layout, templates, ... there before it starts the app) and, per signed-in user, what the app
  * wrote through the engine. Reads see the server's records with the user's writes over them. Each
- * write is a pending mutation of its container until [syncChanges] sends it; the app's observers
- * hear of both. No sync and no engine rules: the API stand-ins in this package answer from here.
+ * write is a pending mutation of its container until it is sent: by [syncChanges], or by the
+ * engine's own sync while that runs ([sendWrites]); the app's observers hear of both. No engine
+ * rules: the API stand-ins in this package answer from here.
  */
 object CruxStore {
 
@@ -64,9 +67,15 @@ object CruxStore {
     /** The storage folder that the engine reports (media and files below it). */
     @Volatile var storageRoot: String = System.getProperty("java.io.tmpdir") + "/crux"
 
+    /** Whether the engine's own sync runs ([StandInSyncEngine]: the app in the foreground, on a connection that its settings allow). */
+    @Volatile private var sending = false
+
+    /** The engine's own sync: its sends, each a moment (the server's round trip) after what it sends was written. */
+    private val sender = Executors.newSingleThreadScheduledExecutor { Thread(it, "crux-sync").apply { isDaemon = true } }
+
     /** Forgets everything: the server's data, the users' writes, the sessions and the observers. */
     @JvmStatic fun reset() {
-        server.clear(); users.clear(); sessions.clear(); userId = null
+        server.clear(); users.clear(); sessions.clear(); userId = null; sending = false
         mutationObservers.clear(); containerObservers.clear(); changeListeners.clear()
     }
 
@@ -115,6 +124,7 @@ object CruxStore {
         user.written.put(kind, id, value)
         queue(user, id, domain, service, method)
         changed(kind, id)
+        if (sending) sendSoon()
     }
 
     /** The app's delete of a record, queued as a mutation like [write]. */
@@ -124,6 +134,7 @@ object CruxStore {
         user.deleted.add(key(kind, id))
         queue(user, id, domain, service, method)
         changed(kind, id)
+        if (sending) sendSoon()
     }
 
     private fun queue(user: UserStore, containerId: String, domain: DomainType?, service: String, method: String) {
@@ -145,8 +156,8 @@ object CruxStore {
     /** Sends the pending mutations: each is processed and its container is synced. */
     fun syncChanges() {
         val user = user() ?: return
-        val sent = user.mutations.toList()
-        user.mutations.removeAll(sent.toSet())
+        // taken at once, so that two syncs (the app's and the engine's own) never send one mutation twice
+        val sent = synchronized(user.mutations) { user.mutations.toList().also { user.mutations.removeAll(it.toSet()) } }
         sent.forEach { (info, domain) ->
             val done = MutationInfo(info.id, info.containerId, "", "COMPLETED", info.serviceName, info.methodName, Date().time - info.createdAt.time, info.createdAt, Date())
             val processed = MutationProcessObject(done.id, done.containerId, done.serviceName, done.methodName, GRPCStatusCode.OK, done.mutationStatus, done.completedAt)
@@ -154,6 +165,18 @@ object CruxStore {
             containerObservers.values.forEach { it.onContainerStatusChanged(ContainerInfo(info.containerId, ContainerStatus.COMPLETED, null, Date(), domain)) }
         }
     }
+
+    /**
+     * The engine's own sync on or off: while it runs, each write is sent after it is made, as are the
+     * writes pending when it starts; while it doesn't, they wait for [syncChanges].
+     */
+    fun sendWrites(on: Boolean) {
+        val started = on && !sending
+        sending = on
+        if (started) sendSoon()
+    }
+
+    private fun sendSoon() { sender.schedule({ if (sending) syncChanges() }, 200, TimeUnit.MILLISECONDS) }
 
     fun addMutationObserver(observer: MutationProcessorObserverInterface): String = UUID.randomUUID().toString().also { mutationObservers[it] = observer }
 

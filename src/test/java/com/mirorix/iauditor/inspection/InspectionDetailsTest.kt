@@ -1,11 +1,19 @@
 package com.mirorix.iauditor.inspection
 
+import android.app.Application
+import android.content.DialogInterface
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspections.detail.InspectionDetailsActivity
+import com.mirorix.iauditor.texts
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import crux.standin.CruxStore
 import crux.standin.StandInInspectionsAPI
@@ -15,10 +23,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
 
 /**
  * An inspection's details, opened from its action sheet in the Inspections list, show its name, owner and
- * duration; their Duplicate clones it.
+ * duration; their Duplicate clones it. On Wi-Fi, the engine sends the copy as it is written, so the copy's action sheet
+ * stays open, and archiving it from there works.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionDetailsTest {
@@ -31,6 +42,8 @@ class InspectionDetailsTest {
             .setAuthor(InspectionsListItem.Author.newBuilder().setId("user_1").setName("Jo Ng")).setOwner(InspectionsListItem.Owner.newBuilder().setId("user_1").setName("Jo Ng"))
             .setDateStarted(now).setDateModified(now).setDateConducted(now).setDuration(754)
             .setAccessLevel(InspectionsListItem.AccessLevel.ACCESS_LEVEL_DELETE).build())
+        shadowOf(ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         val next = SignedInStart.launch()
         ShadowChoreographer.setPaused(true)
         val page = InspectionsTab(next)
@@ -47,5 +60,18 @@ class InspectionDetailsTest {
         assertEquals(true, screen.isFinishing)
         shadowOf(page.screen.get()).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         idleUntil({ "the copy" }) { CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).count { it.name == "Pump room check" && !it.completed } == 2 }
+
+        // the copy, sent by the engine as it was written, listed first (the newest): its action sheet stays open, and archives it
+        val copy = CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single { it.id != "audit_1" }.id
+        idleUntil({ "the copy sent (pending: ${CruxStore.mutations().size}) and listed, showing ${page.texts()}" }) {
+            CruxStore.mutations().isEmpty() && page.texts().count { it == "Pump room check" } == 2
+        }
+        page.rows().first { "Pump room check" in texts(it) }.performClick()
+        fun sheetArchive() = CruxScreens.windows().firstNotNullOfOrNull { it.findViewById<View>(R.id.delete_layout)?.takeIf { v -> v.isShown } }
+        idleUntil({ "the copy's action sheet" }) { sheetArchive() != null }
+        sheetArchive()!!.performClick()
+        idleUntil({ "the archive's confirmation" }) { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil({ "the copy archived" }) { StandInInspectionsAPI.listing(copy)?.archived == true }
     }
 }

@@ -174,6 +174,8 @@ class LegacyInspectionListViewModel(
             }
             is InspectionListEvent.ActionSelected -> {
                 performAction(event.id, event.action)
+                // the action's own reload publishes the list: the state read when it ends is not posted over that
+                return
             }
             is InspectionListEvent.Sort -> {
                 sorting = event.type
