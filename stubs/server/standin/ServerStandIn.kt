@@ -65,7 +65,10 @@ object ServerStandIn {
     }
 
     private val gson = Gson()
+    /** The accounts by email and organisation (`<email>/<org id>`): a person may be a user of several organisations. */
     private val accounts = ConcurrentHashMap<String, Account>()
+    /** The account that a login by email reaches: the first organisation given for the email. */
+    private val logins = ConcurrentHashMap<String, Account>()
     private val tokens = ConcurrentHashMap<String, Account>()
     private val sessions = ConcurrentHashMap<String, Account>()
     /** The shares of each inspection and template (`iauditor/<audit|template>/<id>`), by recipient. */
@@ -91,7 +94,7 @@ object ServerStandIn {
         if (server == null) {
             server = MockWebServer().apply { dispatcher = Api; start() }
         }
-        accounts.clear(); tokens.clear(); sessions.clear(); passwordResets.clear(); shares.clear(); reportLinks.clear()
+        accounts.clear(); logins.clear(); tokens.clear(); sessions.clear(); passwordResets.clear(); shares.clear(); reportLinks.clear()
         context.getSharedPreferences("prefs_settings", Context.MODE_PRIVATE).edit()
             .putBoolean("useLocalDevEnvironment", true)
             .putString("debugServerEnvironment", "DEVELOPMENT")
@@ -102,7 +105,8 @@ object ServerStandIn {
 
     /**
      * Gives the server an account. Names not given come from the email: its local part as the
-     * first name, its domain as the organisation's name.
+     * first name, its domain as the organisation's name. The same email in another organisation is
+     * another account of the same person; a login by email reaches the first organisation's.
      */
     @JvmStatic
     fun addAccount(
@@ -113,7 +117,10 @@ object ServerStandIn {
         orgName: String = email.substringAfter('@'),
         userId: String = "user_" + UUID.randomUUID(),
         orgId: String = "org_" + UUID.randomUUID(),
-    ): Account = Account(email, password, firstName, lastName, orgName, userId, orgId).also { accounts[email.lowercase()] = it }
+    ): Account = Account(email, password, firstName, lastName, orgName, userId, orgId).also { account ->
+        accounts["${email.lowercase()}/$orgId"] = account
+        logins.merge(email.lowercase(), account) { held, added -> if (held.orgId == added.orgId) added else held }
+    }
 
     /**
      * A session of [account] that the run holds from a login before it started (a test's signed-in
@@ -125,7 +132,20 @@ object ServerStandIn {
         sessions[session] = account
     }
 
-    fun account(email: String): Account? = accounts[email.lowercase()]
+    fun account(email: String): Account? = logins[email.lowercase()]
+
+    /** The user [userId]'s account. */
+    fun accountOf(userId: String): Account? = accounts.values.firstOrNull { it.userId == userId }
+
+    /** A session of the identity service: the tokens and the session cookie that it issued to [account]. */
+    class Session(val account: Account, val accessToken: String, val refreshToken: String, val cookie: String)
+
+    /**
+     * The identity service's switch of [account]'s person to the organisation [orgId]: a new
+     * session of their account there, as a login gives one; null when they have none there.
+     */
+    fun switchOrganisation(account: Account, orgId: String): Session? =
+        accounts["${account.email.lowercase()}/$orgId"]?.let { Session(it, issue(it), issue(it), newSession(it)) }
 
     /** The account whose token or session the request carries. */
     private fun caller(request: RecordedRequest): Account? {

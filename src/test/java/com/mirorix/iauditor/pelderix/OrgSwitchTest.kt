@@ -1,22 +1,48 @@
 package com.mirorix.iauditor.pelderix
 
+import android.app.Activity
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
 import com.mirorix.crux.domain.GRPCStatusCode
 import com.mirorix.crux.domain.OrgSwitchResponse
+import com.mirorix.home.impl.ui.HomeTabFragment
+import com.mirorix.iauditor.HomeLayoutSeed
+import com.mirorix.iauditor.R
+import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.authentication.bridge.AuthKit
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.maintabs.MainTabsFragment
+import com.mirorix.iauditor.onboarding.OnboardingActivity
 import com.mirorix.iauditor.pelderix.bridge.data.LogoutResponse
 import com.mirorix.iauditor.pelderix.bridge.data.Organization
 import com.mirorix.iauditor.pelderix.implementation.data.OrgSwitchException
 import com.mirorix.iauditor.pelderix.implementation.data.PeldeRixRepository
+import com.mirorix.iauditor.pelderix.implementation.ui.orgswitch.OrgSwitchActivity
 import com.mirorix.iauditor.pelderix.implementation.usecase.OrgSwitchUseCaseImpl
+import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.texts
+import com.mirorix.s12.identity.v1.IdentityLoginInfoResponse
 import com.mirorix.s12.identity.v1.MobileOrgSwitchResponse
+import com.mirorix.s12.identity.v1.OrgLoginInfo
+import crux.standin.CruxStore
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import server.standin.ServerStandIn
 
-/** Switching organisation: the server's answer to the switch becomes the result the app acts on. */
+/**
+ * Switching organisation: the server's answer to the switch becomes the result the app acts on; a
+ * granted switch, picked in the organisation list, ends on the main screen under the other organisation.
+ */
+@RunWith(RobolectricTestRunner::class)
 class OrgSwitchTest {
 
     private val org = Organization("Acme", "", "org_1", "Username-Password-Authentication", false)
@@ -52,5 +78,38 @@ class OrgSwitchTest {
 
         val relogin = switch(OrgSwitchResponse(granted.setEmail("a@b.c").build(), GRPCStatusCode.OK)).exceptionOrNull()
         assertEquals("a@b.c", (relogin as OrgSwitchException.ReLogin).response.email)
+    }
+
+    @Test
+    fun `a granted switch signs the user in to the other organisation and opens its main screen`() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        CruxStore.server.put("identity", "loginInfo", IdentityLoginInfoResponse.newBuilder()
+            .addOrgLoginInfos(OrgLoginInfo.newBuilder().setOrganizationId("org_1").setOrganizationName("Acme Foods"))
+            .addOrgLoginInfos(OrgLoginInfo.newBuilder().setOrganizationId("org_2").setOrganizationName("Beta Works")).build())
+        HomeLayoutSeed().run()
+        signIn()
+        // Jo is a user of Beta Works too, under the same email
+        ServerStandIn.addAccount("jo@example.com", "s3cret", "Jo", "Ng", "Beta Works", userId = "user_2", orgId = "org_2")
+        ShadowChoreographer.setPaused(true)
+
+        // the app's first screen, under which the host starts the app's services on the main thread (as the
+        // organisation list's screen has them running): the switch screen then collects its effects as it opens
+        Robolectric.buildActivity(Activity::class.java).setup()
+        // the organisation list's pick (OrgListEffectCollector) opens the switch
+        val beta = Organization("Beta Works", "", "org_2", "Username-Password-Authentication", false)
+        Robolectric.buildActivity(OrgSwitchActivity::class.java, OrgSwitchActivity.getIntent(app, beta)).setup()
+        idleUntil({ "the switch's relaunch, with the engine's user ${CruxStore.userId}" }) {
+            shadowOf(app).peekNextStartedActivity()?.component?.className == OnboardingActivity::class.java.name
+        }
+        Robolectric.buildActivity(OnboardingActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        idleUntil({ "the main screen started" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        fun homeTexts(): List<String> {
+            val tabs = main.supportFragmentManager.findFragmentById(R.id.flMainActivity) as? MainTabsFragment
+            return tabs?.childFragmentManager?.fragments?.filterIsInstance<HomeTabFragment>()?.singleOrNull()?.view?.let(::texts).orEmpty()
+        }
+        idleUntil({ "the Home tab under Beta Works, showing ${homeTexts()}, the engine's user ${CruxStore.userId}" }) {
+            "Beta Works" in homeTexts() && HomeLayoutSeed.TITLE in homeTexts() && CruxStore.userId == "user_2"
+        }
     }
 }
