@@ -1,9 +1,12 @@
 package com.mirorix.iauditor.app.settings
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
@@ -11,6 +14,7 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.activities.FragmentHostActivity
 import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
 import com.mirorix.iauditor.debug.nouvelle.DebugActivity
+import com.mirorix.iauditor.debug.nouvelle.events.EventLogActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
 import org.junit.Assert.assertTrue
@@ -19,10 +23,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import server.standin.ServerStandIn
 
-/** The settings as the More tab opens them: the email notifications, read from and written to the server; the debug menu's server options. */
+/**
+ * The settings as the More tab opens them: the email notifications, read from and written to the
+ * server; the debug menu's server options and its events console, whose notification opens the event log.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
@@ -56,6 +64,33 @@ class SettingsTest {
         CruxScreens.tap(menu.window.decorView, "Choose server")
         val shown = CruxScreens.awaitTexts({ menu.window.decorView }) { "Development" in it }
         assertTrue("the selected profile: $shown", "Development" in shown && "US Production" !in shown)
+    }
+
+    @Test
+    fun `the debug menu's events console notifies the app's logged events and its log lists them`() {
+        signIn()
+        ShadowChoreographer.setPaused(true)
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val menu = Robolectric.buildActivity(DebugActivity::class.java, Intent(app, DebugActivity::class.java)).setup().get()
+        val console = "Show events console in a notification"
+        CruxScreens.awaitTexts({ menu.window.decorView }) { "Choose server" in it }
+        // scrolled down to its Analytics rows
+        CruxScreens.nodes(menu.window.decorView).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
+        CruxScreens.awaitTexts({ menu.window.decorView }) { console in it }
+        CruxScreens.tapNear(console)
+        // a screen that the app tracks: the email notification settings
+        val intent = GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(app, FragmentHostActivityNavigator.Type.SETTINGS)
+        val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        CruxScreens.awaitTexts({ screen.window.decorView }) { "App settings notification email" in it }
+        CruxScreens.tap(screen.window.decorView, "App settings notification email")
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        fun logged() = notifications.allNotifications.firstOrNull { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.contains("settings_email") == true }
+        idleUntil({ "the console's notification of the settings screen: ${notifications.allNotifications.map { it.extras }}" }) { logged() != null }
+
+        val log = Robolectric.buildActivity(EventLogActivity::class.java, shadowOf(logged()!!.contentIntent).savedIntent).setup().get()
+        fun tracked(shown: List<String>) = shown.any { "iauditor.viewed_screen" in it && "settings_email" in it }
+        val shown = CruxScreens.awaitTexts({ log.window.decorView }, ::tracked)
+        assertTrue("the event log: $shown", tracked(shown))
     }
 
     /** The list row that shows [text]: the clickable view around its label. */
