@@ -23,6 +23,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import io.branch.referral.Branch
+import com.mirorix.iauditor.navigation.NavigationController
 import crux.standin.CruxStore
 import org.koin.compose.LocalKoinApplication
 import org.koin.compose.LocalKoinScope
@@ -76,6 +77,10 @@ open class TestIAuditorApplication : IAuditorApplication() {
         forgetComposeKoin()
         restartComposeDispatcher()
         CruxStore.reset()
+        // the main screen's navigators and its screen, which MainActivity and its tabs release when destroyed:
+        // the host destroys no activity that an earlier test opened, nor those that a log out's new task clears
+        NavigationController.unregisterMainReceiver()
+        NavigationController.unregisterTabNavigator()
         ServerStandIn.start(this)
         // a device has its Android id (the flags' evaluation sends it); the host's is unset
         android.provider.Settings.Secure.putString(contentResolver, android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
