@@ -1,6 +1,5 @@
 package com.mirorix.iauditor.pelderix
 
-import android.app.Activity
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.crux.domain.GRPCStatusCode
@@ -92,9 +91,6 @@ class OrgSwitchTest {
         ServerStandIn.addAccount("jo@example.com", "s3cret", "Jo", "Ng", "Beta Works", userId = "user_2", orgId = "org_2")
         ShadowChoreographer.setPaused(true)
 
-        // the app's first screen, under which the host starts the app's services on the main thread (as the
-        // organisation list's screen has them running): the switch screen then collects its effects as it opens
-        Robolectric.buildActivity(Activity::class.java).setup()
         // the organisation list's pick (OrgListEffectCollector) opens the switch
         val beta = Organization("Beta Works", "", "org_2", "Username-Password-Authentication", false)
         Robolectric.buildActivity(OrgSwitchActivity::class.java, OrgSwitchActivity.getIntent(app, beta)).setup()

@@ -20,6 +20,7 @@ import com.mirorix.iauditor.pelderix.bridge.usecase.PeldeRixAuthenticationUseCas
 import com.mirorix.iauditor.pelderix.implementation.PeldeRixDialogHelper
 import com.mirorix.iauditor.pelderix.implementation.R as PelderixR
 import theme.Helpers.createIntentWithExtra
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
@@ -50,8 +51,8 @@ internal class OrgSwitchActivity : BaseAppCompatActivity() {
             viewModel.stateFlow.collect { state -> stateHandler.handle(state) }
         }
         // Effects lead to toasts, dialogs and finish(), so they are collected on the main
-        // dispatcher.
-        lifecycleScope.launch(dispatchersProvider.main) {
+        // dispatcher, from here on (the channel drops an effect sent while no one collects).
+        lifecycleScope.launch(dispatchersProvider.main, start = CoroutineStart.UNDISPATCHED) {
             viewModel.effect.collect { effect ->
                 when (effect) {
                     is OrgSwitchViewModel.Effect.Success -> {
