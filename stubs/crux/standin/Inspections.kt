@@ -12,7 +12,11 @@ import com.mirorix.crux.domain.GalvaLorResult
 import com.mirorix.crux.domain.GeoLocation
 import com.mirorix.crux.domain.Inspection
 import com.mirorix.crux.domain.InspectionAddressAnswer
+import com.mirorix.crux.domain.InspectionApprovalItemStatus
 import com.mirorix.crux.domain.InspectionApprovalRequestResult
+import com.mirorix.crux.domain.InspectionApproveApprovalItem
+import com.mirorix.crux.domain.InspectionApprover
+import com.mirorix.crux.domain.InspectionApproverType
 import com.mirorix.crux.domain.InspectionDatetimeItemOptions
 import com.mirorix.crux.domain.InspectionEvent
 import com.mirorix.crux.domain.InspectionEventType
@@ -29,6 +33,7 @@ import com.mirorix.crux.domain.InspectionMarkAsIncompleteResult
 import com.mirorix.crux.domain.InspectionPage
 import com.mirorix.crux.domain.InspectionPageType
 import com.mirorix.crux.domain.InspectionQuestionItemOptions
+import com.mirorix.crux.domain.InspectionRequestApprovalItem
 import com.mirorix.crux.domain.InspectionSession
 import com.mirorix.crux.domain.InspectionSessionError
 import com.mirorix.crux.domain.InspectionSessionObserverInterface
@@ -48,8 +53,10 @@ import com.mirorix.crux.domain.Location
 import com.mirorix.crux.domain.MediaItem
 import com.mirorix.s12.inspections.v1.GetInspectionsRequest
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
+import com.mirorix.s12.inspections.v1.InspectionApprovalState
 import com.mirorix.s12.templates.v1.GalvaLor
 import com.mirorix.s12.templates.v1.Response
+import com.mirorix.s12.templates.v1.SectionTemplateItem
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateItem
 import com.mirorix.s12.templates.v1.TextSingleTemplateItem
@@ -70,11 +77,12 @@ import org.robolectric.annotation.Implements
  * pages, crux InspectionPage, with the answers given so far). Starting one from a template (the
  * org's "templates", see Templates.kt) lays the template's items out in pages as the template
  * holds them: each top-level section is a page of its children, and top-level items outside a
- * section share a page; a question's and a list's responses are the response set that it names, of the
+ * section share a page; an approval section's page starts with its approval request and its approvers' items; a question's and a list's responses are the response set that it names, of the
  * server's "response_sets" (crux InspectionQuestionItemOptions by the set's id), a slider's range and step the server's
  * "slider_options" (crux InspectionSliderItemOptions by the item's id: the s12 slider item holds none). Each answer, note, media and table line is the user's write, which the
  * session's observers hear of; a question answered with one of the failed responses that its template item gives
- * is failed, and the failed items and those with actions are up for action review; marking complete checks the mandatory items first.
+ * is failed, and the failed items and those with actions are up for action review; marking complete checks the mandatory items first,
+ * and so does an approval request, which marks the page's approval items and the listed inspection as requested.
  */
 
 @Implements(value = InspectionsAPI::class, isInAndroidSdk = false)
@@ -224,15 +232,32 @@ class StandInInspectionsAPI : InspectionsAPI() {
             template.itemsList.forEach { top ->
                 if (top.itemCase == TemplateItem.ItemCase.SECTION) {
                     closeLoose()
-                    val items = ArrayList<InspectionItem>()
+                    val approval = top.section.sectionType == SectionTemplateItem.SectionType.SECTION_TYPE_APPROVAL
+                    val items = if (approval) approvalItems(top, pages.size) else ArrayList()
                     top.childrenList.forEach { flatten(it, pages.size, 0, arrayListOf(top.label), items) }
-                    pages += InspectionPage(pages.size, InspectionPageType.STANDARD, items, top.label)
+                    pages += InspectionPage(pages.size, if (approval) InspectionPageType.APPROVAL else InspectionPageType.STANDARD, items, top.label)
                 } else {
                     flatten(top, pages.size, 0, ArrayList(), loose)
                 }
             }
             closeLoose()
             return pages
+        }
+
+        /** An approval section's request item and its approvers' item (no final approver yet), not requested, naming the approvers that the section gives. */
+        private fun approvalItems(section: TemplateItem, page: Int): ArrayList<InspectionItem> {
+            val given = section.section.approvers
+            val approvers = ArrayList(given.usersList.map { InspectionApprover(it, InspectionApproverType.USER) } +
+                given.groupsList.map { InspectionApprover(it, InspectionApproverType.GROUP) } +
+                given.siteIntersectionGroupsList.map { InspectionApprover(it, InspectionApproverType.SITE_GROUP_INTERSECTION) })
+            val byUser = approvers.any { it.type == InspectionApproverType.USER && StandInTemplatesAPI.plainId(it.id) == StandInTemplatesAPI.plainId(CruxStore.userId.orEmpty()) }
+            val parents = arrayListOf(section.label)
+            return arrayListOf(
+                build("${section.id}_request", section.label, InspectionItemType.REQUEST_APPROVAL, 0, page, false, parents,
+                    request = InspectionRequestApprovalItem(InspectionApprovalItemStatus.NOT_REQUESTED, approvers, null, section.section.userDefinedApprovers)),
+                build("${section.id}_approvers", section.label, InspectionItemType.APPROVERS_APPROVAL, 0, page, false, parents,
+                    approve = InspectionApproveApprovalItem(InspectionApprovalItemStatus.NOT_REQUESTED, approvers, "", byUser)),
+            )
         }
 
         /** The item, then its children one level deeper (a nested section heads its own). */
@@ -281,7 +306,8 @@ class StandInInspectionsAPI : InspectionsAPI() {
          * The item as the session lays it out, with the options that its kind takes from the template: a question's
          * and a list's responses (the response set that it names), a single-line text's format, a date's parts.
          */
-        private fun build(id: String, label: String, type: InspectionItemType, level: Int, page: Int, mandatory: Boolean, parents: ArrayList<String>, item: TemplateItem? = null) =
+        private fun build(id: String, label: String, type: InspectionItemType, level: Int, page: Int, mandatory: Boolean, parents: ArrayList<String>, item: TemplateItem? = null,
+                          request: InspectionRequestApprovalItem? = null, approve: InspectionApproveApprovalItem? = null) =
             InspectionItem(
                 id, id, label, type, level, page, mandatory, false, false, false, false, false, parents, null,
                 InspectionItemAttachments("", ArrayList()), null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -290,7 +316,7 @@ class StandInInspectionsAPI : InspectionsAPI() {
                 item?.takeIf { type == InspectionItemType.QUESTION }?.let { responseSet(it.question.responseSetId) },
                 item?.takeIf { type == InspectionItemType.SLIDER }?.let { CruxStore.get(SLIDERS, it.id) as InspectionSliderItemOptions? }, null,
                 item?.takeIf { type == InspectionItemType.DATETIME }?.let { InspectionDatetimeItemOptions(it.datetime.enableDate, it.datetime.enableTime) },
-                null, null, null, null, null, null, null, null,
+                null, null, null, null, null, request, approve, null,
             )
 
         private fun textFormat(format: TextSingleTemplateItem.TextFormat): InspectionTextItemFormat = when (format) {
@@ -320,6 +346,8 @@ private class Answer(
     val signature: InspectionSignatureItemAnswer? = null,
     val media: ArrayList<MediaItem>? = null,
     val drawing: MediaItem? = null,
+    val request: InspectionRequestApprovalItem? = null,
+    val approve: InspectionApproveApprovalItem? = null,
     /** Whether the answer is one of the item's failed responses (unchanged when null). */
     val failed: Boolean? = null,
     /** The answers that this one clears (each named by its field). */
@@ -338,7 +366,7 @@ private fun InspectionItem.with(a: Answer) = InspectionItem(
     pick(a.signature, signatureAnswer, "signature", a.clears), calculationAnswer, pick(a.media, mediaAnswer, "media", a.clears),
     pick(a.drawing, drawingAnswer, "drawing", a.clears),
     textOptions, listOptions, questionOptions, sliderOptions, temperatureOptions, datetimeOptions, drawingOptions, instructionOptions,
-    calculationOptions, companyOptions, assetOptions, requestApprovalItem, approveApprovalItem, tableHeaderLineItem,
+    calculationOptions, companyOptions, assetOptions, a.request ?: requestApprovalItem, a.approve ?: approveApprovalItem, tableHeaderLineItem,
 )
 
 /** Whether the item holds an answer (sections and instructions need none). */
@@ -563,6 +591,27 @@ private class Session(private val inspectionId: String, private var preview: Arr
         return AnswerResult(true, false, false, false, pages[index], added)
     }
 
-    override fun requestApproval(itemId: String, hasEnabledApproval: Boolean, ids: HashSet<String>, hasRequiredApproval: Boolean, requiredApprovalIds: HashSet<String>): InspectionApprovalRequestResult =
-        if (getIncompleteItems(ids, false).isNotEmpty()) InspectionApprovalRequestResult.INCOMPLETE else InspectionApprovalRequestResult.REQUESTED
+    /**
+     * Approval of the approval page that [itemId] names (its index, as the app passes it), from the approver that the user
+     * chose ([requiredApprovalIds], the app's last argument) else the section's: its approval items and the listed
+     * inspection are then requested.
+     */
+    override fun requestApproval(itemId: String, hasEnabledApproval: Boolean, ids: HashSet<String>, hasRequiredApproval: Boolean, requiredApprovalIds: HashSet<String>): InspectionApprovalRequestResult {
+        if (getIncompleteItems(ids, false).isNotEmpty()) return InspectionApprovalRequestResult.INCOMPLETE
+        val pages = pages()
+        val page = pages.getOrNull(itemId.toIntOrNull() ?: -1)?.takeIf { it.type == InspectionPageType.APPROVAL } ?: return InspectionApprovalRequestResult.FAILED
+        val chosen = requiredApprovalIds.map { InspectionApprover(it, InspectionApproverType.USER) }
+        val requested = InspectionApprovalItemStatus.REQUESTED
+        pages[page.index] = InspectionPage(page.index, page.type, ArrayList(page.items.map { item ->
+            item.requestApprovalItem?.let { item.with(Answer(request = InspectionRequestApprovalItem(requested, ArrayList(chosen.ifEmpty { it.approvers }), null, it.allowUserDefinedApprovers))) }
+                ?: item.approveApprovalItem?.let { item.with(Answer(approve = InspectionApproveApprovalItem(requested, ArrayList(chosen.ifEmpty { it.approvers }), it.finalApproverName, it.canBeApprovedByUser))) }
+                ?: item
+        }), page.title)
+        save(pages, "RequestApproval")
+        StandInInspectionsAPI.listing(inspectionId)?.let { listing ->
+            CruxStore.write(StandInInspectionsAPI.KIND, inspectionId, listing.toBuilder().setInspectionApprovalState(InspectionApprovalState.INSPECTION_APPROVAL_STATE_REQUESTED).build(), null, "InspectionService", "RequestApproval")
+        }
+        tell(null)
+        return InspectionApprovalRequestResult.REQUESTED
+    }
 }

@@ -1,0 +1,56 @@
+package com.mirorix.iauditor.inspection
+
+import android.app.Application
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.crux.domain.InspectionApprovalItemStatus
+import com.mirorix.iauditor.R
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.implementation.activity.RequestApprovalStatusActivity
+import com.mirorix.iauditor.texts
+import com.mirorix.s12.common.UserDocument
+import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
+import com.mirorix.s12.inspections.v1.InspectionApprovalState
+import com.mirorix.s12.templates.v1.SectionTemplateItem
+import com.mirorix.s12.templates.v1.Template
+import com.mirorix.s12.templates.v1.TemplateItem
+import crux.standin.CruxStore
+import crux.standin.StandInInspectionsAPI
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * An inspection of a template with an approval section: its approval page names the section's approver, and its
+ * Request approval asks for the approval (the page's approval items and the listed inspection requested) and opens
+ * the request's status screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InspectionApprovalTest {
+
+    @Test
+    fun `approval is requested from the inspection's approval page`() {
+        CruxStore.server.put("users", APPROVER, UserDocument.newBuilder().setId(APPROVER).setFirstName("Sam").setLastName("Lee").build())
+        val signOff = SectionTemplateItem.newBuilder().setSectionType(SectionTemplateItem.SectionType.SECTION_TYPE_APPROVAL)
+            .setApprovers(SectionTemplateItem.Approvers.newBuilder().addUsers("user_" + APPROVER.replace("-", "")))
+        val template = Template.newBuilder().setId("template_1").setName("Daily safety")
+            .addItems(TemplateItem.newBuilder().setId("section_signoff").setLabel("Sign-off").setSection(signOff)).build()
+        val inspection = startInspection(template)
+        val root = inspection.window.decorView
+        idleUntil({ "the approval page, showing ${texts(root)}" }) { "Request approval" in texts(root) && texts(root).any { "Sam Lee" in it } }
+
+        root.findViewById<View>(R.id.requestApprovalButton).performClick()
+        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        idleUntil({ "the request's status screen" }) { started.peekNextStartedActivity()?.component?.className == RequestApprovalStatusActivity::class.java.name }
+        val listing = CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single()
+        idleUntil({ "the requested approval, held as ${listing.inspectionApprovalState}" }) {
+            StandInInspectionsAPI.listing(listing.id)?.inspectionApprovalState == InspectionApprovalState.INSPECTION_APPROVAL_STATE_REQUESTED &&
+                StandInInspectionsAPI.pages(listing.id).single().items.first().requestApprovalItem?.status == InspectionApprovalItemStatus.REQUESTED
+        }
+    }
+
+    private companion object {
+        const val APPROVER = "3f0c9a2e-1b4d-4c6e-8a7f-2d5e9b1c0a43"
+    }
+}
