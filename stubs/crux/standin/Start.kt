@@ -67,6 +67,9 @@ import com.mirorix.s12.common.Group
 import com.mirorix.s12.common.Organisation
 import com.mirorix.s12.common.UserDocument
 import com.mirorix.s12.media.v1.CompleteMultipartUploadRequest
+import com.mirorix.s12.media.v1.CompleteMultipartUploadResponse
+import com.mirorix.s12.media.v1.SignedURLResponse
+import com.mirorix.s12.media.v1.Upload
 import com.mirorix.s12.media.v1.UploadSignedURLRequest
 import com.mirorix.s12.restrictions.v1.GetUserRestrictionsRequest
 import com.mirorix.s12.restrictions.v1.GetUserRestrictionsResponse
@@ -366,8 +369,9 @@ class StandInDiagnosticsAPI : DiagnosticsAPI() {
 
 /**
  * The media upload queue: the app's upload requests are the user's "media.uploads" records until
- * deleted; the observers hear of each queued one. No media server is here: a signed upload URL is
- * unavailable and a video has no playlist.
+ * deleted; the observers hear of each queued one. An upload's signed URL is the server stand-in's,
+ * which takes the file; a file larger than [PART_SIZE] (a video, the one kind whose request gives its
+ * size) goes up in parts, which the completion joins. No video has a playlist.
  */
 class StandInMediaAPI : MediaAPI() {
     private val observers = ConcurrentHashMap<String, MediaObserver>()
@@ -393,7 +397,32 @@ class StandInMediaAPI : MediaAPI() {
     override fun markUploadRequestAsFailed(pFilename: String, pReason: Long) { observers.values.forEach { it.mediaDidFailToUpload(pFilename) } }
     override fun getRootStoragePath(): String = CruxStore.storageRoot + "/media"
     override fun getStoragePath(pMediaId: String, pType: FileType): String = "${getRootStoragePath()}/$pMediaId"
-    override fun getUploadSignedURL(pRequest: UploadSignedURLRequest) = MediaURLResult(null, GRPCStatusCode.UNAVAILABLE)
-    override fun completeMultipartUpload(pRequest: CompleteMultipartUploadRequest) = CompleteMultipartUploadResult(null, GRPCStatusCode.UNAVAILABLE)
+
+    override fun getUploadSignedURL(pRequest: UploadSignedURLRequest): MediaURLResult {
+        val upload = Upload.newBuilder()
+        val parts = (pRequest.fileSize.toLong() + PART_SIZE - 1) / PART_SIZE
+        if (parts > 1) {
+            upload.setMultipartUpload(
+                Upload.MultipartUpload.newBuilder().setUploadId(UUID.randomUUID().toString()).addAllUploadBodies(
+                    (1..parts).map { Upload.MultipartUpload.UploadPartBody.newBuilder().setPartNumber(it).setUrl(ServerStandIn.signedUploadUrl(pRequest.id, it)).build() },
+                ),
+            )
+        }
+        val url = if (parts > 1) "" else ServerStandIn.signedUploadUrl(pRequest.id)
+        return MediaURLResult(SignedURLResponse.newBuilder().setUrl(url).setUploadInfo(upload).build(), GRPCStatusCode.OK)
+    }
+
+    override fun completeMultipartUpload(pRequest: CompleteMultipartUploadRequest): CompleteMultipartUploadResult {
+        val mediaId = pRequest.mediaId.ifEmpty { pRequest.id }
+        val joined = ServerStandIn.completeUpload(mediaId, pRequest.uploadPartResultsList.associate { it.partNumber to it.eTag })
+        return if (joined) CompleteMultipartUploadResult(CompleteMultipartUploadResponse.getDefaultInstance(), GRPCStatusCode.OK)
+        else CompleteMultipartUploadResult(null, GRPCStatusCode.FAILED_PRECONDITION)
+    }
+
     override fun getVideoPlaylist(pMediaId: String, pToken: String) = VideoPlaylistResult(false, null, ArrayList(), MediaFailureReason.FILE_NOT_FOUND)
+
+    companion object {
+        /** The size of an upload's parts, the least that storage buckets take for a part but the last. */
+        const val PART_SIZE = 5L * 1024 * 1024
+    }
 }

@@ -73,6 +73,13 @@ object ServerStandIn {
     /** The share code of each inspection's public report link, by the inspection's id. */
     private val reportLinks = ConcurrentHashMap<String, String>()
 
+    /** The media files that signed uploads put on the server, by media id. */
+    @JvmField val media = ConcurrentHashMap<String, ByteArray>()
+    /** The signed upload URLs given out, by signature: the path and part (0 for a whole file) that each takes. */
+    private val signedUploads = ConcurrentHashMap<String, Pair<String, Long>>()
+    /** The parts of each multipart upload received so far, by media id, then part number: its ETag and bytes. */
+    private val uploadedParts = ConcurrentHashMap<String, ConcurrentHashMap<Long, Pair<String, ByteArray>>>()
+
     /** The password resets asked for, by email. */
     @JvmField val passwordResets = CopyOnWriteArrayList<String>()
 
@@ -92,6 +99,7 @@ object ServerStandIn {
             server = MockWebServer().apply { dispatcher = Api; start() }
         }
         accounts.clear(); tokens.clear(); sessions.clear(); passwordResets.clear(); shares.clear(); reportLinks.clear()
+        media.clear(); signedUploads.clear(); uploadedParts.clear()
         context.getSharedPreferences("prefs_settings", Context.MODE_PRIVATE).edit()
             .putBoolean("useLocalDevEnvironment", true)
             .putString("debugServerEnvironment", "DEVELOPMENT")
@@ -126,6 +134,41 @@ object ServerStandIn {
     }
 
     fun account(email: String): Account? = accounts[email.lowercase()]
+
+    /**
+     * A signed URL that takes one PUT of [mediaId]'s file, or of its [part] (from 1) in a multipart
+     * upload; the signature in it is all the authorisation that the PUT needs.
+     */
+    fun signedUploadUrl(mediaId: String, part: Long = 0): String {
+        val signature = UUID.randomUUID().toString()
+        signedUploads[signature] = "/media/$mediaId" to part
+        return "$url/media/$mediaId?part=$part&signature=$signature"
+    }
+
+    /**
+     * Joins [mediaId]'s uploaded parts, in the order of their numbers, into its file: each part that
+     * [parts] lists (part number to ETag) must have come with that ETag, and each part that came must
+     * be listed. False, with nothing joined, otherwise.
+     */
+    fun completeUpload(mediaId: String, parts: Map<Long, String>): Boolean {
+        val received = uploadedParts[mediaId] ?: return false
+        if (received.keys != parts.keys || parts.any { (number, eTag) -> received[number]?.first != eTag }) return false
+        media[mediaId] = received.toSortedMap().values.fold(ByteArray(0)) { file, part -> file + part.second }
+        uploadedParts.remove(mediaId)
+        return true
+    }
+
+    /** A PUT to a signed upload URL: the file, or a part of it, whose ETag (its MD5) the answer gives. */
+    private fun upload(request: RecordedRequest, url: HttpUrl): MockResponse {
+        val (path, part) = signedUploads[url.queryParameter("signature").orEmpty()]
+            ?.takeIf { it.first == url.encodedPath && it.second.toString() == url.queryParameter("part") && request.method == "PUT" }
+            ?: return refuse(403, "SignatureDoesNotMatch")
+        val bytes = request.body.readByteArray()
+        val eTag = "\"" + java.security.MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) } + "\""
+        val mediaId = path.removePrefix("/media/")
+        if (part == 0L) media[mediaId] = bytes else uploadedParts.getOrPut(mediaId) { ConcurrentHashMap() }[part] = eTag to bytes
+        return MockResponse().setResponseCode(200).setHeader("ETag", eTag)
+    }
 
     /** The account whose token or session the request carries. */
     private fun caller(request: RecordedRequest): Account? {
@@ -164,6 +207,8 @@ object ServerStandIn {
                     json(200, JsonObject().apply { addProperty("found", account(body(request).asJsonObject["email"]?.asString.orEmpty()) != null) })
                 // the region lookup (another service of the maker's, which this server stands for): this server's region, a local one's
                 path == "/region" -> MockResponse().setBody(Host.Region.US.shortName)
+                // a media upload to the URL that the engine signed for it (as a storage bucket takes it)
+                path.startsWith("/media/") -> upload(request, url)
                 path == "/api/user/password/reset" -> {
                     body(request).asJsonObject["username"]?.asString?.let { passwordResets.add(it) }
                     json(200, JsonObject())

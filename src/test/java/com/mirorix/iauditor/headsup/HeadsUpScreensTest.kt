@@ -34,6 +34,7 @@ import com.mirorix.s12.common.Message
 import com.mirorix.s12.common.UserDocument
 import com.mirorix.iauditor.headsup.userlist.HeadsUpUserListActivity
 import crux.standin.CruxStore
+import server.standin.ServerStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -105,11 +106,17 @@ class HeadsUpScreensTest {
     }
 
     @Test
-    fun `a photo picked from the media library on the create screen is kept on the heads-up`() {
+    fun `a heads-up with a photo picked from the media library is published once the photo is uploaded`() {
         signIn()
         val create = Robolectric.buildActivity(CreateHeadsUpActivity::class.java, CreateHeadsUpActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get()
         val rows = create.findViewById<ViewGroup>(com.mirorix.iauditor.R.id.list)
-        idleUntil({ "the media row" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.add_media) != null }
+        idleUntil({ "the title field" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.title) is EditText }
+        rows.findViewById<EditText>(com.mirorix.iauditor.R.id.title).setText("New site entrance")
+        rows.findViewById<EditText>(com.mirorix.iauditor.R.id.description).setText("Use the north gate")
+        pickAssignee(create, rows)
+        val publish = create.findViewById<View>(com.mirorix.iauditor.R.id.publishHeadsUpButton)
+        idleUntil({ "Publish on" }) { publish.isEnabled }
+
         (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(com.mirorix.iauditor.R.id.add_media) != null }.performClick()
         lateinit var sheet: View
         idleUntil({ "the media sheet" }) { CruxScreens.windows().firstOrNull { "Media library" in texts(it) }?.also { sheet = it } != null }
@@ -120,7 +127,19 @@ class HeadsUpScreensTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val file = File(app.filesDir, "site.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
         shadowOf(create).receiveResult(picker, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "com.mirorix.iauditor.provider", file)))
+        // the screen shows it, with Publish as the upload then stood (off until it ends), and the heads-up keeps it
+        idleUntil({ "the photo's count" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.media_count) != null }
         idleUntil({ "the heads-up's media: ${CruxStore.all("heads_ups")}" }) { CruxStore.list("heads_ups", HeadsUp::class.java).singleOrNull()?.imagesList?.map { it.filename } == listOf("site.png") }
+        idleUntil({ "Publish on after the upload: ${ServerStandIn.media.keys}" }) { publish.isEnabled && ServerStandIn.media.isNotEmpty() }
+        val image = CruxStore.list("heads_ups", HeadsUp::class.java).single().imagesList.single()
+        assertTrue(file.readBytes().contentEquals(ServerStandIn.media[image.id]))
+        publish.performClick()
+        lateinit var confirm: View
+        idleUntil({ "the confirmation" }) { CruxScreens.windows().lastOrNull { it !== create.window.decorView && "Publish" in texts(it) }?.also { confirm = it } != null }
+        CruxScreens.tap(confirm, "Publish")
+        idleUntil({ "the published heads-up: ${CruxStore.all("heads_ups")}" }) { create.isFinishing }
+        val published = CruxStore.list("heads_ups", HeadsUp::class.java).single()
+        assertEquals(listOf("New site entrance", "true", "site.png"), listOf(published.title, published.isPublished.toString(), published.imagesList.single().filename))
     }
 
     @Test
@@ -157,7 +176,14 @@ class HeadsUpScreensTest {
     fun `the users picked for a heads-up on the create screen are kept as its assignees`() {
         signIn()
         val create = Robolectric.buildActivity(CreateHeadsUpActivity::class.java, CreateHeadsUpActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get()
-        val rows = create.findViewById<ViewGroup>(com.mirorix.iauditor.R.id.list)
+        pickAssignee(create, create.findViewById(com.mirorix.iauditor.R.id.list))
+        idleUntil({ "the assignees kept: ${CruxStore.all("heads_up_assignments")}" }) {
+            CruxStore.list("heads_up_assignments", AssignmentsResponse::class.java).singleOrNull()?.usersList == listOf("user_2")
+        }
+    }
+
+    /** Sam Lee picked as the heads-up's assignee, on the create screen's assignee sheet and users picker. */
+    private fun pickAssignee(create: CreateHeadsUpActivity, rows: ViewGroup) {
         idleUntil({ "the assignee row" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.assignees) != null }
         (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(com.mirorix.iauditor.R.id.assignees) != null }.performClick()
         idleUntil({ "the assignee sheet" }) { create.supportFragmentManager.fragments.any { (it as? AssigneePicker)?.binding != null } }
@@ -169,8 +195,5 @@ class HeadsUpScreensTest {
         assertEquals(HeadsUpAssigneePickerActivity::class.java.name, users.intent.component?.className)
         shadowOf(create).receiveResult(users.intent, Activity.RESULT_OK, Intent().putExtra(HeadsUpAssigneePickerActivityResultContract.SELECTED_ASSIGNEE_KEY, HeadsUpAssignees(users = listOf(HeadsUpAssignees.User("user_2", "Sam Lee")))))
         picker.binding!!.doneButton.performClick()
-        idleUntil({ "the assignees kept: ${CruxStore.all("heads_up_assignments")}" }) {
-            CruxStore.list("heads_up_assignments", AssignmentsResponse::class.java).singleOrNull()?.usersList == listOf("user_2")
-        }
     }
 }

@@ -70,10 +70,10 @@ class HeadsUpMultimediaUseCase(
      */
     internal var uploadStates = mapOf<String, MediaTaskSnapShot>()
 
+    // The screen collects mediaUploadFlow while resumed and hands each list to onMediaUploadStateChanged, then redraws
+    // itself; a second collector here emptied pendingUploadIds first, so the screen's filter dropped the SUCCESS list
+    // and Publish stayed off after the uploads.
     init {
-        scope.launch(dispatchersProvider.io) {
-            mediaUploadFlow().collect { mediaTaskStateList -> onMediaUploadStateChanged(mediaTaskStateList) }
-        }
         scope.launch(dispatchersProvider.io) {
             mediaRepository.whenMediaTasksUpdated().collect { mediaTaskStateList ->
                 uploadStates = mediaTaskStateList.associateBy { mediaTask -> mediaTask.mediaReference.mediaId }
