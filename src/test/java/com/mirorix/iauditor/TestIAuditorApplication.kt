@@ -48,6 +48,7 @@ import java.util.Date
 import java.util.Enumeration
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.time.ExperimentalTime
 
 /**
@@ -151,19 +152,26 @@ open class TestIAuditorApplication : IAuditorApplication() {
      * made it. It posts to the main looper only when nothing of its own is pending there; when a
      * test ended with such a post pending, the host's clearing of the main looper dropped it, and
      * the dispatcher ran nothing more (no screen of a later test recomposed). Its pending work goes
-     * with the previous test's, and it takes this test's Choreographer.
+     * with the previous test's, and it takes this test's Choreographer. One coroutine on it is the
+     * process's, not a test's: Compose's snapshot manager (GlobalSnapshotManager), which hands each
+     * write made outside a composition on to the screens, and then waits for the next. A resume of it
+     * that was pending stays and runs: dropped, the manager never ran again, and a later screen
+     * redrew a state that the app wrote only when something else sent the snapshots' changes (a
+     * third create-issue screen in one JVM kept its chosen category's fields off).
      */
     private fun restartComposeDispatcher() {
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }
         val choreographer = Choreographer.getInstance()
+        val trampolined = field(AndroidUiDispatcher::class.java, "toRunTrampolined").get(dispatcher) as MutableCollection<*>
         synchronized(field(AndroidUiDispatcher::class.java, "lock").get(dispatcher)) {
-            (field(AndroidUiDispatcher::class.java, "toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
+            trampolined.retainAll { "GlobalSnapshotManager" in it.toString() }
             (field(AndroidUiDispatcher::class.java, "toRunOnFrame").get(dispatcher) as MutableCollection<*>).clear()
             listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { field(AndroidUiDispatcher::class.java, it).setBoolean(dispatcher, false) }
             field(AndroidUiDispatcher::class.java, "choreographer").set(dispatcher, choreographer)
             dispatcher.frameClock.let { field(it.javaClass, "choreographer").set(it, choreographer) }
         }
+        if (trampolined.isNotEmpty()) dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
     }
 
     private val resourcesLoader = Resources::class.java.getDeclaredField("mClassLoader").apply { isAccessible = true }

@@ -185,11 +185,7 @@ internal class RaiseIncidentDeviceTest : RaiseIncidentScreen() {
     }
 }
 
-/**
- * The create screen's steps that the tests share. The tests are split over two classes, each run in a
- * JVM of its own: in CI, a third create screen in one JVM has timed out waiting for its chosen
- * category's field, whichever test it was (not yet traced).
- */
+/** The create screen's steps that the tests share, over two classes, each run in a JVM of its own. */
 internal abstract class RaiseIncidentScreen {
 
     protected val app get() = ApplicationProvider.getApplicationContext<Application>()
