@@ -382,7 +382,13 @@ class StandInTasksAPI : TasksAPI() {
         CruxStore.write(ActionRecords.ACTIONS, request.taskId, action.toBuilder().setTask(task).build(), DomainType.ACTIONS, "TasksService", "LinkTaskTemplate")
     }
     override fun unlinkTaskInspections(request: UnlinkTaskInspectionRequest, metadata: HashMap<String, String>) = throw UnsupportedOperationException("not called by the app")
-    override fun unlinkTaskTemplate(request: UnlinkTaskTemplateRequest, metadata: HashMap<String, String>) = throw UnsupportedOperationException("not called by the app")
+    /** The request's templates unlinked from the action; the Task builder has no remover, so its templates (field 20) go and the others are added back. */
+    override fun unlinkTaskTemplate(request: UnlinkTaskTemplateRequest, metadata: HashMap<String, String>) {
+        val action = ActionRecords.action(request.taskId) ?: return
+        val task = action.task.without(20).toBuilder().setModifiedAt(request.modifiedAt)
+        action.task.taskTemplatesList.filter { it.templateId !in request.templateIdsList }.forEach { task.addTaskTemplates(it) }
+        CruxStore.write(ActionRecords.ACTIONS, request.taskId, action.toBuilder().setTask(task).build(), DomainType.ACTIONS, "TasksService", "UnlinkTaskTemplate")
+    }
     /** The value of one of the action's custom fields (the request's field value names the field), stamped with the request's time. */
     override fun updateTaskCustomField(request: com.mirorix.s12.tasks.v1.UpdateTaskCustomFieldRequest, field: Field) {
         val action = ActionRecords.action(request.taskId) ?: return

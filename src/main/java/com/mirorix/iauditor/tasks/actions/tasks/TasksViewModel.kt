@@ -350,6 +350,7 @@ class TasksViewModel internal constructor(
             }
             Event.AddTemplateClicked -> sendEffect(Effect.DisplayTemplatePicker)
             is Event.TemplateSelected -> launchUpdate { linkTemplates(event.templateId, event.templateName, taskId) }
+            is Event.RemoveTemplateClicked -> launchUpdate { TemplateUnlinker(this, event)() }
             is Event.ViewCompletedInspection -> sendEffect(Effect.ViewInspectionDetails(event.inspectionId, taskId))
             is Event.ContinueInspectionClicked -> sendEffect(Effect.ContinueInspection(event.inspectionId, taskId))
             Event.IncompleteInspectionDialogDismissed -> uiState.update { (it as? UIState.Data)?.copy(dialogToDisplay = null) ?: it }

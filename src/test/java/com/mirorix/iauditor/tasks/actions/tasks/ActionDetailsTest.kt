@@ -56,6 +56,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** An action's details, opened as the app opens an action, on the engine's stand-in: its edits, its timeline's comment and delete. */
 @RunWith(RobolectricTestRunner::class)
@@ -189,7 +190,7 @@ class ActionDetailsTest {
     }
 
     @Test
-    fun `a template picked from the details' Add template is linked to the action and listed`() {
+    fun `a template picked from the details' Add template is linked to the action and listed, and its menu's Remove unlinks it`() {
         // the action type's Template field; the response's builder has no adder, so its field 1 as the wire holds it
         val field = FieldMapping.newBuilder().setFieldId("field_template").setFieldName("Template").setValueType(FieldValueType.FIELD_VALUE_TYPE_TEMPLATE_ID).build()
         CruxStore.server.put("taskTypeSystemFields", "action", GetTaskTypeSystemFieldsResponse.parseFrom(byteArrayOf(10, field.serializedSize.toByte()) + field.toByteArray()))
@@ -210,6 +211,21 @@ class ActionDetailsTest {
         shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         idleUntil({ "the template linked" }) { task().taskTemplatesList.any { it.templateId == template.id } }
         await("Forklift check")
+
+        // the template's menu (its dots, the clickable that follows its name on the details' own window; the picker's window shows the name too) removes it from the action
+        val details = { screen.window.decorView }
+        CruxScreens.awaitTexts(details) { "Forklift check" in it }
+        com.mirorix.iauditor.texts(details()) // laid out: the menu opens beside its dots, placed
+        ShadowChoreographer.setPaused(true) // frames at the clock's pace: the open menu asks for one each frame
+        val card = nodes(details())
+        val name = card.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Forklift check" } }
+        card.drop(name + 1).first { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config }
+            .config[SemanticsActions.OnClick].action!!()
+        await("Remove")
+        CruxScreens.tap(root(), "Remove")
+        idleUntil({ "the template unlinked: " + task() }) { task().taskTemplatesCount == 0 }
+        val shown = CruxScreens.awaitTexts(details) { "Forklift check" !in it }
+        assertTrue(shown.toString(), "Forklift check" !in shown)
     }
 
     private fun task() = (CruxStore.get("actions", "task_1") as S12Action).task
