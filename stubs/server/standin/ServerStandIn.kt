@@ -13,6 +13,8 @@ import com.mirorix.s12.common.Group
 import com.mirorix.s12.common.UserDocument
 import com.mirorix.s12.scheduling.v1.GetMyScheduledItemResponse
 import crux.standin.CruxStore
+import crux.standin.StandInInspectionsAPI
+import crux.standin.StandInTemplatesAPI
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.time.Instant
@@ -231,6 +233,7 @@ object ServerStandIn {
                     json(200, JsonObject())
                 }
             path == "/api/iauditor/audits/schedule/overdue" || path == "/api/iauditor/audits/schedule" -> json(200, schedules(path.endsWith("/overdue")))
+            request.method == "POST" && SCHEDULE_START.matches(path) -> SCHEDULE_START.matchEntire(path)!!.destructured.let { (schedule, occurrence) -> startScheduled(schedule, occurrence) }
             path.startsWith("/api/link/report/") -> reportLink(request.method == "POST", path.substringAfterLast('/'))
             else -> refuse(404, "Not found")
         }
@@ -256,9 +259,27 @@ object ServerStandIn {
                         addProperty("description", item.title)
                         addProperty("start_time", Instant.ofEpochSecond(item.occurrenceStart.seconds).toString())
                         addProperty("due_time", Instant.ofEpochSecond(item.occurrenceEnd.seconds).toString())
+                        (CruxStore.server.get("scheduleTemplates", key.substringBefore('/')) as? String)?.let { templateId ->
+                            addProperty("template_id", templateId.convertIdToPhoenixFormat("template"))
+                            addProperty("template_name", StandInTemplatesAPI.template(templateId)?.name)
+                        }
                     })
                 }
             })
+        }
+
+        /**
+         * A scheduled occurrence started (its ids as the lists give them): an inspection of its schedule's template
+         * (`scheduleTemplates`, the template's id by the schedule's), started as the engine starts one (no sync brings
+         * the server's down), whose id it gives.
+         */
+        private fun startScheduled(schedule: String, occurrence: String): MockResponse {
+            val key = CruxStore.all("scheduledItems").keys.firstOrNull {
+                it.substringBefore('/').convertIdToPhoenixFormat("scheduleitem") == schedule && it.substringAfter('/').convertIdToPhoenixFormat("occurrence") == occurrence
+            } ?: return refuse(404, "No such occurrence")
+            val templateId = CruxStore.server.get("scheduleTemplates", key.substringBefore('/')) as? String ?: return refuse(404, "The schedule has no template")
+            val id = StandInInspectionsAPI().startInspection(templateId, null).session?.inspection?.id ?: return refuse(404, "No such template")
+            return json(200, JsonObject().apply { add("audit", JsonObject().apply { addProperty("id", id) }) })
         }
 
         /**
@@ -383,4 +404,5 @@ object ServerStandIn {
 
     private const val LOGIN_PAGE = "/api/v3/identity/v1/login"
     private val SHARES = Regex("/api/iauditor/(audit|template)/[^/]+/share(v2)?")
+    private val SCHEDULE_START = Regex("/api/iauditor/audits/schedule/([^/]+)/occurrence/([^/]+)")
 }

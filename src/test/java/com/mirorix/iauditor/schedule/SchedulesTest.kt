@@ -31,12 +31,6 @@ import com.mirorix.s12.ui.v1.Section
 import com.mirorix.s12.ui.v1.SectionDef
 import com.mirorix.s12.ui.v1.SectionType
 import com.mirorix.s12.ui.v1.UI
-import android.content.Intent
-import android.net.Uri
-import com.google.protobuf.Timestamp
-import com.mirorix.iauditor.InitialisationActivity
-import com.mirorix.iauditor.activities.MainActivity
-import com.mirorix.iauditor.schedule.legacy.ScheduleInfoActivity
 import crux.standin.CruxStore
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -46,40 +40,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
-/** A schedule's screens on the engine's stand-in: its details, opened as its link opens them, and their won't do. */
+/** A schedule's screens on the engine's stand-in: its details, opened as its link opens them, and their won't do (the info from the occurrence's link: ScheduleInfoTest). */
 @RunWith(RobolectricTestRunner::class)
 class SchedulesTest {
-
-    @Test
-    fun `the schedule occurrence's link opens its info, from the server's schedule lists`() {
-        val now = System.currentTimeMillis() / 1000
-        CruxStore.server.put("scheduledItems", "s1/7", GetMyScheduledItemResponse.newBuilder().setTitle("Daily fridge check")
-            .setOccurrenceStart(Timestamp.newBuilder().setSeconds(now - 3_600)).setOccurrenceEnd(Timestamp.newBuilder().setSeconds(now + 3_600)).build())
-        signIn()
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("iauditor://schedule/s1/occurrence/7")).setClassName(app, InitialisationActivity::class.java.name)
-        Robolectric.buildActivity(InitialisationActivity::class.java, link).setup()
-        fun next(name: String): Intent {
-            var found: Intent? = null
-            idleUntil({ name }) { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className?.endsWith(name) == true }?.also { found = it } != null }
-            return found!!
-        }
-        Robolectric.buildActivity(MainActivity::class.java, next(".MainActivity")).setup()
-        val info = Robolectric.buildActivity(ScheduleInfoActivity::class.java, next(".ScheduleInfoActivity")).setup().get()
-        val rows = info.recyclerView
-        fun shown() = rows.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
-            texts(info.window.decorView)
-        }
-        // the occurrence's title and its start window, from the server's list of current schedules, under the screen's own words
-        idleUntil({ "the occurrence's info: " + shown() }) { "Daily fridge check" in shown() && "Start between" in shown() }
-        assertTrue(shown().toString(), "Start this inspection within its start window." in shown() && "Untitled template" in shown())
-    }
 
     @Test
     fun `the schedule link's details show the occurrence, whose won't do needs a note, then is recorded for it`() {
