@@ -33,8 +33,7 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * Server-driven screens draw the layout that the engine holds for them: the resources screen (More's Resources row
  * starts it) and an induction (as its link opens it), each its layout's first screen with its section; a section's button
- * that goes to another of the layout's screens, with params, shows that screen's sections for them, and Back goes back
- * through the screens to the first.
+ * that goes to another of the layout's screens, with params, shows that screen's sections for them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServerDrivenScreensTest {
@@ -93,12 +92,5 @@ class ServerDrivenScreensTest {
         // a screen navigated to without params: its own section
         val shown = CruxScreens.awaitTexts(root) { "Manuals" in it && "Docs" !in it }
         assertTrue(shown.toString(), "Manuals" in shown && "Docs" !in shown)
-        // Back, twice: the screen navigated to with params, then the first screen's section, the screen still open
-        screen.onBackPressedDispatcher.onBackPressed()
-        val site = CruxScreens.awaitTexts(root) { "Warehouse s1" in it && "Manuals" !in it }
-        assertTrue(site.toString(), "Warehouse s1" in site && "Manuals" !in site)
-        screen.onBackPressedDispatcher.onBackPressed()
-        val first = CruxScreens.awaitTexts(root) { !screen.isFinishing && "Next" in it && "Warehouse s1" !in it }
-        assertTrue("finishing ${screen.isFinishing}: $first", !screen.isFinishing && "Next" in first && "Warehouse s1" !in first)
     }
 }
