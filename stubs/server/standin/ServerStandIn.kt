@@ -12,6 +12,7 @@ import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
 import com.mirorix.s12.common.Group
 import com.mirorix.s12.common.UserDocument
 import com.mirorix.s12.scheduling.v1.GetMyScheduledItemResponse
+import com.mirorix.s12.scheduling.v1.WontDoScheduledItemRequest
 import crux.standin.CruxStore
 import crux.standin.StandInInspectionsAPI
 import crux.standin.StandInTemplatesAPI
@@ -299,6 +300,9 @@ object ServerStandIn {
                 }
             path == "/api/iauditor/audits/schedule/overdue" || path == "/api/iauditor/audits/schedule" -> json(200, schedules(path.endsWith("/overdue")))
             request.method == "POST" && SCHEDULE_START.matches(path) -> SCHEDULE_START.matchEntire(path)!!.destructured.let { (schedule, occurrence) -> startScheduled(schedule, occurrence) }
+            request.method == "POST" && SCHEDULE_WONT_DO.matches(path) -> SCHEDULE_WONT_DO.matchEntire(path)!!.destructured.let { (schedule, occurrence) ->
+                wontDo(schedule, occurrence, body(request).asJsonObject["note"]?.takeUnless { it.isJsonNull }?.asString.orEmpty())
+            }
             path.startsWith("/api/link/report/") -> reportLink(request.method == "POST", path.substringAfterLast('/'))
             else -> refuse(404, "Not found")
         }
@@ -339,12 +343,27 @@ object ServerStandIn {
          * the server's down), whose id it gives.
          */
         private fun startScheduled(schedule: String, occurrence: String): MockResponse {
-            val key = CruxStore.all("scheduledItems").keys.firstOrNull {
-                it.substringBefore('/').convertIdToPhoenixFormat("scheduleitem") == schedule && it.substringAfter('/').convertIdToPhoenixFormat("occurrence") == occurrence
-            } ?: return refuse(404, "No such occurrence")
+            val key = scheduledItem(schedule, occurrence) ?: return refuse(404, "No such occurrence")
             val templateId = CruxStore.server.get("scheduleTemplates", key.substringBefore('/')) as? String ?: return refuse(404, "The schedule has no template")
             val id = StandInInspectionsAPI().startInspection(templateId, null).session?.inspection?.id ?: return refuse(404, "No such template")
             return json(200, JsonObject().apply { add("audit", JsonObject().apply { addProperty("id", id) }) })
+        }
+
+        /** The key (`<schedule>/<occurrence>`) of the engine's scheduled item that the ids, as the lists give them, name. */
+        private fun scheduledItem(schedule: String, occurrence: String): String? = CruxStore.all("scheduledItems").keys.firstOrNull {
+            it.substringBefore('/').convertIdToPhoenixFormat("scheduleitem") == schedule && it.substringAfter('/').convertIdToPhoenixFormat("occurrence") == occurrence
+        }
+
+        /**
+         * A scheduled occurrence's won't-do (its ids as the lists give them), with the note that the request carries:
+         * recorded as the server's `scheduleWontDo` (by `<schedule>/<occurrence>`, as the engine's won't-do request).
+         */
+        private fun wontDo(schedule: String, occurrence: String, note: String): MockResponse {
+            val key = scheduledItem(schedule, occurrence) ?: return refuse(404, "No such occurrence")
+            val occurrenceId = key.substringAfter('/').toLongOrNull() ?: return refuse(404, "No such occurrence")
+            CruxStore.server.put("scheduleWontDo", key, WontDoScheduledItemRequest.newBuilder()
+                .setInternalScheduleId(key.substringBefore('/')).setOccurrenceId(occurrenceId).setNote(note).build())
+            return json(200, JsonObject())
         }
 
         /**
@@ -470,4 +489,5 @@ object ServerStandIn {
     private const val LOGIN_PAGE = "/api/v3/identity/v1/login"
     private val SHARES = Regex("/api/iauditor/(audit|template)/[^/]+/share(v2)?")
     private val SCHEDULE_START = Regex("/api/iauditor/audits/schedule/([^/]+)/occurrence/([^/]+)")
+    private val SCHEDULE_WONT_DO = Regex("/api/iauditor/audits/schedule/([^/]+)/occurrence/([^/]+)/wontdo")
 }

@@ -4,16 +4,20 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.InitialisationActivity
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.schedule.implementation.R
 import com.mirorix.iauditor.schedule.legacy.ScheduleInfoActivity
+import com.mirorix.iauditor.schedule.legacy.WontDoScheduleSheet
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.scheduling.v1.GetMyScheduledItemResponse
+import com.mirorix.s12.scheduling.v1.WontDoScheduledItemRequest
 import com.mirorix.s12.templates.v1.Template
 import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
@@ -24,9 +28,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 
 /**
- * A schedule occurrence's info, opened from its link through the launcher, and its Start. A class of its own: the link
+ * A schedule occurrence's info, opened from its link through the launcher, its Won't do and its Start. A class of its own: the link
  * handler keeps the schedule repository of the first app that it served (DeeplinkComponent, one a process), where the
  * host makes an app a test.
  */
@@ -34,7 +39,7 @@ import org.robolectric.shadows.ShadowChoreographer
 class ScheduleInfoTest {
 
     @Test
-    fun `the schedule occurrence's link opens its info, from the server's schedule lists, whose Start starts an inspection of the schedule's template`() {
+    fun `the schedule occurrence's link opens its info, from the server's schedule lists, whose Won't do the server records and whose Start starts an inspection of the schedule's template`() {
         val template = Template.newBuilder().setId("3c9e1f2a-7b4d-4e8a-9f1c-2d6b8a0e5f13").setName("Fridge check").build()
         CruxStore.server.put("templates", template.id, template)
         CruxStore.server.put("scheduleTemplates", "s1", template.id)
@@ -63,8 +68,18 @@ class ScheduleInfoTest {
         idleUntil({ "the occurrence's info: " + shown() }) { "Daily fridge check" in shown() && "Start between" in shown() && "Fridge check" in shown() }
         assertTrue(shown().toString(), "Start this inspection within its start window." in shown())
 
+        // Won't do: the action button's sheet sends its note to the server, which records it for the occurrence, and says so
+        info.findViewById<View>(R.id.actionButton).performClick()
+        var sheet: WontDoScheduleSheet? = null
+        idleUntil({ "the won't-do sheet" }) { info.supportFragmentManager.fragments.filterIsInstance<WontDoScheduleSheet>().firstOrNull { it.view != null }?.also { sheet = it } != null }
+        sheet!!.requireView().findViewById<EditText>(R.id.input).setText("The fridge is out for repair")
+        sheet!!.requireView().findViewById<View>(R.id.send).performClick()
+        idleUntil({ "the won't-do's answer, the sheet closed" }) { !sheet!!.isAdded }
+        assertEquals(info.getString(R.string.wont_do_schedule_sheet_success), ShadowToast.getTextOfLatestToast())
+        assertEquals("The fridge is out for repair", (CruxStore.server.get("scheduleWontDo", "s1/7") as WontDoScheduledItemRequest).note)
+
         // Start: the server starts an inspection of the template, which opens
-        info.findViewById<View>(com.mirorix.iauditor.schedule.implementation.R.id.startButton).performClick()
+        info.findViewById<View>(R.id.startButton).performClick()
         val started = next(".InspectionActivity")
         val inspection = CruxStore.list("inspections", InspectionsListItem::class.java).single()
         assertEquals(template.id, inspection.template.id)
