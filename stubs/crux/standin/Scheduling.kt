@@ -17,7 +17,9 @@ import com.mirorix.crux.domain.SectionStateObserver
 import com.mirorix.s12.scheduling.v1.GetMyScheduledItemRequest
 import com.mirorix.s12.scheduling.v1.GetMyScheduledItemResponse
 import com.mirorix.s12.scheduling.v1.GetWorkStatusListRequest
+import com.mirorix.s12.scheduling.v1.Error
 import com.mirorix.s12.scheduling.v1.StartScheduledItemRequest
+import com.mirorix.s12.scheduling.v1.StartScheduledItemResponse
 import com.mirorix.s12.scheduling.v1.WontDoScheduledItemRequest
 import com.mirorix.s12.scheduling.v1.WontDoScheduledItemResponse
 import com.mirorix.s12.ui.v1.Section
@@ -32,8 +34,9 @@ import org.robolectric.annotation.Implements
  * "scheduledItems" (GetMyScheduledItemResponse, by "<schedule id>/<occurrence id>"), the schedule
  * screens' layouts "uiLayouts" (UI, by the request's key) and their sections "uiSections"
  * (Section, by "<screen id or state action key>/<name>", or "<...>?<param>=<value>&.../<name>" with
- * the request's params in name order, for the sections of one schedule). The app's won't-do of an occurrence is
- * written as "scheduleWontDo" (the request, by the same id as its item).
+ * the request's params in name order, for the sections of one schedule) and "scheduleTemplates" (a schedule's template
+ * id, by the schedule's id). The app's won't-do of an occurrence is written as "scheduleWontDo" (the request, by the
+ * same id as its item).
  */
 
 @Implements(value = SchedulingAPI::class, isInAndroidSdk = false)
@@ -52,6 +55,18 @@ private fun wontDo(request: WontDoScheduledItemRequest): SchedulingWontDoSchedul
     if (CruxStore.get("scheduledItems", id) == null) return SchedulingWontDoScheduledItemResult(null, GRPCStatusCode.NOT_FOUND)
     CruxStore.write("scheduleWontDo", id, request, null, "SchedulingService", "WontDoScheduledItem")
     return SchedulingWontDoScheduledItemResult(WontDoScheduledItemResponse.getDefaultInstance(), GRPCStatusCode.OK)
+}
+
+/**
+ * The occurrence started: an inspection of its schedule's template, started as the engine starts one (the server
+ * stand-in's occurrence start does the same); the work's id is the inspection's.
+ */
+private fun start(request: StartScheduledItemRequest): SchedulingStartScheduledItemResult {
+    val notFound = SchedulingStartScheduledItemResult(null, GRPCStatusCode.NOT_FOUND, Error.ERROR_SCHEDULE_NOT_FOUND.name)
+    if (CruxStore.get("scheduledItems", occurrence(request.internalScheduleId, request.occurrenceId)) == null) return notFound
+    val templateId = CruxStore.get("scheduleTemplates", request.internalScheduleId) as? String ?: return notFound
+    val id = StandInInspectionsAPI().startInspection(templateId, null).session?.inspection?.id ?: return notFound
+    return SchedulingStartScheduledItemResult(StartScheduledItemResponse.newBuilder().setWorkId(id).build(), GRPCStatusCode.OK, null)
 }
 
 private fun layout(request: UIRequest): UI? = CruxStore.get("uiLayouts", request.key) as UI?
@@ -86,7 +101,7 @@ class StandInSchedulingAPI : SchedulingAPI() {
 
     override fun getScheduledItem(request: GetMyScheduledItemRequest): SchedulingGetMyScheduledItemResult = service.getMyScheduledItem(request)
     override fun getWorkStatus(request: GetWorkStatusListRequest): SchedulingGetWorkStatusListResult = service.getWorkStatusList(request)
-    override fun startScheduledItem(request: StartScheduledItemRequest): SchedulingStartScheduledItemResult = service.startScheduledItem(request)
+    override fun startScheduledItem(request: StartScheduledItemRequest): SchedulingStartScheduledItemResult = start(request)
     override fun wontDoScheduledItem(request: WontDoScheduledItemRequest): SchedulingWontDoScheduledItemResult = wontDo(request)
     override fun getSchedulingService(): SchedulingService = service
     override fun getUIService(): SchedulingUIService = ui
@@ -96,7 +111,7 @@ class StandInSchedulingService : SchedulingService() {
     override fun wontDoScheduledItem(request: WontDoScheduledItemRequest): SchedulingWontDoScheduledItemResult = wontDo(request)
     override fun getMyScheduledItem(request: GetMyScheduledItemRequest): SchedulingGetMyScheduledItemResult = throw UnsupportedOperationException("not called by the app")
     override fun getWorkStatusList(request: GetWorkStatusListRequest): SchedulingGetWorkStatusListResult = throw UnsupportedOperationException("not called by the app")
-    override fun startScheduledItem(request: StartScheduledItemRequest): SchedulingStartScheduledItemResult = throw UnsupportedOperationException("not called by the app")
+    override fun startScheduledItem(request: StartScheduledItemRequest): SchedulingStartScheduledItemResult = start(request)
 }
 
 class StandInSchedulingUIService : SchedulingUIService() {

@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.schedule
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,12 +12,14 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
 import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.schedule.detail.ScheduleDetailActivity
 import com.mirorix.iauditor.schedule.wontdo.ScheduleWontDoActivity
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
+import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.scheduling.v1.GetMyScheduledItemResponse
 import com.mirorix.s12.scheduling.v1.WontDoScheduledItemRequest
 import com.mirorix.s12.ui.v1.Action
@@ -30,6 +33,7 @@ import com.mirorix.s12.ui.v1.Screen
 import com.mirorix.s12.ui.v1.Section
 import com.mirorix.s12.ui.v1.SectionDef
 import com.mirorix.s12.ui.v1.SectionType
+import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.ui.v1.UI
 import crux.standin.CruxStore
 import java.time.Duration
@@ -42,25 +46,33 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** A schedule's screens on the engine's stand-in: its details, opened as its link opens them, and their won't do (the info from the occurrence's link: ScheduleInfoTest). */
+/** A schedule's screens on the engine's stand-in: its details, opened as its link opens them, their won't do and start (the info from the occurrence's link: ScheduleInfoTest). */
 @RunWith(RobolectricTestRunner::class)
 class SchedulesTest {
 
     @Test
-    fun `the schedule link's details show the occurrence, whose won't do needs a note, then is recorded for it`() {
+    fun `the schedule link's details show the occurrence, whose won't do needs a note, then is recorded for it, and whose Start starts an inspection of the schedule's template`() {
         val layout = LayoutDef.newBuilder().setMultiSection(
-            MultiSectionLayout.newBuilder().addContent(SectionDef.newBuilder().setKey("summary").setType(SectionType.SECTION_TYPE_LIST_TITLE).build()),
+            MultiSectionLayout.newBuilder().addContent(SectionDef.newBuilder().setKey("summary").setType(SectionType.SECTION_TYPE_LIST_TITLE).build())
+                .addContent(SectionDef.newBuilder().setKey("start").setType(SectionType.SECTION_TYPE_LIST_TITLE).build()),
         ).build()
         CruxStore.server.put("uiLayouts", "", UI.newBuilder().addScreens(Screen.newBuilder().setId("ROOT").setLayout(Layout.newBuilder().setCompact(layout).setWide(layout))).build())
         val wontDo = Action.newBuilder().setDomainClientDrivenAction(DomainClientDrivenAction.newBuilder().setDomain("Scheduling").setName("WontDo").putParams("Requirement", "Any"))
         CruxStore.server.put("uiSections", "ROOT?internal_schedule_id=s1&occurrence_id=7/summary", Section.newBuilder().setKey("summary").setListTitle(
             ListTitle.newBuilder().setTitle("Daily fridge check").setLabel(Label.newBuilder().setTitle("Daily fridge check")).setButtonText("Won't do").setOnButtonClick(wontDo),
         ).build())
+        val start = Action.newBuilder().setDomainClientDrivenAction(DomainClientDrivenAction.newBuilder().setDomain("Scheduling").setName("StartInspection"))
+        CruxStore.server.put("uiSections", "ROOT?internal_schedule_id=s1&occurrence_id=7/start", Section.newBuilder().setKey("start").setListTitle(
+            ListTitle.newBuilder().setTitle("Fridge check").setLabel(Label.newBuilder().setTitle("Fridge check")).setButtonText("Start inspection").setOnButtonClick(start),
+        ).build())
+        val template = Template.newBuilder().setId("5d2a8c4e-1f3b-4a6d-9e7c-0b8f2d4a6c19").setName("Fridge check").build()
+        CruxStore.server.put("templates", template.id, template)
+        CruxStore.server.put("scheduleTemplates", "s1", template.id)
         CruxStore.server.put("scheduledItems", "s1/7", GetMyScheduledItemResponse.newBuilder().setTitle("Daily fridge check").build())
         signIn()
         val app = ApplicationProvider.getApplicationContext<Application>()
         val details = Robolectric.buildActivity(ScheduleDetailActivity::class.java, DeeplinkComponent.deeplinkDeps.getScheduleDetailsIntent(app, "s1", 7)).setup().get()
-        idleUntil({ "the occurrence's summary in " + texts(details.window.decorView) }) { "Won't do" in texts(details.window.decorView) }
+        idleUntil({ "the occurrence's summary in " + texts(details.window.decorView) }) { texts(details.window.decorView).containsAll(listOf("Won't do", "Start inspection")) }
         assertTrue("Daily fridge check" in texts(details.window.decorView))
 
         CruxScreens.tap(details.window.decorView, "Won't do")
@@ -77,6 +89,16 @@ class SchedulesTest {
         CruxScreens.tap(screen.window.decorView, "Submit")
         idleUntil({ "the won't do's write" }) { screen.isFinishing }
         assertEquals("The fridge is out for repair", (CruxStore.get("scheduleWontDo", "s1/7") as WontDoScheduledItemRequest).note)
+
+        // Start: the engine starts an inspection of the schedule's template, which opens
+        CruxScreens.tap(details.window.decorView, "Start inspection")
+        var started: Intent? = null
+        idleUntil({ "the inspection screen" }) {
+            generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className?.endsWith(".InspectionActivity") == true }?.also { started = it } != null
+        }
+        val inspection = CruxStore.list("inspections", InspectionsListItem::class.java).single()
+        assertEquals(template.id, inspection.template.id)
+        assertTrue(inspection.id.convertIdToPhoenixFormat("audit") in started!!.extras!!.keySet().map { started!!.extras!!.get(it)?.toString() })
     }
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
