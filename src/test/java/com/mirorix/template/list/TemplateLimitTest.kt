@@ -5,8 +5,6 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
-import com.google.protobuf.ByteString
-import com.google.protobuf.CodedOutputStream
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.InitialisationActivity
 import com.mirorix.iauditor.activities.MainActivity
@@ -17,6 +15,7 @@ import com.mirorix.s12.restrictions.v1.GetUserRestrictionsResponse
 import com.mirorix.s12.restrictions.v1.RestrictionName
 import com.mirorix.s12.templates.v1.Template
 import crux.standin.CruxStore
+import crux.standin.encode
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,11 +33,10 @@ class TemplateLimitTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         CruxStore.server.put("templates", "2c7e1b4f-9d2e-4a3b-8f4c-6e8d3b2a1f11", Template.newBuilder().setId("2c7e1b4f-9d2e-4a3b-8f4c-6e8d3b2a1f11").setName("Forklift check").build())
         // the user's restrictions as the server gives them: one template allowed, another one
-        fun encode(fields: CodedOutputStream.() -> Unit): ByteString = ByteString.newOutput().also { CodedOutputStream.newInstance(it).apply { fields(); flush() } }.toByteString()
-        val allowList = encode { writeString(1, "1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e00"); writeInt32(2, 1) }
-        val restriction = encode { writeEnum(1, RestrictionName.RESTRICTION_NAME_TEMPLATE_LIMIT_VALUE); writeBytes(2, allowList) }
-        val entry = encode { writeString(1, RestrictionName.RESTRICTION_NAME_TEMPLATE_LIMIT.name); writeBytes(2, restriction) }
-        CruxStore.server.put("restrictions", "user_1", GetUserRestrictionsResponse.parseFrom(encode { writeBytes(1, entry) }))
+        val allowList = encode { it.writeString(1, "1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e00"); it.writeInt32(2, 1) }
+        val restriction = encode { it.writeEnum(1, RestrictionName.RESTRICTION_NAME_TEMPLATE_LIMIT_VALUE); it.writeBytes(2, allowList) }
+        val entry = encode { it.writeString(1, RestrictionName.RESTRICTION_NAME_TEMPLATE_LIMIT.name); it.writeBytes(2, restriction) }
+        CruxStore.server.put("restrictions", "user_1", GetUserRestrictionsResponse.parseFrom(encode { it.writeBytes(1, entry) }))
         signIn()
         ShadowChoreographer.setPaused(true)
 
