@@ -1,6 +1,7 @@
 package com.mirorix.sytevo.impl.prompt
 
 import androidx.compose.runtime.Composable
+import app.drariren.loading.ContactPickerCallbacks
 import com.mirorix.sytevo.impl.analytics.AICreateAnalytics
 import com.mirorix.designsystem.components.bottomsheet.BottomSheetFragment
 import org.koin.android.ext.android.inject
@@ -25,7 +26,8 @@ class AICreateInstructionBottomSheet : BottomSheetFragment() {
             instructionTitle,
             instructionMessage,
             instructionActionList,
-            { analytics.logInstructionActionTapped(it) },
+            // the action's hub branch hands it to the sheet's caller as the instruction's result
+            { analytics.logInstructionActionTapped(it); ContactPickerCallbacks(this, 17).invoke(it) },
             { analytics.logInstructionDisplayed(instructionMessage) }
         )
     }

@@ -1,0 +1,69 @@
+package com.mirorix.template.list
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.R
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.InspectionsTab
+import com.mirorix.sytevo.impl.views.AICreateLoadingActivity
+import com.mirorix.template.editor.WebTemplateEditorActivity
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import server.standin.ServerStandIn
+
+/** AI create from a PDF: the templates list's add button, Upload media, Select PDF; the loading screen uploads it and the web template editor opens with the upload. */
+@RunWith(RobolectricTestRunner::class)
+class AICreateLoadingTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun `a picked PDF is uploaded on the loading screen, which opens the web template editor with it`() {
+        val next = SignedInStart.launch()
+        ShadowChoreographer.setPaused(true)
+        val main = InspectionsTab(next, templates = true).screen.get()
+        main.findViewById<View>(R.id.create_template_button).performClick()
+        fun window(text: String) = CruxScreens.windows().lastOrNull { text in CruxScreens.texts(it) }
+        val upload = app.getString(R.string.upload_media_for_template_title)
+        idleUntil({ "the add button's sheet" }) { window(upload) != null }
+        CruxScreens.tap(window(upload)!!, upload)
+        val pdf = app.getString(R.string.ai_create_instruction_select_pdf)
+        idleUntil({ "the upload's instructions" }) { window(pdf) != null }
+        CruxScreens.tap(window(pdf)!!, pdf)
+
+        var picker: Intent? = null
+        idleUntil({ "the document picker" }) {
+            picker = picker ?: shadowOf(main).nextStartedActivityForResult?.intent?.takeIf { it.action == Intent.ACTION_OPEN_DOCUMENT }
+            picker != null
+        }
+        val picked = File(app.filesDir, "Cold store.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+
+        var started: Intent? = null
+        idleUntil({ "the loading screen's start" }) {
+            started = started ?: shadowOf(main).nextStartedActivityForResult?.intent?.takeIf { it.component?.className == AICreateLoadingActivity::class.java.name }
+            started != null
+        }
+        val loading = Robolectric.buildActivity(AICreateLoadingActivity::class.java, started).setup().get()
+        idleUntil({ "the upload's end" }) { loading.isFinishing }
+        shadowOf(main).receiveResult(started, shadowOf(loading).resultCode, shadowOf(loading).resultIntent)
+
+        idleUntil({ "the template editor's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == WebTemplateEditorActivity::class.java.name }
+        val ids = started!!.getStringArrayListExtra(AICreateLoadingActivity.MEDIA_IDS_KEY)!!
+        assertEquals(ids, shadowOf(app).nextStartedActivity.getStringArrayListExtra(WebTemplateEditorActivity.SMART_SCAN_IDS))
+        // the engine sends the picked PDF up to the server, where the editor's page reads it
+        idleUntil({ "the PDF's upload, of ${ServerStandIn.media.keys}" }) { ServerStandIn.media.containsKey(ids.single()) }
+        assertEquals(picked.readText(), ServerStandIn.media.getValue(ids.single()).decodeToString())
+    }
+}
