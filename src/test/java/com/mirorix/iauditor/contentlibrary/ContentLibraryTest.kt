@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.contentlibrary
 
 import android.app.Application
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.SignedInStart
@@ -43,6 +44,8 @@ class ContentLibraryTest {
         idleUntil({ "the recommended templates, showing ${page.texts()}" }) { "Cool room check" in page.texts() }
 
         CruxScreens.tap(page.rows().first { "Cool room check" in CruxScreens.texts(it) }, "Cool room check")
+        // the library's screen covers the main screen until the import is done
+        page.screen.pause()
         idleUntil({ "the content library's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == ContentLibraryActivity::class.java.name }
         val library = Robolectric.buildActivity(ContentLibraryActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val shown = CruxScreens.awaitTexts({ library.window.decorView }) { it.containsAll(listOf("Cool room check", "Safe Co", "Get template")) }
@@ -53,5 +56,14 @@ class ContentLibraryTest {
             "Template added to your templates" in CruxScreens.texts(library.window.decorView)
         }
         assertTrue(CruxStore.list("templates", Template::class.java).any { it.name == "Cool room daily log" })
+        // back on the templates list, the org's copy is listed without a refresh
+        library.finish()
+        page.screen.resume()
+        // below the recommendations: the list scrolled to its end
+        fun list() = page.rows().first().parent as RecyclerView
+        idleUntil({ "the imported template in the list, showing ${page.texts()}" }) {
+            list().scrollToPosition(list().adapter!!.itemCount - 1)
+            "Cool room daily log" in page.texts()
+        }
     }
 }

@@ -56,6 +56,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import template.list.actions.TemplateListSupplier
+import template.list.actions.collectSyncingStatus
 import template.list.actions.handleDeeplinkPending
 import template.list.actions.trackScreenView
 
@@ -486,6 +487,8 @@ class TemplateListViewModel(
         viewModelScope.launch(dispatchersProvider.io + job + exceptionHandler) {
             templatesRepository.value.syncTemplates(false)
         }
+        // The list reloads on each of the templates sync's status changes until the pause.
+        viewModelScope.launch(dispatchersProvider.io + job) { collectSyncingStatus(this@TemplateListViewModel) }
         // Not under the job, so pausing does not cancel this tracking call.
         viewModelScope.launch(dispatchersProvider.io) {
             trackScreenView(this@TemplateListViewModel)
