@@ -2,9 +2,10 @@ package app.valviro.jobinprogress
 
 import com.mirorix.iauditor.notifications.bridge.model.NotificationType
 import com.mirorix.valviro.impl.jobinprogress.JobInProgressViewModel
+import com.mirorix.valviro.impl.jobinprogress.loadFinishedJob
 
 /**
- * Reloads the current job when a job summary notification arrives for it.
+ * Shows the current job's summary (LoadFinishedJob.kt) when a job summary notification arrives for it.
  */
 class JobSummaryHandler(
     private val jobViewModel: JobInProgressViewModel
@@ -17,7 +18,7 @@ class JobSummaryHandler(
         if (value is NotificationType.ValviRoJobSummary) {
             val summary = (value as NotificationType.ValviRoJobSummary)
             if (summary.finishedJobId == jobViewModel.jobId()) {
-                jobViewModel.loadFinishedJob(jobViewModel.jobId())
+                jobViewModel.loadFinishedJob(jobId = jobViewModel.jobId())
             }
         }
     }

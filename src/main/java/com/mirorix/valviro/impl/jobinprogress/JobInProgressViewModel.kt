@@ -207,6 +207,8 @@ class JobInProgressViewModel(
                 viewModelScope.launch(dispatchersProvider.io) {
                     getActiveJob()
                 }
+                // a job event's summary for this job, pushed while the screen is open
+                viewModelScope.launch(dispatchersProvider.io) { observeJob() }
                 locationServiceCompanion.start(resourcesProvider.appContext)
                 flicManager.connectToKnownButtons()
                 viewModelScope.launch(dispatchersProvider.io) {

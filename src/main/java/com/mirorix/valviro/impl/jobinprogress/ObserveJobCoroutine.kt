@@ -3,7 +3,7 @@ package com.mirorix.valviro.impl.jobinprogress
 import app.valviro.jobinprogress.JobSummaryHandler
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun JobInProgressViewModel.observeJob() {
+internal suspend fun JobInProgressViewModel.observeJob() {
     // collectLatest cancels an unfinished JobSummaryHandler call when a newer summary arrives.
     notificationsListener.observe().collectLatest(JobSummaryHandler(this)::invoke)
 }

@@ -2,13 +2,16 @@ package com.mirorix.valviro.impl.jobinprogress
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
 import com.google.protobuf.Int32Value
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.notification.FirebasePushMessagingService
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.valviro.v1.GetActiveJobResponse
+import com.mirorix.s12.valviro.v1.GetFinishedJobResponse
 import com.mirorix.s12.valviro.v1.JobStatus
 import crux.standin.CruxStore
 import org.junit.Assert.assertTrue
@@ -55,6 +58,33 @@ class JobInProgressActivityTest {
         idleUntil({ "the job's end: ${CruxStore.get("valviro.jobs", "job_1")}" }) { (CruxStore.get("valviro.jobs", "job_1") as GetActiveJobResponse).status == JobStatus.JOB_STATUS_FINISHED }
         // the job's location tracking is told to stop
         idleUntil({ "the location service's stop" }) { shadowOf(app).broadcastIntents.any { it.action == "STOP_LONE_WORKER_LOCATION_SERVICE" } }
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun `a job event's push for the running job's summary shows its summary`() {
+        val started = Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000 - 600).build()
+        val job = GetActiveJobResponse.newBuilder().setId("job_2").setJobTypeName("Roof check").setStatus(JobStatus.JOB_STATUS_ACTIVE_OK)
+            .setDurationMinutes(60).setStartedAtUtc(started).build()
+        CruxStore.server.put("valviro.jobs", job.id, job)
+        signIn()
+
+        ShadowChoreographer.setPaused(true)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val controller = Robolectric.buildActivity(JobInProgressActivity::class.java, JobInProgressActivity.getIntent(app, "")).setup()
+        val root = { controller.get().window.decorView.also { texts(it) } }
+        CruxScreens.awaitTexts(root) { "Roof check" in it && "Complete" in it }
+
+        // the server ends the job and sends its job event
+        CruxStore.server.put("valviro.finishedJobs", job.id, GetFinishedJobResponse.newBuilder().setId(job.id).setJobTypeName("Roof check")
+            .setDurationMinutes(60).setStartedAtUtc(started).setActualDurationSeconds(600).build())
+        CruxStore.server.put("valviro.jobs", job.id, job.toBuilder().setStatus(JobStatus.JOB_STATUS_FINISHED).build())
+        val message = RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification_id", "n3").addData("message", "Your job has ended")
+            .addData("notification_type", "VALVIRO_JOB_EVENT").addData("deep_url", "iauditor://valviro/summary?job_id=job_2").build()
+        Robolectric.buildService(FirebasePushMessagingService::class.java).create().get().onMessageReceived(message)
+        val sheet = { CruxScreens.windows().last().also { texts(it) } }
+        val shown = CruxScreens.awaitTexts(sheet) { "Job completed" in it && "Roof check" in it }
+        assertTrue("the summary shows: $shown", "Job completed" in shown && "Roof check" in shown)
         controller.pause().stop().destroy()
     }
 }
