@@ -7,6 +7,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.media.AudioManager
 import android.net.Uri
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.iauditor.InitialisationActivity
@@ -14,9 +15,15 @@ import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart.idleUntil
 import com.mirorix.iauditor.activities.MainActivity
 import com.google.firebase.messaging.RemoteMessage
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
+import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.notification.FirebasePushMessagingService
 import com.mirorix.iauditor.signIn
+import com.mirorix.s12.valviro.v1.GetActiveJobResponse
+import com.mirorix.s12.valviro.v1.JobStatus
+import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -123,6 +130,28 @@ class DeepLinksTest {
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_RING), audio.getStreamVolume(AudioManager.STREAM_RING))
         // the worker, after the alert's five seconds
         assertTrue("the volumes put back", idleUntil(20_000) { audio.getStreamVolume(AudioManager.STREAM_RING) == 2 && audio.getStreamVolume(AudioManager.STREAM_NOTIFICATION) == 3 })
+    }
+
+    @Test
+    fun `a job event's push for the running job's summary takes the lone worker's banner down`() {
+        ShadowChoreographer.setPaused(true)
+        CruxStore.server.put("flags", Flag.LONE_WORKER_BANNER.key, true)
+        // the user's job, its check-in due ten minutes ago: the banner shows
+        val started = Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000 - 40 * 60).build()
+        val job = GetActiveJobResponse.newBuilder().setId("job_3").setJobTypeName("Site visit").setStatus(JobStatus.JOB_STATUS_ACTIVE_OK)
+            .setDurationMinutes(120).setStartedAtUtc(started).setCheckInIntervalMinutes(Int32Value.of(30)).build()
+        CruxStore.server.put("valviro.jobs", job.id, job)
+        signIn(RightsData(canAccessValviRo = true))
+        val main = Robolectric.buildActivity(MainActivity::class.java, launch(Intent(app, InitialisationActivity::class.java))).setup().get()
+        val banner = { main.supportFragmentManager.findFragmentById(R.id.lone_worker_fragment_container)?.view?.visibility }
+        assertTrue("the banner", idleUntil { banner() == View.VISIBLE })
+
+        // the server ends the job and sends its job event
+        CruxStore.server.put("valviro.jobs", job.id, job.toBuilder().setStatus(JobStatus.JOB_STATUS_FINISHED).build())
+        val message = RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification_id", "n4").addData("message", "Your job has ended")
+            .addData("notification_type", "VALVIRO_JOB_EVENT").addData("deep_url", "iauditor://valviro/summary?job_id=job_3").build()
+        Robolectric.buildService(FirebasePushMessagingService::class.java).create().get().onMessageReceived(message)
+        assertTrue("the banner down", idleUntil { banner() == View.GONE })
     }
 
     /** The link as the system hands it to the app: the activity that the manifest names for it, with the link. */

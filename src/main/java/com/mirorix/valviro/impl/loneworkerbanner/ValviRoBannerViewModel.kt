@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import valviro.banner.BannerObserverImpl
 
 internal class ValviRoBannerViewModel(
     internal val resourcesProvider: ResourcesProvider,
@@ -155,6 +156,8 @@ internal class ValviRoBannerViewModel(
                     }
                     refreshJob?.cancel()
                     refreshJob = viewModelScope.launch(dispatchersProvider.io) {
+                        // a job event's summary for the banner's job, pushed meanwhile, takes the job down
+                        launch { BannerObserverImpl(this@ValviRoBannerViewModel).observe() }
                         checkLWStatus()
                     }
                 } else {
