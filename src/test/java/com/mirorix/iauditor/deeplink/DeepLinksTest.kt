@@ -10,6 +10,7 @@ import android.net.Uri
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.InitialisationActivity
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart.idleUntil
@@ -22,7 +23,9 @@ import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.notification.FirebasePushMessagingService
 import com.mirorix.iauditor.signIn
 import com.mirorix.s12.valviro.v1.GetActiveJobResponse
+import com.mirorix.s12.valviro.v1.GetFinishedJobResponse
 import com.mirorix.s12.valviro.v1.JobStatus
+import com.mirorix.valviro.impl.jobinprogress.JobInProgressActivity
 import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -133,7 +136,7 @@ class DeepLinksTest {
     }
 
     @Test
-    fun `a job event's push for the running job's summary takes the lone worker's banner down`() {
+    fun `a job event's push for the running job's summary takes the lone worker's banner down, and its tap opens the summary`() {
         ShadowChoreographer.setPaused(true)
         CruxStore.server.put("flags", Flag.LONE_WORKER_BANNER.key, true)
         // the user's job, its check-in due ten minutes ago: the banner shows
@@ -148,10 +151,20 @@ class DeepLinksTest {
 
         // the server ends the job and sends its job event
         CruxStore.server.put("valviro.jobs", job.id, job.toBuilder().setStatus(JobStatus.JOB_STATUS_FINISHED).build())
+        CruxStore.server.put("valviro.finishedJobs", job.id, GetFinishedJobResponse.newBuilder().setId(job.id).setJobTypeName("Site visit")
+            .setDurationMinutes(120).setStartedAtUtc(started).setActualDurationSeconds(40 * 60).build())
         val message = RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification_id", "n4").addData("message", "Your job has ended")
             .addData("notification_type", "VALVIRO_JOB_EVENT").addData("deep_url", "iauditor://valviro/summary?job_id=job_3").build()
         Robolectric.buildService(FirebasePushMessagingService::class.java).create().get().onMessageReceived(message)
         assertTrue("the banner down", idleUntil { banner() == View.GONE })
+
+        // the notification's tap opens the job's summary
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("n4".hashCode())
+        Robolectric.buildActivity(MainActivity::class.java, launch(shadowOf(shown.contentIntent).savedIntent)).setup()
+        assertTrue("the job screen's start", idleUntil { shadowOf(app).peekNextStartedActivity() != null })
+        Robolectric.buildActivity(JobInProgressActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val summary = CruxScreens.awaitTexts({ CruxScreens.windows().last() }) { "Job completed" in it && "Site visit" in it }
+        assertTrue("the summary shows: $summary", "Job completed" in summary && "Site visit" in summary)
     }
 
     /** The link as the system hands it to the app: the activity that the manifest names for it, with the link. */

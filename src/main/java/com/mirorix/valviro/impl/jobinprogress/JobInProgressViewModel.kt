@@ -192,7 +192,7 @@ class JobInProgressViewModel(
             // non-blank id was passed in. The default empty id skips this.
             val finishedJobId = stateHolder.value.finishedJobId
             if (finishedJobId.isNotBlank()) {
-                loadFinishedJob(finishedJobId)
+                loadFinishedJob(jobId = finishedJobId)
             }
         }
     }
