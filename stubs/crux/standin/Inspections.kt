@@ -117,9 +117,11 @@ class StandInInspectionsAPI : InspectionsAPI() {
     override fun startInspectionPreview(template: Template): InspectionSessionResult =
         InspectionSessionResult(true, null, Session(template.id, layOut(template)))
 
+    /** The inspection's session, for its id in either form (a started schedule opens it by its `audit_` one). */
     override fun editInspection(inspectionId: String, purpose: String?, mode: LoadMode): InspectionSessionResult =
-        if (listing(inspectionId) == null) InspectionSessionResult(false, InspectionSessionError.INSPECTION_NOT_FOUND, null)
-        else InspectionSessionResult(true, null, Session(inspectionId))
+        CruxStore.list(KIND, InspectionsListItem::class.java).firstOrNull { StandInTemplatesAPI.plainId(it.id) == StandInTemplatesAPI.plainId(inspectionId) }
+            ?.let { InspectionSessionResult(true, null, Session(it.id, askedId = inspectionId)) }
+            ?: InspectionSessionResult(false, InspectionSessionError.INSPECTION_NOT_FOUND, null)
 
     /** A copy of the inspection and its answers under a new id, not completed, named [purpose]. */
     override fun cloneInspection(inspectionId: String, purpose: String): CloneInspectionResult {
@@ -378,9 +380,10 @@ private fun InspectionItem.answered(): Boolean = when (type) {
 
 /**
  * One inspection's session: its pages from the store (or, for a preview, its own), each change
- * written back and told to the observers as an answer saved.
+ * written back and told to the observers as an answer saved. Its inspection gives back the id in the form that the
+ * app opened it by ([askedId]), as the app keeps its sessions by that id.
  */
-private class Session(private val inspectionId: String, private var preview: ArrayList<InspectionPage>? = null) : InspectionSession() {
+private class Session(private val inspectionId: String, private var preview: ArrayList<InspectionPage>? = null, private val askedId: String = inspectionId) : InspectionSession() {
 
     private val observers = ConcurrentHashMap<String, InspectionSessionObserverInterface>()
 
@@ -434,7 +437,7 @@ private class Session(private val inspectionId: String, private var preview: Arr
     override fun getInspection(): Inspection {
         val listing = StandInInspectionsAPI.listing(inspectionId)
         return Inspection(
-            inspectionId, listing?.name.orEmpty(), listing?.template?.id ?: inspectionId, listing?.template?.name.orEmpty(),
+            askedId, listing?.name.orEmpty(), listing?.template?.id ?: inspectionId, listing?.template?.name.orEmpty(),
             listing?.completed == true, listing?.takeIf { it.completed }?.let { Date(it.dateCompleted.seconds * 1000) },
             listing?.duration?.toInt() ?: 0, DocumentAccessLevel.DELETE, pages(),
         )

@@ -15,6 +15,7 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
 import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.schedule.detail.ScheduleDetailActivity
 import com.mirorix.iauditor.schedule.wontdo.ScheduleWontDoActivity
 import com.mirorix.iauditor.signIn
@@ -34,6 +35,8 @@ import com.mirorix.s12.ui.v1.Section
 import com.mirorix.s12.ui.v1.SectionDef
 import com.mirorix.s12.ui.v1.SectionType
 import com.mirorix.s12.templates.v1.Template
+import com.mirorix.s12.templates.v1.TemplateItem
+import com.mirorix.s12.templates.v1.TextTemplateItem
 import com.mirorix.s12.ui.v1.UI
 import crux.standin.CruxStore
 import java.time.Duration
@@ -65,7 +68,8 @@ class SchedulesTest {
         CruxStore.server.put("uiSections", "ROOT?internal_schedule_id=s1&occurrence_id=7/start", Section.newBuilder().setKey("start").setListTitle(
             ListTitle.newBuilder().setTitle("Fridge check").setLabel(Label.newBuilder().setTitle("Fridge check")).setButtonText("Start inspection").setOnButtonClick(start),
         ).build())
-        val template = Template.newBuilder().setId("5d2a8c4e-1f3b-4a6d-9e7c-0b8f2d4a6c19").setName("Fridge check").build()
+        val template = Template.newBuilder().setId("5d2a8c4e-1f3b-4a6d-9e7c-0b8f2d4a6c19").setName("Fridge check")
+            .addItems(TemplateItem.newBuilder().setId("item_temperature").setLabel("Fridge temperature").setText(TextTemplateItem.getDefaultInstance())).build()
         CruxStore.server.put("templates", template.id, template)
         CruxStore.server.put("scheduleTemplates", "s1", template.id)
         CruxStore.server.put("scheduledItems", "s1/7", GetMyScheduledItemResponse.newBuilder().setTitle("Daily fridge check").build())
@@ -90,7 +94,7 @@ class SchedulesTest {
         idleUntil({ "the won't do's write" }) { screen.isFinishing }
         assertEquals("The fridge is out for repair", (CruxStore.get("scheduleWontDo", "s1/7") as WontDoScheduledItemRequest).note)
 
-        // Start: the engine starts an inspection of the schedule's template, which opens
+        // Start: the engine starts an inspection of the schedule's template, which opens on its page
         CruxScreens.tap(details.window.decorView, "Start inspection")
         var started: Intent? = null
         idleUntil({ "the inspection screen" }) {
@@ -99,6 +103,8 @@ class SchedulesTest {
         val inspection = CruxStore.list("inspections", InspectionsListItem::class.java).single()
         assertEquals(template.id, inspection.template.id)
         assertTrue(inspection.id.convertIdToPhoenixFormat("audit") in started!!.extras!!.keySet().map { started!!.extras!!.get(it)?.toString() })
+        val page = Robolectric.buildActivity(InspectionActivity::class.java, started).setup().get().window.decorView
+        idleUntil({ "the inspection's page, showing ${texts(page)}" }) { texts(page).containsAll(listOf("Fridge check", "Fridge temperature")) }
     }
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
