@@ -2,13 +2,14 @@ package com.mirorix.iauditor.schedule
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
@@ -39,7 +40,6 @@ import com.mirorix.s12.templates.v1.TemplateItem
 import com.mirorix.s12.templates.v1.TextTemplateItem
 import com.mirorix.s12.ui.v1.UI
 import crux.standin.CruxStore
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,20 +76,21 @@ class SchedulesTest {
         signIn()
         val app = ApplicationProvider.getApplicationContext<Application>()
         val details = Robolectric.buildActivity(ScheduleDetailActivity::class.java, DeeplinkComponent.deeplinkDeps.getScheduleDetailsIntent(app, "s1", 7)).setup().get()
-        idleUntil({ "the occurrence's summary in " + texts(details.window.decorView) }) { texts(details.window.decorView).containsAll(listOf("Won't do", "Start inspection")) }
-        assertTrue("Daily fridge check" in texts(details.window.decorView))
+        idleUntil({ "the occurrence's summary in " + texts(details.window.decorView) }) { texts(details.window.decorView).containsAll(listOf("Daily fridge check", "Won't do", "Start inspection")) }
 
         CruxScreens.tap(details.window.decorView, "Won't do")
         idleUntil({ "the won't-do screen" }) { shadowOf(details).peekNextStartedActivityForResult() != null }
         val wontDoIntent = shadowOf(details).nextStartedActivityForResult.intent
         val screen = Robolectric.buildActivity(ScheduleWontDoActivity::class.java, wontDoIntent).setup().get()
-        idle(300)
+        idleUntil({ "the won't-do screen's Submit, showing ${texts(screen.window.decorView)}" }) { "Submit" in texts(screen.window.decorView) }
         CruxScreens.tap(screen.window.decorView, "Submit")
-        idle(300)
-        assertEquals(screen.getString(com.mirorix.iauditor.R.string.schedule_wont_do_empty_reason_warning), ShadowToast.getTextOfLatestToast())
+        val warning = screen.getString(com.mirorix.iauditor.R.string.schedule_wont_do_empty_reason_warning)
+        idleUntil({ "the empty note's warning, the last toast ${ShadowToast.getTextOfLatestToast()}" }) { ShadowToast.getTextOfLatestToast() == warning }
 
         nodes(screen.window.decorView).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("The fridge is out for repair"))
-        idle(300)
+        idleUntil({ "the note in its field" }) {
+            nodes(screen.window.decorView).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "The fridge is out for repair" }
+        }
         CruxScreens.tap(screen.window.decorView, "Submit")
         idleUntil({ "the won't do's write" }) { screen.isFinishing }
         assertEquals("The fridge is out for repair", (CruxStore.get("scheduleWontDo", "s1/7") as WontDoScheduledItemRequest).note)
@@ -111,10 +112,5 @@ class SchedulesTest {
         is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
         is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun idle(millis: Long) = repeat((millis / 50).toInt()) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 }
