@@ -2,19 +2,21 @@ package com.mirorix.iauditor.schedule
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
 import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.schedule.detail.ScheduleDetailActivity
 import com.mirorix.iauditor.schedule.wontdo.ScheduleWontDoActivity
 import com.mirorix.iauditor.signIn
@@ -34,9 +36,10 @@ import com.mirorix.s12.ui.v1.Section
 import com.mirorix.s12.ui.v1.SectionDef
 import com.mirorix.s12.ui.v1.SectionType
 import com.mirorix.s12.templates.v1.Template
+import com.mirorix.s12.templates.v1.TemplateItem
+import com.mirorix.s12.templates.v1.TextTemplateItem
 import com.mirorix.s12.ui.v1.UI
 import crux.standin.CruxStore
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,32 +68,34 @@ class SchedulesTest {
         CruxStore.server.put("uiSections", "ROOT?internal_schedule_id=s1&occurrence_id=7/start", Section.newBuilder().setKey("start").setListTitle(
             ListTitle.newBuilder().setTitle("Fridge check").setLabel(Label.newBuilder().setTitle("Fridge check")).setButtonText("Start inspection").setOnButtonClick(start),
         ).build())
-        val template = Template.newBuilder().setId("5d2a8c4e-1f3b-4a6d-9e7c-0b8f2d4a6c19").setName("Fridge check").build()
+        val template = Template.newBuilder().setId("5d2a8c4e-1f3b-4a6d-9e7c-0b8f2d4a6c19").setName("Fridge check")
+            .addItems(TemplateItem.newBuilder().setId("item_temperature").setLabel("Fridge temperature").setText(TextTemplateItem.getDefaultInstance())).build()
         CruxStore.server.put("templates", template.id, template)
         CruxStore.server.put("scheduleTemplates", "s1", template.id)
         CruxStore.server.put("scheduledItems", "s1/7", GetMyScheduledItemResponse.newBuilder().setTitle("Daily fridge check").build())
         signIn()
         val app = ApplicationProvider.getApplicationContext<Application>()
         val details = Robolectric.buildActivity(ScheduleDetailActivity::class.java, DeeplinkComponent.deeplinkDeps.getScheduleDetailsIntent(app, "s1", 7)).setup().get()
-        idleUntil({ "the occurrence's summary in " + texts(details.window.decorView) }) { texts(details.window.decorView).containsAll(listOf("Won't do", "Start inspection")) }
-        assertTrue("Daily fridge check" in texts(details.window.decorView))
+        idleUntil({ "the occurrence's summary in " + texts(details.window.decorView) }) { texts(details.window.decorView).containsAll(listOf("Daily fridge check", "Won't do", "Start inspection")) }
 
         CruxScreens.tap(details.window.decorView, "Won't do")
         idleUntil({ "the won't-do screen" }) { shadowOf(details).peekNextStartedActivityForResult() != null }
         val wontDoIntent = shadowOf(details).nextStartedActivityForResult.intent
         val screen = Robolectric.buildActivity(ScheduleWontDoActivity::class.java, wontDoIntent).setup().get()
-        idle(300)
+        idleUntil({ "the won't-do screen's Submit, showing ${texts(screen.window.decorView)}" }) { "Submit" in texts(screen.window.decorView) }
         CruxScreens.tap(screen.window.decorView, "Submit")
-        idle(300)
-        assertEquals(screen.getString(com.mirorix.iauditor.R.string.schedule_wont_do_empty_reason_warning), ShadowToast.getTextOfLatestToast())
+        val warning = screen.getString(com.mirorix.iauditor.R.string.schedule_wont_do_empty_reason_warning)
+        idleUntil({ "the empty note's warning, the last toast ${ShadowToast.getTextOfLatestToast()}" }) { ShadowToast.getTextOfLatestToast() == warning }
 
         nodes(screen.window.decorView).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("The fridge is out for repair"))
-        idle(300)
+        idleUntil({ "the note in its field" }) {
+            nodes(screen.window.decorView).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "The fridge is out for repair" }
+        }
         CruxScreens.tap(screen.window.decorView, "Submit")
         idleUntil({ "the won't do's write" }) { screen.isFinishing }
         assertEquals("The fridge is out for repair", (CruxStore.get("scheduleWontDo", "s1/7") as WontDoScheduledItemRequest).note)
 
-        // Start: the engine starts an inspection of the schedule's template, which opens
+        // Start: the engine starts an inspection of the schedule's template, which opens on its page
         CruxScreens.tap(details.window.decorView, "Start inspection")
         var started: Intent? = null
         idleUntil({ "the inspection screen" }) {
@@ -99,16 +104,13 @@ class SchedulesTest {
         val inspection = CruxStore.list("inspections", InspectionsListItem::class.java).single()
         assertEquals(template.id, inspection.template.id)
         assertTrue(inspection.id.convertIdToPhoenixFormat("audit") in started!!.extras!!.keySet().map { started!!.extras!!.get(it)?.toString() })
+        val page = Robolectric.buildActivity(InspectionActivity::class.java, started).setup().get().window.decorView
+        idleUntil({ "the inspection's page, showing ${texts(page)}" }) { texts(page).containsAll(listOf("Fridge check", "Fridge temperature")) }
     }
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
         is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun idle(millis: Long) = repeat((millis / 50).toInt()) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 }
