@@ -5,6 +5,9 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.crux.domain.InspectionApprovalItemStatus
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.iauditor.inspections.SelectApproverActivity
+import com.mirorix.iauditor.sharing.pickAndSend
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.RequestApprovalStatusActivity
 import com.mirorix.iauditor.texts
@@ -22,9 +25,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * An inspection of a template with an approval section: its approval page names the section's approver, and its
- * Request approval asks for the approval (the page's approval items and the listed inspection requested) and opens
- * the request's status screen.
+ * An inspection of a template with an approval section: its approval page names the section's approver; another user,
+ * picked in the select-approver screen that the page's approver control opens, is then named instead; its Request
+ * approval asks the picked approver for the approval (the page's approval items and the listed inspection requested)
+ * and opens the request's status screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionApprovalTest {
@@ -32,7 +36,9 @@ class InspectionApprovalTest {
     @Test
     fun `approval is requested from the inspection's approval page`() {
         CruxStore.server.put("users", APPROVER, UserDocument.newBuilder().setId(APPROVER).setFirstName("Sam").setLastName("Lee").build())
-        val signOff = SectionTemplateItem.newBuilder().setSectionType(SectionTemplateItem.SectionType.SECTION_TYPE_APPROVAL)
+        CruxStore.server.put("users", PICKED, UserDocument.newBuilder().setId(PICKED).setFirstName("Ada").setLastName("Park").setEmail("ada@example.com").build())
+        CruxStore.server.put("flags", Flag.INSPECTION_USER_DEFINED_APPROVERS.key, true)
+        val signOff = SectionTemplateItem.newBuilder().setSectionType(SectionTemplateItem.SectionType.SECTION_TYPE_APPROVAL).setUserDefinedApprovers(true)
             .setApprovers(SectionTemplateItem.Approvers.newBuilder().addUsers("user_" + APPROVER.replace("-", "")))
         val template = Template.newBuilder().setId("template_1").setName("Daily safety")
             .addItems(TemplateItem.newBuilder().setId("section_signoff").setLabel("Sign-off").setSection(signOff)).build()
@@ -40,17 +46,24 @@ class InspectionApprovalTest {
         val root = inspection.window.decorView
         idleUntil({ "the approval page, showing ${texts(root)}" }) { "Request approval" in texts(root) && texts(root).any { "Sam Lee" in it } }
 
-        root.findViewById<View>(R.id.requestApprovalButton).performClick()
+        // the approver changed: a user picked in the select-approver screen that the page's control opens
         val started = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        root.findViewById<View>(R.id.selectApprover).performClick()
+        idleUntil({ "the select-approver screen" }) { started.peekNextStartedActivity()?.component?.className == SelectApproverActivity::class.java.name }
+        pickAndSend(inspection, started.nextStartedActivity, "Ada Park", SelectApproverActivity::class.java)
+        idleUntil({ "the picked approver on the page, showing ${texts(root)}" }) { texts(root).any { "Ada Park" in it } }
+
+        root.findViewById<View>(R.id.requestApprovalButton).performClick()
         idleUntil({ "the request's status screen" }) { started.peekNextStartedActivity()?.component?.className == RequestApprovalStatusActivity::class.java.name }
         val listing = CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single()
         idleUntil({ "the requested approval, held as ${listing.inspectionApprovalState}" }) {
             StandInInspectionsAPI.listing(listing.id)?.inspectionApprovalState == InspectionApprovalState.INSPECTION_APPROVAL_STATE_REQUESTED &&
-                StandInInspectionsAPI.pages(listing.id).single().items.first().requestApprovalItem?.status == InspectionApprovalItemStatus.REQUESTED
+                StandInInspectionsAPI.pages(listing.id).single().items.first().requestApprovalItem?.let { it.status == InspectionApprovalItemStatus.REQUESTED && it.approvers.map { a -> a.id } == listOf(PICKED) } == true
         }
     }
 
     private companion object {
         const val APPROVER = "3f0c9a2e-1b4d-4c6e-8a7f-2d5e9b1c0a43"
+        const val PICKED = "8b1e4d2c-5a6f-4e3b-9c7d-1f2a3b4c5d6e"
     }
 }

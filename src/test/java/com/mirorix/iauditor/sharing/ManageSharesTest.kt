@@ -59,9 +59,9 @@ internal fun rows(list: RecyclerView): List<View> {
     return (0 until list.childCount).map { list.getChildAt(it) }
 }
 
-/** Picks [name] in the contact picker that [screen] started with [pick], sends, and hands the picker's result back to [screen], as the app does. */
-internal fun pickAndSend(screen: Activity, pick: Intent, name: String) {
-    val picker = Robolectric.buildActivity(DrariRenActivity::class.java, pick).setup().get()
+/** Picks [name] in the contact picker ([picking], a screen of the picker's fragment) that [screen] started with [pick], sends, and hands the picker's result back to [screen], as the app does. */
+internal fun pickAndSend(screen: Activity, pick: Intent, name: String, picking: Class<out Activity> = DrariRenActivity::class.java) {
+    val picker = Robolectric.buildActivity(picking, pick).setup().get()
     val contacts = picker.findViewById<RecyclerView>(R.id.list)
     idleUntil({ "$name among the contacts: ${rows(contacts).map { texts(it) }}" }) { rows(contacts).any { name in texts(it) } }
     rows(contacts).first { name in texts(it) }.performClick()

@@ -311,8 +311,10 @@ class InspectionInteractorImpl(
     internal fun isAddressAnswerValid(addressAnswer: InspectionAddressAnswer?): Boolean =
         addressAnswer != null && (addressAnswer.locationText.isNotBlank() || addressAnswer.location != null)
 
+    /** The approver that the person picked (the select-approver screen's result), else the approval page's. */
     internal fun getApproverList(pageItems: List<InspectionItem>): List<InspectionApprover> =
-        pageItems.firstNotNullOfOrNull { it.requestApprovalItem }?.approvers.orEmpty()
+        userDefinedApprovers?.user?.let { listOf(InspectionApprover(it.id, InspectionApproverType.USER)) }
+            ?: pageItems.firstNotNullOfOrNull { it.requestApprovalItem }?.approvers.orEmpty()
 
     internal fun isRequested(pageItems: List<InspectionItem>): Boolean =
         pageItems.any { it.requestApprovalItem?.status == InspectionApprovalItemStatus.REQUESTED }
