@@ -3,6 +3,9 @@ package crux.standin
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.Timestamp
 import com.mirorix.crux.domain.AnswerResult
+import com.mirorix.crux.domain.CalculationExpression
+import com.mirorix.crux.domain.CalculationExpressionCategory
+import com.mirorix.crux.domain.CalculationExpressionType
 import com.mirorix.crux.domain.CalculationService
 import com.mirorix.crux.domain.CloneInspectionResult
 import com.mirorix.crux.domain.CloneInspectionResultType
@@ -17,6 +20,10 @@ import com.mirorix.crux.domain.InspectionApprovalRequestResult
 import com.mirorix.crux.domain.InspectionApproveApprovalItem
 import com.mirorix.crux.domain.InspectionApprover
 import com.mirorix.crux.domain.InspectionApproverType
+import com.mirorix.crux.domain.InspectionCalculationItemAnswer
+import com.mirorix.crux.domain.InspectionCalculationItemAnswerType
+import com.mirorix.crux.domain.InspectionCalculationItemOptions
+import com.mirorix.crux.domain.InspectionCalculationStatus
 import com.mirorix.crux.domain.InspectionDatetimeItemOptions
 import com.mirorix.crux.domain.InspectionEvent
 import com.mirorix.crux.domain.InspectionEventType
@@ -79,7 +86,9 @@ import org.robolectric.annotation.Implements
  * holds them: each top-level section is a page of its children, and top-level items outside a
  * section share a page; an approval section's page starts with its approval request and its approvers' items; a question's and a list's responses are the response set that it names, of the
  * server's "response_sets" (crux InspectionQuestionItemOptions by the set's id), a slider's range and step the server's
- * "slider_options" (crux InspectionSliderItemOptions by the item's id: the s12 slider item holds none). Each answer, note, media and table line is the user's write, which the
+ * "slider_options" (crux InspectionSliderItemOptions by the item's id: the s12 slider item holds none), a calculation's
+ * formula the server's "calculation_options" (crux InspectionCalculationItemOptions by the item's id: the s12 CalculationData
+ * holds none); the calculation items' answers are worked out, on each change, by the calculation service that the app hands create. Each answer, note, media and table line is the user's write, which the
  * session's observers hear of; a question answered with one of the failed responses that its template item gives
  * is failed, and the failed items and those with actions are up for action review; marking complete checks the mandatory items first,
  * and so does an approval request, which marks the page's approval items and the listed inspection as requested.
@@ -89,11 +98,11 @@ import org.robolectric.annotation.Implements
 class ShadowInspectionsAPI {
     companion object {
         @JvmStatic @Implementation
-        fun create(calculationService: CalculationService?): InspectionsAPI = StandInInspectionsAPI()
+        fun create(calculationService: CalculationService?): InspectionsAPI = StandInInspectionsAPI(calculationService)
     }
 }
 
-class StandInInspectionsAPI : InspectionsAPI() {
+class StandInInspectionsAPI(private val calculations: CalculationService? = null) : InspectionsAPI() {
 
     /** A new inspection of the template, titled after it, with its pages laid out. */
     override fun startInspection(templateId: String, arrangedSession: String?): InspectionSessionResult {
@@ -109,17 +118,17 @@ class StandInInspectionsAPI : InspectionsAPI() {
             .setAccessLevel(InspectionsListItem.AccessLevel.ACCESS_LEVEL_DELETE)
             .build()
         CruxStore.write(KIND, id, listing, null, SERVICE, "StartInspection")
-        CruxStore.write(PAGES, id, layOut(template), null, SERVICE, "StartInspection")
-        return InspectionSessionResult(true, null, Session(id))
+        CruxStore.write(PAGES, id, layOut(template).calculated(calculations), null, SERVICE, "StartInspection")
+        return InspectionSessionResult(true, null, Session(id, calculations))
     }
 
     /** A session on the template's pages that nothing stores: the preview's answers go nowhere. */
     override fun startInspectionPreview(template: Template): InspectionSessionResult =
-        InspectionSessionResult(true, null, Session(template.id, layOut(template)))
+        InspectionSessionResult(true, null, Session(template.id, calculations, layOut(template).calculated(calculations)))
 
     override fun editInspection(inspectionId: String, purpose: String?, mode: LoadMode): InspectionSessionResult =
         if (listing(inspectionId) == null) InspectionSessionResult(false, InspectionSessionError.INSPECTION_NOT_FOUND, null)
-        else InspectionSessionResult(true, null, Session(inspectionId))
+        else InspectionSessionResult(true, null, Session(inspectionId, calculations))
 
     /** A copy of the inspection and its answers under a new id, not completed, named [purpose]. */
     override fun cloneInspection(inspectionId: String, purpose: String): CloneInspectionResult {
@@ -204,6 +213,8 @@ class StandInInspectionsAPI : InspectionsAPI() {
         const val RESPONSE_SETS = "response_sets"
         /** A slider's range and step (crux InspectionSliderItemOptions by the template item's id): the s12 slider item holds none. */
         const val SLIDERS = "slider_options"
+        /** A calculation item's formula over other items' ids (crux InspectionCalculationItemOptions by the template item's id): the s12 CalculationData holds none. */
+        const val CALCULATIONS = "calculation_options"
         private const val SERVICE = "InspectionService"
         private const val PAGE_SIZE = 20L
 
@@ -316,7 +327,7 @@ class StandInInspectionsAPI : InspectionsAPI() {
                 item?.takeIf { type == InspectionItemType.QUESTION }?.let { responseSet(it.question.responseSetId) },
                 item?.takeIf { type == InspectionItemType.SLIDER }?.let { CruxStore.get(SLIDERS, it.id) as InspectionSliderItemOptions? }, null,
                 item?.takeIf { type == InspectionItemType.DATETIME }?.let { InspectionDatetimeItemOptions(it.datetime.enableDate, it.datetime.enableTime) },
-                null, null, null, null, null, request, approve, null,
+                null, null, item?.let { CruxStore.get(CALCULATIONS, it.id) as InspectionCalculationItemOptions? }, null, null, request, approve, null,
             )
 
         private fun textFormat(format: TextSingleTemplateItem.TextFormat): InspectionTextItemFormat = when (format) {
@@ -346,6 +357,7 @@ private class Answer(
     val signature: InspectionSignatureItemAnswer? = null,
     val media: ArrayList<MediaItem>? = null,
     val drawing: MediaItem? = null,
+    val calculation: InspectionCalculationItemAnswer? = null,
     val request: InspectionRequestApprovalItem? = null,
     val approve: InspectionApproveApprovalItem? = null,
     /** Whether the answer is one of the item's failed responses (unchanged when null). */
@@ -363,11 +375,34 @@ private fun InspectionItem.with(a: Answer) = InspectionItem(
     pick(a.slider, sliderAnswer, "slider", a.clears), pick(a.list, listAnswer, "list", a.clears), pick(a.datetime, datetimeAnswer, "datetime", a.clears),
     pick(a.site, siteAnswer, "site", a.clears), pick(a.asset, assetAnswer, "asset", a.clears), pick(a.company, companyAnswer, "company", a.clears),
     pick(a.address, addressAnswer, "address", a.clears), pick(a.temperature, temperatureAnswer, "temperature", a.clears),
-    pick(a.signature, signatureAnswer, "signature", a.clears), calculationAnswer, pick(a.media, mediaAnswer, "media", a.clears),
+    pick(a.signature, signatureAnswer, "signature", a.clears), a.calculation ?: calculationAnswer, pick(a.media, mediaAnswer, "media", a.clears),
     pick(a.drawing, drawingAnswer, "drawing", a.clears),
     textOptions, listOptions, questionOptions, sliderOptions, temperatureOptions, datetimeOptions, drawingOptions, instructionOptions,
     calculationOptions, companyOptions, assetOptions, a.request ?: requestApprovalItem, a.approve ?: approveApprovalItem, tableHeaderLineItem,
 )
+
+/**
+ * The pages with each calculation item's answer worked out by [service] (the app's): its formula over the other items,
+ * each of them a literal of its text, slider or checkbox answer.
+ */
+private fun ArrayList<InspectionPage>.calculated(service: CalculationService?): ArrayList<InspectionPage> {
+    val items = flatMap { it.items }
+    if (service == null || items.none { it.calculationOptions != null }) return this
+    val results = service.calculateFormulas(ArrayList(items.map { item ->
+        item.calculationOptions?.let { CalculationExpression(item.id, CalculationExpressionType.NUMERIC, CalculationExpressionCategory.FORMULA, it.calculationData.formula, null) }
+            ?: CalculationExpression(item.id, if (item.checkboxAnswer != null) CalculationExpressionType.BOOLEAN else CalculationExpressionType.NUMERIC,
+                CalculationExpressionCategory.LITERAL, (item.textAnswer ?: item.sliderAnswer ?: item.checkboxAnswer)?.toString(), null)
+    }))
+    return ArrayList(map { page ->
+        InspectionPage(page.index, page.type, ArrayList(page.items.map { item ->
+            results[item.id]?.let { result ->
+                val labels = HashMap(result.parameters.orEmpty().associateWith { id -> items.firstOrNull { it.id == id }?.label.orEmpty() })
+                item.with(Answer(calculation = InspectionCalculationItemAnswer(result.value, null, InspectionCalculationItemAnswerType.NUMERIC, false,
+                    InspectionCalculationStatus.valueOf(result.status.name), result.parameters, labels, null)))
+            } ?: item
+        }), page.title)
+    })
+}
 
 /** Whether the item holds an answer (sections and instructions need none). */
 private fun InspectionItem.answered(): Boolean = when (type) {
@@ -380,19 +415,22 @@ private fun InspectionItem.answered(): Boolean = when (type) {
  * One inspection's session: its pages from the store (or, for a preview, its own), each change
  * written back and told to the observers as an answer saved.
  */
-private class Session(private val inspectionId: String, private var preview: ArrayList<InspectionPage>? = null) : InspectionSession() {
+private class Session(private val inspectionId: String, private val calculations: CalculationService?, private var preview: ArrayList<InspectionPage>? = null) : InspectionSession() {
 
     private val observers = ConcurrentHashMap<String, InspectionSessionObserverInterface>()
 
     private fun pages(): ArrayList<InspectionPage> = preview ?: StandInInspectionsAPI.pages(inspectionId)
 
-    private fun save(pages: ArrayList<InspectionPage>, method: String) {
+    /** Writes [changed] with its calculations worked out, which it gives back. */
+    private fun save(changed: ArrayList<InspectionPage>, method: String): ArrayList<InspectionPage> {
+        val pages = changed.calculated(calculations)
         if (preview != null) preview = pages else {
             CruxStore.write(StandInInspectionsAPI.PAGES, inspectionId, pages, null, "InspectionService", method)
             StandInInspectionsAPI.listing(inspectionId)?.let { listing ->
                 CruxStore.write(StandInInspectionsAPI.KIND, inspectionId, listing.toBuilder().setDateModified(StandInInspectionsAPI.timestamp(Date())).build(), null, "InspectionService", method)
             }
         }
+        return pages
     }
 
     private fun tell(itemId: String?) {
@@ -406,9 +444,8 @@ private class Session(private val inspectionId: String, private var preview: Arr
         val index = pages.indexOfFirst { page -> page.items.any { it.id == itemId } }
         if (index < 0) return AnswerResult(false, false, false, false, null, null)
         val page = pages[index]
-        val changed = InspectionPage(page.index, page.type, ArrayList(page.items.map { if (it.id == itemId) change(it) else it }), page.title)
-        pages[index] = changed
-        save(pages, method)
+        pages[index] = InspectionPage(page.index, page.type, ArrayList(page.items.map { if (it.id == itemId) change(it) else it }), page.title)
+        val changed = save(pages, method)[index]
         tell(itemId)
         val item = changed.items.first { it.id == itemId }
         return AnswerResult(true, item.requireNote, item.requireMedia, item.requireAction, changed, null)
@@ -586,9 +623,9 @@ private class Session(private val inspectionId: String, private var preview: Arr
         val items = change(pages, index, page.items.first { it.id == itemId })
         val added = items.firstOrNull { i -> page.items.none { it.id == i.id } }?.id
         pages[index] = InspectionPage(page.index, page.type, items, page.title)
-        save(pages, method)
+        val saved = save(pages, method)
         tell(itemId)
-        return AnswerResult(true, false, false, false, pages[index], added)
+        return AnswerResult(true, false, false, false, saved[index], added)
     }
 
     /**

@@ -44,6 +44,11 @@ import com.mirorix.s12.directory.v1.Folder
 import com.mirorix.s12.directory.v1.FolderWithAncestors
 import com.mirorix.iauditor.directory.sites.SitesPickerBottomSheet
 import com.mirorix.s12.templates.v1.SliderTemplateItem
+import android.widget.TextView
+import com.mirorix.crux.domain.InspectionCalculationData
+import com.mirorix.crux.domain.InspectionCalculationItemOptions
+import com.mirorix.s12.templates.v1.CalculationData
+import com.mirorix.s12.templates.v1.TextSingleTemplateItem
 import com.mirorix.crux.domain.InspectionSliderItemOptions
 import com.mirorix.s12.templates.v1.SectionTemplateItem
 import com.mirorix.s12.templates.v1.Template
@@ -54,7 +59,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The item kinds that InspectionTest doesn't answer, each answered as a person does and kept by the session: a list's responses, a date, a slider, a signature and a location (the pickers' hand-back), a site picked in the sites sheet, a media item's photo from the camera. */
+/** The item kinds that InspectionTest doesn't answer, each answered as a person does and kept by the session: a list's responses, a date, a slider, a signature and a location (the pickers' hand-back), a site picked in the sites sheet, a media item's photo from the camera, a single-line text and a number typed, with a calculation over the number worked out and shown. */
 @RunWith(RobolectricTestRunner::class)
 class InspectionItemKindsTest {
 
@@ -70,8 +75,13 @@ class InspectionItemKindsTest {
                 .addChildren(TemplateItem.newBuilder().setId("item_sign").setLabel("Signed off").setSignature(SignatureTemplateItem.getDefaultInstance()))
                 .addChildren(TemplateItem.newBuilder().setId("item_where").setLabel("Gate").setAddress(AddressTemplateItem.getDefaultInstance()))
                 .addChildren(TemplateItem.newBuilder().setId("item_site").setLabel("Depot").setSite(SiteTemplateItem.getDefaultInstance()))
-                .addChildren(TemplateItem.newBuilder().setId("item_photos").setLabel("Photos").setMedia(MediaTemplateItem.getDefaultInstance())))
+                .addChildren(TemplateItem.newBuilder().setId("item_photos").setLabel("Photos").setMedia(MediaTemplateItem.getDefaultInstance()))
+                .addChildren(TemplateItem.newBuilder().setId("item_inspector").setLabel("Inspector").setTextsingle(TextSingleTemplateItem.getDefaultInstance()))
+                .addChildren(TemplateItem.newBuilder().setId("item_length").setLabel("Fence length").setTextsingle(TextSingleTemplateItem.newBuilder().setTextFormat(TextSingleTemplateItem.TextFormat.NUMBER)))
+                .addChildren(TemplateItem.newBuilder().setId("item_posts").setLabel("Posts needed").setTextsingle(TextSingleTemplateItem.newBuilder().setTextFormat(TextSingleTemplateItem.TextFormat.NUMBER).setCalculationData(CalculationData.getDefaultInstance()))))
             .build()
+        // the calculation's formula over the number's item (the s12 calculation data holds none)
+        CruxStore.server.put(StandInInspectionsAPI.CALCULATIONS, "item_posts", InspectionCalculationItemOptions(InspectionCalculationData("item_length / 2.5 + 1", null)))
         CruxStore.server.put(StandInInspectionsAPI.SLIDERS, "item_slider", InspectionSliderItemOptions(10.0, 0.0, 1.0))
         CruxStore.server.put("folders", "site_1", FolderWithAncestors.newBuilder().setFolder(Folder.newBuilder().setId("site_1").setName("Harbour Street").setMetaLabel("location")).build())
         CruxStore.server.put("folder.members", "site_1/user_1", "user_1")
@@ -148,5 +158,13 @@ class InspectionItemKindsTest {
             .outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(inspection).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra(CameraActivityResultContractImpl.CAMERA_OUTPUT_KEY, CameraActivityOutput(false, listOf(photo), emptyMap(), emptyList())))
         idleUntil({ "the media's answer: ${answer("item_photos").mediaAnswer}" }) { answer("item_photos").mediaAnswer?.map { it.mediaId } == listOf("photo_1") }
+
+        // a single-line text and a number typed; the calculation over the number worked out by the app's calculation service and shown
+        row("Inspector").findViewById<TextView>(R.id.input).text = "Jo Park"
+        idleUntil({ "the text's answer" }) { answer("item_inspector").textAnswer == "Jo Park" }
+        row("Fence length").findViewById<TextView>(R.id.input).text = "12.5"
+        idleUntil({ "the number's answer" }) { answer("item_length").textAnswer == "12.5" }
+        idleUntil({ "the calculation's answer: ${answer("item_posts").calculationAnswer}" }) { answer("item_posts").calculationAnswer?.textValue == "6" }
+        idleUntil({ "the calculation's result, showing ${texts(row("Posts needed"))}" }) { "6" in texts(row("Posts needed")) }
     }
 }
