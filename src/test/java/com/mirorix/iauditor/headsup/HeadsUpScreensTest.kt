@@ -42,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Heads-ups that the server holds, as the signed-in user sees them. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +104,8 @@ class HeadsUpScreensTest {
         idleUntil({ "the published heads-up: ${CruxStore.all("heads_ups")}" }) { create.isFinishing }
         val published = CruxStore.list("heads_ups", HeadsUp::class.java).single()
         assertEquals(listOf("Fire drill at noon", "Meet at the car park", "true"), listOf(published.title, published.description, published.isPublished.toString()))
+        // the publish's success, shown as the screen closes (a toast: nothing starts HeadsUpSuccessActivity)
+        assertEquals("Heads up published", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
