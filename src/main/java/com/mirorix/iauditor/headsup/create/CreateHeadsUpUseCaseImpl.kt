@@ -214,7 +214,7 @@ internal class CreateHeadsUpUseCaseImpl(
      * not the state at emit time.
      */
     internal fun updateHeadsUpAssignees(id: String) =
-        repository.updateHeadsUpAssignees(UpdateHeadsUpAssigneesRequest(id, headsUp.assignees))
+        repository.updateHeadsUpAssignees(UpdateHeadsUpAssigneesRequest(id, headsUpStateFlow().value.assignees))
 
     internal fun updateHeadsUpAcknowledgment(id: String) =
         repository.updateHeadsUpAcknowledgement(id, headsUp.hasAcknowledgement)
