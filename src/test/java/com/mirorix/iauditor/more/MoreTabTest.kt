@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.dranebex.core.models.KusPreferredView
+import com.dranebex.ui.activities.KusMainActivity
 import com.mirorix.iauditor.R
 import com.mirorix.customersupport.bridge.HelpLinks
 import com.mirorix.iauditor.CruxScreens
@@ -101,5 +103,16 @@ class MoreTabTest {
         // its licence, as the build's licence list gives it
         val shown = CruxScreens.awaitTexts(root) { it.any { t -> "apache.org/licenses" in t } }
         assertTrue(shown.toString(), shown.any { "apache.org/licenses" in it })
+    }
+
+    /** The support chat: the chat SDK's host, opened on its chat view. */
+    @Test
+    fun `the Chat row opens the support chat`() {
+        openMore()
+        idleUntil({ "the Chat row: ${rows()}" }) { MoreAdapterRow.Chat in rows() }
+        val chat = tapRow(MoreAdapterRow.Chat)
+        assertEquals(KusMainActivity::class.java.name, chat.component?.className)
+        val host = Robolectric.buildActivity(KusMainActivity::class.java, chat).setup().get()
+        assertEquals(KusPreferredView.CHAT_ONLY.name, host.title)
     }
 }
