@@ -12,6 +12,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.dranebex.core.models.KusPreferredView
 import com.dranebex.ui.activities.KusMainActivity
 import com.mirorix.iauditor.R
+import com.mirorix.customersupport.implementation.diagnostic.DiagnosticDialogFragment
+import androidx.appcompat.app.AlertDialog
+import crux.standin.CruxStore
+import server.standin.ServerStandIn
+import org.robolectric.shadows.ShadowToast
 import com.mirorix.customersupport.bridge.HelpLinks
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.SignedInStart
@@ -53,13 +58,17 @@ class MoreTabTest {
     private fun list() = fragments(main.supportFragmentManager).filterIsInstance<MoreFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
     private fun rows() = (list()?.adapter as? MoreAdapter)?.currentList.orEmpty()
 
-    /** Taps [row] and gives the intent of the screen that it starts. */
-    private fun tapRow(row: MoreAdapterRow): Intent {
+    private fun click(row: MoreAdapterRow) {
         val at = rows().indexOf(row)
         list()!!.scrollToPosition(at)
         idleUntil({ "the row $row laid out" }) { list()!!.findViewHolderForAdapterPosition(at) != null }
-        shadowOf(app).clearNextStartedActivities()
         list()!!.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+    }
+
+    /** Taps [row] and gives the intent of the screen that it starts. */
+    private fun tapRow(row: MoreAdapterRow): Intent {
+        shadowOf(app).clearNextStartedActivities()
+        click(row)
         idleUntil({ "the screen of $row started" }) { shadowOf(app).peekNextStartedActivity() != null }
         return shadowOf(app).nextStartedActivity
     }
@@ -105,14 +114,24 @@ class MoreTabTest {
         assertTrue(shown.toString(), shown.any { "apache.org/licenses" in it })
     }
 
-    /** The support chat: the chat SDK's host, opened on its chat view. */
+    /** The support chat (the chat SDK's host, opened on its chat view), then the feedback dialog, whose Send uploads the diagnostics to the server's signed URL. */
     @Test
-    fun `the Chat row opens the support chat`() {
+    fun `the Chat row opens the support chat, the Feedback row sends the feedback`() {
         openMore()
         idleUntil({ "the Chat row: ${rows()}" }) { MoreAdapterRow.Chat in rows() }
         val chat = tapRow(MoreAdapterRow.Chat)
         assertEquals(KusMainActivity::class.java.name, chat.component?.className)
         val host = Robolectric.buildActivity(KusMainActivity::class.java, chat).setup().get()
         assertEquals(KusPreferredView.CHAT_ONLY.name, host.title)
+
+        CruxStore.server.put("diagnostics", "uploadURL", ServerStandIn.signedUploadUrl("diagnostics"))
+        click(MoreAdapterRow.Feedback)
+        val dialog = { main.supportFragmentManager.fragments.filterIsInstance<DiagnosticDialogFragment>().firstOrNull()?.dialog as? AlertDialog }
+        idleUntil({ "the feedback dialog" }) { dialog()?.isShowing == true }
+        dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val sent = app.getString(com.mirorix.customersupport.implementation.R.string.diagnostics_sent_successfully)
+        idleUntil({ "the feedback sent: ${ShadowToast.getTextOfLatestToast()}" }) { ShadowToast.getTextOfLatestToast() == sent && ServerStandIn.media["diagnostics"] != null }
+        // the upload is the diagnostics zip
+        assertEquals("PK", String(ServerStandIn.media["diagnostics"]!!.copyOf(2)))
     }
 }
