@@ -22,6 +22,7 @@ import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.dranebex.core.KusServiceLocator
 import io.branch.referral.Branch
 import com.mirorix.iauditor.navigation.NavigationController
 import crux.standin.CruxStore
@@ -68,7 +69,7 @@ import kotlin.time.ExperimentalTime
  * framework drawable and view classes with the JVM's class loader, which under Robolectric can't see
  * the framework's (a ProgressBar's); each activity's get the sandbox's before it is created. The
  * sync engine's stand-in (crux.standin) starts empty for each test, and koin-compose reads the new Koin.
- * The back-end server's stand-in (server.standin) starts with no accounts, and the app's server settings name it.
+ * The back-end server's stand-in (server.standin) starts with no accounts, and the app's server settings and the chat SDK's name it.
  */
 @OptIn(ExperimentalTime::class)
 open class TestIAuditorApplication : IAuditorApplication() {
@@ -83,6 +84,8 @@ open class TestIAuditorApplication : IAuditorApplication() {
         NavigationController.unregisterMainReceiver()
         NavigationController.unregisterTabNavigator()
         ServerStandIn.start(this)
+        // the chat SDK's API (tracking token, chat settings, knowledge base) goes to the server stand-in too, which knows none of it
+        KusServiceLocator.baseUrl = ServerStandIn.url + "/"
         // a device has its Android id (the flags' evaluation sends it); the host's is unset
         android.provider.Settings.Secure.putString(contentResolver, android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
