@@ -4,7 +4,11 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.mirorix.crux.domain.DirectorySettings
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.directory.sites.SitesPickerActivity
+import com.mirorix.s12.directory.v1.Folder
+import com.mirorix.s12.directory.v1.FolderWithAncestors
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarContract
 import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarFragment
@@ -163,6 +167,46 @@ class ActionsTest {
         assertEquals(listOf("Mop the floor", "Replace the fire extinguisher"), listedTitles(list))
     }
 
+    @Test
+    fun `the filter list's site filter picks one of the user's sites in the sites picker and lists only its actions`() {
+        CruxStore.server.put("directory", "settings", DirectorySettings.ASSIGNED_ONLY)
+        listOf("site_1" to "Harbour Street", "site_2" to "Main Road").forEach { (id, name) ->
+            CruxStore.server.put("folders", id, FolderWithAncestors.newBuilder().setFolder(Folder.newBuilder().setId(id).setName(name).setMetaLabel("location")).build())
+        }
+        CruxStore.server.put("folder.members", "site_2/user_1", "user_1") // the user's own site; the org lets them pick their sites alone
+        action("a1", "Replace the fire extinguisher", "to_do", 100, site = "site_1")
+        action("a2", "Clean the grease trap", "to_do", 200, site = "site_2")
+        action("a3", "Clean the fryer", "to_do", 300)
+        signIn()
+        val host = Robolectric.buildActivity(
+            FragmentHostActivity::class.java,
+            GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(ApplicationProvider.getApplicationContext(), FragmentHostActivityNavigator.Type.ACTIONS, false, null, true),
+        ).setup().get()
+        lateinit var list: ActionListViewModelImpl
+        lateinit var bar: FilterBarFragment
+        idleUntil({ "the Actions list and its filter bar" }) {
+            host.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<FilterBarFragment>().singleOrNull()?.also { bar = it } != null &&
+                viewModel<ActionListViewModelImpl>(host).also { list = it }.let { listedTitles(it).size == 3 }
+        }
+        bar.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<FilterBarViewModel>().single().dispatch(FilterBarContract.Event.OnFilterButtonClick)
+        lateinit var filtersIntent: android.content.Intent
+        idleUntil({ "the filter list opened" }) { shadowOf(host).nextStartedActivity?.also { filtersIntent = it } != null }
+        val filters = Robolectric.buildActivity(FilterListActivity::class.java, filtersIntent).setup().get()
+        CruxScreens.awaitTexts({ filters.window.decorView }) { "Site" in it }
+        tapRow(filters, "Site")
+        lateinit var sitesIntent: android.content.Intent
+        idleUntil({ "the sites picker opened" }) { shadowOf(filters).nextStartedActivity?.also { sitesIntent = it } != null }
+        val sites = Robolectric.buildActivity(SitesPickerActivity::class.java, sitesIntent).setup().get()
+        idleUntil({ "the picker's sites, the user's only: " + CruxScreens.texts(sites.window.decorView) }) { CruxScreens.texts(sites.window.decorView).let { "Main Road" in it && "Harbour Street" !in it } }
+        tapRow(sites, "Main Road")
+        sites.findViewById<View>(com.mirorix.iauditor.R.id.doneBtn).performClick()
+        shadowOf(filters).receiveResult(sitesIntent, shadowOf(sites).resultCode, shadowOf(sites).resultIntent)
+        CruxScreens.awaitTexts({ filters.window.decorView }) { "Main Road" in it }
+        filters.finish()
+        shadowOf(host).receiveResult(filtersIntent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+        idleUntil({ "the site's actions: " + listedTitles(list) }) { listedTitles(list) == listOf("Clean the grease trap") }
+    }
+
     /** Taps the row of [screen]'s list that shows [text], laid out as the other lists' tests do. */
     private fun tapRow(screen: android.app.Activity, text: String) {
         fun find(v: View): RecyclerView? = v as? RecyclerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
@@ -174,7 +218,7 @@ class ActionsTest {
         idle(300)
     }
 
-    private fun action(id: String, title: String, status: String, modified: Long, due: Long? = null, assignee: String? = null) = CruxStore.server.put(
+    private fun action(id: String, title: String, status: String, modified: Long, due: Long? = null, assignee: String? = null, site: String? = null) = CruxStore.server.put(
         "actions", id,
         S12Action.newBuilder().setTask(
             Task.newBuilder().setTaskId(id).setTitle(title).setStatusId(status)
@@ -182,6 +226,7 @@ class ActionsTest {
                 .setCreatedAt(Timestamp.newBuilder().setSeconds(modified).build())
                 .setModifiedAt(Timestamp.newBuilder().setSeconds(modified).build())
                 .apply { due?.let { setDueAt(Timestamp.newBuilder().setSeconds(it)) } }
+                .apply { site?.let { setSite(Task.Site.newBuilder().setId(it)) } }
                 .apply { assignee?.let { addCollaborators(Task.Collaborator.newBuilder().setCollaboratorId(it).setCollaboratorType(CollaboratorType.USER).build()) } }
                 .build(),
         ).build(),
