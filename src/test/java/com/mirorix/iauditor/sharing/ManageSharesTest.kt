@@ -14,6 +14,9 @@ import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenActivity
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenFragment
 import com.mirorix.iauditor.texts
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
+import com.mirorix.s12.common.Group
 import com.mirorix.s12.common.UserDocument
 import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
@@ -49,6 +52,21 @@ class ManageSharesTest {
         // the screen lists the share that the server now holds
         val shares = screen.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil({ "the user's share listed: ${rows(shares).map { texts(it) }}" }) { rows(shares).any { "Sam Lee" in texts(it) } }
+    }
+
+    @Test
+    fun `an inspection shared with a group from the contact picker lists the group`() {
+        // the org's group (the message's builder has no setters: its fields 1 id, 2 name)
+        val bytes = ByteString.newOutput().also { CodedOutputStream.newInstance(it).apply { writeString(1, "group_1"); writeString(2, "Site leads"); flush() } }
+        CruxStore.server.put("groups", "group_1", Group.parseFrom(bytes.toByteString()))
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val screen = Robolectric.buildActivity(ManageSharesActivity::class.java, ManageSharesActivity.getIntent(app, "audit_1", true)).setup().get()
+        idleUntil({ "the access screen's add button" }) { screen.plusButton.visibility == View.VISIBLE }
+        screen.plusButton.performClick()
+        pickAndSend(screen, shadowOf(screen).nextStartedActivityForResult.intent, "Site leads")
+        val shares = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil({ "the group's share listed: ${rows(shares).map { texts(it) }}" }) { rows(shares).any { "Site leads" in texts(it) } }
     }
 }
 
