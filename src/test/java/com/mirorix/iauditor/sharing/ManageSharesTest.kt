@@ -14,11 +14,10 @@ import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenActivity
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenFragment
 import com.mirorix.iauditor.texts
-import com.google.protobuf.ByteString
-import com.google.protobuf.CodedOutputStream
 import com.mirorix.s12.common.Group
 import com.mirorix.s12.common.UserDocument
 import crux.standin.CruxStore
+import crux.standin.encode
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,8 +56,7 @@ class ManageSharesTest {
     @Test
     fun `an inspection shared with a group from the contact picker lists the group`() {
         // the org's group (the message's builder has no setters: its fields 1 id, 2 name)
-        val bytes = ByteString.newOutput().also { CodedOutputStream.newInstance(it).apply { writeString(1, "group_1"); writeString(2, "Site leads"); flush() } }
-        CruxStore.server.put("groups", "group_1", Group.parseFrom(bytes.toByteString()))
+        CruxStore.server.put("groups", "group_1", Group.parseFrom(encode { it.writeString(1, "group_1"); it.writeString(2, "Site leads") }))
         signIn()
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         val screen = Robolectric.buildActivity(ManageSharesActivity::class.java, ManageSharesActivity.getIntent(app, "audit_1", true)).setup().get()
