@@ -64,10 +64,13 @@ private fun wontDo(request: WontDoScheduledItemRequest): SchedulingWontDoSchedul
 private fun start(request: StartScheduledItemRequest): SchedulingStartScheduledItemResult {
     val notFound = SchedulingStartScheduledItemResult(null, GRPCStatusCode.NOT_FOUND, Error.ERROR_SCHEDULE_NOT_FOUND.name)
     if (CruxStore.get("scheduledItems", occurrence(request.internalScheduleId, request.occurrenceId)) == null) return notFound
-    val templateId = CruxStore.get("scheduleTemplates", request.internalScheduleId) as? String ?: return notFound
-    val id = StandInInspectionsAPI().startInspection(templateId, null).session?.inspection?.id ?: return notFound
+    val id = startScheduleInspection(request.internalScheduleId) ?: return notFound
     return SchedulingStartScheduledItemResult(StartScheduledItemResponse.newBuilder().setWorkId(id).build(), GRPCStatusCode.OK, null)
 }
+
+/** Starts an inspection of the schedule's template (its `scheduleTemplates` record): the inspection's id, or null. */
+internal fun startScheduleInspection(schedule: String): String? =
+    (CruxStore.get("scheduleTemplates", schedule) as? String)?.let { StandInInspectionsAPI().startInspection(it, null).session?.inspection?.id }
 
 private fun layout(request: UIRequest): UI? = CruxStore.get("uiLayouts", request.key) as UI?
 

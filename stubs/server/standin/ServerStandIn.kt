@@ -14,8 +14,8 @@ import com.mirorix.s12.common.UserDocument
 import com.mirorix.s12.scheduling.v1.GetMyScheduledItemResponse
 import com.mirorix.s12.scheduling.v1.WontDoScheduledItemRequest
 import crux.standin.CruxStore
-import crux.standin.StandInInspectionsAPI
 import crux.standin.StandInTemplatesAPI
+import crux.standin.startScheduleInspection
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.time.Instant
@@ -344,8 +344,7 @@ object ServerStandIn {
          */
         private fun startScheduled(schedule: String, occurrence: String): MockResponse {
             val key = scheduledItem(schedule, occurrence) ?: return refuse(404, "No such occurrence")
-            val templateId = CruxStore.server.get("scheduleTemplates", key.substringBefore('/')) as? String ?: return refuse(404, "The schedule has no template")
-            val id = StandInInspectionsAPI().startInspection(templateId, null).session?.inspection?.id ?: return refuse(404, "No such template")
+            val id = startScheduleInspection(key.substringBefore('/')) ?: return refuse(404, "The schedule has no template to start")
             return json(200, JsonObject().apply { add("audit", JsonObject().apply { addProperty("id", id) }) })
         }
 
