@@ -217,6 +217,8 @@ class StandInInspectionsAPI(private val calculations: CalculationService? = null
         const val SLIDERS = "slider_options"
         /** A calculation item's formula over other items' ids (crux InspectionCalculationItemOptions by the template item's id): the s12 CalculationData holds none. */
         const val CALCULATIONS = "calculation_options"
+        /** Where an inspection started and ended (crux GeoLocation by `<inspection id>/start` and `/end`). */
+        const val LOCATIONS = "inspection_locations"
         private const val SERVICE = "InspectionService"
         private const val PAGE_SIZE = 20L
 
@@ -528,11 +530,17 @@ private class Session(private val inspectionId: String, private val calculations
         return true
     }
 
-    /** Where the inspection started and ended, and the user's place: the s12 list item holds none of them. */
-    override fun setStartLocation(geoLocation: GeoLocation): Boolean = true
+    /** Where the inspection started and ended: the s12 list item holds neither, so each is kept apart (LOCATIONS), but not a preview's. */
+    override fun setStartLocation(geoLocation: GeoLocation): Boolean = locate("start", geoLocation)
 
-    override fun setEndLocation(geoLocation: GeoLocation): Boolean = true
+    override fun setEndLocation(geoLocation: GeoLocation): Boolean = locate("end", geoLocation)
 
+    private fun locate(which: String, at: GeoLocation): Boolean {
+        if (preview == null) CruxStore.write(StandInInspectionsAPI.LOCATIONS, "$inspectionId/$which", at, null, "InspectionService", "SetLocation")
+        return true
+    }
+
+    /** The user's place as the inspection goes on: nothing reads it back. */
     override fun setUserLocation(geoLocation: GeoLocation) = Unit
 
     override fun resetUserLocation() = Unit
