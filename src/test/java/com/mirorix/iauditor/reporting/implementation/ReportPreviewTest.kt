@@ -52,8 +52,10 @@ class ReportPreviewTest {
                 .build()
             CruxStore.server.put("templates", template.id, template)
             CruxStore.server.put(REPORT_PREFERENCES, "layout_1", Preference.newBuilder().setId("layout_1").setTemplateId(template.id)
-                .setLabel("Client summary").setIsDefault(true).setEmailSubject("Pump room report")
-                .addContacts(PreferenceContact.newBuilder().setValue("lead@acme.test").setDeliveryType(PreferenceContact.DeliveryType.TO)).build())
+                .setLabel("Client summary").setIsDefault(true).setEmailSubject("Pump room report").setEmailBody("Attached: [InspectionTitle] of [TemplateTitle]")
+                .addContacts(PreferenceContact.newBuilder().setValue("lead@acme.test").setDeliveryType(PreferenceContact.DeliveryType.TO))
+                .addContacts(PreferenceContact.newBuilder().setValue("ops@acme.test").setDeliveryType(PreferenceContact.DeliveryType.CC))
+                .addContacts(PreferenceContact.newBuilder().setValue("audit@acme.test").setDeliveryType(PreferenceContact.DeliveryType.BCC)).build())
             CruxStore.server.put(StandInInspectionsAPI.KIND, "audit_1", InspectionsListItem.newBuilder().setId("audit_1").setName("Pump room check")
                 .setTemplate(InspectionsListItem.Template.newBuilder().setId(template.id).setName(template.name)).build())
             CruxStore.server.put(StandInInspectionsAPI.PAGES, "audit_1", StandInInspectionsAPI.layOut(template))
@@ -90,10 +92,18 @@ class ReportPreviewTest {
         idleUntil({ "the share sheet" }) { shadowOf(activity).peekNextStartedActivity() != null }
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("application/pdf", send.type)
         assertArrayEquals(arrayOf("lead@acme.test"), send.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertArrayEquals(arrayOf("ops@acme.test"), send.getStringArrayExtra(Intent.EXTRA_CC))
+        assertArrayEquals(arrayOf("audit@acme.test"), send.getStringArrayExtra(Intent.EXTRA_BCC))
         assertEquals("Pump room report", send.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals("Attached: Pump room check of Pump room", send.getStringExtra(Intent.EXTRA_TEXT))
+        // the file itself: the receiver reads the preview's PDF through the app's content URI
         val file = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content", file.scheme)
         assertEquals("application/pdf", app.contentResolver.getType(file))
+        val pdf = File(activity.viewModel.viewState.value.previewPDFPath!!.path!!).readBytes()
+        assertArrayEquals(pdf, app.contentResolver.openInputStream(file)!!.use { it.readBytes() })
 
         activity.findViewById<android.view.View>(R.id.buttonDisconnected).performClick()
         idleUntil({ "the link's share sheet" }) { shadowOf(activity).peekNextStartedActivity() != null }
