@@ -78,6 +78,11 @@ object ServerStandIn {
     private val shares = ConcurrentHashMap<String, ConcurrentHashMap<String, JsonObject>>()
     /** The share code of each inspection's public report link, by the inspection's id. */
     private val reportLinks = ConcurrentHashMap<String, String>()
+    /** The open invitations of a share's recipient by email, by the invitation's id: what is shared (`iauditor/<audit|template>/<id>`) and the email. */
+    private val shareInvites = ConcurrentHashMap<String, Pair<String, String>>()
+
+    /** The invitation links that the server mailed, by the recipient's email: the app's accept-share link, as the mail holds it. */
+    @JvmField val shareInvitations = ConcurrentHashMap<String, String>()
 
     /** The media files that signed uploads put on the server, by media id. */
     @JvmField val media = ConcurrentHashMap<String, ByteArray>()
@@ -104,7 +109,7 @@ object ServerStandIn {
         if (server == null) {
             server = MockWebServer().apply { dispatcher = Api; start() }
         }
-        accounts.clear(); logins.clear(); tokens.clear(); sessions.clear(); passwordResets.clear(); shares.clear(); reportLinks.clear()
+        accounts.clear(); logins.clear(); tokens.clear(); sessions.clear(); passwordResets.clear(); shares.clear(); reportLinks.clear(); shareInvites.clear(); shareInvitations.clear()
         media.clear(); signedUploads.clear(); uploadedParts.clear()
         context.getSharedPreferences("prefs_settings", Context.MODE_PRIVATE).edit()
             .putBoolean("useLocalDevEnvironment", true)
@@ -232,6 +237,8 @@ object ServerStandIn {
                 path == "/region" -> MockResponse().setBody(Host.Region.US.shortName)
                 // a media upload to the URL that the engine signed for it (as a storage bucket takes it)
                 path.startsWith("/media/") -> upload(request, url)
+                // a share's invitation accepted by its recipient, who has no account yet (the app's sign-up of the invitee)
+                path == "/api/iauditor/sharev2/accept" && request.method == "POST" -> acceptShare(body(request).asJsonObject)
                 path == "/api/user/password/reset" -> {
                     body(request).asJsonObject["username"]?.asString?.let { passwordResets.add(it) }
                     json(200, JsonObject())
@@ -292,7 +299,7 @@ object ServerStandIn {
                 }
                 json(200, JsonObject().apply { addProperty("ok", true); add("settings", settings) })
             }
-            SHARES.matches(path) -> shares(request, path)
+            SHARES.matches(path) -> shares(request, path, account)
             path.startsWith("/api/subscriptions/seats/upgrade-request/") ->
                 if (path.substringAfterLast('/') != account.userId) refuse(403, "Forbidden") else {
                     account.upgradeRequests.add(url.queryParameter("reason").orEmpty())
@@ -370,12 +377,13 @@ object ServerStandIn {
          * gives each recipient its permission (a null one removes the share), a GET lists them, each
          * sharee named as the organisation's users and groups name it.
          */
-        private fun shares(request: RecordedRequest, path: String): MockResponse {
+        private fun shares(request: RecordedRequest, path: String, sharer: Account): MockResponse {
             val held = shares.getOrPut(path.substringBeforeLast('/')) { ConcurrentHashMap() }
             if (request.method == "GET") return json(200, JsonObject().apply { add("shares", JsonArray().apply { held.values.forEach { add(it) } }) })
             body(request).asJsonObject["shares"]?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }?.forEach { sent ->
                 val key = (sent["id"] ?: sent["email"])?.asString ?: return@forEach
                 val permission = sent["permission"]?.takeUnless { it.isJsonNull }?.asString
+                if (permission != null && sent["context"]?.asString == "email" && !held.containsKey(key)) invite(path.substringBeforeLast('/'), key, sharer)
                 if (permission == null) held.remove(key) else held[key] = JsonObject().apply {
                     addProperty("access", permission)
                     add("sharee", sharee(sent))
@@ -387,6 +395,29 @@ object ServerStandIn {
                 }
             }
             return json(200, JsonObject().apply { addProperty("message", "Shared"); add("delete_warning_message", JsonNull.INSTANCE) })
+        }
+
+        /** Mails [email] the invitation to what [sharer] shared ([shared]): the app's accept-share link, with the email and the sharer's organisation. */
+        private fun invite(shared: String, email: String, sharer: Account) {
+            val id = UUID.randomUUID().toString()
+            shareInvites[id] = shared to email
+            shareInvitations[email] = "iauditor://share/accept/$id?email=${URLEncoder.encode(email, "UTF-8")}&orgname=${URLEncoder.encode(sharer.orgName, "UTF-8").replace("+", "%20")}"
+        }
+
+        /**
+         * An invitation accepted (`acceptUrl`, its id): the invitee's account made with the names and password that the
+         * app sent, the share now the new user's, and the shared inspection or template named as the `resource`.
+         */
+        private fun acceptShare(sent: JsonObject): MockResponse {
+            val (shared, email) = shareInvites.remove(sent["acceptUrl"]?.asString.orEmpty()) ?: return refuse(404, "No such invitation")
+            val user = sent["user"]?.takeIf { it.isJsonObject }?.asJsonObject ?: return refuse(400, "Bad request")
+            val account = addAccount(email, user["password"]?.asString.orEmpty(), user["firstName"]?.asString.orEmpty(), user["lastName"]?.asString.orEmpty())
+            shares[shared]?.let { held ->
+                held.remove(email)?.let { share ->
+                    held[account.userId] = share.apply { add("sharee", sharee(JsonObject().apply { addProperty("id", account.userId); addProperty("context", "user"); addProperty("email", email) })) }
+                }
+            }
+            return json(200, JsonObject().apply { addProperty("user_id", account.userId); addProperty("resource", shared.substringAfterLast('/')) })
         }
 
         /** A recipient as the share lists name it: by the server's users and groups, else by its email. */
