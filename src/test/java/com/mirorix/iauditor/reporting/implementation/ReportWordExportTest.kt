@@ -11,6 +11,7 @@ import com.mirorix.iauditor.reporting.R
 import com.mirorix.iauditor.reporting.implementation.activity.ReportPreviewActivity
 import java.io.File
 import java.util.zip.ZipFile
+import java.util.zip.ZipInputStream
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,8 +41,12 @@ class ReportWordExportTest {
         idleUntil({ "the Word report's share sheet" }) { shadowOf(activity).peekNextStartedActivity() != null }
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertArrayEquals(arrayOf("lead@acme.test"), send.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", send.type)
         val sent = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertTrue(sent.toString(), sent.path!!.endsWith("Pump room check.docx"))
+        // the receiver reads the Word file through the content URI
+        val read = ZipInputStream(ApplicationProvider.getApplicationContext<Application>().contentResolver.openInputStream(sent)!!).use { zip -> generateSequence { zip.nextEntry?.name }.toList() }
+        assertTrue(read.toString(), "word/document.xml" in read)
 
         exportWord(activity, "Download")
         // the share sheet, started without a result, stands in the same queue: the save picker is the one to create a document
