@@ -52,11 +52,11 @@ class ReportPreviewTest {
                 .build()
             CruxStore.server.put("templates", template.id, template)
             CruxStore.server.put(REPORT_PREFERENCES, "layout_1", Preference.newBuilder().setId("layout_1").setTemplateId(template.id)
-                .setLabel("Client summary").setIsDefault(true).setEmailSubject("Pump room report").setEmailBody("Attached: [InspectionTitle] of [TemplateTitle]")
+                .setLabel("Client summary").setIsDefault(true).setEmailSubject("Pump room report").setEmailBody("Attached: [InspectionTitle] of [TemplateTitle], scored [Score]")
                 .addContacts(PreferenceContact.newBuilder().setValue("lead@acme.test").setDeliveryType(PreferenceContact.DeliveryType.TO))
                 .addContacts(PreferenceContact.newBuilder().setValue("ops@acme.test").setDeliveryType(PreferenceContact.DeliveryType.CC))
                 .addContacts(PreferenceContact.newBuilder().setValue("audit@acme.test").setDeliveryType(PreferenceContact.DeliveryType.BCC)).build())
-            CruxStore.server.put(StandInInspectionsAPI.KIND, "audit_1", InspectionsListItem.newBuilder().setId("audit_1").setName("Pump room check")
+            CruxStore.server.put(StandInInspectionsAPI.KIND, "audit_1", InspectionsListItem.newBuilder().setId("audit_1").setName("Pump room check").setScorePercentage(80.0)
                 .setTemplate(InspectionsListItem.Template.newBuilder().setId(template.id).setName(template.name)).build())
             CruxStore.server.put(StandInInspectionsAPI.PAGES, "audit_1", StandInInspectionsAPI.layOut(template))
             val setting = ByteArrayOutputStream().also { bytes ->
@@ -97,7 +97,7 @@ class ReportPreviewTest {
         assertArrayEquals(arrayOf("ops@acme.test"), send.getStringArrayExtra(Intent.EXTRA_CC))
         assertArrayEquals(arrayOf("audit@acme.test"), send.getStringArrayExtra(Intent.EXTRA_BCC))
         assertEquals("Pump room report", send.getStringExtra(Intent.EXTRA_SUBJECT))
-        assertEquals("Attached: Pump room check of Pump room", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("Attached: Pump room check of Pump room, scored 80%", send.getStringExtra(Intent.EXTRA_TEXT))
         // the file itself: the receiver reads the preview's PDF through the app's content URI
         val file = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("content", file.scheme)

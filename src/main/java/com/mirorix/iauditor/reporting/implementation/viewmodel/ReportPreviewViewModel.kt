@@ -590,9 +590,8 @@ internal class ReportPreviewViewModel(
                 else -> {}
             }
         }
-        // generatedTitle is filled in by startInit, so it is null if this runs first.
-        val subject = emailTemplateHelper.replaceTemplateValues(inspectionMetadata, layout.emailSubject, generatedTitle)
-        val body = emailTemplateHelper.replaceTemplateValues(inspectionMetadata, layout.emailBody, generatedTitle)
+        val subject = emailTemplateHelper.replaceTemplateValues(inspectionMetadata, layout.emailSubject)
+        val body = emailTemplateHelper.replaceTemplateValues(inspectionMetadata, layout.emailBody)
         sendReportEffect(
             ReportOptions.EmailReport(
                 documentType = documentType,
