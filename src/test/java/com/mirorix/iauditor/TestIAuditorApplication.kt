@@ -115,6 +115,13 @@ open class TestIAuditorApplication : IAuditorApplication() {
             override fun onActivityDestroyed(activity: Activity) = Unit
         })
         super.onCreate()
+        // an uncaught exception's trace, printed before the app's crash handler hands it on: the chain ends in
+        // Crashlytics' handler, which ends the test's JVM when no handler stood before it
+        val next = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            if (e !== printed) System.err.println("uncaught on ${thread.name}: ${e.stackTraceToString().also { printed = e }}")
+            next?.uncaughtException(thread, e)
+        }
     }
 
     override fun onTerminate() {
@@ -180,6 +187,11 @@ open class TestIAuditorApplication : IAuditorApplication() {
             dispatcher.frameClock.let { field(it.javaClass, "choreographer").set(it, choreographer) }
         }
         if (trampolined.isNotEmpty()) dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+    }
+
+    private companion object {
+        /** The uncaught exception last printed: each app start of the JVM's tests adds its handler to the chain. */
+        var printed: Throwable? = null
     }
 
     private val resourcesLoader = Resources::class.java.getDeclaredField("mClassLoader").apply { isAccessible = true }

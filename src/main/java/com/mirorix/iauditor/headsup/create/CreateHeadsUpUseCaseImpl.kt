@@ -54,10 +54,11 @@ internal class CreateHeadsUpUseCaseImpl(
     private val scope = CoroutineScope(job)
 
     /**
-     * Assigned by setHeadsUp, by updateMediaList and whenever headsUpFlow() is collected. Reading
-     * it before any of these throws UninitializedPropertyAccessException.
+     * Assigned by setHeadsUp, by updateMediaList and whenever headsUpFlow() is collected. Until
+     * then it is the empty heads up that headsUpState starts from: the view model's other
+     * collectors build the view state (and so read it through isValid) from their first values.
      */
-    internal lateinit var headsUp: HeadsUp
+    internal var headsUp: HeadsUp = HeadsUp.empty
 
     @VisibleForTesting
     internal val debounceDuration: Duration by lazy { 0.5.seconds }
