@@ -43,6 +43,7 @@ import com.mirorix.s12.tasks.v1.GetTaskTypeCustomFieldsRequest
 import com.mirorix.s12.tasks.v1.GetTaskTypeSystemFieldsRequest
 import com.mirorix.s12.tasks.v1.LinkTaskTemplateRequest
 import com.mirorix.s12.tasks.v1.Priority
+import com.mirorix.s12.tasks.v1.ReferenceType
 import com.mirorix.s12.tasks.v1.StatusConfiguration
 import com.mirorix.s12.tasks.v1.Task
 import com.mirorix.s12.tasks.v1.TaskCollaborator
@@ -337,6 +338,7 @@ class StandInTasksAPI : TasksAPI() {
         }
         val action = Action.newBuilder().setTask(task.build()).setType(from.type).build()
         CruxStore.write(ActionRecords.ACTIONS, from.taskId, action, DomainType.ACTIONS, ActionRecords.SERVICE, "CreateTask")
+        from.taskReferencesList.filter { it.type == ReferenceType.INCIDENT }.forEach { linkAction(it.id, action.task) }
     }
 
     override fun getTaskTypes(mode: LoadMode): GetTaskTypesResponse = GetTaskTypesResponse(

@@ -30,6 +30,11 @@ import com.mirorix.s12.tasks.v1.IssueExternalConfig
 import com.mirorix.s12.tasks.v1.QuestionAndAnswers
 import com.mirorix.s12.tasks.v1.SubmitIncidentRequest
 import com.mirorix.s12.tasks.v1.Task
+import com.mirorix.s12.tasks.v1.ActionContext
+import com.mirorix.s12.tasks.v1.ReferenceType
+import com.mirorix.s12.tasks.v1.TaskCollaborator
+import com.mirorix.s12.tasks.v1.TaskReference
+import com.mirorix.s12.tasks.v1.TaskStatus
 import com.mirorix.s12.tasks.v1.TimelineItem
 import com.mirorix.s12.tasks.v1.UpdateLocationRequest
 import com.mirorix.s12.tasks.v1.UpdateOccurredAtRequest
@@ -306,6 +311,17 @@ class StandInIncidentsAPI : IncidentsAPI() {
     override fun getWeather(incidentId: String): GetWeatherResponse = notCalled()
     override fun updateCategoryName(categoryId: String, title: String) = notCalled()
     override fun updateCategoryVisibility(categoryId: String, newVisibility: Boolean) = notCalled()
+}
+
+/** An action created with an issue among its references is linked to it: the issue's references name the action, as its Overview lists them. */
+internal fun linkAction(incidentId: String, action: Task) {
+    val incident = CruxStore.get("incidents", incidentId) as Incident? ?: return
+    val context = ActionContext.newBuilder().setTitle(action.title).setDescription(action.description).setUniqueId(action.uniqueId)
+        .setPriorityId(action.priorityId).setStatus(TaskStatus.newBuilder().setStatusId(action.status.statusId).setLabel(action.status.label))
+        .addAllCollaborators(action.collaboratorsList.map { TaskCollaborator.parseFrom(it.toByteString()) })
+        .apply { if (action.hasDueAt()) setDueAt(action.dueAt) }
+    val reference = TaskReference.newBuilder().setType(ReferenceType.ACTION).setId(action.taskId).setActionContext(context).build()
+    CruxStore.write("incidents", incidentId, incident.toBuilder().setTask(incident.task.toBuilder().addReferences(reference)).build(), DomainType.ISSUES, "tasks.v1.IncidentsService", "LinkAction")
 }
 
 internal fun notCalled(): Nothing = throw UnsupportedOperationException("not called by the app")

@@ -37,9 +37,13 @@ import com.mirorix.incident.profile.impl.GalteNiaScreenTags
 import com.mirorix.incident.webreport.impl.IncidentWebReportActivity
 import com.mirorix.s12.tasks.v1.Incident
 import com.mirorix.iauditor.tasks.actions.tasks.TasksActivity
+import androidx.lifecycle.ViewModelProvider
+import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
+import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
 import com.mirorix.s12.tasks.v1.Action
 import com.mirorix.s12.tasks.v1.ActionContext
 import com.mirorix.s12.tasks.v1.ReferenceType
+import com.mirorix.s12.tasks.v1.StatusConfiguration
 import com.mirorix.s12.tasks.v1.Task
 import com.mirorix.s12.tasks.v1.TaskReference
 import com.mirorix.s12.tasks.v1.TaskStatus
@@ -54,6 +58,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -66,6 +71,7 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 class GalteNiaProfileTest {
 
+    private lateinit var controller: ActivityController<GalteNiaActivity>
     private lateinit var screen: GalteNiaActivity
 
     /** The screen's window and the sheets it opens, laid out as they are read. */
@@ -98,13 +104,18 @@ class GalteNiaProfileTest {
                     .addReferences(TaskReference.newBuilder().setType(ReferenceType.ACTION).setId("task_1").setActionContext(ActionContext.newBuilder().setTitle("Refit the bracket").setUniqueId("A-7").setStatus(TaskStatus.newBuilder().setStatusId("to_do").setLabel("To do"))).build()),
             ).build(),
         )
+        // the org's action statuses, which an action's details read (their Mark as complete names the complete one)
+        listOf("to_do" to "To do", "complete" to "Complete").forEach { (id, label) ->
+            CruxStore.server.put("actionStatuses", id, StatusConfiguration.newBuilder().setStatus(Task.Status.newBuilder().setStatusId(id).setLabel(label)).build())
+        }
         CruxStore.server.put("actions", "task_1", Action.newBuilder().setTask(Task.newBuilder().setTaskId("task_1").setUniqueId("A-7").setTitle("Refit the bracket").setDescription("Two bolts loose").setStatusId("to_do")).build())
         CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").setEmail("sam@example.com").build())
         signIn(RightsData(canAccessIncidents = true))
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.READ_CONTACTS)
         ShadowChoreographer.setPaused(true)
         val app = ApplicationProvider.getApplicationContext<Application>()
-        screen = Robolectric.buildActivity(GalteNiaActivity::class.java, GlobalContext.get().get<IncidentNavigation>().getIntent(app, "i-1", false)).setup().get()
+        controller = Robolectric.buildActivity(GalteNiaActivity::class.java, GlobalContext.get().get<IncidentNavigation>().getIntent(app, "i-1", false)).setup()
+        screen = controller.get()
         await("Loose handrail")
     }
 
@@ -133,6 +144,34 @@ class GalteNiaProfileTest {
         assertEquals(TasksActivity::class.java.name, started.component?.className)
         Robolectric.buildActivity(TasksActivity::class.java, started).setup()
         await("Two bolts loose")
+    }
+
+    @Test
+    fun `an action created from the add button's Create action is linked to the issue and shown on its Overview`() {
+        tapNode { it.getOrNull(SemanticsProperties.TestTag) == GalteNiaScreenTags.FAB }
+        await("Create action")
+        CruxScreens.tapNear("Create action")
+        lateinit var started: Intent
+        idleUntil({ "the create-action form started" }) { shadowOf(screen).nextStartedActivity?.also { started = it } != null }
+        // the form covers the profile, which comes back into view once the action is created
+        controller.pause().stop()
+        val form = Robolectric.buildActivity(TaskCreationActivity::class.java, started).setup().get()
+        CruxScreens.awaitTexts({ form.window.decorView }) { "Create" in it }
+        CruxScreens.nodes(form.window.decorView).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Replace the handrail"))
+        idleUntil({ "the title past its debounce, and Create on" }) {
+            ViewModelProvider(form)[ActionCreationViewModel::class.java].action.title.isNotEmpty() &&
+                SemanticsProperties.Disabled !in CruxScreens.nodes(form.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Create" } }.config
+        }
+        CruxScreens.tap(form.window.decorView, "Create")
+        idleUntil({ "the action linked: ${task().referencesList}" }) {
+            task().referencesList.any { it.type == ReferenceType.ACTION && it.actionContext.title == "Replace the handrail" }
+        }
+        idleUntil({ "the form closed" }) { form.isFinishing }
+        controller.restart().resume()
+        val action = CruxStore.list("actions", Action::class.java).single { it.task.title == "Replace the handrail" }
+        assertEquals(listOf("i-1"), action.task.referencesList.filter { it.type == ReferenceType.INCIDENT }.map { it.id })
+        CruxScreens.awaitTexts({ screen.window.decorView }) { "Replace the handrail" in it && "Refit the bracket" in it }
+            .let { assertTrue(it.toString(), "Replace the handrail" in it && "Refit the bracket" in it) }
     }
 
     @Test
