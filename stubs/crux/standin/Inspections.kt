@@ -126,11 +126,9 @@ class StandInInspectionsAPI(private val calculations: CalculationService? = null
     override fun startInspectionPreview(template: Template): InspectionSessionResult =
         InspectionSessionResult(true, null, Session(template.id, calculations, layOut(template).calculated(calculations)))
 
-    /** The inspection's session, for its id in either form (a started schedule opens it by its `audit_` one). */
+    /** The inspection's session, for its id in either form (see [listing]: a started schedule opens it by its `audit_` one). */
     override fun editInspection(inspectionId: String, purpose: String?, mode: LoadMode): InspectionSessionResult =
-        CruxStore.list(KIND, InspectionsListItem::class.java).firstOrNull { StandInTemplatesAPI.plainId(it.id) == StandInTemplatesAPI.plainId(inspectionId) }
-            ?.let { InspectionSessionResult(true, null, Session(it.id, calculations, askedId = inspectionId)) }
-            ?: InspectionSessionResult(false, InspectionSessionError.INSPECTION_NOT_FOUND, null)
+        listing(inspectionId)?.let { InspectionSessionResult(true, null, Session(it.id, calculations, askedId = inspectionId)) } ?: InspectionSessionResult(false, InspectionSessionError.INSPECTION_NOT_FOUND, null)
 
     /** A copy of the inspection and its answers under a new id, not completed, named [purpose]. */
     override fun cloneInspection(inspectionId: String, purpose: String): CloneInspectionResult {
@@ -139,13 +137,13 @@ class StandInInspectionsAPI(private val calculations: CalculationService? = null
         val now = timestamp(Date())
         CruxStore.write(KIND, id, listing.toBuilder().setId(id).setName(purpose.ifEmpty { listing.name }).setCompleted(false)
             .clearDateCompleted().setDateStarted(now).setDateModified(now).build(), null, SERVICE, "CloneInspection")
-        CruxStore.write(PAGES, id, pages(inspectionId), null, SERVICE, "CloneInspection")
+        CruxStore.write(PAGES, id, pages(listing.id), null, SERVICE, "CloneInspection")
         return CloneInspectionResult(CloneInspectionResultType.SUCCEEDED, id)
     }
 
     override fun archiveInspection(inspectionId: String) {
         val listing = listing(inspectionId) ?: return
-        CruxStore.write(KIND, inspectionId, listing.toBuilder().setArchived(true).build(), null, SERVICE, "ArchiveInspection")
+        CruxStore.write(KIND, listing.id, listing.toBuilder().setArchived(true).build(), null, SERVICE, "ArchiveInspection")
     }
 
     /** The stand-in's writes never fail, so no inspection has errors to clear, count or retry. */
@@ -221,6 +219,7 @@ class StandInInspectionsAPI(private val calculations: CalculationService? = null
         private const val PAGE_SIZE = 20L
 
         fun listing(id: String): InspectionsListItem? = CruxStore.get(KIND, id) as InspectionsListItem?
+            ?: CruxStore.list(KIND, InspectionsListItem::class.java).firstOrNull { StandInTemplatesAPI.plainId(it.id) == StandInTemplatesAPI.plainId(id) }
 
         @Suppress("UNCHECKED_CAST")
         fun pages(id: String): ArrayList<InspectionPage> = ArrayList(CruxStore.get(PAGES, id) as List<InspectionPage>? ?: emptyList())
