@@ -90,7 +90,7 @@ import org.robolectric.annotation.Implements
  * formula the server's "calculation_options" (crux InspectionCalculationItemOptions by the item's id: the s12 CalculationData
  * holds none); the calculation items' answers are worked out, on each change, by the calculation service that the app hands create. Each answer, note, media and table line is the user's write, which the
  * session's observers hear of; a question answered with one of the failed responses that its template item gives
- * is failed, and the failed items and those with actions are up for action review; marking complete checks the mandatory items first,
+ * is failed, and the failed items and those with actions are up for action review; the session's score (which the app asks for as it closes it) is its answers' response scores; marking complete checks the mandatory items first,
  * and so does an approval request, which marks the page's approval items and the listed inspection as requested.
  */
 
@@ -538,8 +538,13 @@ private class Session(private val inspectionId: String, private val calculations
 
     override fun setSiteName(value: String) = Unit
 
-    /** The template's items carry no scoring here (see layOut), so there is no score to work out. */
-    override fun updateInspectionScore() = Unit
+    /** The listed inspection's score: each answered question's response score, out of its set's highest, where the response is scored. */
+    override fun updateInspectionScore() {
+        val scored = items().mapNotNull { item -> item.questionOptions?.responses?.filter { it.isScoreEnabled }?.let { set -> set.firstOrNull { it.id == item.questionAnswer }?.let { it.score to set.maxOf { r -> r.score } } } }
+        val (score, total) = scored.sumOf { it.first } to scored.sumOf { it.second }
+        val listing = StandInInspectionsAPI.listing(inspectionId)?.takeIf { preview == null } ?: return
+        CruxStore.write(StandInInspectionsAPI.KIND, inspectionId, listing.toBuilder().setScore(score).setTotalScore(total).setScorePercentage(if (total > 0) score / total * 100 else 0.0).build(), null, "InspectionService", "UpdateScore")
+    }
 
     override fun answerText(itemId: String, value: String) = answer(itemId, "AnswerText", Answer(text = value))
     override fun answerQuestion(itemId: String, id: String) = answer(itemId, "AnswerQuestion", Answer(question = id, failed = id in failedResponses(itemId)))

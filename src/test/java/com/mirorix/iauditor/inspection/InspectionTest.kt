@@ -48,13 +48,14 @@ class InspectionTest {
         val notes = TemplateItem.newBuilder().setId("item_notes").setLabel("Pump room notes")
             .setText(TextTemplateItem.newBuilder().setOptions(TemplateItemOptions.newBuilder().setIsMandatory(true)))
         val guard = TemplateItem.newBuilder().setId("item_guard").setLabel("Guard fitted").setCheckbox(CheckboxTemplateItem.getDefaultInstance())
-        // a question answered by one of the responses of the set that it names
+        // questions answered by one of the responses of the scored set that they name
         val floor = TemplateItem.newBuilder().setId("item_floor").setLabel("Floor dry?").setQuestion(QuestionTemplateItem.newBuilder().setResponseSetId("rs_yes_no").addFailedResponses("r_no"))
+        val pump = TemplateItem.newBuilder().setId("item_pump").setLabel("Pump running?").setQuestion(QuestionTemplateItem.newBuilder().setResponseSetId("rs_yes_no"))
         CruxStore.server.put("response_sets", "rs_yes_no", InspectionQuestionItemOptions("rs_yes_no", "Yes/No",
-            arrayListOf(InspectionItemResponse("r_yes", "Yes", "19,133,92", 1.0, false), InspectionItemResponse("r_no", "No", "194,27,27", 0.0, false)), false))
+            arrayListOf(InspectionItemResponse("r_yes", "Yes", "19,133,92", 1.0, true), InspectionItemResponse("r_no", "No", "194,27,27", 0.0, true)), false))
         val template = Template.newBuilder().setId("template_1").setName("Daily safety")
             .addItems(TemplateItem.newBuilder().setId("section_1").setLabel("Pump room").setSection(SectionTemplateItem.getDefaultInstance())
-                .addChildren(notes).addChildren(guard).addChildren(floor))
+                .addChildren(notes).addChildren(guard).addChildren(floor).addChildren(pump))
             .build()
         CruxStore.server.put("templates", template.id, template)
         val next = SignedInStart.launch()
@@ -66,7 +67,8 @@ class InspectionTest {
 
         // the inspection screen as the navigator's start opens it
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val inspection = Robolectric.buildActivity(InspectionActivity::class.java, InspectionActivity.getIntent(app, template.id, true)).setup().get()
+        val screen = Robolectric.buildActivity(InspectionActivity::class.java, InspectionActivity.getIntent(app, template.id, true)).setup()
+        val inspection = screen.get()
         val root = inspection.window.decorView
         idleUntil({ "the inspection's page, showing ${texts(root)}" }) { texts(root).containsAll(listOf("Daily safety", "Pump room notes", "Guard fitted")) }
         fun answers() = StandInInspectionsAPI.pages(CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().id).flatMap { it.items }
@@ -78,7 +80,11 @@ class InspectionTest {
 
         root.findViewById<TextView>(R.id.input).text = "Seals dry"
         val list = root.findViewById<RecyclerView>(R.id.inspection_recycler_view)
-        fun row(label: String) = (0 until list.childCount).map { list.getChildAt(it) }.single { label in texts(it) }
+        // the page laid out tall enough to hold each item's row
+        fun row(label: String) = list.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 8000)
+            (0 until childCount).map { getChildAt(it) }.single { label in texts(it) }
+        }
         row("Guard fitted").findViewById<CompoundButton>(R.id.checkbox).performClick()
         idleUntil({ "the checkbox's answer" }) { answers().single { it.id == "item_guard" }.checkboxAnswer == true }
 
@@ -95,12 +101,20 @@ class InspectionTest {
         assertEquals(listOf("Yes", "No"), texts(floorRow).filter { it == "Yes" || it == "No" })
         floorRow.findViewById<TextView>(R.id.buttonTwo).performClick()
         idleUntil({ "the question's failed answer" }) { answers().single { it.id == "item_floor" }.let { it.questionAnswer == "r_no" && it.isFailed } }
+        row("Pump running?").findViewById<TextView>(R.id.buttonOne).performClick()
+        idleUntil({ "the second question's answer" }) { answers().single { it.id == "item_pump" }.questionAnswer == "r_yes" }
         shadowOf(inspection).clickMenuItem(2)
         idleUntil({ "the inspection's completion" }) { CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().completed }
         assertEquals("Seals dry", answers().single { it.id == "item_notes" }.textAnswer)
+        // the screen left: its session's close works out the score
+        screen.pause().stop().destroy()
+        idleUntil({ "the inspection's score" }) { CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().totalScore > 0 }
 
-        // back on the Inspections page, it lists the inspection as completed
+        // back on the Inspections page, it lists the inspection as completed; sorted by score, with its score: one of its two questions' best
         main.screen.restart().start().resume()
         idleUntil({ "the completed inspection's row, showing ${main.texts()}" }) { main.texts().containsAll(listOf("Daily safety", "Inspection status complete")) }
+        main.sort(R.id.sort_score_highest)
+        val score = inspection.getString(R.string.inspection_list_score_label, "50")
+        idleUntil({ "the row's score, showing ${main.texts()}" }) { score in main.texts() }
     }
 }

@@ -50,6 +50,13 @@ internal class InspectionsTab(next: Intent, private val templates: Boolean = fal
 
     fun texts(): List<String> = rows().flatMap { texts(it) }
 
+    /** Picks [item] of the sort menu on the tab's toolbar. */
+    fun sort(item: Int) {
+        val menu = tab()!!.inspectionTabToolbar!!.menu
+        idleUntil({ "the tab's sort menu" }) { menu.findItem(item) != null }
+        menu.performIdentifierAction(item, 0)
+    }
+
     /** Taps the row that shows [title], then [button] in the action sheet that opens. */
     fun tapInSheet(title: String, button: Int) {
         rows().single { title in texts(it) }.performClick()
