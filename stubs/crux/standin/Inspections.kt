@@ -7,6 +7,7 @@ import com.mirorix.crux.domain.CalculationExpression
 import com.mirorix.crux.domain.CalculationExpressionCategory
 import com.mirorix.crux.domain.CalculationExpressionType
 import com.mirorix.crux.domain.CalculationService
+import com.mirorix.crux.domain.CalculationStatus
 import com.mirorix.crux.domain.CloneInspectionResult
 import com.mirorix.crux.domain.CloneInspectionResultType
 import com.mirorix.crux.domain.DocumentAccessLevel
@@ -397,9 +398,10 @@ private fun ArrayList<InspectionPage>.calculated(service: CalculationService?): 
     return ArrayList(map { page ->
         InspectionPage(page.index, page.type, ArrayList(page.items.map { item ->
             results[item.id]?.let { result ->
-                val labels = HashMap(result.parameters.orEmpty().associateWith { id -> items.firstOrNull { it.id == id }?.label.orEmpty() })
+                // the labels of the items that the formula names; the parameters (which the app shows as missing) only those left unanswered
+                val labels = HashMap(items.filter { it.id in item.calculationOptions!!.calculationData.formula }.associate { it.id to it.label })
                 item.with(Answer(calculation = InspectionCalculationItemAnswer(result.value, null, InspectionCalculationItemAnswerType.NUMERIC, false,
-                    InspectionCalculationStatus.valueOf(result.status.name), result.parameters, labels, null)))
+                    InspectionCalculationStatus.valueOf(result.status.name), result.parameters?.takeIf { result.status == CalculationStatus.UNANSWERED_DEPENDENCIES }, labels, null)))
             } ?: item
         }), page.title)
     })

@@ -55,11 +55,13 @@ import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateItem
 import crux.standin.CruxStore
 import crux.standin.StandInInspectionsAPI
+import android.widget.LinearLayout
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The item kinds that InspectionTest doesn't answer, each answered as a person does and kept by the session: a list's responses, a date, a slider, a signature and a location (the pickers' hand-back), a site picked in the sites sheet, a media item's photo from the camera, a single-line text and a number typed, with a calculation over the number worked out and shown. */
+/** The item kinds that InspectionTest doesn't answer, each answered as a person does and kept by the session: a list's responses, a date, a slider, a signature and a location (the pickers' hand-back), a site picked in the sites sheet, a media item's photo from the camera, a single-line text and a number typed, with a calculation over the number worked out and shown, and its formula on the calculation sheet. */
 @RunWith(RobolectricTestRunner::class)
 class InspectionItemKindsTest {
 
@@ -166,5 +168,11 @@ class InspectionItemKindsTest {
         idleUntil({ "the number's answer" }) { answer("item_length").textAnswer == "12.5" }
         idleUntil({ "the calculation's answer: ${answer("item_posts").calculationAnswer}" }) { answer("item_posts").calculationAnswer?.textValue == "6" }
         idleUntil({ "the calculation's result, showing ${texts(row("Posts needed"))}" }) { "6" in texts(row("Posts needed")) }
+
+        // its View calculation: the calculation sheet with the formula, the answered number a pill (not a missing one) under its label
+        row("Posts needed").findViewById<View>(R.id.view_calculation_text_view).performClick()
+        fun pills() = CruxScreens.windows().firstNotNullOfOrNull { it.findViewById<LinearLayout>(R.id.calculation_sheet_container) }?.let { CruxScreens.views(it).filterIsInstance<TextView>() }.orEmpty()
+        idleUntil({ "the calculation sheet, showing ${pills().map { it.text }}" }) { pills().map { it.text.toString() } == listOf("Fence length", "/ 2.5 + 1") }
+        assertEquals(R.drawable.item_pill_background, shadowOf(pills().first().background).createdFromResId)
     }
 }
