@@ -114,7 +114,7 @@ class InspectionTest {
         main.screen.restart().start().resume()
         idleUntil({ "the completed inspection's row, showing ${main.texts()}" }) { main.texts().containsAll(listOf("Daily safety", "Inspection status complete")) }
         main.sort(R.id.sort_score_highest)
-        val score = inspection.getString(R.string.inspection_list_score_label, "50")
+        val score = app.getString(R.string.inspection_list_score_label, "50")
         idleUntil({ "the row's score, showing ${main.texts()}" }) { score in main.texts() }
     }
 }
