@@ -1,11 +1,11 @@
 package com.mirorix.inspection.list
 
 import android.app.Application
-import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspections.InspectionListing
 import com.mirorix.iauditor.utils.defaultModules
 import com.mirorix.inspection.list.repository.InspectionListRepository
@@ -25,7 +25,6 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The inspections list: the page the repository loads becomes the list's rows, which the screen draws. */
@@ -66,10 +65,7 @@ class InspectionListTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         // the page is mapped on the IO dispatcher and posted back to the main thread
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (list.childCount < 2) Thread.sleep(20)
-        }
+        idleUntil({ "the header's and the listing's rows" }) { list.childCount == 2 }
 
         val rows = fragment.viewModel.viewState.items
         assertEquals(listOf(InspectionListRow.Header("Today")), rows.filterIsInstance<InspectionListRow.Header>())
