@@ -7,6 +7,7 @@ import com.mirorix.crux.domain.CalculationExpression
 import com.mirorix.crux.domain.CalculationExpressionCategory
 import com.mirorix.crux.domain.CalculationExpressionType
 import com.mirorix.crux.domain.CalculationService
+import com.mirorix.crux.domain.CalculationStatus
 import com.mirorix.crux.domain.CloneInspectionResult
 import com.mirorix.crux.domain.CloneInspectionResultType
 import com.mirorix.crux.domain.DocumentAccessLevel
@@ -90,7 +91,7 @@ import org.robolectric.annotation.Implements
  * formula the server's "calculation_options" (crux InspectionCalculationItemOptions by the item's id: the s12 CalculationData
  * holds none); the calculation items' answers are worked out, on each change, by the calculation service that the app hands create. Each answer, note, media and table line is the user's write, which the
  * session's observers hear of; a question answered with one of the failed responses that its template item gives
- * is failed, and the failed items and those with actions are up for action review; marking complete checks the mandatory items first,
+ * is failed, and the failed items and those with actions are up for action review; the session's score (which the app asks for as it closes it) is its answers' response scores; marking complete checks the mandatory items first,
  * and so does an approval request, which marks the page's approval items and the listed inspection as requested.
  */
 
@@ -126,11 +127,9 @@ class StandInInspectionsAPI(private val calculations: CalculationService? = null
     override fun startInspectionPreview(template: Template): InspectionSessionResult =
         InspectionSessionResult(true, null, Session(template.id, calculations, layOut(template).calculated(calculations)))
 
-    /** The inspection's session, for its id in either form (a started schedule opens it by its `audit_` one). */
+    /** The inspection's session, for its id in either form (see [listing]: a started schedule opens it by its `audit_` one). */
     override fun editInspection(inspectionId: String, purpose: String?, mode: LoadMode): InspectionSessionResult =
-        CruxStore.list(KIND, InspectionsListItem::class.java).firstOrNull { StandInTemplatesAPI.plainId(it.id) == StandInTemplatesAPI.plainId(inspectionId) }
-            ?.let { InspectionSessionResult(true, null, Session(it.id, calculations, askedId = inspectionId)) }
-            ?: InspectionSessionResult(false, InspectionSessionError.INSPECTION_NOT_FOUND, null)
+        listing(inspectionId)?.let { InspectionSessionResult(true, null, Session(it.id, calculations, askedId = inspectionId)) } ?: InspectionSessionResult(false, InspectionSessionError.INSPECTION_NOT_FOUND, null)
 
     /** A copy of the inspection and its answers under a new id, not completed, named [purpose]. */
     override fun cloneInspection(inspectionId: String, purpose: String): CloneInspectionResult {
@@ -139,13 +138,13 @@ class StandInInspectionsAPI(private val calculations: CalculationService? = null
         val now = timestamp(Date())
         CruxStore.write(KIND, id, listing.toBuilder().setId(id).setName(purpose.ifEmpty { listing.name }).setCompleted(false)
             .clearDateCompleted().setDateStarted(now).setDateModified(now).build(), null, SERVICE, "CloneInspection")
-        CruxStore.write(PAGES, id, pages(inspectionId), null, SERVICE, "CloneInspection")
+        CruxStore.write(PAGES, id, pages(listing.id), null, SERVICE, "CloneInspection")
         return CloneInspectionResult(CloneInspectionResultType.SUCCEEDED, id)
     }
 
     override fun archiveInspection(inspectionId: String) {
         val listing = listing(inspectionId) ?: return
-        CruxStore.write(KIND, inspectionId, listing.toBuilder().setArchived(true).build(), null, SERVICE, "ArchiveInspection")
+        CruxStore.write(KIND, listing.id, listing.toBuilder().setArchived(true).build(), null, SERVICE, "ArchiveInspection")
     }
 
     /** The stand-in's writes never fail, so no inspection has errors to clear, count or retry. */
@@ -223,6 +222,7 @@ class StandInInspectionsAPI(private val calculations: CalculationService? = null
         private const val PAGE_SIZE = 20L
 
         fun listing(id: String): InspectionsListItem? = CruxStore.get(KIND, id) as InspectionsListItem?
+            ?: CruxStore.list(KIND, InspectionsListItem::class.java).firstOrNull { StandInTemplatesAPI.plainId(it.id) == StandInTemplatesAPI.plainId(id) }
 
         @Suppress("UNCHECKED_CAST")
         fun pages(id: String): ArrayList<InspectionPage> = ArrayList(CruxStore.get(PAGES, id) as List<InspectionPage>? ?: emptyList())
@@ -400,9 +400,10 @@ private fun ArrayList<InspectionPage>.calculated(service: CalculationService?): 
     return ArrayList(map { page ->
         InspectionPage(page.index, page.type, ArrayList(page.items.map { item ->
             results[item.id]?.let { result ->
-                val labels = HashMap(result.parameters.orEmpty().associateWith { id -> items.firstOrNull { it.id == id }?.label.orEmpty() })
+                // the labels of the items that the formula names; the parameters (which the app shows as missing) only those left unanswered
+                val labels = HashMap(items.filter { it.id in item.calculationOptions!!.calculationData.formula }.associate { it.id to it.label })
                 item.with(Answer(calculation = InspectionCalculationItemAnswer(result.value, null, InspectionCalculationItemAnswerType.NUMERIC, false,
-                    InspectionCalculationStatus.valueOf(result.status.name), result.parameters, labels, null)))
+                    InspectionCalculationStatus.valueOf(result.status.name), result.parameters?.takeIf { result.status == CalculationStatus.UNANSWERED_DEPENDENCIES }, labels, null)))
             } ?: item
         }), page.title)
     })
@@ -547,8 +548,13 @@ private class Session(private val inspectionId: String, private val calculations
 
     override fun setSiteName(value: String) = Unit
 
-    /** The template's items carry no scoring here (see layOut), so there is no score to work out. */
-    override fun updateInspectionScore() = Unit
+    /** The listed inspection's score: each answered question's response score, out of its set's highest, where the response is scored. */
+    override fun updateInspectionScore() {
+        val scored = items().mapNotNull { item -> item.questionOptions?.responses?.filter { it.isScoreEnabled }?.let { set -> set.firstOrNull { it.id == item.questionAnswer }?.let { it.score to set.maxOf { r -> r.score } } } }
+        val (score, total) = scored.sumOf { it.first } to scored.sumOf { it.second }
+        val listing = StandInInspectionsAPI.listing(inspectionId)?.takeIf { preview == null } ?: return
+        CruxStore.write(StandInInspectionsAPI.KIND, inspectionId, listing.toBuilder().setScore(score).setTotalScore(total).setScorePercentage(if (total > 0) score / total * 100 else 0.0).build(), null, "InspectionService", "UpdateScore")
+    }
 
     override fun answerText(itemId: String, value: String) = answer(itemId, "AnswerText", Answer(text = value))
     override fun answerQuestion(itemId: String, id: String) = answer(itemId, "AnswerQuestion", Answer(question = id, failed = id in failedResponses(itemId)))
