@@ -5,6 +5,10 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
@@ -23,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import server.standin.ServerStandIn
 
-/** AI create from a PDF: the templates list's add button, Upload media, Select PDF; the loading screen uploads it and the web template editor opens with the upload. */
+/** AI create from a PDF: the templates list's add button, Upload media (whose back arrow closes it), Select PDF; the loading screen uploads it and the web template editor opens with the upload. */
 @RunWith(RobolectricTestRunner::class)
 class AICreateLoadingTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -33,13 +37,22 @@ class AICreateLoadingTest {
         val next = SignedInStart.launch()
         ShadowChoreographer.setPaused(true)
         val main = InspectionsTab(next, templates = true).screen.get()
-        main.findViewById<View>(R.id.create_template_button).performClick()
         fun window(text: String) = CruxScreens.windows().lastOrNull { text in CruxScreens.texts(it) }
         val upload = app.getString(R.string.upload_media_for_template_title)
-        idleUntil({ "the add button's sheet" }) { window(upload) != null }
-        CruxScreens.tap(window(upload)!!, upload)
         val pdf = app.getString(R.string.ai_create_instruction_select_pdf)
-        idleUntil({ "the upload's instructions" }) { window(pdf) != null }
+        fun instructions() {
+            main.findViewById<View>(R.id.create_template_button).performClick()
+            idleUntil({ "the add button's sheet" }) { window(upload) != null }
+            CruxScreens.tap(window(upload)!!, upload)
+            idleUntil({ "the upload's instructions" }) { window(pdf) != null }
+        }
+        instructions()
+        // the instructions' back arrow (the clickable with no text under it) closes them and the add button's sheet
+        fun hasText(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text) != null || node.children.any(::hasText)
+        CruxScreens.nodes(window(pdf)!!).first { SemanticsActions.OnClick in it.config && !hasText(it) }.config[SemanticsActions.OnClick].action!!()
+        idleUntil({ "the sheets' close" }) { window(pdf) == null && window(upload) == null }
+
+        instructions()
         CruxScreens.tap(window(pdf)!!, pdf)
 
         var picker: Intent? = null

@@ -1,6 +1,7 @@
 package com.mirorix.sytevo.impl.prompt
 
 import androidx.compose.runtime.Composable
+import app.compose2.ServiceFactoryLambda
 import app.drariren.loading.ContactPickerCallbacks
 import com.mirorix.sytevo.impl.analytics.AICreateAnalytics
 import com.mirorix.designsystem.components.bottomsheet.BottomSheetFragment
@@ -28,7 +29,8 @@ class AICreateInstructionBottomSheet : BottomSheetFragment() {
             instructionActionList,
             // the action's hub branch hands it to the sheet's caller as the instruction's result
             { analytics.logInstructionActionTapped(it); ContactPickerCallbacks(this, 17).invoke(it) },
-            { analytics.logInstructionDisplayed(instructionMessage) }
+            // the back arrow's hub branch hands BACK_ACTION to the sheet's caller and closes the sheet
+            { analytics.logInstructionDisplayed(instructionMessage); ServiceFactoryLambda(this, 9)() }
         )
     }
 }
