@@ -30,7 +30,10 @@ import com.mirorix.crux.domain.SyncBatchInfo
 import com.mirorix.crux.domain.SyncEngine
 import com.mirorix.crux.domain.SyncEngineConfiguration
 import com.mirorix.crux.domain.SyncEngineObserver
+import com.mirorix.crux.domain.SyncEvent
 import com.mirorix.crux.domain.SyncInfoFilter
+import com.mirorix.crux.domain.SyncProgress
+import com.mirorix.crux.domain.SyncProgressActions
 import com.mirorix.crux.domain.SyncRecordType
 import com.mirorix.crux.domain.UserCredentials
 import com.mirorix.crux.domain.UserSession
@@ -41,6 +44,8 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicBoolean
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.Resetter
@@ -167,17 +172,54 @@ class ShadowSyncEngine {
  * The engine's sync, as the app drives it: in the foreground, on a connection that its settings allow
  * (Wi-Fi, or cellular unless they say Wi-Fi only), it sends the user's writes as they are made
  * ([CruxStore.sendWrites]); in the background, offline, or on cellular when Wi-Fi only, they wait
- * for a sync that the app asks for. Its download has nothing to fetch: reads answer from the store.
+ * for a sync that the app asks for. Each sync ([sync]; [startSync] asks for one) also receives the
+ * server's records changed since the user's last; reads answer from the store. Its observers hear
+ * each sync start, then finish with the record types that it sent or received.
  */
 object StandInSyncEngine : SyncEngine() {
     @Volatile private var appState = AppState.BACKGROUND
     @Volatile private var connection = ConnectionState.NOT_REACHABLE
     @Volatile private var wifiOnly = true
+    @Volatile private var syncing = false
     private val observers = ConcurrentHashMap<String, SyncEngineObserver>()
 
+    /** The engine's thread, one sync at a time; whether a sync waits there that has not yet sent or received. */
+    private val engine = Executors.newSingleThreadExecutor { Thread(it, "crux-sync").apply { isDaemon = true } }
+    private val queued = AtomicBoolean(false)
+
+    /** The record types of the store's kinds that the engine syncs. */
+    private val recordTypes = mapOf(
+        "templates" to SyncRecordType.TEMPLATE, "template_folders" to SyncRecordType.TEMPLATE_FOLDER,
+        "inspections" to SyncRecordType.INSPECTION, "response_sets" to SyncRecordType.GRS, "assets" to SyncRecordType.ASSET,
+        "users" to SyncRecordType.USER, "groups" to SyncRecordType.GROUP, "folders" to SyncRecordType.DIRECTORY,
+        "incident_categories" to SyncRecordType.CATEGORY, "actions" to SyncRecordType.TASKS, "documents" to SyncRecordType.DOCUMENTS,
+    )
+
     fun reset() {
-        appState = AppState.BACKGROUND; connection = ConnectionState.NOT_REACHABLE; wifiOnly = true; observers.clear()
+        appState = AppState.BACKGROUND; connection = ConnectionState.NOT_REACHABLE; wifiOnly = true; syncing = false; observers.clear()
     }
+
+    /**
+     * One sync, on the engine's thread: its observers hear it start; after the server's round trip
+     * it sends and receives ([CruxStore.sync]), and they hear its progress, every record done, and
+     * its end, by record type. A sync asked for while one waits for the server is that one.
+     */
+    fun sync() {
+        if (!queued.compareAndSet(false, true)) return
+        engine.execute {
+            syncing = true
+            tell(SyncEvent(true, SyncProgress(HashMap()), ArrayList()))
+            Thread.sleep(200)
+            queued.set(false)
+            val moved = HashMap<SyncRecordType, SyncProgressActions>()
+            CruxStore.sync().forEach { (kind, count) -> recordTypes[kind]?.let { moved[it] = SyncProgressActions(count.toLong(), count.toLong()) } }
+            tell(SyncEvent(true, SyncProgress(moved), ArrayList()))
+            syncing = false
+            tell(SyncEvent(false, SyncProgress(moved), ArrayList()))
+        }
+    }
+
+    private fun tell(event: SyncEvent) = observers.values.forEach { it.onSyncEvent(event) }
 
     private fun update() = CruxStore.sendWrites(appState == AppState.FOREGROUND &&
         (connection == ConnectionState.REACHABLE_VIA_WIFI || connection == ConnectionState.REACHABLE_VIA_CELLULAR && !wifiOnly))
@@ -189,9 +231,9 @@ object StandInSyncEngine : SyncEngine() {
     override fun removeObserver(uuid: String) { observers.remove(uuid) }
     override fun recordTypeChanged(type: SyncRecordType, observer: SyncEngineObserver?) = Unit
     override fun getSyncInfo(filter: SyncInfoFilter) = SyncBatchInfo(Date(), ArrayList())
-    override fun startSync() = Unit
+    override fun startSync() = sync()
     override fun stopSync() = Unit
-    override fun isSyncing() = false
+    override fun isSyncing() = syncing
     override fun pendingActions() = ArrayList<SyncAction>()
     override fun failedActions() = ArrayList<SyncAction>()
     override fun deleteAction(action: SyncAction) = Unit

@@ -13,8 +13,6 @@ import java.util.Date
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
 
 /**
  * Stand-in for the sync engine's store (the native library `crux` is not in the tree). It keeps in
@@ -22,33 +20,45 @@ import java.util.concurrent.TimeUnit
  * home layout, templates, ... there before it starts the app) and, per signed-in user, what the app
  * wrote through the engine. Reads see the server's records with the user's writes over them. Each
  * write is a pending mutation of its container until it is sent: by [syncChanges], or by the
- * engine's own sync while that runs ([sendWrites]); the app's observers hear of both. No engine
- * rules: the API stand-ins in this package answer from here.
+ * engine's sync ([sync]: its own while that runs, [sendWrites]); the app's observers hear of both.
+ * No engine rules: the API stand-ins in this package answer from here.
  */
 object CruxStore {
 
-    /** Records by kind (a domain's name, such as "templates"), each by id, in the order put. */
+    /** Records by kind (a domain's name, such as "templates"), each by id, in the order put; and each change, in order. */
     class Records {
         private val kinds = ConcurrentHashMap<String, MutableMap<String, Any>>()
+        private val changes = CopyOnWriteArrayList<Pair<String, String>>()
 
         fun put(kind: String, id: String, value: Any) {
             kinds.getOrPut(kind) { java.util.Collections.synchronizedMap(LinkedHashMap()) }[id] = value
+            changes.add(kind to id)
         }
 
-        fun remove(kind: String, id: String): Any? = kinds[kind]?.remove(id)
+        fun remove(kind: String, id: String): Any? = kinds[kind]?.remove(id)?.also { changes.add(kind to id) }
+
+        /** (kind, id) of each record put or removed, in order. */
+        fun changes(): List<Pair<String, String>> = changes.toList()
 
         fun get(kind: String, id: String): Any? = kinds[kind]?.get(id)
 
         fun all(kind: String): Map<String, Any> = kinds[kind]?.let { synchronized(it) { LinkedHashMap(it) } } ?: emptyMap()
 
-        fun clear() = kinds.clear()
+        fun clear() { kinds.clear(); changes.clear() }
     }
 
-    /** A user's writes: the records written and those deleted, and the mutations not yet synced. */
+    /** A queued write: its mutation, its container's domain and the kind of its record. */
+    private data class Mutation(val info: MutationInfo, val domain: DomainType?, val kind: String)
+
+    /**
+     * A user's writes: the records written and those deleted, and the mutations not yet synced; and
+     * how many of the server's changes the user's syncs have received.
+     */
     private class UserStore {
         val written = Records()
         val deleted = ConcurrentHashMap.newKeySet<String>()
-        val mutations = CopyOnWriteArrayList<Pair<MutationInfo, DomainType?>>()
+        val mutations = CopyOnWriteArrayList<Mutation>()
+        var received = 0
     }
 
     /** What only the server holds, shared by every user; empty until a run or a test fills it. */
@@ -69,9 +79,6 @@ object CruxStore {
 
     /** Whether the engine's own sync runs ([StandInSyncEngine]: the app in the foreground, on a connection that its settings allow). */
     @Volatile private var sending = false
-
-    /** The engine's own sync: its sends, each a moment (the server's round trip) after what it sends was written. */
-    private val sender = Executors.newSingleThreadScheduledExecutor { Thread(it, "crux-sync").apply { isDaemon = true } }
 
     /** Forgets everything: the server's data, the users' writes, the sessions and the observers. */
     @JvmStatic fun reset() {
@@ -122,9 +129,9 @@ object CruxStore {
         val user = checkNotNull(user()) { "no signed-in user" }
         user.deleted.remove(key(kind, id))
         user.written.put(kind, id, value)
-        queue(user, id, domain, service, method)
+        queue(user, kind, id, domain, service, method)
         changed(kind, id)
-        if (sending) sendSoon()
+        if (sending) StandInSyncEngine.sync()
     }
 
     /** The app's delete of a record, queued as a mutation like [write]. */
@@ -132,30 +139,44 @@ object CruxStore {
         val user = checkNotNull(user()) { "no signed-in user" }
         user.written.remove(kind, id)
         user.deleted.add(key(kind, id))
-        queue(user, id, domain, service, method)
+        queue(user, kind, id, domain, service, method)
         changed(kind, id)
-        if (sending) sendSoon()
+        if (sending) StandInSyncEngine.sync()
     }
 
-    private fun queue(user: UserStore, containerId: String, domain: DomainType?, service: String, method: String) {
+    private fun queue(user: UserStore, kind: String, containerId: String, domain: DomainType?, service: String, method: String) {
         val info = MutationInfo(UUID.randomUUID().toString(), containerId, "", "PENDING", service, method, 0, Date(), null)
-        user.mutations.add(info to domain)
+        user.mutations.add(Mutation(info, domain, kind))
         containerObservers.values.forEach { it.onContainerStatusChanged(ContainerInfo(containerId, ContainerStatus.SYNCING, null, null, domain)) }
     }
 
     /** The mutations that the signed-in user's writes queued and no sync has sent. */
-    fun mutations(): List<MutationInfo> = user()?.mutations?.map { it.first }.orEmpty()
+    fun mutations(): List<MutationInfo> = user()?.mutations?.map { it.info }.orEmpty()
 
     /** The containers with pending mutations, one each. */
     fun containers(): List<ContainerInfo> = user()?.mutations.orEmpty()
-        .distinctBy { it.first.containerId }
-        .map { (info, domain) -> ContainerInfo(info.containerId, ContainerStatus.SYNCING, null, null, domain) }
+        .distinctBy { it.info.containerId }
+        .map { ContainerInfo(it.info.containerId, ContainerStatus.SYNCING, null, null, it.domain) }
 
-    fun deleteMutation(id: String) { user()?.mutations?.removeAll { it.first.id == id } }
+    fun deleteMutation(id: String) { user()?.mutations?.removeAll { it.info.id == id } }
 
     /** Sends the pending mutations: each is processed and its container is synced. */
-    fun syncChanges() {
-        val user = user() ?: return
+    fun syncChanges() { user()?.let(::send) }
+
+    /**
+     * The engine's sync of the signed-in user ([StandInSyncEngine]): the pending writes sent while
+     * its own sync runs, and the server's records put or removed since the user's last sync
+     * received. Gives the kinds of the records that it sent or received, with how many of each.
+     */
+    fun sync(): Map<String, Int> {
+        val user = user() ?: return emptyMap()
+        val sent = if (sending) send(user).map { it.kind to it.info.containerId } else emptyList()
+        val changes = server.changes()
+        val received = synchronized(user) { changes.drop(user.received).also { user.received = changes.size } }
+        return (sent + received).distinct().groupingBy { it.first }.eachCount()
+    }
+
+    private fun send(user: UserStore): List<Mutation> {
         // taken at once, so that two syncs (the app's and the engine's own) never send one mutation twice
         val sent = synchronized(user.mutations) { user.mutations.toList().also { user.mutations.removeAll(it.toSet()) } }
         sent.forEach { (info, domain) ->
@@ -164,19 +185,18 @@ object CruxStore {
             mutationObservers.values.forEach { it.onMutationProcessed(processed) }
             containerObservers.values.forEach { it.onContainerStatusChanged(ContainerInfo(info.containerId, ContainerStatus.COMPLETED, null, Date(), domain)) }
         }
+        return sent
     }
 
     /**
-     * The engine's own sync on or off: while it runs, each write is sent after it is made, as are the
-     * writes pending when it starts; while it doesn't, they wait for [syncChanges].
+     * The engine's own sync on or off: while it runs, each write is sent by a sync after it is made,
+     * as are the writes pending when it starts; while it doesn't, they wait for [syncChanges].
      */
     fun sendWrites(on: Boolean) {
         val started = on && !sending
         sending = on
-        if (started) sendSoon()
+        if (started) StandInSyncEngine.sync()
     }
-
-    private fun sendSoon() { sender.schedule({ if (sending) syncChanges() }, 200, TimeUnit.MILLISECONDS) }
 
     fun addMutationObserver(observer: MutationProcessorObserverInterface): String = UUID.randomUUID().toString().also { mutationObservers[it] = observer }
 

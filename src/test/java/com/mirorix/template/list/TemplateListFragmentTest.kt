@@ -3,6 +3,8 @@ package com.mirorix.template.list
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.R
@@ -11,6 +13,7 @@ import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspections.InspectionsTabFragment
 import com.mirorix.iauditor.maintabs.MainTabsFragment
+import com.mirorix.iauditor.platform.crux.worker.CruxPeriodicBackgroundSyncWorker
 import com.mirorix.s12.templates.v1.Template
 import crux.standin.CruxStore
 import org.junit.Test
@@ -19,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The templates list: the org's templates from the engine become the Inspections tab's rows, newest first, sorted from the tab's menu, and a search narrows them. */
+/** The templates list: the org's templates from the engine become the Inspections tab's rows, newest first, sorted from the tab's menu, and a search narrows them; a template that a sync brings in is listed. */
 @RunWith(RobolectricTestRunner::class)
 class TemplateListFragmentTest {
 
@@ -57,5 +60,10 @@ class TemplateListFragmentTest {
         idleUntil({ "the sorted rows, showing ${titles()}" }) { titles() == listOf("Forklift check", "Site safety walk") }
         page.requireView().findViewById<EditText>(R.id.search_txt).setText("fork")
         idleUntil({ "the search's rows, showing ${titles()}" }) { titles() == listOf("Forklift check") }
+
+        // the list left open: a template that the server gains comes in with the app's sync (its background sync's worker) and is listed without a refresh
+        template("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e04", "Forklift refuel", created = 1_700_300_000).also { CruxStore.server.put("templates", it.id, it) }
+        WorkManager.getInstance(main).enqueue(OneTimeWorkRequestBuilder<CruxPeriodicBackgroundSyncWorker>().build())
+        idleUntil({ "the synced template in the rows, showing ${titles()}" }) { titles() == listOf("Forklift check", "Forklift refuel") }
     }
 }
