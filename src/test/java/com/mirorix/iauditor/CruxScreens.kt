@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** For the screens that read the sync engine (its stand-in, crux.standin): their texts, views' and Compose's, read as the clock moves, and taps. */
 object CruxScreens {
-    /** Idles the main looper in real time until [done] holds of the texts under [root] (10 s at most); gives the last texts. */
+    /** Idles the main looper in real time until [done] holds of the texts under [root] (20 s at most, as idleUntil); gives the last texts. */
     fun awaitTexts(root: () -> View, done: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 20_000
         var shown = texts(root())
@@ -43,13 +43,20 @@ object CruxScreens {
         else -> emptyList()
     }
 
-    /** Taps the Compose element that shows [text] (the nearest clickable node around it), then lets the main thread run. */
+    /** Taps the Compose element that shows [text] (the nearest clickable node around it), then lets the main thread run; fails if it is disabled. */
     fun tap(root: View, text: String) {
-        val clickable = nodes(root).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            .firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+        val clickable = clickable(root, text)
+        check(SemanticsProperties.Disabled !in clickable.config) { "\"$text\" is disabled: a person can't tap it" }
         clickable.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
+
+    /** Whether the Compose element that shows [text] (the nearest clickable node around it) takes taps, once laid out: to wait on before [tap]. */
+    fun enabled(root: View, text: String): Boolean = SemanticsProperties.Disabled !in clickable(root.also { com.mirorix.iauditor.texts(it) }, text).config
+
+    private fun clickable(root: View, text: String): SemanticsNode =
+        nodes(root).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
 
     /**
      * Taps, in the open windows, the clickable nearest to where [text] shows, the topmost of those

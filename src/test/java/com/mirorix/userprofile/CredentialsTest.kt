@@ -60,6 +60,7 @@ class CredentialsTest {
         CruxScreens.awaitTexts(root) { "Forklift licence" in it && "May 17, 2030" in it }
         // saved with no expiry date: a new version of the document
         CruxScreens.tapNear("Checkbox label no expiration date")
+        idleUntil({ "Save enabled" }) { CruxScreens.enabled(root(), "Save") }
         CruxScreens.tap(root(), "Save")
         idleUntil({ "the new version" }) { screen.isFinishing }
         val versions = CruxStore.list("user_documents", DocumentVersion::class.java).filter { it.documentId == "c1" }

@@ -326,7 +326,7 @@ private fun TemplatePreviewHeader(
             showDownloadButton = showDownloadButton,
             onDownloadClick = onDownloadClick,
             isBookmarked = state.isBookmarked,
-            isEnabled = state.isLoadingTemplate,
+            isEnabled = !state.isLoadingTemplate,
             onBookmarkClick = onBookmarkClick
         )
     }

@@ -241,7 +241,9 @@ class ManageCredentialViewModel constructor(
      * and stops if it is not a DocumentType.
      */
     private suspend fun initOperation(operation: ManageCredentialActivityContract.Operation) {
-        mutableState.update { it.copy(operation = operation) }
+        // the user's settings load first: whether a credential may be saved without media
+        val isMediaOptional = userDocumentsRepository.getUserSettings().isMediaOptional
+        mutableState.update { it.copy(operation = operation, isMediaOptional = isMediaOptional) }
         when (operation) {
             is ManageCredentialActivityContract.Operation.DocumentType -> getDocumentVersion()
             is ManageCredentialActivityContract.Operation.AddForDocumentType -> mutableState.update { it.copy(selectedDocumentType = DocumentType(operation.documentTypeId, operation.documentTypeName)) }

@@ -95,11 +95,13 @@ class ActionDetailsTest {
         CruxScreens.tap(root(), "Fix the leaking tap")
         await("Save")
         setText("Fix the kitchen tap")
+        idleUntil({ "the sheet's Save enabled by the new title" }) { CruxScreens.enabled(root(), "Save") }
         CruxScreens.tap(root(), "Save")
         await("Fix the kitchen tap")
         CruxScreens.tap(root(), "Add a description")
         await("Save")
         setText("Under the sink")
+        idleUntil({ "the sheet's Save enabled by the new description" }) { CruxScreens.enabled(root(), "Save") }
         CruxScreens.tap(root(), "Save")
         await("Under the sink")
 
