@@ -45,11 +45,17 @@ class JobInProgressActivityTest {
 
         CruxScreens.tap(root(), "Check in")
         idleUntil({ "the check-in: ${CruxStore.get("valviro.jobs", "job_1")}" }) { (CruxStore.get("valviro.jobs", "job_1") as GetActiveJobResponse).hasLastCheckedInAtUtc() }
+        // the screen then reloads the job, which closes a sheet opened before it: Extend once the next check-in shows 30 minutes away
+        val checkedIn = { t: List<String> -> "Extend" in t && t.any { it.matches(Regex("00:(29:\\d\\d|30:00)")) } }
+        CruxScreens.awaitTexts(root, checkedIn).let { assertTrue("the checked-in job shows: $it", checkedIn(it)) }
         CruxScreens.tap(root(), "Extend")
         val sheet = { CruxScreens.windows().last().also { texts(it) } }
-        CruxScreens.awaitTexts(sheet) { " 30 minutes" in it }
+        CruxScreens.awaitTexts(sheet) { " 30 minutes" in it }.let { assertTrue("the extend sheet shows: $it", " 30 minutes" in it) }
         CruxScreens.tap(sheet(), " 30 minutes")
         idleUntil({ "the extension: ${CruxStore.get("valviro.jobs", "job_1")}" }) { (CruxStore.get("valviro.jobs", "job_1") as GetActiveJobResponse).durationMinutes == 90 }
+        // and the reloaded job's total time, past an hour now
+        val extended = { t: List<String> -> "Complete" in t && t.any { it.matches(Regex("01:\\d\\d:\\d\\d")) } }
+        CruxScreens.awaitTexts(root, extended).let { assertTrue("the extended job shows: $it", extended(it)) }
 
         CruxScreens.tap(root(), "Complete")
         val dialog = { ShadowDialog.getLatestDialog().window!!.decorView.also { texts(it) } }
