@@ -11,9 +11,11 @@ import com.mirorix.core.base.bridge.model.Host
 import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
 import com.mirorix.s12.common.Group
 import com.mirorix.s12.common.UserDocument
+import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.scheduling.v1.GetMyScheduledItemResponse
 import com.mirorix.s12.scheduling.v1.WontDoScheduledItemRequest
 import crux.standin.CruxStore
+import crux.standin.StandInInspectionsAPI
 import crux.standin.StandInTemplatesAPI
 import crux.standin.startScheduleInspection
 import java.net.URLDecoder
@@ -65,6 +67,8 @@ object ServerStandIn {
         @Volatile var seats: Int = 0
         /** The seat upgrade requests that the user sent, by reason. */
         val upgradeRequests = CopyOnWriteArrayList<String>()
+        /** The plan's inspection limit: none (no quota) unless a run sets one. */
+        @Volatile var inspectionLimit: Int? = null
     }
 
     private val gson = Gson()
@@ -275,6 +279,14 @@ object ServerStandIn {
                 addProperty("is_trialing", false)
                 addProperty("has_manage_users_privilege", account.billing); addProperty("has_billing_privilege", account.billing)
             })
+            // the user's inspection quota: the inspections that they started, as the engine holds them, against the plan's limit
+            path == "/api/free/quota" -> account.inspectionLimit?.let { limit ->
+                val used = CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).count { it.author.id == account.userId }
+                json(200, JsonObject().apply {
+                    add("quotaUsage", JsonObject().apply { addProperty("inspection", used) })
+                    add("usageLimits", JsonObject().apply { addProperty("inspection", limit) })
+                })
+            } ?: refuse(404, "No quota")
             path == "/api/user/pricing" -> json(200, JsonObject().apply { addProperty("current_plan", account.plan); add("available_plans", JsonArray()) })
             path == "/api/user/profile_picture" -> when (request.method) {
                 "PUT" -> {
@@ -458,6 +470,7 @@ object ServerStandIn {
             addProperty("user_id", account.userId)
             addProperty("timezone", account.timezone)
             add("context", JsonObject().apply { addProperty("id", account.orgId); addProperty("name", account.orgName) })
+            account.inspectionLimit?.let { add("restrictions", JsonObject().apply { add("account", JsonObject().apply { addProperty("quota", true) }) }) }
         }
 
         /**

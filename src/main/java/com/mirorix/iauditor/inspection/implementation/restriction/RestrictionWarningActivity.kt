@@ -3,10 +3,13 @@ package com.mirorix.iauditor.inspection.implementation.restriction
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
 import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 import com.mirorix.iauditor.core.activity.bridge.BaseAppCompatActivity
 import com.mirorix.iauditor.inspection.bridge.restriction.StartInspectionRestriction
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -35,6 +38,7 @@ internal class RestrictionWarningActivity : BaseAppCompatActivity() {
         // Init is dispatched on every onCreate, including recreation, since savedInstanceState is
         // not checked.
         viewModel.dispatch(RestrictionWarningContract.Event.Init)
+        lifecycleScope.launch { collectEffects(viewModel.effect.flowWithLifecycle(lifecycle), this@RestrictionWarningActivity) }
         setContent {
             AppTheme.LoadTheme(AppTheme.getTheme(), calculateWindowSizeClass()) {
                 val state = viewModel.stateFlow.collectAsState().value
