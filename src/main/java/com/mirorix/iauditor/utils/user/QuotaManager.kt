@@ -90,7 +90,7 @@ class QuotaManager(
                 logError(e)
                 -1
             }
-            getQuotaPreferences().edit().putLong(END_TIME, quotaEndDate).apply()
+            getQuotaPreferences().edit().putLong(QUOTA_END_DATE, quotaEndDate).apply()
         } catch (e: Exception) {
             logError("Unable to get valid quota start and end dates from response", e)
         }
