@@ -117,6 +117,7 @@ class ActionsTest {
         action("a3", "Clean the fryer", "to_do", 300, due = 200, assignee = "user_2")
         action("a4", "Check the freezer", "to_do", 400, due = soon)
         action("a5", "Mop the floor", "to_do", 500, due = soon - 3_600, assignee = "user_2")
+        action("a6", "Wipe the counters", "to_do", 50, due = soon - 7_200, assignee = "user_2") // the oldest change, due first
         signIn()
         val host = Robolectric.buildActivity(
             FragmentHostActivity::class.java,
@@ -163,8 +164,9 @@ class ActionsTest {
         idle(300)
         filters.finish()
         shadowOf(host).receiveResult(filtersIntent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
-        idle(500)
-        assertEquals(listOf("Mop the floor", "Replace the fire extinguisher"), listedTitles(list))
+        // due first at the top, where the list's own order (newest change first) puts it last
+        val sorted = listOf("Wipe the counters", "Mop the floor", "Replace the fire extinguisher")
+        idleUntil({ "the actions by due date: " + listedTitles(list) }) { listedTitles(list) == sorted }
     }
 
     @Test
