@@ -3,6 +3,18 @@ package com.mirorix.iauditor.tasks.actions.tasks
 import android.app.Activity
 import android.app.Application
 import android.content.ClipboardManager
+import android.graphics.Bitmap
+import com.mirorix.camera.CameraActivityOutput
+import com.mirorix.camera.impl.activity.CameraActivity
+import com.mirorix.camera.impl.activity.CameraActivityResultContractImpl
+import com.mirorix.iauditor.media.FullScreenSingleImageActivity
+import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
+import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
+import com.mirorix.s12.tasks.v1.TimelineItem
+import com.mirorix.tasks.timeline.impl.R as TimelineR
+import java.io.File
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -159,6 +171,36 @@ class ActionDetailsTest {
     }
 
     @Test
+    fun `a photo from the camera, added from the Activity tab's media button, is kept on the action and shown in the timeline, and opens in the viewer`() {
+        CruxScreens.tap(root(), "Activity")
+        await("Add a comment")
+        tapDescribed("Add media")
+        await("Take photos")
+        tapView("Take photos")
+        lateinit var camera: Intent
+        idleUntil({ "the camera started" }) { shadowOf(screen).nextStartedActivityForResult?.also { camera = it.intent } != null }
+        assertEquals(CameraActivity::class.java.name, camera.component!!.className)
+        // the camera hands back the photo that it took, saved where it saves its photos
+        val photo = Media(id = "photo_1", token = "", fileName = MediaType.IMAGE.filePathName, mediaType = MediaType.IMAGE, imageSize = ImageSize.ORIGINAL)
+        File(GlobalContext.get().get<MediaPathProvider>().getMediaPath(photo.id, MediaType.IMAGE.filePathName)).apply { parentFile!!.mkdirs() }
+            .outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val output = CameraActivityOutput(wasCancelled = false, media = listOf(photo), replacedIds = emptyMap(), deletedIds = emptyList())
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra(CameraActivityResultContractImpl.CAMERA_OUTPUT_KEY, output))
+        idleUntil({ "the photo on the action's timeline: " + CruxStore.all("actionTimeline") }) {
+            CruxStore.list("actionTimeline", TimelineItem::class.java).any { it.taskId == "task_1" && it.taskMediaUploadedData.mediaList.any { m -> m.id == "photo_1" } }
+        }
+        // the timeline's media entry, tapped, opens the full-screen viewer on the photo
+        lateinit var entry: View
+        idleUntil({ "the media entry in the timeline: " + timeline() }) { timelineRows().firstNotNullOfOrNull { it.findViewById<View>(TimelineR.id.mediaImageView)?.takeIf { v -> v.isShown } }?.also { entry = it } != null }
+        entry.performClick()
+        lateinit var viewer: Intent
+        idleUntil({ "the viewer started" }) {
+            generateSequence { shadowOf(screen).nextStartedActivity }.firstOrNull { it.component?.className == FullScreenSingleImageActivity::class.java.name }?.also { viewer = it } != null
+        }
+        assertEquals("photo_1", viewer.getStringExtra("id"))
+    }
+
+    @Test
     fun `delete removes the action and closes its details`() {
         tapDescribed(screen.getString(com.mirorix.designsystem.components.R.string.more_options_content_description))
         await("Delete")
@@ -265,6 +307,13 @@ class ActionDetailsTest {
             CruxScreens.texts(v)
         }
         is ViewGroup -> (0 until v.childCount).flatMap { timeline(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The timeline list's rows, laid out as [timeline] lays them out. */
+    private fun timelineRows(v: View = root()): List<View> = when (v) {
+        is RecyclerView -> timeline(v).let { (0 until v.childCount).map { v.getChildAt(it) } }
+        is ViewGroup -> (0 until v.childCount).flatMap { timelineRows(v.getChildAt(it)) }
         else -> emptyList()
     }
 
