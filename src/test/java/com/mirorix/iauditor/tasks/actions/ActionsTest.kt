@@ -1,7 +1,6 @@
 package com.mirorix.iauditor.tasks.actions
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.crux.domain.DirectorySettings
@@ -46,7 +45,6 @@ import com.mirorix.s12.tasks.v1.StatusConfiguration
 import com.mirorix.s12.tasks.v1.Task
 import com.mirorix.tasks.core.bridge.model.TaskPriority
 import crux.standin.CruxStore
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,20 +67,18 @@ class ActionsTest {
         // created, not shown: the form's composition waits for the window (the screen's theme is the design system's)
         val create = Robolectric.buildActivity(TaskCreationActivity::class.java, DeeplinkComponent.deeplinkDeps.getTaskCreationActivityIntent(app)).create().get()
         val form = viewModel<ActionCreationViewModel>(create)
-        idle(500)
+        idleUntil({ "the form's state: " + form.viewState.value }) { form.viewState.value is ActionCreationContract.ViewState.Data }
         assertFalse("an empty title can't be created", (form.viewState.value as ActionCreationContract.ViewState.Data).isValid)
 
         form.updateTitle("Fix the leaking tap")
-        idle(200)
-        assertTrue((form.viewState.value as ActionCreationContract.ViewState.Data).isValid)
+        idleUntil({ "the form valid with the title" }) { (form.viewState.value as ActionCreationContract.ViewState.Data).isValid }
         form.createActionClicked()
-        idle(1_000)
+        idleUntil({ "the action's create" }) { CruxStore.all("actions").isNotEmpty() }
 
         val stored = CruxStore.list("actions", S12Action::class.java).single().task
         assertEquals(listOf("Fix the leaking tap", "user_1", TaskPriority.LOW.id), listOf(stored.title, stored.creator.userId, stored.priorityId))
         val list = openActionsScreen(app)
-        idleUntil({ "the Actions screen's rows" }) { listedTitles(list).isNotEmpty() }
-        assertEquals(listOf("Fix the leaking tap"), listedTitles(list))
+        idleUntil({ "the Actions screen's rows: " + listedTitles(list) }) { listedTitles(list) == listOf("Fix the leaking tap") }
     }
 
     @Test
@@ -93,16 +89,14 @@ class ActionsTest {
         signIn()
         val list = openActionsScreen(ApplicationProvider.getApplicationContext())
         // newest change first, the list's default order
-        assertEquals(listOf("Clean the fryer", "Clean the grease trap", "Replace the fire extinguisher"), listedTitles(list))
+        awaitTitles(list, listOf("Clean the fryer", "Clean the grease trap", "Replace the fire extinguisher"))
 
         runBlocking { GlobalContext.get().get<FilterRepository>().updateFilterItem(FilterScreenType.ACTIONS, TaskFilter(TaskFilterOption.STATUS, arrayListOf("to_do"))) }
         list.onFiltersUpdated()
-        idle(500)
-        assertEquals(listOf("Clean the fryer", "Replace the fire extinguisher"), listedTitles(list))
+        awaitTitles(list, listOf("Clean the fryer", "Replace the fire extinguisher"))
 
         list.search("clean")
-        idle(500)
-        assertEquals(listOf("Clean the fryer"), listedTitles(list))
+        awaitTitles(list, listOf("Clean the fryer"))
     }
 
     @Test
@@ -123,50 +117,48 @@ class ActionsTest {
             FragmentHostActivity::class.java,
             GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(ApplicationProvider.getApplicationContext(), FragmentHostActivityNavigator.Type.ACTIONS, false, null, true),
         ).setup().get()
-        idle(500)
-        val list = viewModel<ActionListViewModelImpl>(host)
+        lateinit var list: ActionListViewModelImpl
+        lateinit var bar: FilterBarFragment
+        idleUntil({ "the Actions list and its filter bar" }) {
+            host.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<FilterBarFragment>().singleOrNull()?.also { bar = it } != null &&
+                listViewModel(host)?.also { list = it }?.let { listedTitles(it).size == 6 } == true
+        }
         // the filter bar's Filter button
-        val bar = host.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<FilterBarFragment>().single()
         bar.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<FilterBarViewModel>().single().dispatch(FilterBarContract.Event.OnFilterButtonClick)
-        idle(300)
-        val filtersIntent = shadowOf(host).nextStartedActivity
+        val filtersIntent = started(host)
         val filters = Robolectric.buildActivity(FilterListActivity::class.java, filtersIntent).setup().get()
-        idle(300)
         tapRow(filters, "Status")
-        val statusIntent = shadowOf(filters).nextStartedActivity
+        val statusIntent = started(filters)
         val status = Robolectric.buildActivity(TaskFilterSelectionActivity::class.java, statusIntent).setup().get()
-        idle(300)
         tapRow(status, "To do")
         status.finish()
         shadowOf(filters).receiveResult(statusIntent, shadowOf(status).resultCode, shadowOf(status).resultIntent)
-        idle(300)
+        awaitShown(filters) { "To do" in it }
         tapRow(filters, "Assignee")
-        val assigneeIntent = shadowOf(filters).nextStartedActivity
+        val assigneeIntent = started(filters)
         val assignee = Robolectric.buildActivity(BrisaLioActivity::class.java, assigneeIntent).setup().get()
-        idleUntil({ "the assignee picker's users: " + CruxScreens.texts(assignee.window.decorView) }) { "Sam Lee" in CruxScreens.texts(assignee.window.decorView) }
         tapRow(assignee, "Sam Lee")
         assignee.finish()
         shadowOf(filters).receiveResult(assigneeIntent, shadowOf(assignee).resultCode, shadowOf(assignee).resultIntent)
-        idle(300)
+        awaitShown(filters) { "Sam Lee" in it }
         tapRow(filters, "Due date")
-        val dueIntent = shadowOf(filters).nextStartedActivity
+        val dueIntent = started(filters)
         val due = Robolectric.buildActivity(TaskDateFilterActivity::class.java, dueIntent).setup().get()
-        idle(300)
-        tapRow(due, due.getString(com.mirorix.iauditor.R.string.task_date_filter_next_seven_days))
+        val nextWeek = due.getString(com.mirorix.iauditor.R.string.task_date_filter_next_seven_days)
+        tapRow(due, nextWeek)
         shadowOf(filters).receiveResult(dueIntent, shadowOf(due).resultCode, shadowOf(due).resultIntent)
-        idle(300)
+        awaitShown(filters) { nextWeek in it }
         tapRow(filters, "Sort by")
-        val sortIntent = shadowOf(filters).nextStartedActivity
+        val sortIntent = started(filters)
         val sort = Robolectric.buildActivity(SortActionActivity::class.java, sortIntent).setup().get()
         tapRow(sort, "Due date")
         assertTrue(sort.isFinishing)
         shadowOf(filters).receiveResult(sortIntent, shadowOf(sort).resultCode, shadowOf(sort).resultIntent)
-        idle(300)
+        awaitShown(filters) { it.count { text -> text == "Due date" } == 2 } // the sort row's value beside the due date filter's row
         filters.finish()
         shadowOf(host).receiveResult(filtersIntent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         // due first at the top, where the list's own order (newest change first) puts it last
-        val sorted = listOf("Wipe the counters", "Mop the floor", "Replace the fire extinguisher")
-        idleUntil({ "the actions by due date: " + listedTitles(list) }) { listedTitles(list) == sorted }
+        awaitTitles(list, listOf("Wipe the counters", "Mop the floor", "Replace the fire extinguisher"))
     }
 
     @Test
@@ -188,7 +180,7 @@ class ActionsTest {
         lateinit var bar: FilterBarFragment
         idleUntil({ "the Actions list and its filter bar" }) {
             host.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<FilterBarFragment>().singleOrNull()?.also { bar = it } != null &&
-                viewModel<ActionListViewModelImpl>(host).also { list = it }.let { listedTitles(it).size == 3 }
+                listViewModel(host)?.also { list = it }?.let { listedTitles(it).size == 3 } == true
         }
         bar.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<FilterBarViewModel>().single().dispatch(FilterBarContract.Event.OnFilterButtonClick)
         lateinit var filtersIntent: android.content.Intent
@@ -209,16 +201,34 @@ class ActionsTest {
         idleUntil({ "the site's actions: " + listedTitles(list) }) { listedTitles(list) == listOf("Clean the grease trap") }
     }
 
-    /** Taps the row of [screen]'s list that shows [text], laid out as the other lists' tests do. */
+    /** Taps the row of [screen]'s list that shows [text], once shown. */
     private fun tapRow(screen: android.app.Activity, text: String) {
+        lateinit var shown: View
+        idleUntil({ "the row $text in " + rows(screen).map { CruxScreens.texts(it) } }) { rows(screen).firstOrNull { text in CruxScreens.texts(it) }?.also { shown = it } != null }
+        shown.performClick()
+    }
+
+    /** The rows of [screen]'s list, laid out as the other lists' tests do (the host draws nothing, so a changed row waits for a layout). */
+    private fun rows(screen: android.app.Activity): List<View> {
         fun find(v: View): RecyclerView? = v as? RecyclerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val rows = checkNotNull(find(screen.window.decorView))
+        val rows = find(screen.window.decorView) ?: return emptyList()
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 1080, 4000)
-        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { text in CruxScreens.texts(it) }
-        checkNotNull(row) { "no row $text in " + CruxScreens.texts(rows) }.performClick()
-        idle(300)
+        return (0 until rows.childCount).map { rows.getChildAt(it) }
     }
+
+    /** The screen that [screen] started last. */
+    private fun started(screen: android.app.Activity): android.content.Intent {
+        lateinit var intent: android.content.Intent
+        idleUntil({ "a screen started from ${screen.javaClass.simpleName}" }) { shadowOf(screen).nextStartedActivity?.also { intent = it } != null }
+        return intent
+    }
+
+    /** Waits until the rows of [screen]'s list show what [done] asks for. */
+    private fun awaitShown(screen: android.app.Activity, done: (List<String>) -> Boolean) =
+        idleUntil({ "the rows of ${screen.javaClass.simpleName}: " + rows(screen).flatMap { CruxScreens.texts(it) } }) { done(rows(screen).flatMap { CruxScreens.texts(it) }) }
+
+    private fun awaitTitles(list: ActionListViewModelImpl, titles: List<String>) = idleUntil({ "the listed actions $titles: " + listedTitles(list) }) { listedTitles(list) == titles }
 
     private fun action(id: String, title: String, status: String, modified: Long, due: Long? = null, assignee: String? = null, site: String? = null) = CruxStore.server.put(
         "actions", id,
@@ -249,25 +259,26 @@ class ActionsTest {
             false,
         )
         // the crux engine starts for the signed-in user
-        repeat(100) { if (CruxStore.userId == null) idle(100) }
-        assertEquals("user_1", CruxStore.userId)
+        idleUntil({ "the engine's user: " + CruxStore.userId }) { CruxStore.userId == "user_1" }
     }
 
     /** The Actions screen as the Actions link opens it, up to its start (its calendar's theme is the design system's). */
-    private fun openActionsScreen(app: Application): ActionListViewModelImpl = viewModel(
-        Robolectric.buildActivity(
+    private fun openActionsScreen(app: Application): ActionListViewModelImpl {
+        val host = Robolectric.buildActivity(
             FragmentHostActivity::class.java,
             GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(app, FragmentHostActivityNavigator.Type.ACTIONS, false, null, true),
-        ).create().start().get().also { idle(500) },
-    )
+        ).create().start().get()
+        lateinit var list: ActionListViewModelImpl
+        idleUntil({ "the Actions list's view model" }) { listViewModel(host)?.also { list = it } != null }
+        return list
+    }
+
+    private fun listViewModel(host: ComponentActivity) =
+        host.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<ActionListViewModelImpl>().singleOrNull()
 
     private fun listedTitles(list: ActionListViewModelImpl) = list.viewState.value.items.filterIsInstance<ActionRow>().map { it.title }
 
     private inline fun <reified T> viewModel(activity: ComponentActivity): T =
         activity.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<T>().single()
 
-    private fun idle(millis: Long) = repeat((millis / 50).toInt()) {
-        Thread.sleep(50)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-    }
 }

@@ -166,7 +166,7 @@ class FilterListViewModel(
             // getFilterTypes order, then the sort row last.
             hideClosedActionsSwitch()?.let { mainFilters.add(it) }
             mainFilters.addAll(list)
-            sortFilterItem()?.let { mainFilters.add(it) }
+            sortFilterItem(filterOptions)?.let { mainFilters.add(it) }
             // Calendar mode drops the due date row and the sort row.
             if (isCalMode) {
                 mainFilters.filterNot { filtersToHideForCalendar(it) }
@@ -352,9 +352,9 @@ class FilterListViewModel(
         )
     }
 
-    private fun sortFilterItem(): BaseFilterSetting? =
+    private fun sortFilterItem(options: FilterListOptions): BaseFilterSetting? =
         if (addSortFilter) {
-            toSortSettings(filterOptions)
+            toSortSettings(options)
         } else {
             null
         }
