@@ -36,6 +36,12 @@ import com.mirorix.s12.directory.v1.FolderWithAncestors
 import com.mirorix.iauditor.tasks.common.TaskActionCollaboratorsPickerActivity
 import com.mirorix.s12.common.UserDocument
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenFragment
+import com.mirorix.iauditor.common.ActionContact
+import com.mirorix.s12.tasks.v1.GetTaskTypeSystemFieldsResponse
+import com.mirorix.s12.typefield.v1.FieldMapping
+import com.mirorix.s12.typefield.v1.FieldValueType
+import com.mirorix.template.list.SelectedTemplateInfo
+import com.mirorix.template.list.TemplatePickerActivity
 import crux.standin.CruxStore
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
@@ -134,6 +140,35 @@ class ActionFormTest {
         CruxScreens.tap(root, "Create")
         idleUntil({ "the action's create" }) { CruxStore.all("actions").isNotEmpty() }
         assertEquals("a1", CruxStore.list("actions", S12Action::class.java).single().task.asset.id)
+    }
+
+    @Test
+    fun `Create with a linked template that the assignee can't open shows the template access message and creates nothing`() {
+        CruxStore.server.put("flags", "tasks_link_templates", true)
+        // the action type's Template field; the response's builder has no adder, so its field 1 as the wire holds it
+        val field = FieldMapping.newBuilder().setFieldId("field_template").setFieldName("Template").setValueType(FieldValueType.FIELD_VALUE_TYPE_TEMPLATE_ID).build()
+        CruxStore.server.put("taskTypeSystemFields", "action", GetTaskTypeSystemFieldsResponse.parseFrom(byteArrayOf(10, field.serializedSize.toByte()) + field.toByteArray()))
+        CruxStore.server.put("templateAccess", "t1", listOf("user_1")) // the template is the user's, not the assignee's
+        val screen = openForm()
+        val root = screen.window.decorView
+        CruxScreens.awaitTexts({ root }) { "Add assignee" in it && "Add template" in it }
+        shadowOf(screen.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        CruxScreens.tap(root, "Add assignee")
+        val assignees = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(assignees.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("contactsSent", arrayListOf(ActionContact.User("user_2", "Sam Lee"))))
+        CruxScreens.awaitTexts({ root }) { "Sam Lee" in it }
+        CruxScreens.tap(root, "Add template")
+        idleUntil({ "the template picker's start" }) { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra(TemplatePickerActivity.TEMPLATE_SELECTED_INFO_KEY, SelectedTemplateInfo("t1", "Forklift check", "user_1")))
+        CruxScreens.awaitTexts({ root }) { "Forklift check" in it }
+        CruxScreens.nodes(root).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Check the forklift"))
+        idleUntil({ "Create on with the title" }) { createOn(root) }
+        CruxScreens.tap(root, "Create")
+        // the form's check: the message in its dialog, over the form, instead of the create
+        val message = screen.getString(com.mirorix.iauditor.tasks.R.string.creation_template_access_dialog)
+        idleUntil({ "the template access message: " + CruxScreens.windows().map { CruxScreens.texts(it) } }) { CruxScreens.windows().any { message in CruxScreens.texts(it) } }
+        assertEquals(emptyMap<String, Any>(), CruxStore.all("actions"))
     }
 
     /** The form as the create-action link opens it, for the signed-in user. */
