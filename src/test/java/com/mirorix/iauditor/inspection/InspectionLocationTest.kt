@@ -5,11 +5,13 @@ import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.crux.domain.GeoLocation
-import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
+import com.mirorix.iauditor.schedule.ScheduleLink
+import com.mirorix.iauditor.schedule.implementation.R
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.templates.v1.Template
@@ -23,24 +25,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Inspection location (the job of the left-out InspectionLocationWorker, which this version runs in the inspection's
- * own location use case): an inspection started with its location to be filled in (as the navigator starts a schedule's
- * or an issue's), on a device whose location is known and allowed, stores where it started.
+ * own location use case): an inspection that a schedule's Start opens (with its location to be filled in, as the
+ * schedule's info starts it), on a device whose location is known and allowed, stores where it started.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionLocationTest {
 
     @Test
-    fun `an inspection started with the device's location known stores its start location`() {
+    fun `a schedule's inspection, started with the device's location known, stores its start location`() {
         val template = Template.newBuilder().setId("template_loc").setName("Site walk")
             .addItems(TemplateItem.newBuilder().setId("item_notes").setLabel("Walk notes").setText(TextTemplateItem.getDefaultInstance()))
             .build()
-        CruxStore.server.put("templates", template.id, template)
-        val next = SignedInStart.launch()
-        ShadowChoreographer.setPaused(true)
+        val info = ScheduleLink.openInfo(template, "Morning site walk")
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val fix = {
@@ -49,9 +48,10 @@ class InspectionLocationTest {
             )
         }
         fix()
+        idleUntil({ "the occurrence's info: " + ScheduleLink.shown(info) }) { "Morning site walk" in ScheduleLink.shown(info) }
 
-        val intent = InspectionActivity.getIntent(app, template.id, isNewInspection = true, shouldPrefillLocation = true)
-        val root = Robolectric.buildActivity(InspectionActivity::class.java, intent).setup().get().window.decorView
+        info.findViewById<View>(R.id.startButton).performClick()
+        val root = Robolectric.buildActivity(InspectionActivity::class.java, ScheduleLink.next(".InspectionActivity")).setup().get().window.decorView
         idleUntil({ "the inspection's page, showing ${texts(root)}" }) { "Walk notes" in texts(root) }
         val id = CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().id
         fun start() = CruxStore.get(StandInInspectionsAPI.LOCATIONS, "$id/start") as GeoLocation?
