@@ -170,6 +170,7 @@ class ActionsTest {
     @Test
     fun `the filter list's site filter picks one of the user's sites in the sites picker and lists only its actions`() {
         CruxStore.server.put("directory", "settings", DirectorySettings.ASSIGNED_ONLY)
+        CruxStore.server.put("directory.labels", "location", "Depot") // the org's own word for a site
         listOf("site_1" to "Harbour Street", "site_2" to "Main Road").forEach { (id, name) ->
             CruxStore.server.put("folders", id, FolderWithAncestors.newBuilder().setFolder(Folder.newBuilder().setId(id).setName(name).setMetaLabel("location")).build())
         }
@@ -192,8 +193,8 @@ class ActionsTest {
         lateinit var filtersIntent: android.content.Intent
         idleUntil({ "the filter list opened" }) { shadowOf(host).nextStartedActivity?.also { filtersIntent = it } != null }
         val filters = Robolectric.buildActivity(FilterListActivity::class.java, filtersIntent).setup().get()
-        CruxScreens.awaitTexts({ filters.window.decorView }) { "Site" in it }
-        tapRow(filters, "Site")
+        CruxScreens.awaitTexts({ filters.window.decorView }) { "Depot" in it } // the site row, under the org's label
+        tapRow(filters, "Depot")
         lateinit var sitesIntent: android.content.Intent
         idleUntil({ "the sites picker opened" }) { shadowOf(filters).nextStartedActivity?.also { sitesIntent = it } != null }
         val sites = Robolectric.buildActivity(SitesPickerActivity::class.java, sitesIntent).setup().get()
