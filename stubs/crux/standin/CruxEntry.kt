@@ -44,6 +44,7 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import org.robolectric.annotation.Implementation
@@ -174,7 +175,8 @@ class ShadowSyncEngine {
  * ([CruxStore.sendWrites]); in the background, offline, or on cellular when Wi-Fi only, they wait
  * for a sync that the app asks for. Each sync ([sync]; [startSync] asks for one) also receives the
  * server's records changed since the user's last; reads answer from the store. Its observers hear
- * each sync start, then finish with the record types that it sent or received.
+ * each sync start, then finish with the record types that it sent or received; a forced sync's
+ * observer ([recordTypeChanged]) hears the same of the sync that it asked for.
  */
 object StandInSyncEngine : SyncEngine() {
     @Volatile private var appState = AppState.BACKGROUND
@@ -187,6 +189,9 @@ object StandInSyncEngine : SyncEngine() {
     private val engine = Executors.newSingleThreadExecutor { Thread(it, "crux-sync").apply { isDaemon = true } }
     private val queued = AtomicBoolean(false)
 
+    /** The observers of the forced syncs asked for ([recordTypeChanged]): each hears the next sync that sends and receives. */
+    private val forced = ConcurrentLinkedQueue<SyncEngineObserver>()
+
     /** The record types of the store's kinds that the engine syncs. */
     private val recordTypes = mapOf(
         "templates" to SyncRecordType.TEMPLATE, "template_folders" to SyncRecordType.TEMPLATE_FOLDER,
@@ -196,7 +201,7 @@ object StandInSyncEngine : SyncEngine() {
     )
 
     fun reset() {
-        appState = AppState.BACKGROUND; connection = ConnectionState.NOT_REACHABLE; wifiOnly = true; syncing = false; observers.clear()
+        appState = AppState.BACKGROUND; connection = ConnectionState.NOT_REACHABLE; wifiOnly = true; syncing = false; observers.clear(); forced.clear()
     }
 
     /**
@@ -204,22 +209,24 @@ object StandInSyncEngine : SyncEngine() {
      * it sends and receives ([CruxStore.sync]), and they hear its progress, every record done, and
      * its end, by record type. A sync asked for while one waits for the server is that one.
      */
-    fun sync() {
+    fun sync(observer: SyncEngineObserver? = null) {
+        observer?.let(forced::add)
         if (!queued.compareAndSet(false, true)) return
         engine.execute {
             syncing = true
             tell(SyncEvent(true, SyncProgress(HashMap()), ArrayList()))
             Thread.sleep(200)
             queued.set(false)
+            val asked = generateSequence { forced.poll() }.toList()
             val moved = HashMap<SyncRecordType, SyncProgressActions>()
             CruxStore.sync().forEach { (kind, count) -> recordTypes[kind]?.let { moved[it] = SyncProgressActions(count.toLong(), count.toLong()) } }
-            tell(SyncEvent(true, SyncProgress(moved), ArrayList()))
+            tell(SyncEvent(true, SyncProgress(moved), ArrayList()), asked)
             syncing = false
-            tell(SyncEvent(false, SyncProgress(moved), ArrayList()))
+            tell(SyncEvent(false, SyncProgress(moved), ArrayList()), asked)
         }
     }
 
-    private fun tell(event: SyncEvent) = observers.values.forEach { it.onSyncEvent(event) }
+    private fun tell(event: SyncEvent, asked: List<SyncEngineObserver> = emptyList()) = (observers.values + asked).forEach { it.onSyncEvent(event) }
 
     private fun update() = CruxStore.sendWrites(appState == AppState.FOREGROUND &&
         (connection == ConnectionState.REACHABLE_VIA_WIFI || connection == ConnectionState.REACHABLE_VIA_CELLULAR && !wifiOnly))
@@ -229,7 +236,8 @@ object StandInSyncEngine : SyncEngine() {
     override fun setConfiguration(config: SyncEngineConfiguration) { wifiOnly = config.syncWifiOnly; update() }
     override fun addObserver(observer: SyncEngineObserver?): String = UUID.randomUUID().toString().also { observers[it] = checkNotNull(observer) }
     override fun removeObserver(uuid: String) { observers.remove(uuid) }
-    override fun recordTypeChanged(type: SyncRecordType, observer: SyncEngineObserver?) = Unit
+    /** The app's forced sync of a record type: a sync (of every kind, as [sync] does), whose progress and end [observer] hears. */
+    override fun recordTypeChanged(type: SyncRecordType, observer: SyncEngineObserver?) = sync(observer)
     override fun getSyncInfo(filter: SyncInfoFilter) = SyncBatchInfo(Date(), ArrayList())
     override fun startSync() = sync()
     override fun stopSync() = Unit

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.sites.picker.SitesListMode
+import app.sites.picker.forceSyncSites
 
 class SitesPickerViewModel(
     internal val configuration: SitesPickerContract.Configuration,
@@ -515,7 +516,7 @@ class SitesPickerViewModel(
 
     fun forceSyncSite() {
         viewModelScope.launch {
-            repository.forceSyncSites {}
+            forceSyncSites(this@SitesPickerViewModel)
         }
     }
 

@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.crux.domain.DirectorySettings
+import com.mirorix.crux.domain.SyncEngineObserver
+import com.mirorix.crux.domain.SyncEvent
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.activities.FragmentHostActivity
 import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
@@ -24,6 +26,7 @@ import com.mirorix.s12.directory.v1.FolderWithAncestors
 import com.mirorix.s12.tasks.v1.Category
 import com.mirorix.s12.tasks.v1.Item
 import crux.standin.CruxStore
+import crux.standin.StandInSyncEngine
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -32,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The sites picker, as an issue's site field opens it: the user's sites listed under the org's label, one picked. */
+/** The sites picker, as an issue's site field opens it: the user's sites listed under the org's label (after its forced sync when it has none), one picked. */
 @RunWith(RobolectricTestRunner::class)
 class SitesPickerTest {
 
@@ -48,7 +51,6 @@ class SitesPickerTest {
         listOf("site_1" to "Harbour Street", "site_2" to "Main Road").forEach { (id, name) ->
             CruxStore.server.put("folders", id, FolderWithAncestors.newBuilder().setFolder(Folder.newBuilder().setId(id).setName(name).setMetaLabel("location")).build())
         }
-        CruxStore.server.put("folder.members", "site_2/user_1", "user_1")
         signIn(RightsData(canAccessIncidents = true))
         ShadowChoreographer.setPaused(true)
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -61,6 +63,11 @@ class SitesPickerTest {
         CruxScreens.awaitTexts({ root }) { "Hazard" in it }
         CruxScreens.tap(root, "Hazard")
         CruxScreens.awaitTexts({ root }) { shown -> shown.any { it.startsWith("Store") } } // the field under the org's label
+        // the user is given a site on the server while a sync runs: the sheet opens on no site of theirs, forces a sync of
+        // the sites (when it opens empty) and lists the site when that sync ends
+        StandInSyncEngine.addObserver(object : SyncEngineObserver() {
+            override fun onSyncEvent(event: SyncEvent) { if (CruxStore.server.get("folder.members", "site_2/user_1") == null) CruxStore.server.put("folder.members", "site_2/user_1", "user_1") }
+        })
         tapSiteField(root)
 
         // the sheet lists the user's own site only (the org lets them pick their sites alone)
