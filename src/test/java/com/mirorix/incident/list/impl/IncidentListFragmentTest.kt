@@ -103,9 +103,9 @@ class IncidentListFragmentTest {
         val options = filters.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
         idleUntil({ "the Category row: ${rowTexts(options)}" }) { rowTexts(options).any { "Category" in it } }
         rows(options).first { "Category" in texts(it) }.performClick()
-        // the sheet's texts (Compose's alone: the list's rows behind it show the categories too)
+        // the sheet's texts (Compose's alone: the list's rows behind it show the categories too), each window laid out first
         fun sheet() = CruxScreens.windows().flatMap { w -> CruxScreens.nodes(w).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
-        idleUntil({ "the picker's categories: ${sheet()}" }) { texts(filters.window.decorView); sheet().contains("Near miss") }
+        idleUntil({ "the picker's categories: ${sheet()}" }) { CruxScreens.windows().forEach { texts(it) }; sheet().contains("Near miss") }
         CruxScreens.tapNear("Near miss")
         CruxScreens.tapNear("Apply")
         idleUntil({ "the category in the filter list: ${rowTexts(options)}" }) { rowTexts(options).any { "Near miss" in it } }
