@@ -2,6 +2,7 @@ package com.mirorix.sdui
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.edappintegration.implementation.induction.InductionActivity
 import com.mirorix.resources.implementation.ui.ResourcesActivity
@@ -9,6 +10,7 @@ import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.deeplink.handler.DeepLinkHandler
 import com.mirorix.s12.ui.v1.Action
 import com.mirorix.s12.ui.v1.Label
 import com.mirorix.s12.ui.v1.Layout
@@ -22,18 +24,22 @@ import com.mirorix.s12.ui.v1.Section
 import com.mirorix.s12.ui.v1.SectionDef
 import com.mirorix.s12.ui.v1.SectionType
 import com.mirorix.s12.ui.v1.UI
+import com.mirorix.userprofile.implementation.ui.UserProfileActivity
 import crux.standin.CruxStore
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Server-driven screens draw the layout that the engine holds for them: the resources screen (More's Resources row
  * starts it) and an induction (as its link opens it), each its layout's first screen with its section; a section's button
- * that goes to another of the layout's screens, with params, shows that screen's sections for them.
+ * that goes to another of the layout's screens, with params, shows that screen's sections for them; the credential links
+ * open the profile on the screen of its layout that they name.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServerDrivenScreensTest {
@@ -92,5 +98,29 @@ class ServerDrivenScreensTest {
         // a screen navigated to without params: its own section
         val shown = CruxScreens.awaitTexts(root) { "Manuals" in it && "Docs" !in it }
         assertTrue(shown.toString(), "Manuals" in shown && "Docs" !in shown)
+    }
+
+    @Test
+    fun `the credential links open the profile on their screen of its layout`() {
+        val screens = listOf("ROOT" to "Contact details", "UserProfileCredentialScreen" to "Forklift licence", "UserProfileDocScreen" to "Expires 1 May")
+        CruxStore.server.put("ui", "userprofilev2", UI.newBuilder().setKey("userprofilev2").addAllScreens(screens.map { (id, _) ->
+            val def = LayoutDef.newBuilder().setMultiSection(MultiSectionLayout.newBuilder()
+                .addContent(SectionDef.newBuilder().setKey(id).setType(SectionType.SECTION_TYPE_LIST_TITLE).build())).build()
+            Screen.newBuilder().setId(id).setLayout(Layout.newBuilder().setCompact(def).setWide(def)).build()
+        }).build())
+        screens.forEach { (id, shows) ->
+            CruxStore.server.put("ui.sections", id, Section.newBuilder().setKey(id).setListTitle(ListTitle.newBuilder().setTitle(shows).setLabel(Label.newBuilder().setTitle(shows))).build())
+        }
+        signIn()
+        ShadowChoreographer.setPaused(true)
+        val links = GlobalContext.get().get<DeepLinkHandler>()
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        for ((link, shows) in listOf(
+            "iauditor://account/credentials" to "Forklift licence",
+            "iauditor://account/credentials/details?screenId=UserProfileDocScreen&documentTypeName=Licence" to "Expires 1 May",
+        )) {
+            links.handleDeepLink(links.handle(Uri.parse(link)), from)
+            awaitShown(UserProfileActivity::class.java, shadowOf(from).nextStartedActivity, shows)
+        }
     }
 }
