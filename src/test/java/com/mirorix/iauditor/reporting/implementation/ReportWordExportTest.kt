@@ -6,24 +6,30 @@ import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.core.user.bridge.UserRepository
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.reporting.R
 import com.mirorix.iauditor.reporting.implementation.activity.ReportPreviewActivity
 import java.io.File
 import java.util.zip.ZipFile
 import java.util.zip.ZipInputStream
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.standin.ServerStandIn
 
 /**
- * The report preview's Word format, from its more menu: the export emailed to the layout's
- * recipients, then saved where the person picks. A class of its own: the app's file provider keeps
- * the first test's files folder for the rest of a JVM's tests.
+ * The report preview's more menu: a premium user's Word export emailed to the layout's recipients,
+ * then saved where the person picks; the web report viewed. A class of its own: the app's file
+ * provider keeps the first test's files folder for the rest of a JVM's tests.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportWordExportTest {
@@ -35,8 +41,11 @@ class ReportWordExportTest {
     }
 
     @Test
-    fun `the report in Word is exported, emailed and saved where the person picks`() {
+    fun `the report in Word is exported, emailed and saved where the person picks, and its web report viewed`() {
         val activity = ReportPreviewTest.preview()
+        // Jo's plan is premium on the server: the login's last step (FetchUserInfoUseCase), which signIn() leaves out, gets it
+        ServerStandIn.account("jo@example.com")!!.plan = "premium"
+        runBlocking { GlobalContext.get().get<UserRepository>().fetchUserPricing() }
         exportWord(activity, "Email Word report")
         idleUntil({ "the Word report's share sheet" }) { shadowOf(activity).peekNextStartedActivity() != null }
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -61,5 +70,23 @@ class ReportWordExportTest {
         idleUntil({ "the saved Word report" }) { picked.length() > 0 }
         val document = ZipFile(picked).use { zip -> zip.getInputStream(zip.getEntry("word/document.xml")).readBytes().decodeToString() }
         assertTrue(document, listOf("Pump room check", "Client summary", "Valves closed", "All shut").all { it in document })
+
+        // the sheet's web report (the org's public link on): View web report opens the report's web page, signed in by the server's exchange token
+        shadowOf(activity).clickMenuItem(R.id.action_show_report_word_export_options)
+        val web = listOf("Web report", "Copy link", "View web report")
+        idleUntil({ "the sheet's web report" }) { CruxScreens.windows().any { CruxScreens.texts(it).containsAll(web) } }
+        CruxScreens.tap(CruxScreens.windows().first { CruxScreens.texts(it).containsAll(web) }, "View web report")
+        var page: Intent? = null
+        idleUntil({ "the web report's page" }) {
+            page = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+            page != null
+        }
+        val url = page!!.data!!
+        assertEquals("${ServerStandIn.url}/api2/exchange_token", url.toString().substringBefore('?'))
+        assertEquals("${ServerStandIn.url}/report/audit/audit_1?isiAuditor=true&platform=android&theme=light", url.getQueryParameter("d"))
+        // the token is Jo's, as the server issued it
+        val status = OkHttpClient().newCall(Request.Builder().url("${ServerStandIn.url}/api/user/status").header("Authorization", "Bearer ${url.getQueryParameter("t")}").build())
+            .execute().use { it.body!!.string() }
+        assertTrue(status, "\"user_id\":\"user_1\"" in status)
     }
 }

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.reporting.implementation.activity
 
+import app.reporting.activity.ReportOptionsHandler
 import app.reporting.activity.ReportPreviewResultCallback
 import app.reporting.activity.ReportPreviewResultCallback.RequestKind
 import com.mirorix.iauditor.reporting.implementation.contract.ReportPreviewContract.ExportOptions
@@ -161,6 +162,7 @@ class ReportPreviewActivity : BaseAppCompatActivity() {
                 is ReportPreviewViewModel.Companion.ReportOptions.DownloadWordReport ->
                     downloadWordReport(effect.filename)
                 is ReportPreviewViewModel.Companion.ReportOptions.ShareWebReport -> shareWebReport(effect.url)
+                is ReportPreviewViewModel.Companion.ReportOptions.ViewWebReport -> ReportOptionsHandler(this, effect)
                 is ReportPreviewViewModel.Companion.ReportOptions.DownloadInProgress ->
                     showDownloadInProgressMessage()
                 else -> hideReportProgressLayout()
@@ -414,17 +416,20 @@ class ReportPreviewActivity : BaseAppCompatActivity() {
 }
 
 /**
- * The Word export choices of the report preview's more menu. Choosing one hands it to word; the
- * sheet's own dismiss calls close.
+ * The export choices of the report preview's more menu, as the view model lists them (Word for
+ * premium tiers, then the web report's). The sheet's first parameter marks the options online
+ * only (disabled, with the badge): the view model's first value, true when offline. Choosing one
+ * hands it to word; the sheet's own dismiss calls close.
  */
 @Composable
-private fun ReportWordExportSideSheetScreen(
+private fun ReportPreviewActivity.ReportWordExportSideSheetScreen(
     word: (ExportOptions.Option) -> Unit,
     close: () -> Unit,
 ) {
+    val (offline, options) = viewModel.getExportOptions()
     ExportOptionsBottomSheet(
-        isOnline = false,
-        options = listOf(ExportOptions.WordTitle, ExportOptions.DownloadWordOption, ExportOptions.EmailWordOption),
+        isOnline = offline,
+        options = options,
         onOptionClicked = word,
         onDismiss = close,
     )

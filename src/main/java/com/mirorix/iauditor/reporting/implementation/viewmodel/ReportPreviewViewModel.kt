@@ -249,7 +249,7 @@ internal class ReportPreviewViewModel(
 
     fun viewWebReport(inspectionId: String) {
         webReportJob = viewModelScope.launch(dispatchersProvider.io) {
-            sendReportEffect(ReportOptions.ViewWebReport(url = webAppRouter.value.getInspectionReportUrl(inspectionId, isAppCurrentlyInDarkModeUseCase.value.execute())))
+            viewWebReportCoroutine(inspectionId)
         }
     }
 
