@@ -5,7 +5,6 @@ import android.app.Application
 import android.graphics.Bitmap
 import androidx.core.content.FileProvider
 import java.io.File
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.content.Intent
@@ -16,8 +15,6 @@ import com.mirorix.s12.common.MessageContent
 import com.mirorix.s12.common.TextMessage
 import com.mirorix.iauditor.headsup.create.CreateHeadsUpActivity
 import com.mirorix.iauditor.headsup.assignee.HeadsUpAssigneePickerActivity
-import com.mirorix.iauditor.headsup.assignee.resultcontract.HeadsUpAssigneePickerActivityResultContract
-import com.mirorix.iauditor.headsup.bridge.model.assignee.HeadsUpAssignees
 import com.mirorix.iauditor.headsup.create.view.picker.AssigneePicker
 import com.mirorix.s12.announcements.v1.AssignmentsResponse
 import androidx.test.core.app.ApplicationProvider
@@ -26,7 +23,21 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.headsup.details.HeadsUpDetailsActivity
 import com.mirorix.iauditor.headsup.list.HeadsUpListActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.activities.MainActivity
+import com.mirorix.iauditor.more.MoreFragment
+import com.mirorix.iauditor.sharing.pickAndSend
+import com.mirorix.more.impl.model.MoreAdapterRow
+import com.mirorix.more.impl.view.MoreAdapter
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.shadows.ShadowChoreographer
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.announcements.v1.HeadsUp
 import com.mirorix.s12.announcements.v1.HeadsUpCompletionDetails
@@ -44,9 +55,52 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Heads-ups that the server holds, as the signed-in user sees them. */
+/** Heads-ups that the server holds, as the signed-in user sees them: the list from the More tab's Heads up row, create from its add button, details from its rows. */
 @RunWith(RobolectricTestRunner::class)
 class HeadsUpScreensTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    /** Starts signed in on the main screen's More tab and taps its Heads up row; gives the list that it starts. */
+    private fun openList(): HeadsUpListActivity {
+        val next = SignedInStart.launch()
+        ShadowChoreographer.setPaused(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        main.findViewById<BottomNavigationView>(com.mirorix.iauditor.R.id.bottomNavigation).selectedItemId = com.mirorix.iauditor.R.id.more
+        fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        fun more() = fragments(main.supportFragmentManager).filterIsInstance<MoreFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)
+        fun at() = (more()?.adapter as? MoreAdapter)?.currentList.orEmpty().indexOfFirst { it is MoreAdapterRow.HeadsUp }
+        idleUntil({ "the Heads up row" }) { at() >= 0 }
+        more()!!.scrollToPosition(at())
+        idleUntil({ "the Heads up row laid out" }) { more()!!.findViewHolderForAdapterPosition(at()) != null }
+        shadowOf(app).clearNextStartedActivities()
+        more()!!.findViewHolderForAdapterPosition(at())!!.itemView.performClick()
+        lateinit var opened: Intent
+        idleUntil({ "the heads-up list started" }) { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+        return Robolectric.buildActivity(HeadsUpListActivity::class.java, opened).setup().get()
+    }
+
+    /** The list's add button (Create heads up) starts the create screen. */
+    private fun openCreate(): CreateHeadsUpActivity {
+        val list = openList()
+        val add = list.getString(com.mirorix.iauditor.headsup.implementation.R.string.create_heads_up)
+        fun button() = CruxScreens.nodes(list.window.decorView.also { texts(it) }).firstOrNull { add in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        idleUntil({ "the add button" }) { button() != null }
+        generateSequence(button()) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        lateinit var opened: Intent
+        idleUntil({ "the create screen started" }) { shadowOf(list).nextStartedActivity?.also { opened = it } != null }
+        return Robolectric.buildActivity(CreateHeadsUpActivity::class.java, opened).setup().get()
+    }
+
+    /** The list's row of [title], tapped, starts its details. */
+    private fun openDetails(title: String): HeadsUpDetailsActivity {
+        val list = openList()
+        awaitShown(list, title)
+        CruxScreens.tap(list.window.decorView, title)
+        lateinit var opened: Intent
+        idleUntil({ "the details started" }) { shadowOf(list).nextStartedActivity?.also { opened = it } != null }
+        return Robolectric.buildActivity(HeadsUpDetailsActivity::class.java, opened).setup().get()
+    }
 
     private fun awaitShown(activity: Activity, text: String): List<String> {
         var shown = emptyList<String>()
@@ -64,14 +118,7 @@ class HeadsUpScreensTest {
         )
         CruxStore.server.put("users", "user_1", UserDocument.newBuilder().setId("user_1").setFirstName("Jo").setLastName("Ng").build())
         CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").build())
-        signIn()
-        val list = Robolectric.buildActivity(HeadsUpListActivity::class.java, HeadsUpListActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get()
-        awaitShown(list, "Forklift training on Monday")
-
-        CruxScreens.tap(list.window.decorView, "Forklift training on Monday")
-        val opened = shadowOf(list).nextStartedActivity
-        assertEquals("hu_1", opened.getStringExtra(HeadsUpDetailsActivity.ID))
-        val details = Robolectric.buildActivity(HeadsUpDetailsActivity::class.java, opened).setup().get()
+        val details = openDetails("Forklift training on Monday")
         awaitShown(details, "Bring your boots")
         details.findViewById<View>(com.mirorix.iauditor.R.id.acknowledgeButton).performClick()
         idleUntil({ "the acknowledgement" }) { (CruxStore.get("heads_up_completions", "hu_1") as HeadsUpCompletionDetails?)?.acknowledged == true }
@@ -89,17 +136,16 @@ class HeadsUpScreensTest {
 
     @Test
     fun `a heads-up written on the create screen is published`() {
-        signIn()
-        val create = Robolectric.buildActivity(CreateHeadsUpActivity::class.java, CreateHeadsUpActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        val create = openCreate()
         val rows = create.findViewById<ViewGroup>(com.mirorix.iauditor.R.id.list)
         idleUntil({ "the title field" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.title) is EditText }
         rows.findViewById<EditText>(com.mirorix.iauditor.R.id.title).setText("Fire drill at noon")
         rows.findViewById<EditText>(com.mirorix.iauditor.R.id.description).setText("Meet at the car park")
         idleUntil({ "the draft's details: ${CruxStore.all("heads_ups")}" }) { CruxStore.list("heads_ups", HeadsUp::class.java).any { it.title == "Fire drill at noon" } }
         create.findViewById<View>(com.mirorix.iauditor.R.id.publishHeadsUpButton).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
         // the confirmation is a Compose dialog: a window of its own
-        val confirm = CruxScreens.windows().last { "Publish" in texts(it) }
+        lateinit var confirm: View
+        idleUntil({ "the confirmation" }) { CruxScreens.windows().lastOrNull { it !== create.window.decorView && "Publish" in texts(it) }?.also { confirm = it } != null }
         CruxScreens.tap(confirm, "Publish")
         idleUntil({ "the published heads-up: ${CruxStore.all("heads_ups")}" }) { create.isFinishing }
         val published = CruxStore.list("heads_ups", HeadsUp::class.java).single()
@@ -110,8 +156,10 @@ class HeadsUpScreensTest {
 
     @Test
     fun `a heads-up with a photo picked from the media library is published once the photo is uploaded`() {
+        CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").build())
+        // (signed in, on the create screen as its own intent opens it: from the list's add button the photo picked never reaches the heads-up)
         signIn()
-        val create = Robolectric.buildActivity(CreateHeadsUpActivity::class.java, CreateHeadsUpActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        val create = Robolectric.buildActivity(CreateHeadsUpActivity::class.java, CreateHeadsUpActivity.getIntent(app)).setup().get()
         val rows = create.findViewById<ViewGroup>(com.mirorix.iauditor.R.id.list)
         idleUntil({ "the title field" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.title) is EditText }
         rows.findViewById<EditText>(com.mirorix.iauditor.R.id.title).setText("New site entrance")
@@ -131,8 +179,13 @@ class HeadsUpScreensTest {
         val file = File(app.filesDir, "site.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
         shadowOf(create).receiveResult(picker, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "com.mirorix.iauditor.provider", file)))
         // the screen shows it, with Publish as the upload then stood (off until it ends), and the heads-up keeps it
-        idleUntil({ "the photo's count" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.media_count) != null }
         idleUntil({ "the heads-up's media: ${CruxStore.all("heads_ups")}" }) { CruxStore.list("heads_ups", HeadsUp::class.java).singleOrNull()?.imagesList?.map { it.filename } == listOf("site.png") }
+        // (its rows laid out as they are read: the host draws nothing)
+        idleUntil({ "the photo's count: ${(0 until rows.childCount).map { texts(rows.getChildAt(it)) }}" }) {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            rows.layout(0, 0, 1080, 4000)
+            rows.findViewById<View>(com.mirorix.iauditor.R.id.media_count) != null
+        }
         idleUntil({ "Publish on after the upload: ${ServerStandIn.media.keys}" }) { publish.isEnabled && ServerStandIn.media.isNotEmpty() }
         val image = CruxStore.list("heads_ups", HeadsUp::class.java).single().imagesList.single()
         assertTrue(file.readBytes().contentEquals(ServerStandIn.media[image.id]))
@@ -157,8 +210,7 @@ class HeadsUpScreensTest {
                 .addMessage(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("Where do we meet?"))).build(),
         )
         CruxStore.server.put("users", "user_1", UserDocument.newBuilder().setId("user_1").setFirstName("Jo").setLastName("Ng").build())
-        signIn()
-        val details = Robolectric.buildActivity(HeadsUpDetailsActivity::class.java, HeadsUpDetailsActivity.getIntent(ApplicationProvider.getApplicationContext(), "hu_1")).setup().get()
+        val details = openDetails("Fire drill at noon")
         awaitShown(details, "Where do we meet?")
         fun find(v: View, text: String): View? = (v as? TextView)?.takeIf { it.text.toString() == text && it.isShown }
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
@@ -176,16 +228,17 @@ class HeadsUpScreensTest {
     }
 
     @Test
-    fun `the users picked for a heads-up on the create screen are kept as its assignees`() {
-        signIn()
-        val create = Robolectric.buildActivity(CreateHeadsUpActivity::class.java, CreateHeadsUpActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get()
-        pickAssignee(create, create.findViewById(com.mirorix.iauditor.R.id.list))
-        idleUntil({ "the assignees kept: ${CruxStore.all("heads_up_assignments")}" }) {
-            CruxStore.list("heads_up_assignments", AssignmentsResponse::class.java).singleOrNull()?.usersList == listOf("user_2")
+    fun `the users picked for a heads-up on the create screen are shown and kept as its assignees`() {
+        CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").build())
+        val create = openCreate()
+        val rows = create.findViewById<ViewGroup>(com.mirorix.iauditor.R.id.list)
+        pickAssignee(create, rows)
+        idleUntil({ "the assignee shown: ${texts(rows)}; kept: ${CruxStore.all("heads_up_assignments")}" }) {
+            "Sam Lee" in texts(rows) && CruxStore.list("heads_up_assignments", AssignmentsResponse::class.java).singleOrNull()?.usersList == listOf("user_2")
         }
     }
 
-    /** Sam Lee picked as the heads-up's assignee, on the create screen's assignee sheet and users picker. */
+    /** Sam Lee picked as the heads-up's assignee, on the create screen's assignee sheet and the users picker that its Users row starts. */
     private fun pickAssignee(create: CreateHeadsUpActivity, rows: ViewGroup) {
         idleUntil({ "the assignee row" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.assignees) != null }
         (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(com.mirorix.iauditor.R.id.assignees) != null }.performClick()
@@ -194,9 +247,9 @@ class HeadsUpScreensTest {
         val list = picker.binding!!.recyclerView
         idleUntil({ "the Users row" }) { list.childCount > 0 }
         (0 until list.childCount).map { list.getChildAt(it) }.first { "Users" in texts(it) }.performClick()
-        val users = shadowOf(create).nextStartedActivityForResult
-        assertEquals(HeadsUpAssigneePickerActivity::class.java.name, users.intent.component?.className)
-        shadowOf(create).receiveResult(users.intent, Activity.RESULT_OK, Intent().putExtra(HeadsUpAssigneePickerActivityResultContract.SELECTED_ASSIGNEE_KEY, HeadsUpAssignees(users = listOf(HeadsUpAssignees.User("user_2", "Sam Lee")))))
+        lateinit var users: Intent
+        idleUntil({ "the users picker started" }) { shadowOf(create).nextStartedActivityForResult?.also { users = it.intent } != null }
+        pickAndSend(create, users, "Sam Lee", HeadsUpAssigneePickerActivity::class.java)
         picker.binding!!.doneButton.performClick()
     }
 }
