@@ -3,6 +3,12 @@ package com.mirorix.incident.list.impl
 import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.mirorix.iauditor.InitialisationActivity
+import com.mirorix.iauditor.activities.MainActivity
+import com.mirorix.iauditor.tasks.filtering.selection.TaskFilterSelectionActivity
 import androidx.compose.ui.semantics.getOrNull
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.texts
@@ -12,34 +18,27 @@ import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarViewModel
 import com.mirorix.iauditor.filter.implementation.list.FilterListActivity
 import org.robolectric.Shadows.shadowOf
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
-import com.mirorix.iauditor.activities.FragmentHostActivity
-import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
-import com.mirorix.iauditor.filter.FilterRepository
-import com.mirorix.iauditor.filter.FilterScreenType
-import com.mirorix.iauditor.filter.FilterBarView
-import com.mirorix.iauditor.tasks.filtering.TaskFilter
-import com.mirorix.iauditor.tasks.filtering.TaskFilterOption
 import com.mirorix.s12.tasks.v1.Category
 import com.mirorix.s12.tasks.v1.Incident
 import com.mirorix.s12.tasks.v1.Task
 import crux.standin.CruxStore
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
-/** The Issues list: the issues that the engine holds are its rows, narrowed by the status filter, by a search and by the category picked in the filter list. */
+/** The Issues tab: the issues that the engine holds are its rows, narrowed by the statuses and the category picked in the filter list's pickers, and by a search. */
 @RunWith(RobolectricTestRunner::class)
 class IncidentListFragmentTest {
 
@@ -57,7 +56,7 @@ class IncidentListFragmentTest {
         CruxStore.server.put("incidents", "i-1", issue("i-1", "Broken ladder in the store room", "open", 1_700_000_000))
         CruxStore.server.put("incidents", "i-2", issue("i-2", "Wet floor at the entrance", "resolved", 1_700_100_000))
         CruxStore.server.put("incidents", "i-3", issue("i-3", "Ladder left in the corridor", "in_progress", 1_700_200_000))
-        val (_, list) = openList()
+        val (screen, list) = openList()
         val rows = list.requireView().findViewById<RecyclerView>(R.id.list)
         fun titles(): List<String> {
             rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
@@ -74,9 +73,26 @@ class IncidentListFragmentTest {
         assertEquals("In progress", first.findViewById<TextView>(R.id.status).text.toString())
         assertEquals("Reported by Sam Lee", first.findViewById<TextView>(R.id.ownerStatus).text.toString())
 
-        // the status filter, as the filter bar stores the statuses picked, and its change reaches the list
-        runBlocking { GlobalContext.get().get<FilterRepository>().updateFilterItem(FilterScreenType.INCIDENTS, TaskFilter(TaskFilterOption.STATUS, arrayListOf("open", "in_progress"))) }
-        list.childFragmentManager.fragments.filterIsInstance<FilterBarView>().single().onFiltersChanged!!()
+        // the filter bar's Filter button opens the filter list; its Status row, the status picker, which lists the issues' statuses
+        val (filtersIntent, filters) = openFilters(screen, list)
+        val options = filters.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
+        idleUntil({ "the Status row: ${rowTexts(options)}" }) { rowTexts(options).any { "Status" in it } }
+        rows(options).first { "Status" in texts(it) }.performClick()
+        lateinit var statusIntent: Intent
+        idleUntil({ "the status picker started" }) { shadowOf(filters).nextStartedActivity?.also { statusIntent = it } != null }
+        val status = Robolectric.buildActivity(TaskFilterSelectionActivity::class.java, statusIntent).setup().get()
+        val statuses = status.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)
+        idleUntil({ "the statuses: ${rowTexts(statuses)}" }) { rowTexts(statuses).flatten() == listOf("Open", "In progress", "Resolved") }
+        fun ticked(picked: String) = rows(statuses).first { picked in texts(it) }.let { row -> CruxScreens.views(row).filterIsInstance<CompoundButton>().any { it.isChecked } }
+        for (picked in listOf("Open", "In progress")) {
+            rows(statuses).first { picked in texts(it) }.performClick()
+            idleUntil({ "$picked ticked" }) { ticked(picked) }
+        }
+        status.finish()
+        shadowOf(filters).receiveResult(statusIntent, shadowOf(status).resultCode, shadowOf(status).resultIntent)
+        idleUntil({ "the statuses in the filter list: ${rowTexts(options)}" }) { rowTexts(options).any { "Status" in it && "Open" in it.joinToString() } }
+        filters.finish()
+        shadowOf(screen).receiveResult(filtersIntent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         idleUntil({ "the open issues: ${titles()}" }) { titles() == listOf("Ladder left in the corridor", "Broken ladder in the store room") }
 
         // a search within them
@@ -95,11 +111,7 @@ class IncidentListFragmentTest {
         val rows = list.requireView().findViewById<RecyclerView>(R.id.list)
         idleUntil({ "the issues' rows: ${titles(rows)}" }) { titles(rows).size == 2 }
         // the filter bar's Filter button opens the filter list; its Category row, the category picker
-        val bar = list.childFragmentManager.fragments.filterIsInstance<FilterBarFragment>().single()
-        bar.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<FilterBarViewModel>().single().dispatch(FilterBarContract.Event.OnFilterButtonClick)
-        lateinit var filtersIntent: Intent
-        idleUntil({ "the filter list started" }) { shadowOf(screen).nextStartedActivity?.also { filtersIntent = it } != null }
-        val filters = Robolectric.buildActivity(FilterListActivity::class.java, filtersIntent).setup().get()
+        val (filtersIntent, filters) = openFilters(screen, list)
         val options = filters.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
         idleUntil({ "the Category row: ${rowTexts(options)}" }) { rowTexts(options).any { "Category" in it } }
         rows(options).first { "Category" in texts(it) }.performClick()
@@ -114,17 +126,32 @@ class IncidentListFragmentTest {
         idleUntil({ "the Near miss issues: ${titles(rows)}" }) { titles(rows) == listOf("Forklift passed close to a walker") }
     }
 
-    /** Signs in and opens the More tab's Issues row (Issues that are not on the bottom bar), as the app's navigator starts it. */
-    private fun openList(): Pair<FragmentHostActivity, IncidentListFragment> {
+    /** Signs in with the right to issues, which puts Issues on the main screen's bottom bar, and opens its tab, as a person taps it. */
+    private fun openList(): Pair<MainActivity, IncidentListFragment> {
         val app = ApplicationProvider.getApplicationContext<Application>()
         signIn(RightsData(canAccessIncidents = true))
-        val intent = GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(app, FragmentHostActivityNavigator.Type.ISSUES, false, null, true)
-        val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        Robolectric.buildActivity(InitialisationActivity::class.java).setup()
+        idleUntil({ "the launcher's start" }) { shadowOf(app).peekNextStartedActivity() != null }
+        // frames only as the clock moves, so the main screen's endless animations end each idle
+        ShadowChoreographer.setPaused(true)
+        val screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        screen.findViewById<BottomNavigationView>(com.mirorix.iauditor.R.id.bottomNavigation).selectedItemId = com.mirorix.iauditor.R.id.incidents
+        fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
         lateinit var list: IncidentListFragment
-        idleUntil({ "the Issues list" }) {
-            screen.supportFragmentManager.fragments.filterIsInstance<IncidentListFragment>().firstOrNull { it.view != null }?.also { list = it } != null
+        idleUntil({ "the Issues tab" }) {
+            fragments(screen.supportFragmentManager).filterIsInstance<IncidentListFragment>().firstOrNull { it.view != null }?.also { list = it } != null
         }
         return screen to list
+    }
+
+    /** The filter bar's Filter button; gives the filter list that it starts. */
+    private fun openFilters(screen: MainActivity, list: IncidentListFragment): Pair<Intent, FilterListActivity> {
+        val bar = list.childFragmentManager.fragments.filterIsInstance<FilterBarFragment>().single()
+        shadowOf(screen).clearNextStartedActivities()
+        bar.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<FilterBarViewModel>().single().dispatch(FilterBarContract.Event.OnFilterButtonClick)
+        lateinit var filtersIntent: Intent
+        idleUntil({ "the filter list started" }) { shadowOf(screen).nextStartedActivity?.takeIf { it.component?.className == FilterListActivity::class.java.name }?.also { filtersIntent = it } != null }
+        return filtersIntent to Robolectric.buildActivity(FilterListActivity::class.java, filtersIntent).setup().get()
     }
 
     private fun rows(list: RecyclerView): List<View> {
