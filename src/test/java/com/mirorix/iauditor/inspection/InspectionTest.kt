@@ -36,9 +36,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * An inspection started from a template shows the template's page; completing it with its
+ * An inspection started from a template (its Start inspection in the templates list) shows the template's page; completing it with its
  * required item empty shows the app's warning; answered, with a note, it completes with the answers stored, and
- * the Inspections page, left open behind it, lists it as completed when the person comes back.
+ * the Inspections page lists it as completed when the person comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionTest {
@@ -61,13 +61,14 @@ class InspectionTest {
         val next = SignedInStart.launch()
         ShadowChoreographer.setPaused(true)
 
-        // the Inspections tab's Inspections page, empty, left for the inspection
-        val main = InspectionsTab(next)
-        main.screen.pause().stop()
-
-        // the inspection screen as the navigator's start opens it
+        // the template's Start inspection, from its action sheet on the Inspections tab's templates list; the main screen left behind it
+        val main = InspectionsTab(next, templates = true)
+        idleUntil({ "the template's row, showing ${main.texts()}" }) { "Daily safety" in main.texts() }
+        main.tapInSheet("Daily safety", R.id.start_audit_layout)
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val screen = Robolectric.buildActivity(InspectionActivity::class.java, InspectionActivity.getIntent(app, template.id, true)).setup()
+        idleUntil({ "the inspection's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == InspectionActivity::class.java.name }
+        main.screen.pause().stop()
+        val screen = Robolectric.buildActivity(InspectionActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val inspection = screen.get()
         val root = inspection.window.decorView
         idleUntil({ "the inspection's page, showing ${texts(root)}" }) { texts(root).containsAll(listOf("Daily safety", "Pump room notes", "Guard fitted")) }
@@ -112,6 +113,7 @@ class InspectionTest {
 
         // back on the Inspections page, it lists the inspection as completed; sorted by score, with its score: one of its two questions' best
         main.screen.restart().start().resume()
+        main.showInspections()
         idleUntil({ "the completed inspection's row, showing ${main.texts()}" }) { main.texts().containsAll(listOf("Daily safety", "Inspection status complete")) }
         main.sort(R.id.sort_score_highest)
         val score = app.getString(R.string.inspection_list_score_label, "50")

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * The main screen (started by the launcher's [next]) on its Inspections tab, as a person opens it: on its
  * Inspections page (the inspections list), or with [templates] on its Templates page.
  */
-internal class InspectionsTab(next: Intent, private val templates: Boolean = false) {
+internal class InspectionsTab(next: Intent, private var templates: Boolean = false) {
     val screen = Robolectric.buildActivity(MainActivity::class.java, next).setup()
 
     private fun tab() = (screen.get().supportFragmentManager.findFragmentById(R.id.flMainActivity) as MainTabsFragment).childFragmentManager.fragments
@@ -42,6 +42,13 @@ internal class InspectionsTab(next: Intent, private val templates: Boolean = fal
         idleUntil({ "the Inspections tab" }) { tab() != null }
         if (!templates) tab()!!.showInProgress()
         idleUntil({ "the tab's page" }) { page()?.isResumed == true && page()?.view != null }
+    }
+
+    /** Turns to the tab's Inspections page. */
+    fun showInspections() {
+        templates = false
+        tab()!!.showInProgress()
+        idleUntil({ "the Inspections page" }) { page()?.isResumed == true && page()?.view != null }
     }
 
     /** The page's rows as they show now. */
