@@ -4,11 +4,13 @@ import android.app.Application
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.crux.domain.InspectionApprovalItemStatus
+import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.inspections.SelectApproverActivity
 import com.mirorix.iauditor.sharing.pickAndSend
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.implementation.R as InspectionR
 import com.mirorix.iauditor.inspection.implementation.activity.RequestApprovalStatusActivity
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.common.UserDocument
@@ -19,8 +21,10 @@ import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateItem
 import crux.standin.CruxStore
 import crux.standin.StandInInspectionsAPI
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -28,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
  * An inspection of a template with an approval section: its approval page names the section's approver; another user,
  * picked in the select-approver screen that the page's approver control opens, is then named instead; its Request
  * approval asks the picked approver for the approval (the page's approval items and the listed inspection requested)
- * and opens the request's status screen.
+ * and opens the request's status screen, which tells that it is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionApprovalTest {
@@ -55,6 +59,11 @@ class InspectionApprovalTest {
 
         root.findViewById<View>(R.id.requestApprovalButton).performClick()
         idleUntil({ "the request's status screen" }) { started.peekNextStartedActivity()?.component?.className == RequestApprovalStatusActivity::class.java.name }
+        // the status screen, as the inspection starts it (it names no approver: the prompt hands it nothing), tells that the request is sent
+        val status = Robolectric.buildActivity(RequestApprovalStatusActivity::class.java, started.nextStartedActivity).setup().get()
+        val sent = listOf(InspectionR.string.approval_request_sent, InspectionR.string.we_ll_notify_you_when_this_inspection_is_approved).map { status.getString(it) }
+        val shown = CruxScreens.awaitTexts({ status.window.decorView }) { it.containsAll(sent) }
+        assertEquals(shown.toString(), true, shown.containsAll(sent))
         val listing = CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single()
         idleUntil({ "the requested approval, held as ${listing.inspectionApprovalState}" }) {
             StandInInspectionsAPI.listing(listing.id)?.inspectionApprovalState == InspectionApprovalState.INSPECTION_APPROVAL_STATE_REQUESTED &&
