@@ -2,31 +2,31 @@ package com.mirorix.privelin.ui
 
 import android.app.Application
 import android.view.Menu
+import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.FragmentHostActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.InspectionsTab
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
-import com.mirorix.iauditor.signIn
 import com.mirorix.privelin.ui.legacy.PLFilterSortActivity
 import com.mirorix.s12.templates.v1.Template
-import com.mirorix.template.list.privelin.PriveLinResultContract
-import com.mirorix.template.list.privelin.PriveLinResultContractInput
+import com.mirorix.template.list.R as TemplateListR
 import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The public library, as the templates list's Public library opens it: a template's details and its download, and the filter and sort screen. */
+/** The public library, as the templates list's add button's Public library opens it: a template's details and its download, and the filter and sort screen. */
 @RunWith(RobolectricTestRunner::class)
 class PriveLinLibraryTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -34,13 +34,20 @@ class PriveLinLibraryTest {
     private fun template(id: String, name: String, created: Long) = Template.newBuilder().setId(id).setName(name)
         .setCreatedAt(Timestamp.newBuilder().setSeconds(created)).setAuthor(Template.Author.newBuilder().setId("user_9").setName("Ana Li")).build()
 
-    /** The library's templates put in the server store, then the library opened for the signed-in user: gives it and its list. */
+    /** The library's templates put in the server store; after the signed-in start, the library as the templates list's add button's Public library opens it: gives it and its list. */
     private fun openLibrary(vararg templates: Template): Pair<FragmentHostActivity, RecyclerView> {
         templates.forEach { CruxStore.server.put("library_templates", it.id, it) }
-        signIn()
+        val next = SignedInStart.launch()
         ShadowChoreographer.setPaused(true)
-        val intent = GlobalContext.get().get<PriveLinResultContract>().createIntent(app, PriveLinResultContractInput())
-        val library = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        val add = InspectionsTab(next, templates = true).screen.get().findViewById<View>(TemplateListR.id.create_template_button)
+        idleUntil({ "the templates list's add button" }) { add.isShown }
+        add.performClick()
+        val option = app.getString(TemplateListR.string.browser_public_library)
+        fun sheet() = CruxScreens.windows().lastOrNull { option in CruxScreens.texts(it) }
+        idleUntil({ "the add button's sheet" }) { sheet() != null }
+        CruxScreens.tap(sheet()!!, option)
+        idleUntil({ "the library's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == FragmentHostActivity::class.java.name }
+        val library = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         return library to library.findViewById(R.id.documents_recycler_view)
     }
 
