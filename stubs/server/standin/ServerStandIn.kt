@@ -69,6 +69,8 @@ object ServerStandIn {
         val upgradeRequests = CopyOnWriteArrayList<String>()
         /** The plan's inspection limit: none (no quota) unless a run sets one. */
         @Volatile var inspectionLimit: Int? = null
+        /** Whether the plan lets the user share inspections and templates: not unless a run sets it. */
+        @Volatile var canAddShares: Boolean = false
     }
 
     private val gson = Gson()
@@ -470,7 +472,11 @@ object ServerStandIn {
             addProperty("user_id", account.userId)
             addProperty("timezone", account.timezone)
             add("context", JsonObject().apply { addProperty("id", account.orgId); addProperty("name", account.orgName) })
-            account.inspectionLimit?.let { add("restrictions", JsonObject().apply { add("account", JsonObject().apply { addProperty("quota", true) }) }) }
+            val restrictions = JsonObject().apply {
+                account.inspectionLimit?.let { add("account", JsonObject().apply { addProperty("quota", true) }) }
+                if (account.canAddShares) add("sharing", JsonObject().apply { addProperty("add", true) })
+            }
+            if (restrictions.size() > 0) add("restrictions", restrictions)
         }
 
         /**

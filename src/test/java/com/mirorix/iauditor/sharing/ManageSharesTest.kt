@@ -8,25 +8,33 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.core.user.bridge.restrictions.Restrictions
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.InspectionsTab
+import com.mirorix.iauditor.inspections.detail.InspectionDetailsActivity
 import com.mirorix.iauditor.sharing.management.ManageSharesActivity
-import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenActivity
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenFragment
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.common.Group
 import com.mirorix.s12.common.UserDocument
+import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import crux.standin.CruxStore
+import crux.standin.StandInInspectionsAPI
 import crux.standin.encode
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import server.standin.ServerStandIn
 
 /**
- * An inspection's access screen, opened as its details open it: the server's (empty) share list; a user picked with
+ * An inspection's access screen, opened from its details' Share (the details from its action sheet in the Inspections list): the server's (empty) share list; a user picked with
  * the add button is given the inspection's results and listed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,12 +42,33 @@ class ManageSharesTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
+    /**
+     * The signed-in start of a user whose plan lets them share, with their inspection in the Inspections list; its access screen
+     * as a person opens it: the row's action sheet's details, then the details' Share.
+     */
+    private fun openAccess(): ManageSharesActivity {
+        CruxStore.server.put(StandInInspectionsAPI.KIND, "audit_1", InspectionsListItem.newBuilder().setId("audit_1").setName("Pump room check")
+            .setTemplate(InspectionsListItem.Template.newBuilder().setId("template_1").setName("Daily safety"))
+            .setOwner(InspectionsListItem.Owner.newBuilder().setId("user_1").setName("Jo Ng")).setAccessLevel(InspectionsListItem.AccessLevel.ACCESS_LEVEL_DELETE).build())
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val next = SignedInStart.launch()
+        ServerStandIn.account("jo@example.com")!!.canAddShares = true
+        ShadowChoreographer.setPaused(true)
+        // the main screen asks the server for the user's status, whose restrictions let the user share
+        val page = InspectionsTab(next)
+        idleUntil({ "the user's sharing right from the server" }) { GlobalContext.get().get<Restrictions>().canAddShares() }
+        idleUntil({ "the inspection's row, showing ${page.texts()}" }) { "Pump room check" in page.texts() }
+        val details = page.openFromSheet("Pump room check", R.id.details_layout, InspectionDetailsActivity::class.java)
+        shadowOf(details).clickMenuItem(InspectionDetailsActivity.MENU_SHARE)
+        val started = shadowOf(details).nextStartedActivityForResult.intent
+        assertEquals(ManageSharesActivity::class.java.name, started.component?.className)
+        return Robolectric.buildActivity(ManageSharesActivity::class.java, started).setup().get()
+    }
+
     @Test
     fun `an inspection shared with a user from its access screen lists the user`() {
-        signIn()
         CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").setEmail("sam@example.com").build())
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        val screen = Robolectric.buildActivity(ManageSharesActivity::class.java, ManageSharesActivity.getIntent(app, "audit_1", true)).setup().get()
+        val screen = openAccess()
         idleUntil({ "the access list: ${screen.emptyText.text}" }) { screen.emptyText.visibility == View.VISIBLE && screen.plusButton.visibility == View.VISIBLE }
         assertEquals(app.getString(R.string.no_audit_access_message), screen.emptyText.text.toString())
 
@@ -57,9 +86,7 @@ class ManageSharesTest {
     fun `an inspection shared with a group from the contact picker lists the group`() {
         // the org's group (the message's builder has no setters: its fields 1 id, 2 name)
         CruxStore.server.put("groups", "group_1", Group.parseFrom(encode { it.writeString(1, "group_1"); it.writeString(2, "Site leads") }))
-        signIn()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        val screen = Robolectric.buildActivity(ManageSharesActivity::class.java, ManageSharesActivity.getIntent(app, "audit_1", true)).setup().get()
+        val screen = openAccess()
         idleUntil({ "the access screen's add button" }) { screen.plusButton.visibility == View.VISIBLE }
         screen.plusButton.performClick()
         pickAndSend(screen, shadowOf(screen).nextStartedActivityForResult.intent, "Site leads")
