@@ -2,17 +2,22 @@ package com.mirorix.iauditor.reporting.implementation
 
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.net.Uri
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.test.core.app.ApplicationProvider
 import com.github.barteksc.pdfviewer.PDFView
 import com.google.protobuf.CodedOutputStream
+import com.google.protobuf.Timestamp
 import com.mirorix.crux.domain.LoadMode
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.InspectionsTab
+import com.mirorix.iauditor.inspection.implementation.R as InspectionR
 import com.mirorix.iauditor.reporting.R
 import com.mirorix.iauditor.reporting.implementation.activity.ReportPreviewActivity
-import com.mirorix.iauditor.signIn
 import com.mirorix.s12.accounts.settings.v1.SettingValue
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.reports.v1.Preference
@@ -34,9 +39,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkInfo
 import server.standin.ServerStandIn
 
-/** An inspection's report, opened as its report row and the report link open it: generated as a PDF, shown page by page, shared. */
+/** An inspection's report, opened from its action sheet's View report in the Inspections list: generated as a PDF, shown page by page, shared. */
 @RunWith(RobolectricTestRunner::class)
 class ReportPreviewTest {
 
@@ -45,8 +51,6 @@ class ReportPreviewTest {
     companion object {
         /** The inspection (answered), its template's default layout (sent to the site lead) and the org's public link setting; then the preview, once its pages show. */
         internal fun preview(): ReportPreviewActivity {
-            ShadowChoreographer.setPaused(true)
-            signIn()
             val template = Template.newBuilder().setId("template_1").setName("Pump room")
                 .addItems(TemplateItem.newBuilder().setId("item_1").setLabel("Valves closed").setText(TextTemplateItem.getDefaultInstance()))
                 .build()
@@ -57,16 +61,33 @@ class ReportPreviewTest {
                 .addContacts(PreferenceContact.newBuilder().setValue("ops@acme.test").setDeliveryType(PreferenceContact.DeliveryType.CC))
                 .addContacts(PreferenceContact.newBuilder().setValue("audit@acme.test").setDeliveryType(PreferenceContact.DeliveryType.BCC)).build())
             CruxStore.server.put(StandInInspectionsAPI.KIND, "audit_1", InspectionsListItem.newBuilder().setId("audit_1").setName("Pump room check").setScorePercentage(80.0)
+                .setCompleted(true).setDateCompleted(Timestamp.newBuilder().setSeconds(1_700_000_000)).setAccessLevel(InspectionsListItem.AccessLevel.ACCESS_LEVEL_DELETE)
                 .setTemplate(InspectionsListItem.Template.newBuilder().setId(template.id).setName(template.name)).build())
             CruxStore.server.put(StandInInspectionsAPI.PAGES, "audit_1", StandInInspectionsAPI.layOut(template))
             val setting = ByteArrayOutputStream().also { bytes ->
                 CodedOutputStream.newInstance(bytes).apply { writeString(1, "reporting_public_link"); writeByteArray(2, byteArrayOf(0x18, 1)); flush() }
             }
             CruxStore.server.put("settings", "reporting_public_link", SettingValue.parseFrom(setting.toByteArray()))
+            // on Wi-Fi, the engine sends the answer as it is written (the action sheet of an inspection that is syncing closes)
+            shadowOf(ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+            val next = SignedInStart.launch()
+            ShadowChoreographer.setPaused(true)
             StandInInspectionsAPI().editInspection("audit_1", null, LoadMode.LOAD_CACHE).session!!.answerText("item_1", "All shut")
 
-            val activity = Robolectric.buildActivity(ReportPreviewActivity::class.java, ReportPreviewActivity.getIntent(ApplicationProvider.getApplicationContext(), "audit_1")).setup().get()
+            // the report, from the View report of the inspection's action sheet in the Inspections list
+            val page = InspectionsTab(next)
+            idleUntil({ "the answer sent (pending: ${CruxStore.mutations().size}) and the inspection's row, showing ${page.texts()}" }) {
+                CruxStore.mutations().isEmpty() && "Pump room check" in page.texts()
+            }
+            page.tapInSheet("Pump room check", InspectionR.id.layout_export)
+            // the starts before it (a second start of the main screen, at times) passed over
+            val started = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            var report: Intent? = null
+            idleUntil({ "the report's start" }) { report = started.nextStartedActivity?.takeIf { it.component?.className == ReportPreviewActivity::class.java.name }; report != null }
+            val activity = Robolectric.buildActivity(ReportPreviewActivity::class.java, report).setup().get()
             idleUntil({ "the report's pages: ${activity.viewModel.viewState.value}" }) { pages(activity)?.childCount ?: 0 > 0 }
+            started.clearNextStartedActivities()
             return activity
         }
 
