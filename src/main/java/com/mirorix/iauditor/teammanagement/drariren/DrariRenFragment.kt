@@ -102,7 +102,7 @@ open class DrariRenFragment : Fragment(), ContactsSource {
         when (pickerType) {
             DrariRenType.AUDIT_OPEN_ACTION_SHARE -> {
                 // This sharing model gets false and no share data, while the sharing types in the
-                // else branch get true plus the parcelled TemplateShare.
+                // else branch get the parcelled TemplateShare, and true but for a template's share.
                 SharingDrariRenModel(
                     this,
                     SharingRouter,
@@ -153,7 +153,7 @@ open class DrariRenFragment : Fragment(), ContactsSource {
                     SharingRouter,
                     arguments.getString("documentId")
                         ?: throw Exception("Document id is required"),
-                    true,
+                    pickerType != DrariRenType.TEMPLATE_SHARE,
                     arguments.getParcelable<Parcelable>("shareData") as? TemplateShare,
                     arguments.getString("auditId", ""),
                     resourcesProvider = resourcesProvider,
