@@ -13,6 +13,8 @@ import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.onboarding.OnboardingActivity
 import com.mirorix.iauditor.pelderix.implementation.ui.login.WebLoginActivity
 import java.time.Duration
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -73,7 +75,14 @@ class WebLoginActivityTest {
         IdentityPage.signIn(opened.webView, "jo@acme.test", "wrong")
         idleUntil { shadowOf(opened.webView).lastLoadedUrl?.contains("error=") == true }
 
-        assertTrue(shadowOf(opened.webView).lastLoadedUrl, shadowOf(opened.webView).lastLoadedUrl!!.contains("error=access_denied"))
+        // the app shows no error of its own: its error view stays hidden, and the screen shows the
+        // web view again, on the page that the refusal named, which tells the person why
+        val page = shadowOf(opened.webView).lastLoadedUrl!!
+        assertTrue(page, page.contains("error=access_denied"))
+        assertEquals(View.VISIBLE, opened.webView.visibility)
+        assertEquals(View.GONE, opened.login.findViewById<View>(R.id.errorLoadingView).visibility)
+        val shown = OkHttpClient().newCall(Request.Builder().url(page).build()).execute().use { it.body!!.string() }
+        assertTrue(shown, "Wrong email or password." in shown)
         assertFalse(opened.login.isFinishing)
         assertFalse(GlobalContext.get().get<UserData>().isLoggedIn())
     }
