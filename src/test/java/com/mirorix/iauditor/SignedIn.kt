@@ -27,11 +27,14 @@ import server.standin.ServerStandIn
  * app then starts the sync engine for the user, as after a real login, and this waits for that
  * start (screens that ask the engine once, when they open, find it ready).
  */
-fun signIn(rights: RightsData? = null) {
+fun signIn(rights: RightsData? = null) = signIn(rights, "jo@example.com")
+
+/** [signIn], as user_1 under the email [email] (an employee's shows the More tab's debug menu). */
+fun signIn(rights: RightsData?, email: String) {
     val koin = GlobalContext.get()
     // the server knows the account and the session that its identity service gave
     ServerStandIn.addSession(
-        ServerStandIn.addAccount("jo@example.com", "s3cret", "Jo", "Ng", "Acme Foods", userId = "user_1", orgId = "org_1"),
+        ServerStandIn.addAccount(email, "s3cret", "Jo", "Ng", "Acme Foods", userId = "user_1", orgId = "org_1"),
         accessToken = "access", session = "session_1",
     )
     koin.get<StoreLoginDataUseCase>().store(
@@ -39,7 +42,7 @@ fun signIn(rights: RightsData? = null) {
     )
     koin.get<UserInfoKit>().updateUserConnectionStatus(
         UserStatusResponse(
-            false, "Jo", "Ng", "", "", "", true, "full", "jo@example.com", "user_1",
+            false, "Jo", "Ng", "", "", "", true, "full", email, "user_1",
             rightsData = rights, restrictionsData = null, brandingData = null,
             userContext = UserContextData("org_1", "Acme Foods"), accountStatus = null,
         ),

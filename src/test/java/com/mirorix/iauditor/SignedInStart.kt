@@ -1,15 +1,19 @@
 package com.mirorix.iauditor
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.core.user.bridge.UserData
 import java.time.Duration
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The start of a signed-in user, for the jobs that begin on the main screen, and reading what a screen shows. */
 internal object SignedInStart {
@@ -18,15 +22,42 @@ internal object SignedInStart {
      * The login's own steps ([signIn]), then the launcher: gives the intent that the launcher
      * started.
      */
-    fun launch(): Intent {
+    fun launch(): Intent = launch("jo@example.com")
+
+    /** [launch], signed in under [email]. */
+    fun launch(email: String): Intent {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        signIn()
+        signIn(null, email)
         val koin = GlobalContext.get()
         check(koin.get<UserData>().isLoggedIn()) { "the login left no signed-in user" }
 
         Robolectric.buildActivity(InitialisationActivity::class.java).setup()
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         return checkNotNull(shadowOf(app).nextStartedActivity) { "the launcher started nothing" }
+    }
+
+    /**
+     * Signed in ([signIn]), the iauditor:// [link] tapped: the system hands the VIEW intent to the
+     * activity that the manifest names (the launcher), which hands it to the main screen, which
+     * opens the link's screen, [screen], as it resumes; gives that screen, open.
+     */
+    fun <T : Activity> openLink(link: String, screen: Class<T>): T {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        signIn()
+        ShadowChoreographer.setPaused(true)
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
+        val name = checkNotNull(app.packageManager.resolveActivity(view, 0)) { "no activity takes $link" }.activityInfo.name
+        Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), view.setClassName(app, name)).setup()
+        com.mirorix.iauditor.idleUntil({ "the launcher's next screen for $link" }) { shadowOf(app).peekNextStartedActivity() != null }
+        var next = shadowOf(app).nextStartedActivity
+        if (next.component?.className == MainActivity::class.java.name) {
+            Robolectric.buildActivity(MainActivity::class.java, next).setup()
+            com.mirorix.iauditor.idleUntil({ "the main screen's ${screen.simpleName} for $link" }) {
+                generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }?.also { next = it } != null
+            }
+        }
+        check(next.component?.className == screen.name) { "$link opened ${next.component}" }
+        return Robolectric.buildActivity(screen, next).setup().get()
     }
 
     /** Lets the main looper and the app's own threads run until [done], for at most [millis]. */

@@ -2,7 +2,6 @@ package com.mirorix.iauditor.app.settings
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,43 +10,39 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.mirorix.iauditor.CruxScreens
-import com.mirorix.iauditor.activities.FragmentHostActivity
-import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
 import com.mirorix.iauditor.debug.nouvelle.DebugActivity
 import com.mirorix.iauditor.debug.nouvelle.events.EventLogActivity
+import com.mirorix.iauditor.MoreTab
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
+import com.mirorix.more.impl.model.MoreAdapterRow
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import server.standin.ServerStandIn
 
 /**
- * The settings as the More tab opens them: the email notifications, read from and written to the
- * server; the debug menu's server options and its events console, whose notification opens the event log.
+ * The settings as the More tab opens them: the email notifications (their row), read from and written to the
+ * server; the debug menu (the More tab's row for an employee): its server options and its events console,
+ * whose notification opens the event log.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
     @Test
     fun `the email notification settings show the server's and a tapped one is turned on there`() {
-        signIn()
+        val next = SignedInStart.launch()
         val settings = JsonParser.parseString(
             """[{"id":"email","enabled":true,"value":true,"label":"Email me","items":[{"id":"inspections","label":"Inspections","sublabel":"",
             "items":[{"id":"shared","label":"An inspection shared with me","value":false,"enabled":true}]}]}]"""
         ) as JsonArray
         ServerStandIn.account("jo@example.com")!!.notificationSettings["email"] = settings
-        ShadowChoreographer.setPaused(true)
-        val intent = GlobalContext.get().get<FragmentHostActivityNavigator>()
-            .getIntent(ApplicationProvider.getApplicationContext(), FragmentHostActivityNavigator.Type.SETTINGS)
-        val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        CruxScreens.awaitTexts({ screen.window.decorView }) { "App settings notification email" in it }
-        CruxScreens.tap(screen.window.decorView, "App settings notification email")
+        // More tab, settings, their email notifications row
+        val screen = MoreTab(next).settings()
+        MoreTab.tapSetting(screen, "App settings notification email")
         val label = "An inspection shared with me"
         idleUntil({ "the server's settings: ${CruxScreens.texts(screen.window.decorView)}" }) { row(screen.window.decorView, label) != null }
         row(screen.window.decorView, label)!!.performClick()
@@ -57,9 +52,7 @@ class SettingsTest {
 
     @Test
     fun `the debug menu's server options show the development profile that the server's settings name`() {
-        signIn()
-        ShadowChoreographer.setPaused(true)
-        val menu = Robolectric.buildActivity(DebugActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), DebugActivity::class.java)).setup().get()
+        val menu = Robolectric.buildActivity(DebugActivity::class.java, MoreTab(SignedInStart.launch(EMPLOYEE)).tap(MoreAdapterRow.Debug)).setup().get()
         CruxScreens.awaitTexts({ menu.window.decorView }) { "Choose server" in it }
         CruxScreens.tap(menu.window.decorView, "Choose server")
         val shown = CruxScreens.awaitTexts({ menu.window.decorView }) { "Development" in it && "US Production" !in it }
@@ -68,10 +61,9 @@ class SettingsTest {
 
     @Test
     fun `the debug menu's events console notifies the app's logged events and its log lists them`() {
-        signIn()
-        ShadowChoreographer.setPaused(true)
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val menu = Robolectric.buildActivity(DebugActivity::class.java, Intent(app, DebugActivity::class.java)).setup().get()
+        val more = MoreTab(SignedInStart.launch(EMPLOYEE))
+        val menu = Robolectric.buildActivity(DebugActivity::class.java, more.tap(MoreAdapterRow.Debug)).setup().get()
         val console = "Show events console in a notification"
         CruxScreens.awaitTexts({ menu.window.decorView }) { "Choose server" in it }
         // scrolled down to its Analytics rows
@@ -79,10 +71,7 @@ class SettingsTest {
         CruxScreens.awaitTexts({ menu.window.decorView }) { console in it }
         CruxScreens.tapNear(console)
         // a screen that the app tracks: the email notification settings
-        val intent = GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(app, FragmentHostActivityNavigator.Type.SETTINGS)
-        val screen = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        CruxScreens.awaitTexts({ screen.window.decorView }) { "App settings notification email" in it }
-        CruxScreens.tap(screen.window.decorView, "App settings notification email")
+        MoreTab.tapSetting(more.settings(), "App settings notification email")
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         fun logged() = notifications.allNotifications.firstOrNull { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.contains("settings_email") == true }
         idleUntil({ "the console's notification of the settings screen: ${notifications.allNotifications.map { it.extras }}" }) { logged() != null }
@@ -91,6 +80,11 @@ class SettingsTest {
         fun tracked(shown: List<String>) = shown.any { "iauditor.viewed_screen" in it && "settings_email" in it }
         val shown = CruxScreens.awaitTexts({ log.window.decorView }, ::tracked)
         assertTrue("the event log: $shown", tracked(shown))
+    }
+
+    private companion object {
+        /** An employee's email: the More tab shows them its debug menu row. */
+        const val EMPLOYEE = "jo@corp-one.example"
     }
 
     /** The list row that shows [text]: the clickable view around its label. */

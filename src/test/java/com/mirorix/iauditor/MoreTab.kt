@@ -1,0 +1,68 @@
+package com.mirorix.iauditor
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.mirorix.iauditor.activities.FragmentHostActivity
+import com.mirorix.iauditor.activities.MainActivity
+import com.mirorix.iauditor.more.MoreFragment
+import com.mirorix.more.impl.model.MoreAdapterRow
+import com.mirorix.more.impl.view.MoreAdapter
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The main screen's More tab, as a signed-in person opens it from the start that [next] (the
+ * launcher's intent, [SignedInStart.launch]) gives: its rows tapped, and the settings' rows.
+ */
+internal class MoreTab(next: Intent) {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    val main: MainActivity
+
+    init {
+        ShadowChoreographer.setPaused(true)
+        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.more
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+    fun fragment() = fragments(main.supportFragmentManager).filterIsInstance<MoreFragment>().firstOrNull()
+    private fun list() = fragment()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+    fun rows() = (list()?.adapter as? MoreAdapter)?.currentList.orEmpty()
+
+    /** Taps [row], once the list shows it, and gives the intent of the screen that it starts. */
+    fun tap(row: MoreAdapterRow): Intent {
+        idleUntil({ "the row $row among ${rows()}" }) { row in rows() }
+        val at = rows().indexOf(row)
+        list()!!.scrollToPosition(at)
+        idleUntil({ "the row $row laid out" }) { list()!!.findViewHolderForAdapterPosition(at) != null }
+        shadowOf(app).clearNextStartedActivities()
+        list()!!.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+        idleUntil({ "the screen of $row started" }) { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    /** The settings, from their row. */
+    fun settings(): FragmentHostActivity = Robolectric.buildActivity(FragmentHostActivity::class.java, tap(MoreAdapterRow.Settings)).setup().get()
+
+    companion object {
+        /** Taps the settings' row that shows [text], scrolling the list down to it, a row at a time. */
+        fun tapSetting(settings: FragmentHostActivity, text: String) {
+            val root = { settings.window.decorView }
+            var row = 0
+            idleUntil({ "the settings' row $text, shown: ${texts(root())}" }) {
+                (text in texts(root())).also { shown ->
+                    if (!shown) CruxScreens.nodes(root()).firstOrNull { SemanticsActions.ScrollToIndex in it.config }
+                        ?.let { list -> runCatching { list.config[SemanticsActions.ScrollToIndex].action!!.invoke(row) }.onSuccess { row++ } }
+                }
+            }
+            CruxScreens.tap(root(), text)
+        }
+    }
+}
