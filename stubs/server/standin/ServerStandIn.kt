@@ -69,6 +69,8 @@ object ServerStandIn {
         val upgradeRequests = CopyOnWriteArrayList<String>()
         /** The plan's inspection limit: none (no quota) unless a run sets one. */
         @Volatile var inspectionLimit: Int? = null
+        /** Whether the user owns the organisation: not unless a run says so. */
+        @Volatile var owner: Boolean = false
     }
 
     private val gson = Gson()
@@ -458,7 +460,7 @@ object ServerStandIn {
         }
 
         private fun status(account: Account) = JsonObject().apply {
-            addProperty("org_owner", false)
+            addProperty("org_owner", account.owner)
             addProperty("first_name", account.firstName)
             addProperty("last_name", account.lastName)
             addProperty("mobile_phone", "")

@@ -1,14 +1,13 @@
 package com.mirorix.accountdeletion
 
-import androidx.test.core.app.ApplicationProvider
-import com.mirorix.accountdeletion.bridge.AccountDeletionProvider
 import com.mirorix.accountdeletion.impl.ui.DeleteAccountSettingsActivity
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.core.user.bridge.UserInfoKit
 import com.mirorix.iauditor.core.user.bridge.context.UserContextData
 import com.mirorix.iauditor.core.user.bridge.network.response.UserStatusResponse
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.MoreTab
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.s12.common.UserDocument
 import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
@@ -17,10 +16,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.Shadows.shadowOf
 import server.standin.ServerStandIn
 
-/** Delete account from the settings: the organisation's owner hands it to a member, and the engine drops the owner's account only. */
+/** Delete account from the settings' row (More tab, settings): the organisation's owner hands it to a member, and the engine drops the owner's account only. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
 
@@ -28,16 +27,20 @@ class DeleteAccountTest {
     fun `the owner picks a new owner and deletes the account`() {
         ServerStandIn.addAccount("sam@example.com", "pw", "Sam", "Lee", "Acme Foods", userId = "user_2", orgId = "org_1")
         listOf("user_1" to "Jo", "user_2" to "Sam").forEach { (id, name) -> CruxStore.server.put("users", id, UserDocument.newBuilder().setId(id).setFirstName(name).build()) }
-        signIn()
-        // Jo owns the organisation, as the server's status would say
+        val next = SignedInStart.launch()
+        // Jo owns the organisation, as the server's status says
+        ServerStandIn.account("jo@example.com")!!.owner = true
         GlobalContext.get().get<UserInfoKit>().updateUserConnectionStatus(
             UserStatusResponse(true, "Jo", "Ng", "", "", "", true, "full", "jo@example.com", "user_1",
                 rightsData = null, restrictionsData = null, brandingData = null, userContext = UserContextData("org_1", "Acme Foods"), accountStatus = null),
             false,
         )
-        ShadowChoreographer.setPaused(true)
-        val intent = GlobalContext.get().get<AccountDeletionProvider>().getAccountDeletionIntent(ApplicationProvider.getApplicationContext())
-        val screen = Robolectric.buildActivity(DeleteAccountSettingsActivity::class.java, intent).setup().get()
+        // More tab, settings, their Delete account row
+        val settings = MoreTab(next).settings()
+        shadowOf(settings).clearNextStartedActivities()
+        MoreTab.tapSetting(settings, settings.getString(com.mirorix.iauditor.app.settings.R.string.delete_account_section))
+        idleUntil({ "the deletion screen started" }) { shadowOf(settings).peekNextStartedActivity() != null }
+        Robolectric.buildActivity(DeleteAccountSettingsActivity::class.java, shadowOf(settings).nextStartedActivity).setup()
         fun tapWhenShown(text: String) {
             idleUntil({ "$text on: ${CruxScreens.windows().map(CruxScreens::texts)}" }) { CruxScreens.windows().any { text in CruxScreens.texts(it) } }
             CruxScreens.tap(CruxScreens.windows().last { text in CruxScreens.texts(it) }, text)
