@@ -1,15 +1,15 @@
 package com.mirorix.iauditor.myteam
 
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.MoreTab
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.iauditor.myteam.implementation.emaillist.ZalvaLixListActivity
-import com.mirorix.iauditor.signIn
 import com.mirorix.s12.accounts.invite.v1.OrganisationInviteLinkPreview
 import com.mirorix.s12.accounts.invite.v1.SendOrganisationInviteLinkRequest
 import crux.standin.CruxStore
@@ -17,11 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 import server.standin.ServerStandIn
 
 /**
- * My team, as the Home tab's team card opens it: the organisation's members and pending invites,
+ * My team, from the More tab's row: the organisation's members and pending invites,
  * with the seats left; an invite by email is sent and the team shown again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,13 +28,14 @@ class MyTeamTest {
 
     @Test
     fun `my team lists the members and invites, and sends an invite by email`() {
-        ShadowChoreographer.setPaused(true)
-        signIn()
+        CruxStore.server.put("invites", "l1", OrganisationInviteLinkPreview.newBuilder().setId("l1").setName("sam@example.com").build())
+        val next = SignedInStart.launch()
         ServerStandIn.account("jo@example.com")!!.seats = 5
         ServerStandIn.addAccount("al@example.com", "pw", "Al", "Bo", "Acme Foods", orgId = "org_1")
-        CruxStore.server.put("invites", "l1", OrganisationInviteLinkPreview.newBuilder().setId("l1").setName("sam@example.com").build())
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val team = Robolectric.buildActivity(ZalvaLixListActivity::class.java, ZalvaLixListActivity.getIntent(app, 2, 3)).setup().get()
+        val more = MoreTab(next)
+        // the tab asks the server for the team's seats, which its My team row hands on
+        idleUntil({ "the team's seats on the More tab: ${more.fragment()?.moreViewModel?.inviteUserState}" }) { more.fragment()?.moreViewModel?.inviteUserState?.seatsAvailable == 3 }
+        val team = Robolectric.buildActivity(ZalvaLixListActivity::class.java, more.tap(MoreAdapterRow.MyTeam)).setup().get()
         val root = { team.window.decorView }
         val shown = CruxScreens.awaitTexts(root) { "Al Bo" in it && "sam@example.com" in it && "My team invites remaining 3" in it }
         check("My team invites remaining 3" in shown) { "$shown" }
