@@ -4,32 +4,30 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.signIn
+import com.mirorix.userprofile.implementation.ui.credential.CredentialHistoryActivityContract
+import org.robolectric.shadows.ShadowChoreographer
 import com.mirorix.s12.typefield.v1.Type
 import com.mirorix.s12.userdocuments.v1.DocumentType
 import com.mirorix.s12.userdocuments.v1.DocumentVersion
 import com.mirorix.s12.userdocuments.v1.DocumentVersionAttributes
 import com.mirorix.s12.userdocuments.v1.UserDocumentsSettings
 import com.mirorix.userprofile.implementation.ui.credential.CredentialHistoryActivity
-import com.mirorix.userprofile.implementation.ui.credential.CredentialHistoryActivityContract
 import com.mirorix.userprofile.implementation.ui.credential.ManageCredentialActivity
-import com.mirorix.userprofile.implementation.ui.credential.ManageCredentialActivityContract
 import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** A credential of the user's, opened as its link opens it: its type and dates, edited and saved as the document's version; its history. */
 @RunWith(RobolectricTestRunner::class)
 class CredentialsTest {
 
-    /** The user's credential c1 (a forklift licence to 17 May 2030), signed in. */
+    /** The user's credential c1 (a forklift licence to 17 May 2030), as the server holds it. */
     private fun seed(vararg ends: Int) {
-        ShadowChoreographer.setPaused(true)
-        signIn()
         CruxStore.server.put("user_documents_settings", "settings", UserDocumentsSettings.newBuilder().setOptionalMedia(true).build())
         CruxStore.server.put("user_document_types", "ct1", Type.newBuilder().setId("ct1").setName("Forklift licence").build())
         (intArrayOf(2030) + ends).forEachIndexed { i, year ->
@@ -43,6 +41,8 @@ class CredentialsTest {
     @Test
     fun `a credential's history lists its versions`() {
         seed(2027)
+        signIn()
+        ShadowChoreographer.setPaused(true)
         val app = ApplicationProvider.getApplicationContext<Application>()
         val intent = CredentialHistoryActivityContract.createIntent(app, "c1", "Forklift licence")
         val screen = Robolectric.buildActivity(CredentialHistoryActivity::class.java, intent).setup().get()
@@ -53,9 +53,8 @@ class CredentialsTest {
     @Test
     fun `a credential opens with its type and dates, and is saved as a new version`() {
         seed()
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val intent = ManageCredentialActivityContract.createIntent(app, ManageCredentialActivityContract.Operation.Edit("c1"))
-        val screen = Robolectric.buildActivity(ManageCredentialActivity::class.java, intent).setup().get()
+        // its link
+        val screen = SignedInStart.openLink("iauditor://account/credentials/c1", ManageCredentialActivity::class.java)
         val root = { screen.window.decorView }
         CruxScreens.awaitTexts(root) { "Forklift licence" in it && "May 17, 2030" in it }
         // saved with no expiry date: a new version of the document
