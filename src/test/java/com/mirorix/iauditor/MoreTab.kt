@@ -15,6 +15,7 @@ import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.more.impl.view.MoreAdapter
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -23,11 +24,13 @@ import org.robolectric.shadows.ShadowChoreographer
  */
 internal class MoreTab(next: Intent) {
     private val app = ApplicationProvider.getApplicationContext<Application>()
+    val controller: ActivityController<MainActivity>
     val main: MainActivity
 
     init {
         ShadowChoreographer.setPaused(true)
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        main = controller.get()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.more
     }
 

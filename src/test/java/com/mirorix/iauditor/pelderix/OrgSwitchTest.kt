@@ -18,7 +18,11 @@ import com.mirorix.iauditor.pelderix.implementation.data.OrgSwitchException
 import com.mirorix.iauditor.pelderix.implementation.data.PeldeRixRepository
 import com.mirorix.iauditor.pelderix.implementation.ui.orgswitch.OrgSwitchActivity
 import com.mirorix.iauditor.pelderix.implementation.usecase.OrgSwitchUseCaseImpl
-import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.MoreTab
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.more.impl.model.MoreAdapterRow
+import android.view.View
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.identity.v1.IdentityLoginInfoResponse
 import com.mirorix.s12.identity.v1.MobileOrgSwitchResponse
@@ -34,12 +38,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import server.standin.ServerStandIn
 
 /**
  * Switching organisation: the server's answer to the switch becomes the result the app acts on; a
- * granted switch, picked in the organisation list, ends on the main screen under the other organisation.
+ * granted switch, picked in the organisation list (the More tab's organisation row), ends on the main screen under the other organisation.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrgSwitchTest {
@@ -86,17 +89,25 @@ class OrgSwitchTest {
             .addOrgLoginInfos(OrgLoginInfo.newBuilder().setOrganizationId("org_1").setOrganizationName("Acme Foods"))
             .addOrgLoginInfos(OrgLoginInfo.newBuilder().setOrganizationId("org_2").setOrganizationName("Beta Works")).build())
         HomeLayoutSeed().run()
-        signIn()
+        val next = SignedInStart.launch()
         // Jo is a user of Beta Works too, under the same email
         ServerStandIn.addAccount("jo@example.com", "s3cret", "Jo", "Ng", "Beta Works", userId = "user_2", orgId = "org_2")
-        ShadowChoreographer.setPaused(true)
 
-        // the organisation list's pick (OrgListEffectCollector) opens the switch
-        val beta = Organization("Beta Works", "", "org_2", "Username-Password-Authentication", false)
-        Robolectric.buildActivity(OrgSwitchActivity::class.java, OrgSwitchActivity.getIntent(app, beta)).setup()
+        // the More tab's organisation row opens the organisation list, whose pick opens the switch
+        val more = MoreTab(next)
+        idleUntil({ "the organisation row: ${more.rows()}" }) { more.rows().any { it is MoreAdapterRow.PeldeRix && it.orgData.canShowMore } }
+        idleUntil({ "the organisation row shown" }) { more.main.findViewById<View>(com.mirorix.more.impl.R.id.peldeRixContainer)?.hasOnClickListeners() == true }
+        more.main.findViewById<View>(com.mirorix.more.impl.R.id.peldeRixContainer).performClick()
+        CruxScreens.awaitTexts({ more.main.window.decorView }) { "Beta Works" in it }
+        shadowOf(app).clearNextStartedActivities()
+        CruxScreens.tap(more.main.window.decorView, "Beta Works")
+        idleUntil({ "the switch started" }) { shadowOf(app).peekNextStartedActivity() != null }
+        Robolectric.buildActivity(OrgSwitchActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         idleUntil({ "the switch's relaunch, with the engine's user ${CruxStore.userId}" }) {
             shadowOf(app).peekNextStartedActivity()?.component?.className == OnboardingActivity::class.java.name
         }
+        // the relaunch clears the task: the main screen under Acme Foods ends
+        more.controller.pause().stop().destroy()
         Robolectric.buildActivity(OnboardingActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         idleUntil({ "the main screen started" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()

@@ -63,16 +63,9 @@ fun OrgList(
     // Collection restarts only when the effect flow instance changes, which the remember above
     // limits to a new owner or flow.
     LaunchedEffect(flow) {
-        // Any effect other than the confirmation dialog or sync details closes the list through
-        // onDismiss.
-        flow.collect { effect ->
-            when (effect) {
-                is OrganizationListViewModel.Effect.ShowConfirmationDialog -> onConfirmationDialog(effect)
-                is OrganizationListViewModel.Effect.ShowSyncProgressDetails ->
-                    context.startActivity(syncProgressDetailsActivityLauncher.createIntent(context, Unit))
-                else -> onDismiss()
-            }
-        }
+        // The list's effect collector: a picked organisation closes the list and starts its
+        // switch, the confirmation dialog goes to onConfirmationDialog.
+        flow.collect(OrgListEffectCollector(onDismiss, context, { onConfirmationDialog(it as OrganizationListViewModel.Effect.ShowConfirmationDialog) }, syncProgressDetailsActivityLauncher))
     }
     OrgListContent(
         state = state,
