@@ -71,6 +71,8 @@ object ServerStandIn {
         @Volatile var inspectionLimit: Int? = null
         /** Whether the plan lets the user share inspections and templates: not unless a run sets it. */
         @Volatile var canAddShares: Boolean = false
+        /** Whether the user owns the organisation: not unless a run says so. */
+        @Volatile var owner: Boolean = false
     }
 
     private val gson = Gson()
@@ -460,7 +462,7 @@ object ServerStandIn {
         }
 
         private fun status(account: Account) = JsonObject().apply {
-            addProperty("org_owner", false)
+            addProperty("org_owner", account.owner)
             addProperty("first_name", account.firstName)
             addProperty("last_name", account.lastName)
             addProperty("mobile_phone", "")
