@@ -14,7 +14,9 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
-import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
+import android.net.Uri
+import com.mirorix.iauditor.InitialisationActivity
+import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.schedule.detail.ScheduleDetailActivity
@@ -47,9 +49,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
-/** A schedule's screens on the engine's stand-in: its details, opened as its link opens them, their won't do and start (the info from the occurrence's link: ScheduleInfoTest). */
+/** A schedule's screens on the engine's stand-in: its details, opened from its link through the launcher, their won't do and start (the info from the occurrence's link: ScheduleInfoTest). */
 @RunWith(RobolectricTestRunner::class)
 class SchedulesTest {
 
@@ -74,8 +77,13 @@ class SchedulesTest {
         CruxStore.server.put("scheduleTemplates", "s1", template.id)
         CruxStore.server.put("scheduledItems", "s1/7", GetMyScheduledItemResponse.newBuilder().setTitle("Daily fridge check").build())
         signIn()
+        ShadowChoreographer.setPaused(true)
+        // the link, tapped: the launcher hands it to the main screen, which opens the details
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val details = Robolectric.buildActivity(ScheduleDetailActivity::class.java, DeeplinkComponent.deeplinkDeps.getScheduleDetailsIntent(app, "s1", 7)).setup().get()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("iauditor://scheduling/schedule/s1/occurrence/7")).setClassName(app, InitialisationActivity::class.java.name)
+        Robolectric.buildActivity(InitialisationActivity::class.java, link).setup()
+        Robolectric.buildActivity(MainActivity::class.java, ScheduleLink.next(".MainActivity")).setup()
+        val details = Robolectric.buildActivity(ScheduleDetailActivity::class.java, ScheduleLink.next(".ScheduleDetailActivity")).setup().get()
         idleUntil({ "the occurrence's summary in " + texts(details.window.decorView) }) { texts(details.window.decorView).containsAll(listOf("Daily fridge check", "Won't do", "Start inspection")) }
 
         CruxScreens.tap(details.window.decorView, "Won't do")
