@@ -53,6 +53,10 @@ import com.mirorix.s12.typefield.v1.FieldValueType
 import com.mirorix.s12.typefield.v1.FieldMapping
 import com.mirorix.s12.tasks.v1.GetTaskTypeSystemFieldsResponse
 import com.mirorix.s12.templates.v1.Template
+import com.mirorix.s12.templates.v1.TemplateItem
+import com.mirorix.s12.templates.v1.TextTemplateItem
+import com.mirorix.iauditor.core.utils.bridge.DateFormatter
+import crux.standin.StandInInspectionsAPI
 import com.mirorix.template.list.TemplatePickerActivity
 import com.google.protobuf.StringValue
 import com.mirorix.tasks.core.bridge.model.TaskPriority
@@ -83,19 +87,7 @@ class ActionDetailsTest {
         listOf("to_do" to "To do", "in_progress" to "In progress", "complete" to "Complete").forEach { (id, label) ->
             CruxStore.server.put("actionStatuses", id, StatusConfiguration.newBuilder().setStatus(Task.Status.newBuilder().setStatusId(id).setLabel(label)).build())
         }
-        CruxStore.server.put(
-            "actions", "task_1",
-            S12Action.newBuilder().setTask(
-                Task.newBuilder().setTaskId("task_1").setUniqueId("A-7").setTitle("Fix the leaking tap").setStatusId("to_do")
-                    .setStatus(Task.Status.newBuilder().setStatusId("to_do").setLabel("To do"))
-                    .setCreator(Task.User.newBuilder().setUserId("user_1").setFirstname("Jo").setLastname("Ng"))
-                    .setCreatedAt(Timestamp.newBuilder().setSeconds(100)).setModifiedAt(Timestamp.newBuilder().setSeconds(100))
-                    .addReferences(TaskReference.newBuilder().setType(ReferenceType.INSPECTION).setInspectionContext(InspectionContext.newBuilder().setInspectionId("audit_1").setInspectionName("Kitchen audit")).build()),
-            ).addCustomFieldAndValues(
-                TaskCustomFieldAndValue.newBuilder().setField(Field.newBuilder().setId("field_1").setName("Cost centre").setValueType(FieldValueType.FIELD_VALUE_TYPE_STRING))
-                    .setFieldValue(FieldValue.newBuilder().setFieldId("field_1").setStringValue(StringValue.of("CC-12"))),
-            ).build(),
-        )
+        CruxStore.server.put("actions", "task_1", action("audit_1"))
         signIn()
         val app = ApplicationProvider.getApplicationContext<Application>()
         screen = Robolectric.buildActivity(TasksActivity::class.java, GlobalContext.get().get<TasksNavigation>().getActionActivityIntent(app, "task_1")).setup().get()
@@ -130,6 +122,7 @@ class ActionDetailsTest {
         assertEquals(DateTimePickerDialogActivity::class.java.name, picker.component!!.className)
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra(DateTimePickerDialogActivity.KEY_TIME, GregorianCalendar(2030, 0, 2, 9, 0)))
         idleUntil({ "the due date" }) { task().hasDueAt() }
+        await(GlobalContext.get().get<DateFormatter>().getDateTime(GregorianCalendar(2030, 0, 2, 9, 0).time)) // the due date's row, in the app's own format
         CruxScreens.tap(root(), "Add assignee")
         val assignees = shadowOf(screen).nextStartedActivity
         assertEquals(TaskActionCollaboratorsPickerActivity::class.java.name, assignees.component!!.className)
@@ -155,12 +148,22 @@ class ActionDetailsTest {
     }
 
     @Test
-    fun `the inspection that the action was raised in opens from its details`() {
-        CruxScreens.tap(root(), "Kitchen audit")
-        idleUntil({ "the inspection's screen" }) { shadowOf(screen).peekNextStartedActivity() != null }
-        val started = shadowOf(screen).nextStartedActivity
-        assertEquals(InspectionActivity::class.java.name, started.component!!.className)
-        assertTrue("audit_1" in started.extras!!.keySet().map { started.extras!!.get(it)?.toString() })
+    fun `the inspection that the action was raised in opens from its details on the inspection screen`() {
+        val template = Template.newBuilder().setId("template_1").setName("Kitchen audit")
+            .addItems(TemplateItem.newBuilder().setId("item_fridge").setLabel("Fridge temperature").setText(TextTemplateItem.getDefaultInstance())).build()
+        CruxStore.server.put("templates", template.id, template)
+        val inspection = StandInInspectionsAPI().startInspection(template.id, null).session!!.inspection.id
+        CruxStore.server.put("actions", "task_1", action(inspection))
+        screen = Robolectric.buildActivity(TasksActivity::class.java, screen.intent).setup().get()
+        // the reopened details' own window: the first details show the reference too
+        CruxScreens.awaitTexts({ screen.window.decorView }) { "Kitchen audit" in it }
+        CruxScreens.tap(screen.window.decorView, "Kitchen audit")
+        lateinit var started: Intent
+        idleUntil({ "the inspection's screen" }) { shadowOf(screen).nextStartedActivity?.takeIf { it.component?.className == InspectionActivity::class.java.name }?.also { started = it } != null }
+        ShadowChoreographer.setPaused(true) // frames at the clock's pace, as the inspection screen's tests take it
+        val page = Robolectric.buildActivity(InspectionActivity::class.java, started).setup().get().window.decorView
+        val shown = CruxScreens.awaitTexts({ page }) { it.containsAll(listOf("Kitchen audit", "Fridge temperature")) }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Kitchen audit", "Fridge temperature")))
     }
 
     @Test
@@ -271,6 +274,19 @@ class ActionDetailsTest {
         val shown = CruxScreens.awaitTexts(details) { "Forklift check" !in it }
         assertTrue(shown.toString(), "Forklift check" !in shown)
     }
+
+    /** The action task_1, raised in the inspection [inspection] ("Kitchen audit"). */
+    private fun action(inspection: String): S12Action =
+        S12Action.newBuilder().setTask(
+            Task.newBuilder().setTaskId("task_1").setUniqueId("A-7").setTitle("Fix the leaking tap").setStatusId("to_do")
+                .setStatus(Task.Status.newBuilder().setStatusId("to_do").setLabel("To do"))
+                .setCreator(Task.User.newBuilder().setUserId("user_1").setFirstname("Jo").setLastname("Ng"))
+                .setCreatedAt(Timestamp.newBuilder().setSeconds(100)).setModifiedAt(Timestamp.newBuilder().setSeconds(100))
+                .addReferences(TaskReference.newBuilder().setType(ReferenceType.INSPECTION).setInspectionContext(InspectionContext.newBuilder().setInspectionId(inspection).setInspectionName("Kitchen audit")).build()),
+        ).addCustomFieldAndValues(
+            TaskCustomFieldAndValue.newBuilder().setField(Field.newBuilder().setId("field_1").setName("Cost centre").setValueType(FieldValueType.FIELD_VALUE_TYPE_STRING))
+                .setFieldValue(FieldValue.newBuilder().setFieldId("field_1").setStringValue(StringValue.of("CC-12"))),
+        ).build()
 
     private fun task() = (CruxStore.get("actions", "task_1") as S12Action).task
 
