@@ -26,7 +26,10 @@ import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.AssetState
 import com.mirorix.s12.assets.v1.AssetType
-import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
+import android.net.Uri
+import com.mirorix.iauditor.core.utils.bridge.extension.convertPhoenixFormatToUUID
+import com.mirorix.iauditor.InitialisationActivity
+import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.directory.sites.SitesPickerBottomSheet
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
@@ -51,7 +54,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The create-action form, as its link opens it: its pickers' results fill the new action. */
+/** The create-action form, as its link opens it through the app's link handling: its pickers' results fill the new action, stored on Create. */
 @RunWith(RobolectricTestRunner::class)
 class ActionFormTest {
 
@@ -71,6 +74,7 @@ class ActionFormTest {
         }
         layOut(rows).first { "Harbour Street" in CruxScreens.texts(it) }.performClick()
         CruxScreens.awaitTexts({ root }) { "Harbour Street" in it }.let { check("Harbour Street" in it) { it } }
+        assertEquals("site_1", create(root, "Check the gate").site.id)
     }
 
     @Test
@@ -90,6 +94,8 @@ class ActionFormTest {
         idleUntil({ "the picker's result" }) { picker.isFinishing }
         shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         CruxScreens.awaitTexts({ root }) { "Sam Lee" in it }.let { check("Sam Lee" in it) { it } }
+        // the picked user's id, as the form stores a collaborator's (in its UUID form)
+        assertEquals(listOf("user_2".convertPhoenixFormatToUUID()), create(root, "Check the gate").collaboratorsList.map { it.user.userId })
     }
 
     @Test
@@ -135,11 +141,7 @@ class ActionFormTest {
         idleUntil({ "the assets sheet: " + CruxScreens.windows().map { CruxScreens.texts(it) } }) { CruxScreens.windows().any { "PUMP-7" in CruxScreens.texts(it) } }
         CruxScreens.tap(CruxScreens.windows().last { "PUMP-7" in CruxScreens.texts(it) }, "PUMP-7")
         CruxScreens.awaitTexts({ root }) { "PUMP-7" in it }.let { check("PUMP-7" in it) { it } }
-        CruxScreens.nodes(root).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Check the pump"))
-        idleUntil({ "Create on with the title" }) { createOn(root) }
-        CruxScreens.tap(root, "Create")
-        idleUntil({ "the action's create" }) { CruxStore.all("actions").isNotEmpty() }
-        assertEquals("a1", CruxStore.list("actions", S12Action::class.java).single().task.asset.id)
+        assertEquals("a1", create(root, "Check the pump").asset.id)
     }
 
     @Test
@@ -171,12 +173,33 @@ class ActionFormTest {
         assertEquals(emptyMap<String, Any>(), CruxStore.all("actions"))
     }
 
-    /** The form as the create-action link opens it, for the signed-in user. */
+    /** The form as the create-action link opens it for the signed-in user: the launcher, then the main screen that opens the link. */
     private fun openForm(rights: RightsData? = null): TaskCreationActivity {
         signIn(rights)
         ShadowChoreographer.setPaused(true)
         val app = ApplicationProvider.getApplicationContext<Application>()
-        return Robolectric.buildActivity(TaskCreationActivity::class.java, DeeplinkComponent.deeplinkDeps.getTaskCreationActivityIntent(app)).setup().get()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("iauditor://raiseAction")).setClassName(app, InitialisationActivity::class.java.name)
+        Robolectric.buildActivity(InitialisationActivity::class.java, link).setup()
+        // resumed, it opens the link; not shown, so that the form's taps by place find the form's windows alone
+        Robolectric.buildActivity(MainActivity::class.java, next(MainActivity::class.java)).create().start().postCreate(null).resume()
+        return Robolectric.buildActivity(TaskCreationActivity::class.java, next(TaskCreationActivity::class.java)).setup().get()
+    }
+
+    /** The next activity of class [screen] that the app starts: waits for it. */
+    private fun next(screen: Class<*>): Intent {
+        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        var found: Intent? = null
+        idleUntil({ "${screen.simpleName} started" }) { generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == screen.name }?.also { found = it } != null }
+        return found!!
+    }
+
+    /** Types [title], taps Create and gives the action that the form stored. */
+    private fun create(root: View, title: String): com.mirorix.s12.tasks.v1.Task {
+        CruxScreens.nodes(root).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(title))
+        idleUntil({ "Create on with the title" }) { createOn(root) }
+        CruxScreens.tap(root, "Create")
+        idleUntil({ "the action's create" }) { CruxStore.all("actions").isNotEmpty() }
+        return CruxStore.list("actions", S12Action::class.java).single().task
     }
 
     /** Whether the form's Create is on (it is off while the title is blank): its semantics tap runs even when it is off. */
