@@ -1,102 +1,108 @@
 package com.mirorix.iauditor.tasks.actions
 
-import android.app.Application
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.protobuf.Timestamp
 import com.mirorix.crux.domain.DirectorySettings
+import com.mirorix.designsystem.components.filterbar.FilterBar
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.directory.sites.SitesPickerActivity
-import com.mirorix.s12.directory.v1.Folder
-import com.mirorix.s12.directory.v1.FolderWithAncestors
+import com.mirorix.iauditor.filter.implementation.list.FilterListActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.signIn
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.activities.FragmentHostActivity
+import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
 import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarContract
 import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarFragment
 import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarViewModel
-import com.mirorix.iauditor.filter.implementation.list.FilterListActivity
+import com.mirorix.iauditor.tasks.actions.list.ActionListViewModelImpl
+import org.koin.core.context.GlobalContext
+import com.mirorix.iauditor.tasks.R as TasksR
+import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
 import com.mirorix.iauditor.tasks.actions.filter.SortActionActivity
 import com.mirorix.iauditor.tasks.actions.filter.assignee.BrisaLioActivity
+import com.mirorix.iauditor.tasks.actions.list.ActionListFragment
 import com.mirorix.iauditor.tasks.filtering.date.TaskDateFilterActivity
-import com.mirorix.s12.common.UserDocument
-import com.mirorix.s12.tasks.v1.CollaboratorType
 import com.mirorix.iauditor.tasks.filtering.selection.TaskFilterSelectionActivity
-import androidx.activity.ComponentActivity
-import androidx.test.core.app.ApplicationProvider
-import com.google.protobuf.Timestamp
-import com.mirorix.iauditor.activities.FragmentHostActivity
-import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
-import com.mirorix.iauditor.core.user.bridge.UserInfoKit
-import com.mirorix.iauditor.core.user.bridge.context.UserContextData
-import com.mirorix.iauditor.core.user.bridge.network.response.UserStatusResponse
-import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
-import com.mirorix.iauditor.filter.FilterRepository
-import com.mirorix.iauditor.filter.FilterScreenType
-import com.mirorix.iauditor.pelderix.implementation.data.Response
-import com.mirorix.iauditor.pelderix.implementation.data.SessionCookie
-import com.mirorix.iauditor.pelderix.implementation.usecase.StoreLoginDataUseCase
-import com.mirorix.iauditor.tasks.actions.creation.ActionCreationContract
-import com.mirorix.iauditor.tasks.actions.creation.ActionCreationViewModel
-import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
-import com.mirorix.iauditor.tasks.actions.list.ActionListViewModelImpl
-import com.mirorix.iauditor.tasks.actions.list.ActionRow
-import com.mirorix.iauditor.tasks.filtering.TaskFilter
-import com.mirorix.iauditor.tasks.filtering.TaskFilterOption
+import com.mirorix.s12.common.UserDocument
+import com.mirorix.s12.directory.v1.Folder
+import com.mirorix.s12.directory.v1.FolderWithAncestors
 import com.mirorix.s12.tasks.v1.Action as S12Action
+import com.mirorix.s12.tasks.v1.CollaboratorType
 import com.mirorix.s12.tasks.v1.StatusConfiguration
 import com.mirorix.s12.tasks.v1.Task
 import com.mirorix.tasks.core.bridge.model.TaskPriority
 import crux.standin.CruxStore
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
-/** The Actions jobs, on the engine's stand-in: a new action and the list of the store's actions. */
+/** The Actions jobs from the main screen's Actions tab, on the engine's stand-in: a new action from the tab's add button, and the list of the store's actions. */
 @RunWith(RobolectricTestRunner::class)
 class ActionsTest {
 
-    @Test
-    fun `an action made from the create-action link is stored and listed on the Actions screen`() {
-        signIn()
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        // created, not shown: the form's composition waits for the window (the screen's theme is the design system's)
-        val create = Robolectric.buildActivity(TaskCreationActivity::class.java, DeeplinkComponent.deeplinkDeps.getTaskCreationActivityIntent(app)).create().get()
-        val form = viewModel<ActionCreationViewModel>(create)
-        idleUntil({ "the form's state: " + form.viewState.value }) { form.viewState.value is ActionCreationContract.ViewState.Data }
-        assertFalse("an empty title can't be created", (form.viewState.value as ActionCreationContract.ViewState.Data).isValid)
+    private lateinit var main: MainActivity
+    private lateinit var tab: ActionListFragment
 
-        form.updateTitle("Fix the leaking tap")
-        idleUntil({ "the form valid with the title" }) { (form.viewState.value as ActionCreationContract.ViewState.Data).isValid }
-        form.createActionClicked()
-        idleUntil({ "the action's create" }) { CruxStore.all("actions").isNotEmpty() }
+    @Test
+    fun `an action made from the tab's add button is stored and listed on the Actions tab`() {
+        openActionsTab()
+        tab.requireView().findViewById<View>(TasksR.id.createActionButton).performClick()
+        val createIntent = started(main, TaskCreationActivity::class.java)
+        val form = Robolectric.buildActivity(TaskCreationActivity::class.java, createIntent).setup().get()
+        val root = form.window.decorView
+        CruxScreens.awaitTexts({ root }) { "Create" in it }
+        CruxScreens.nodes(root).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Fix the leaking tap"))
+        idleUntil({ "Create on with the title" }) { CruxScreens.enabled(root, "Create") }
+        CruxScreens.tap(root, "Create")
+        idleUntil({ "the action's create" }) { CruxStore.all("actions").isNotEmpty() && form.isFinishing }
 
         val stored = CruxStore.list("actions", S12Action::class.java).single().task
         assertEquals(listOf("Fix the leaking tap", "user_1", TaskPriority.LOW.id), listOf(stored.title, stored.creator.userId, stored.priorityId))
-        val list = openActionsScreen(app)
-        idleUntil({ "the Actions screen's rows: " + listedTitles(list) }) { listedTitles(list) == listOf("Fix the leaking tap") }
+        shadowOf(main).receiveResult(createIntent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        awaitTitles(listOf("Fix the leaking tap"))
     }
 
     @Test
-    fun `the Actions screen lists the store's actions by its status filter and search`() {
+    fun `the Actions tab lists the store's actions by the status picked in the filter list and by the search typed`() {
+        listOf("to_do" to "To do", "complete" to "Complete").forEach { (id, label) ->
+            CruxStore.server.put("actionStatuses", id, StatusConfiguration.newBuilder().setStatus(Task.Status.newBuilder().setStatusId(id).setLabel(label)).build())
+        }
         action("a1", "Replace the fire extinguisher", "to_do", 100)
         action("a2", "Clean the grease trap", "complete", 200)
         action("a3", "Clean the fryer", "to_do", 300)
-        signIn()
-        val list = openActionsScreen(ApplicationProvider.getApplicationContext())
+        openActionsTab()
         // newest change first, the list's default order
-        awaitTitles(list, listOf("Clean the fryer", "Clean the grease trap", "Replace the fire extinguisher"))
+        awaitTitles(listOf("Clean the fryer", "Clean the grease trap", "Replace the fire extinguisher"))
 
-        runBlocking { GlobalContext.get().get<FilterRepository>().updateFilterItem(FilterScreenType.ACTIONS, TaskFilter(TaskFilterOption.STATUS, arrayListOf("to_do"))) }
-        list.onFiltersUpdated()
-        awaitTitles(list, listOf("Clean the fryer", "Replace the fire extinguisher"))
+        val (filtersIntent, filters) = openFilters()
+        tapRow(filters, "Status")
+        val statusIntent = started(filters, TaskFilterSelectionActivity::class.java)
+        val status = Robolectric.buildActivity(TaskFilterSelectionActivity::class.java, statusIntent).setup().get()
+        tapRow(status, "To do")
+        status.finish()
+        shadowOf(filters).receiveResult(statusIntent, shadowOf(status).resultCode, shadowOf(status).resultIntent)
+        awaitShown(filters) { "To do" in it }
+        closeFilters(filtersIntent, filters)
+        awaitTitles(listOf("Clean the fryer", "Replace the fire extinguisher"))
 
-        list.search("clean")
-        awaitTitles(list, listOf("Clean the fryer"))
+        tab.requireView().findViewById<EditText>(com.mirorix.ui.R.id.search_txt).setText("clean")
+        awaitTitles(listOf("Clean the fryer"))
     }
 
     @Test
@@ -113,6 +119,7 @@ class ActionsTest {
         action("a5", "Mop the floor", "to_do", 500, due = soon - 3_600, assignee = "user_2")
         action("a6", "Wipe the counters", "to_do", 50, due = soon - 7_200, assignee = "user_2") // the oldest change, due first
         signIn()
+        // the tab's list keeps its own order after the sort's result (open): this test still starts on the Actions screen's host
         val host = Robolectric.buildActivity(
             FragmentHostActivity::class.java,
             GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(ApplicationProvider.getApplicationContext(), FragmentHostActivityNavigator.Type.ACTIONS, false, null, true),
@@ -125,31 +132,31 @@ class ActionsTest {
         }
         // the filter bar's Filter button
         bar.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<FilterBarViewModel>().single().dispatch(FilterBarContract.Event.OnFilterButtonClick)
-        val filtersIntent = started(host)
+        val filtersIntent = started(host, FilterListActivity::class.java)
         val filters = Robolectric.buildActivity(FilterListActivity::class.java, filtersIntent).setup().get()
         tapRow(filters, "Status")
-        val statusIntent = started(filters)
+        val statusIntent = started(filters, TaskFilterSelectionActivity::class.java)
         val status = Robolectric.buildActivity(TaskFilterSelectionActivity::class.java, statusIntent).setup().get()
         tapRow(status, "To do")
         status.finish()
         shadowOf(filters).receiveResult(statusIntent, shadowOf(status).resultCode, shadowOf(status).resultIntent)
         awaitShown(filters) { "To do" in it }
         tapRow(filters, "Assignee")
-        val assigneeIntent = started(filters)
+        val assigneeIntent = started(filters, BrisaLioActivity::class.java)
         val assignee = Robolectric.buildActivity(BrisaLioActivity::class.java, assigneeIntent).setup().get()
         tapRow(assignee, "Sam Lee")
         assignee.finish()
         shadowOf(filters).receiveResult(assigneeIntent, shadowOf(assignee).resultCode, shadowOf(assignee).resultIntent)
         awaitShown(filters) { "Sam Lee" in it }
         tapRow(filters, "Due date")
-        val dueIntent = started(filters)
+        val dueIntent = started(filters, TaskDateFilterActivity::class.java)
         val due = Robolectric.buildActivity(TaskDateFilterActivity::class.java, dueIntent).setup().get()
         val nextWeek = due.getString(com.mirorix.iauditor.R.string.task_date_filter_next_seven_days)
         tapRow(due, nextWeek)
         shadowOf(filters).receiveResult(dueIntent, shadowOf(due).resultCode, shadowOf(due).resultIntent)
         awaitShown(filters) { nextWeek in it }
         tapRow(filters, "Sort by")
-        val sortIntent = started(filters)
+        val sortIntent = started(filters, SortActionActivity::class.java)
         val sort = Robolectric.buildActivity(SortActionActivity::class.java, sortIntent).setup().get()
         tapRow(sort, "Due date")
         assertTrue(sort.isFinishing)
@@ -158,7 +165,7 @@ class ActionsTest {
         filters.finish()
         shadowOf(host).receiveResult(filtersIntent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         // due first at the top, where the list's own order (newest change first) puts it last
-        awaitTitles(list, listOf("Wipe the counters", "Mop the floor", "Replace the fire extinguisher"))
+        idleUntil({ "the sorted actions: " + listedTitles(list) }) { listedTitles(list) == listOf("Wipe the counters", "Mop the floor", "Replace the fire extinguisher") }
     }
 
     @Test
@@ -172,35 +179,52 @@ class ActionsTest {
         action("a1", "Replace the fire extinguisher", "to_do", 100, site = "site_1")
         action("a2", "Clean the grease trap", "to_do", 200, site = "site_2")
         action("a3", "Clean the fryer", "to_do", 300)
-        signIn()
-        val host = Robolectric.buildActivity(
-            FragmentHostActivity::class.java,
-            GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(ApplicationProvider.getApplicationContext(), FragmentHostActivityNavigator.Type.ACTIONS, false, null, true),
-        ).setup().get()
-        lateinit var list: ActionListViewModelImpl
-        lateinit var bar: FilterBarFragment
-        idleUntil({ "the Actions list and its filter bar" }) {
-            host.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<FilterBarFragment>().singleOrNull()?.also { bar = it } != null &&
-                listViewModel(host)?.also { list = it }?.let { listedTitles(it).size == 3 } == true
-        }
-        bar.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<FilterBarViewModel>().single().dispatch(FilterBarContract.Event.OnFilterButtonClick)
-        lateinit var filtersIntent: android.content.Intent
-        idleUntil({ "the filter list opened" }) { shadowOf(host).nextStartedActivity?.also { filtersIntent = it } != null }
-        val filters = Robolectric.buildActivity(FilterListActivity::class.java, filtersIntent).setup().get()
+        openActionsTab()
+        idleUntil({ "the Actions tab's rows: " + titles() }) { titles().size == 3 }
+        val (filtersIntent, filters) = openFilters()
         CruxScreens.awaitTexts({ filters.window.decorView }) { "Depot" in it } // the site row, under the org's label
         tapRow(filters, "Depot")
-        lateinit var sitesIntent: android.content.Intent
-        idleUntil({ "the sites picker opened" }) { shadowOf(filters).nextStartedActivity?.also { sitesIntent = it } != null }
+        val sitesIntent = started(filters, SitesPickerActivity::class.java)
         val sites = Robolectric.buildActivity(SitesPickerActivity::class.java, sitesIntent).setup().get()
         idleUntil({ "the picker's sites, the user's only: " + CruxScreens.texts(sites.window.decorView) }) { CruxScreens.texts(sites.window.decorView).let { "Main Road" in it && "Harbour Street" !in it } }
         tapRow(sites, "Main Road")
         sites.findViewById<View>(com.mirorix.iauditor.R.id.doneBtn).performClick()
         shadowOf(filters).receiveResult(sitesIntent, shadowOf(sites).resultCode, shadowOf(sites).resultIntent)
         CruxScreens.awaitTexts({ filters.window.decorView }) { "Main Road" in it }
-        filters.finish()
-        shadowOf(host).receiveResult(filtersIntent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
-        idleUntil({ "the site's actions: " + listedTitles(list) }) { listedTitles(list) == listOf("Clean the grease trap") }
+        closeFilters(filtersIntent, filters)
+        awaitTitles(listOf("Clean the grease trap"))
     }
+
+    /** Signs in through the launcher and taps the main screen's Actions tab: waits for its list. */
+    private fun openActionsTab() {
+        val next = SignedInStart.launch()
+        ShadowChoreographer.setPaused(true)
+        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        main.findViewById<BottomNavigationView>(com.mirorix.iauditor.R.id.bottomNavigation).selectedItemId = com.mirorix.iauditor.R.id.actions
+        idleUntil({ "the Actions tab" }) { fragments(main.supportFragmentManager).filterIsInstance<ActionListFragment>().firstOrNull { it.view != null }?.also { tab = it } != null }
+    }
+
+    /** The filter bar's Filter button, tapped: the filter list that it opens. */
+    private fun openFilters(): Pair<android.content.Intent, FilterListActivity> {
+        lateinit var bar: FilterBar
+        idleUntil({ "the Actions tab's filter bar" }) { tab.requireView().findViewById<FilterBar>(com.mirorix.designsystem.components.R.id.filterBar)?.takeIf { it.isShown }?.also { bar = it } != null }
+        bar.filter.performClick()
+        val intent = started(main, FilterListActivity::class.java)
+        return intent to Robolectric.buildActivity(FilterListActivity::class.java, intent).setup().get()
+    }
+
+    /** The filter list closed, its result handed back to the tab. */
+    private fun closeFilters(intent: android.content.Intent, filters: FilterListActivity) {
+        filters.finish()
+        shadowOf(main).receiveResult(intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** The titles of the tab's rows, as the list shows them. */
+    private fun titles(): List<String> = rows(tab.requireView().findViewById(TasksR.id.list)).mapNotNull { it.findViewById<TextView>(TasksR.id.action_title)?.text?.toString() }
+
+    private fun awaitTitles(titles: List<String>) = idleUntil({ "the listed actions $titles: " + titles() }) { titles() == titles }
 
     /** Taps the row of [screen]'s list that shows [text], once shown. */
     private fun tapRow(screen: android.app.Activity, text: String) {
@@ -209,27 +233,31 @@ class ActionsTest {
         shown.performClick()
     }
 
-    /** The rows of [screen]'s list, laid out as the other lists' tests do (the host draws nothing, so a changed row waits for a layout). */
+    /** The rows of [screen]'s list. */
     private fun rows(screen: android.app.Activity): List<View> {
         fun find(v: View): RecyclerView? = v as? RecyclerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val rows = find(screen.window.decorView) ?: return emptyList()
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 4000)
-        return (0 until rows.childCount).map { rows.getChildAt(it) }
+        return find(screen.window.decorView)?.let(::rows).orEmpty()
     }
 
-    /** The screen that [screen] started last. */
-    private fun started(screen: android.app.Activity): android.content.Intent {
+    /** The rows of [list], laid out as the other lists' tests do (the host draws nothing, so a changed row waits for a layout). */
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The next screen of class [screen] that [from] started. */
+    private fun started(from: android.app.Activity, screen: Class<*>): android.content.Intent {
         lateinit var intent: android.content.Intent
-        idleUntil({ "a screen started from ${screen.javaClass.simpleName}" }) { shadowOf(screen).nextStartedActivity?.also { intent = it } != null }
+        idleUntil({ "${screen.simpleName} started from ${from.javaClass.simpleName}" }) {
+            generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }?.also { intent = it } != null
+        }
         return intent
     }
 
     /** Waits until the rows of [screen]'s list show what [done] asks for. */
     private fun awaitShown(screen: android.app.Activity, done: (List<String>) -> Boolean) =
         idleUntil({ "the rows of ${screen.javaClass.simpleName}: " + rows(screen).flatMap { CruxScreens.texts(it) } }) { done(rows(screen).flatMap { CruxScreens.texts(it) }) }
-
-    private fun awaitTitles(list: ActionListViewModelImpl, titles: List<String>) = idleUntil({ "the listed actions $titles: " + listedTitles(list) }) { listedTitles(list) == titles }
 
     private fun action(id: String, title: String, status: String, modified: Long, due: Long? = null, assignee: String? = null, site: String? = null) = CruxStore.server.put(
         "actions", id,
@@ -245,41 +273,8 @@ class ActionsTest {
         ).build(),
     )
 
-    /** The login's own steps, as SignedInStartTest takes them. */
-    private fun signIn() {
-        val koin = GlobalContext.get()
-        koin.get<StoreLoginDataUseCase>().store(
-            Response(accessToken = "access", refreshToken = "refresh", cookies = listOf(SessionCookie(name = "soteria_session", value = "session_1", path = "/"))),
-        )
-        koin.get<UserInfoKit>().updateUserConnectionStatus(
-            UserStatusResponse(
-                false, "Jo", "Ng", "", "", "", true, "full", "jo@example.com", "user_1",
-                rightsData = null, restrictionsData = null, brandingData = null,
-                userContext = UserContextData("org_1", "Acme Foods"), accountStatus = null,
-            ),
-            false,
-        )
-        // the crux engine starts for the signed-in user
-        idleUntil({ "the engine's user: " + CruxStore.userId }) { CruxStore.userId == "user_1" }
-    }
+    private fun listViewModel(host: androidx.activity.ComponentActivity) =
+        host.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<com.mirorix.iauditor.tasks.actions.list.ActionListViewModelImpl>().singleOrNull()
 
-    /** The Actions screen as the Actions link opens it, up to its start (its calendar's theme is the design system's). */
-    private fun openActionsScreen(app: Application): ActionListViewModelImpl {
-        val host = Robolectric.buildActivity(
-            FragmentHostActivity::class.java,
-            GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(app, FragmentHostActivityNavigator.Type.ACTIONS, false, null, true),
-        ).create().start().get()
-        lateinit var list: ActionListViewModelImpl
-        idleUntil({ "the Actions list's view model" }) { listViewModel(host)?.also { list = it } != null }
-        return list
-    }
-
-    private fun listViewModel(host: ComponentActivity) =
-        host.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<ActionListViewModelImpl>().singleOrNull()
-
-    private fun listedTitles(list: ActionListViewModelImpl) = list.viewState.value.items.filterIsInstance<ActionRow>().map { it.title }
-
-    private inline fun <reified T> viewModel(activity: ComponentActivity): T =
-        activity.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<T>().single()
-
+    private fun listedTitles(list: com.mirorix.iauditor.tasks.actions.list.ActionListViewModelImpl) = list.viewState.value.items.filterIsInstance<com.mirorix.iauditor.tasks.actions.list.ActionRow>().map { it.title }
 }

@@ -127,9 +127,10 @@ class FilterListViewModel(
 
     fun init() {
         // The site label loads on IO alongside the first build. Until it arrives, site titles use
-        // the fallback label.
+        // the fallback label; the rows are built again with it.
         viewModelScope.launch(dispatchersProvider.io) {
             siteLabel = directoryRepository.getSiteLabel()
+            updateViewState(viewState.value.filterOptions)
         }
 
         viewModelScope.launch {

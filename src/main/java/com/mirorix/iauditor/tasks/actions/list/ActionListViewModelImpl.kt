@@ -456,7 +456,7 @@ class ActionListViewModelImpl(
       _viewState.tryEmit(
         viewState.value.copy(
           items = rows, isRefreshing = false, isLoadingMore = false, hasError = false,
-          hasMore = actionListData.hasMore, emptyState = emptyState,
+          hasMore = actionListData.hasMore, emptyState = emptyState, shouldShowFilterBar = !hasAuditId,
         ),
       )
       refreshFilterBarIfNeeded(refreshType)
