@@ -5,7 +5,11 @@ import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.CruxScreens
 import com.mirorix.devices.bluetooth.ui.screen.BluetoothDeviceActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
@@ -18,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** A thermometer's reading, as an inspection's temperature question opens the Bluetooth screen: it scans, and lists the probes in reach. */
+/** A thermometer's reading, as an inspection's temperature question opens the Bluetooth screen: it scans, searching while no probe is in reach, and lists the probes in reach. */
 @RunWith(RobolectricTestRunner::class)
 class BluetoothDeviceTest {
 
@@ -35,6 +39,12 @@ class BluetoothDeviceTest {
         val scanner = shadowOf(adapter.bluetoothLeScanner)
         idleUntil({ "the scan: ${texts(screen.window.decorView)}" }) { scanner.scanCallbacks.isNotEmpty() }
         assertTrue(texts(screen.window.decorView).contains(app.getString(com.mirorix.devices.bluetooth.R.string.bluetooth_device)))
+
+        // no probe in reach yet: the screen searches (a spinner), with no "no devices found"; the scan has no timeout
+        val noDevices = app.getString(com.mirorix.devices.bluetooth.R.string.no_devices_found_title)
+        idleUntil({ "the searching state: ${texts(screen.window.decorView)}" }) {
+            noDevices !in texts(screen.window.decorView) && CruxScreens.nodes(screen.window.decorView).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }
+        }
 
         // a pH probe comes in reach: its advertisement names it
         val name = "HI9810 probe".toByteArray()
