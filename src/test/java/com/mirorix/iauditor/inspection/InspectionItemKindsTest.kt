@@ -11,7 +11,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.activities.SignatureActivity
 import com.mirorix.iauditor.fragments.dialogs.DateTimePickerDialogActivity
 import com.mirorix.iauditor.maps.MapActivity
-import com.mirorix.iauditor.maps.MapPresenter
+import android.content.pm.PackageInfo
+import android.widget.SearchView
+import maps.standin.ShadowGeocoderService
+import maps.standin.ShadowSupportMapFragment
 import java.util.Calendar
 import java.util.Locale
 import org.robolectric.Robolectric
@@ -61,7 +64,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The item kinds that InspectionTest doesn't answer, each answered as a person does and kept by the session: a list's responses, a date, a slider, a signature and a location (the pickers' hand-back), a site picked in the sites sheet, a media item's photo from the camera, a single-line text and a number typed, with a calculation over the number worked out and shown, and its formula on the calculation sheet. */
+/** The item kinds that InspectionTest doesn't answer, each answered as a person does and kept by the session: a list's responses, a date, a slider, a signature (its screen's hand-back), a location searched for in the map picker and handed back to the question, a site picked in the sites sheet, a media item's photo from the camera, a single-line text and a number typed, with a calculation over the number worked out and shown, and its formula on the calculation sheet. */
 @RunWith(RobolectricTestRunner::class)
 class InspectionItemKindsTest {
 
@@ -134,11 +137,20 @@ class InspectionItemKindsTest {
         shadowOf(inspection).receiveResult(started(SignatureActivity::class.java), Activity.RESULT_OK, Intent().putExtra("resultId", "signature_1"))
         idleUntil({ "the signature's answer" }) { answer("item_sign").signatureAnswer?.image?.mediaId == "signature_1" }
 
-        // a location: the map picker hands back the place picked
+        // a location: the place searched for in the map picker (on a device with Play services, whose geocoder knows it), marked, and its Use hands it back
+        shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
+        ShadowGeocoderService.places += Address(Locale.UK).apply { setAddressLine(0, "1 Dock Road"); latitude = 51.5; longitude = -0.125 }
         row("Gate").findViewById<View>(R.id.addressButton).performClick()
-        val place = Address(Locale.UK).apply { setAddressLine(0, "1 Dock Road"); latitude = 51.5; longitude = -0.125 }
-        shadowOf(inspection).receiveResult(started(MapActivity::class.java), Activity.RESULT_OK, Intent().putExtra(MapPresenter.KEY_ADDRESS_OBJECT, place))
+        val mapAsked = started(MapActivity::class.java)
+        val map = Robolectric.buildActivity(MapActivity::class.java, mapAsked).setup().get()
+        val search = { CruxScreens.views(map.window.decorView).filterIsInstance<Toolbar>().firstNotNullOfOrNull { it.menu.size().takeIf { n -> n > 0 }?.let { _ -> it.menu.getItem(0).actionView as? SearchView } } }
+        idleUntil({ "the map's search" }) { search() != null }
+        search()!!.setQuery("Dock Road", true)
+        idleUntil({ "the place marked: ${texts(map.window.decorView)}" }) { "1 Dock Road" in texts(map.window.decorView) && ShadowSupportMapFragment.markers(map).isNotEmpty() }
+        map.findViewById<View>(com.mirorix.ui.R.id.map_activity_use).performClick()
+        shadowOf(inspection).receiveResult(mapAsked, shadowOf(map).resultCode, shadowOf(map).resultIntent)
         idleUntil({ "the location's answer: ${answer("item_where").addressAnswer?.locationText}" }) { answer("item_where").addressAnswer?.location?.latitude == 51.5 }
+        idleUntil({ "the place, showing ${texts(row("Gate"))}" }) { texts(row("Gate")).any { "1 Dock Road" in it } }
 
         // a site: picked in the sites sheet that its row opens
         row("Depot").findViewById<View>(R.id.selectButton).performClick()
