@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.media
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -7,10 +8,13 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.MimeTypeMap
 import android.widget.ImageView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.isVisible
@@ -21,6 +25,9 @@ import androidx.startup.Initializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
+import com.mirorix.camera.CameraActivityInput
+import com.mirorix.camera.CameraActivityResultContract
+import com.mirorix.camera.impl.activity.CameraActivity
 import com.mirorix.designsystem.components.avatar.AvatarTags
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.activities.SignatureActivity
@@ -131,23 +138,50 @@ class MediaScreensTest {
         assertTrue(File(koin.get<MediaPathProvider>().getMediaPath("drawing_1", MediaType.IMAGE.filePathName)).length() > 0)
     }
 
+    /** The camera's preview (as an inspection's media item opens the camera) opens the editor on its photo, and its Next hands on the edited photo. */
     @Test
     fun `a photo goes through the photo editor and back to the screen that opened it`() {
         CruxStore.server.put("flags", Flag.ONBOARDING_PHOTO_EDITOR_V2.key, true)
         signInWithMediaCache()
         idleUntil({ "the editor's flag" }) { Flag.ONBOARDING_PHOTO_EDITOR_V2.isEnabled(koin.get<FlagProvider>()) }
-        savePhoto("photo_1")
-        val contract = koin.get<DrawingActivityResultContract>()
-        val intent = contract.createIntent(app, DrawingActivityInput(Media.createForImage("photo_1", "", ImageSize.ORIGINAL), null, "edited_1", true, MediaDomain.NO_DOMAIN))
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        ShadowChoreographer.setPaused(true)
+        val cameraContract = koin.get<CameraActivityResultContract>()
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraContract.createIntent(app, CameraActivityInput(featureName = "inspections", maxMedia = 1))).setup().get()
+        fun tag(tag: String) = CruxScreens.nodes(camera.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        idleUntil({ "the camera's gallery button" }) { tag("CameraScreenTags_GALLERY_BUTTON_TAG") != null }
+        tag("CameraScreenTags_GALLERY_BUTTON_TAG")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        lateinit var picker: Intent
+        idleUntil({ "the gallery's picker" }) { shadowOf(camera).nextStartedActivityForResult?.intent?.takeIf { it.action == MediaStore.ACTION_PICK_IMAGES }?.also { picker = it } != null }
+        val photo = File(app.cacheDir, "picked.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
+        shadowOf(camera).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+
+        // the preview's Annotate opens the editor on the photo
+        val annotate = app.getString(com.mirorix.ui.R.string.annotate)
+        CruxScreens.awaitTexts({ camera.window.decorView }) { annotate in it }
+        lateinit var intent: Intent
+        // a tap before the picked photo is the preview's focused media does nothing: tap until the editor starts
+        idleUntil({ "the editor's start" }) {
+            CruxScreens.tap(camera.window.decorView, annotate)
+            shadowOf(camera).nextStartedActivityForResult?.intent?.also { intent = it } != null
+        }
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
         val canvas = { generateSequence(listOf<View>(activity.window.decorView)) { it.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }.flatten().filterIsInstance<PaintView>().firstOrNull() }
         idleUntil({ "the photo in the editor" }) { canvas()?.givenBitmap != null }
         stroke(canvas()!!)
         CruxScreens.tap(activity.window.decorView, "Done")
         idleUntil({ "the edited photo's hand-back" }) { activity.isFinishing }
+        val edited = koin.get<DrawingActivityResultContract>().parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent).id
+        assertTrue(File(koin.get<MediaPathProvider>().getMediaPath(edited, MediaType.IMAGE.filePathName)).length() > 0)
+        shadowOf(camera).receiveResult(intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
 
-        assertEquals("edited_1", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent).id)
-        assertTrue(File(koin.get<MediaPathProvider>().getMediaPath("edited_1", MediaType.IMAGE.filePathName)).length() > 0)
+        // back on the preview, its Next hands on the edited photo
+        idleUntil({ "the camera's hand-back" }) {
+            tag("CameraScreenTags_NEXT_BUTTON_TAG")?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+            camera.isFinishing
+        }
+        assertEquals(listOf(edited), cameraContract.parseResult(shadowOf(camera).resultCode, shadowOf(camera).resultIntent)?.media?.map { it.id })
     }
 
     @Test
