@@ -22,10 +22,17 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import camera.standin.ShadowPreviewView
+import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.recyclerview.widget.RecyclerView
+import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.startInspection
+import com.mirorix.s12.templates.v1.Template
+import com.mirorix.s12.templates.v1.TemplateItem
+import com.mirorix.s12.templates.v1.TextSingleTemplateItem
 import com.mirorix.iauditor.texts
 import com.mirorix.toolkit.calculator.CalculatorActivity
-import com.mirorix.toolkit.calculator.CalculatorActivityResultContract
 import com.mirorix.toolkit.ocr.OcrActivity
 import com.mirorix.toolkit.ocr.OcrActivityResultContract
 import com.mirorix.toolkit.scan.ScannerActivity
@@ -58,10 +65,28 @@ class ToolkitTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** From an inspection's number question: its toolkit button's sheet, Calculator, and the result back in the answer. */
     @Test
     fun `the calculator's result goes back to the answer`() {
-        val contract = GlobalContext.get().get<CalculatorActivityResultContract>()
-        val activity = Robolectric.buildActivity(CalculatorActivity::class.java, contract.createIntent(app, emptyList())).setup().get()
+        // a person's taps: touch mode, where no field takes the focus of its own (out of it, the host focuses the answer's field, which then keeps its text)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val inspection = startInspection(Template.newBuilder().setId("template_1").setName("Daily safety")
+            .addItems(TemplateItem.newBuilder().setId("item_length").setLabel("Fence length").setTextsingle(TextSingleTemplateItem.newBuilder().setTextFormat(TextSingleTemplateItem.TextFormat.NUMBER))).build())
+        val list = inspection.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.inspection_recycler_view)
+        fun row() = list.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920)
+            (0 until childCount).map(::getChildAt).firstOrNull { "Fence length" in texts(it) }
+        }
+        idleUntil({ "the number question" }) { row() != null }
+        row()!!.findViewById<View>(com.mirorix.iauditor.R.id.toolkit).performClick()
+        val calculator = app.getString(com.mirorix.toolkit.implementation.R.string.toolkit_calculator)
+        lateinit var sheet: View
+        idleUntil({ "the toolkit sheet" }) { CruxScreens.windows().firstOrNull { calculator in texts(it) }?.also { sheet = it } != null }
+        val item = CruxScreens.views(sheet).first { it is TextView && it.text.toString() == calculator }
+        generateSequence(item) { it.parent as? View }.first { it.isClickable }.performClick()
+        idleUntil({ "the calculator's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == CalculatorActivity::class.java.name }
+        val asked = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(CalculatorActivity::class.java, asked).setup().get()
         idle()
         // each tap is evaluated on an IO thread from the expression shown: wait for it to show, as a person would
         listOf("ONE", "TWO", "MULTIPLY", "THREE", "PLUS", "SIX").forEach { key ->
@@ -71,7 +96,8 @@ class ToolkitTest {
         }
         click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "AppBarConfirmTag" }
         idleUntil({ "the calculator's result" }) { activity.isFinishing }
-        assertEquals("42", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent))
+        shadowOf(inspection).receiveResult(asked, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        idleUntil({ "the answer, showing ${row()?.let(::texts)}" }) { row()?.let(::texts)?.contains("42") == true }
     }
 
     @Test
