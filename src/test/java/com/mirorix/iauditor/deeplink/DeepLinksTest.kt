@@ -22,11 +22,47 @@ import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.notification.FirebasePushMessagingService
 import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.texts
+import com.mirorix.s12.announcements.v1.HeadsUp
+import com.mirorix.s12.assets.v1.Asset
+import com.mirorix.s12.assets.v1.AssetField
+import com.mirorix.s12.assets.v1.AssetState
+import com.mirorix.s12.assets.v1.AssetType
+import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
+import com.mirorix.s12.tasks.v1.Action
+import com.mirorix.s12.tasks.v1.Category
+import com.mirorix.s12.tasks.v1.Incident
+import com.mirorix.s12.tasks.v1.Item
+import com.mirorix.s12.tasks.v1.StatusConfiguration
+import com.mirorix.s12.tasks.v1.Task
+import com.mirorix.s12.templates.v1.Template
+import com.mirorix.s12.templates.v1.TemplateItem
+import com.mirorix.s12.templates.v1.TextTemplateItem
+import com.mirorix.s12.typefield.v1.Type
+import com.mirorix.s12.ui.v1.Label
+import com.mirorix.s12.ui.v1.Layout
+import com.mirorix.s12.ui.v1.LayoutDef
+import com.mirorix.s12.ui.v1.ListTitle
+import com.mirorix.s12.ui.v1.MultiSectionLayout
+import com.mirorix.s12.ui.v1.Screen
+import com.mirorix.s12.ui.v1.Section
+import com.mirorix.s12.ui.v1.SectionDef
+import com.mirorix.s12.ui.v1.SectionType
+import com.mirorix.s12.ui.v1.UI
+import com.mirorix.s12.userdocuments.v1.DocumentType
+import com.mirorix.s12.userdocuments.v1.DocumentVersion
 import com.mirorix.s12.valviro.v1.GetActiveJobResponse
 import com.mirorix.s12.valviro.v1.GetFinishedJobResponse
 import com.mirorix.s12.valviro.v1.JobStatus
 import com.mirorix.valviro.impl.jobinprogress.JobInProgressActivity
+import com.mirorix.s12.common.Media
+import com.mirorix.s12.common.MediaType
+import com.mirorix.s12.documents.v1.DocumentDetails
+import com.mirorix.s12.documents.v1.DocumentMedia
+import com.mirorix.s12.documents.v1.Node
+import com.mirorix.s12.documents.v1.NodeType
 import crux.standin.CruxStore
+import crux.standin.StandInInspectionsAPI
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,23 +91,25 @@ class DeepLinksTest {
             "iauditor://action/a1" to "OnboardingActivity",
             "iauditor://weblogin?callback_string=abc" to "OnboardingActivity > WebLoginActivity",
             "iauditor://share/accept/sh1" to "OnboardingActivity > RegisterActivity",
+            "iauditor://activate?code=ac1" to "OnboardingActivity > RegisterActivity",
         )
         val outOutcomes = signedOut.map { (link, _) -> link to tapSignedOut(link) }
 
+        seed()
         signIn(RightsData(canAccessIncidents = true, canViewTraining = true, canAccessValviRo = true, canViewAssets = true))
         val signedIn = listOf(
-            // screens of their own
-            "iauditor://action/a1" to "TasksActivity",
+            // screens of their own; after the colon, the text of the item that the link names, as the store holds it
+            "iauditor://action/a1" to "TasksActivity: Fix the gate",
             "iauditor://raiseAction" to "TaskCreationActivity",
-            "iauditor://asset/profile/as1" to "AssetActivity",
-            "iauditor://as/p/AS2" to "AssetActivity",
+            "iauditor://asset/profile/as1" to "AssetActivity: Main pump",
+            "iauditor://as/p/AS2" to "AssetActivity: Spare pump",
             "iauditor://assets" to "AssetActivity",
-            "iauditor://audit/au1/item/i1" to "InspectionActivity",
+            "iauditor://audit/au1/item/i1" to "InspectionActivity: Valves closed",
             "iauditor://report/r1" to "ReportPreviewActivity",
-            "iauditor://incident/in1" to "GalteNiaActivity",
-            "iauditor://issue/create?categoryId=cat1" to "CreateIncidentActivity",
+            "iauditor://incident/in1" to "GalteNiaActivity: Loose handrail",
+            "iauditor://issue/create?categoryId=cat1" to "CreateIncidentActivity: Hazard",
             "iauditor://issues" to "FragmentHostActivity",
-            "iauditor://heads_up/h1" to "HeadsUpDetailsActivity",
+            "iauditor://heads_up/h1" to "HeadsUpDetailsActivity: Forklift training on Monday",
             "iauditor://heads_ups/create" to "CreateHeadsUpActivity",
             "iauditor://navigate/app_settings" to "FragmentHostActivity",
             "iauditor://navigate/team" to "ZalvaLixListActivity",
@@ -80,20 +118,25 @@ class DeepLinksTest {
             "iauditor://showmedia?id=m1&token=t1&mediatype=MEDIA_TYPE_IMAGE" to "FullScreenMediaActivity",
             "iauditor://showmedia?id=m1&mediatype=MEDIA_TYPE_PDF" to "UnRecognizedMediaActivity",
             "iauditor://account/credentials" to "UserProfileActivity",
-            "iauditor://account/credentials/c1" to "ManageCredentialActivity",
+            "iauditor://account/credentials/c1" to "ManageCredentialActivity: Forklift licence",
             "iauditor://account/credentials/create?credentialTypeId=ct1" to "ManageCredentialActivity",
             "iauditor://training/learn/course/c1" to "TrainingDetailsActivity",
-            "iauditor://training/onboardings/i1" to "InductionActivity",
+            "iauditor://training/onboardings/i1" to "InductionActivity: Wear your hard hat",
             "iauditor://valviro/startjob" to "StartLoneWorkActivity",
             "iauditor://contentLibrary" to "ContentLibraryActivity",
+            "iauditor://library/industry/3" to "FragmentHostActivity: Industry construction",
+            "iauditor://documents/document/doc_1" to "DocumentsActivity: Fire plan",
+            "iauditor://navigate/notification_tab" to "FragmentHostActivity",
             "iauditor://action/a1?oswid=org_2" to "DeeplinkOrgSwitchActivity",
             "iauditor://weblogin?callback_string=abc" to "OrgSwitchActivity",
-            // tabs of the main screen
+            // tabs of the main screen; the library's template, downloaded into the org's templates, on its sheet there
+            "iauditor://library/template/template_lt1" to "tab Inspections: Forklift pre-start",
             "iauditor://actions" to "tab Actions",
             "iauditor://inspections" to "tab Inspections",
             "iauditor://templates" to "tab Inspections",
-            "iauditor://template/template_t1" to "tab Inspections",
+            "iauditor://template/template_t1" to "tab Inspections: Pump room",
             "iauditor://trainings" to "tab Training",
+            "iauditor://navigate/trainings" to "tab Training",
             "iauditor://nosuchlink" to "tab Home",
             // last: it signs the user out
             "iauditor://share/accept/sh1" to "RegisterActivity",
@@ -200,14 +243,72 @@ class DeepLinksTest {
 
     /** The screen that the main screen opens, for [next] that the launcher started: an activity, or a tab of its own. */
     private fun open(next: Intent, expected: String): String {
-        if (next.component?.className != MainActivity::class.java.name) return next.screen
+        if (next.component?.className != MainActivity::class.java.name) return shows(next, expected)
         // its flags (CLEAR_TOP, standard launch mode) end the main screen that was open and create it again
         main?.pause()?.stop()?.destroy()
         val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { main = it }
         val tabs = controller.get().findViewById<BottomNavigationView>(R.id.bottomNavigation)
         fun tab() = "tab ${tabs.menu.findItem(tabs.selectedItemId)?.title}"
-        idleUntil(3_000) { shadowOf(app).peekNextStartedActivity() != null || tab() == expected }
-        return started().lastOrNull()?.screen ?: tab()
+        idleUntil(3_000) { shadowOf(app).peekNextStartedActivity() != null || tab() == expected.substringBefore(": ") }
+        started().lastOrNull()?.let { return shows(it, expected) }
+        // the item, in what the tab opened over the main screen (its sheet)
+        val text = expected.substringAfter(": ", "").ifEmpty { return tab() }
+        fun sheets() = CruxScreens.windows().filter { it != controller.get().window.decorView }.flatMap { texts(it) }
+        idleUntil { sheets().any { text in it } }
+        return "${tab()}: " + if (sheets().any { text in it }) text else "${sheets()}"
+    }
+
+    /** [next]'s screen; where [expected] names the item's text after a colon, the screen set up and waited on until it shows it. */
+    private fun shows(next: Intent, expected: String): String {
+        val text = expected.substringAfter(": ", "").ifEmpty { return next.screen }
+        @Suppress("UNCHECKED_CAST")
+        val screen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        val shown = CruxScreens.awaitTexts({ screen.window.decorView.also { texts(it) } }) { shown -> shown.any { text in it } }
+        return "${next.screen}: " + if (shown.any { text in it }) text else "$shown"
+    }
+
+    /** The items that the links name, as the server holds them. */
+    private fun seed() {
+        // the org's action statuses, which an action's details read
+        listOf("to_do" to "To do", "complete" to "Complete").forEach { (id, label) ->
+            CruxStore.server.put("actionStatuses", id, StatusConfiguration.newBuilder().setStatus(Task.Status.newBuilder().setStatusId(id).setLabel(label)).build())
+        }
+        val status = Task.Status.newBuilder().setStatusId("to_do").setLabel("To do")
+        CruxStore.server.put("actions", "a1", Action.newBuilder().setTask(Task.newBuilder().setTaskId("a1").setTitle("Fix the gate").setStatusId("to_do").setStatus(status)).build())
+        listOf("as1" to "Main pump", "AS2" to "Spare pump").forEach { (id, name) ->
+            CruxStore.server.put("assets", id, Asset.newBuilder().setId(id).setCode(id).setState(AssetState.ASSET_STATE_ACTIVE)
+                .setType(AssetType.newBuilder().setTypeId("type_1").setName("Pump"))
+                // the name field's id, as the asset mappers read it
+                .addFields(AssetField.newBuilder().setFieldId("ef1223ac-dfb5-11ec-9d64-0242ac120003").setStringValue(name)).build())
+        }
+        val template = Template.newBuilder().setId("template_t1").setName("Pump room")
+            .addItems(TemplateItem.newBuilder().setId("i1").setLabel("Valves closed").setText(TextTemplateItem.getDefaultInstance())).build()
+        CruxStore.server.put("templates", template.id, template)
+        CruxStore.server.put(StandInInspectionsAPI.KIND, "au1", InspectionsListItem.newBuilder().setId("au1").setName("Pump room check")
+            .setTemplate(InspectionsListItem.Template.newBuilder().setId(template.id).setName(template.name)).build())
+        CruxStore.server.put(StandInInspectionsAPI.PAGES, "au1", StandInInspectionsAPI.layOut(template))
+        CruxStore.server.put("incidents", "in1", Incident.newBuilder().setTask(Task.newBuilder().setTaskId("in1").setTitle("Loose handrail").setStatusId("open")
+            .setCreator(Task.User.newBuilder().setUserId("user_1").setFirstname("Jo").setLastname("Ng"))).build())
+        CruxStore.server.put("incident_categories", "cat1", Category.newBuilder().setId("cat1").setLabel("Hazard").setIsVisible(true)
+            .addItems(Item.newBuilder().setId("item_title").setType(Item.ItemType.ITEM_TYPE_TITLE).setIsMandatory(true)).build())
+        CruxStore.server.put("heads_ups", "h1", HeadsUp.newBuilder().setId("h1").setTitle("Forklift training on Monday").setAuthorId("user_1")
+            .setAuthorName("Jo Ng").setIsPublished(true).setPublishedAt(Timestamp.newBuilder().setSeconds(1_700_000_000)).build())
+        CruxStore.server.put("user_document_types", "ct1", Type.newBuilder().setId("ct1").setName("Forklift licence").build())
+        CruxStore.server.put("user_documents", "v1", DocumentVersion.newBuilder().setDocumentId("c1").setDocumentVersionId("v1").setDocumentTypeId("ct1")
+            .setDocumentType(DocumentType.newBuilder().setId("ct1").setName("Forklift licence")).setSubjectUserId("user_1").build())
+        CruxStore.server.put("library_templates", "template_lt1", Template.newBuilder().setId("template_lt1").setName("Forklift pre-start")
+            .setAuthor(Template.Author.newBuilder().setId("user_9").setName("Ana Li")).build())
+        CruxStore.server.put("flags", Flag.DOCUMENTS_QR_CODE.key, true)
+        CruxStore.server.put("documents", "doc_1", Node.newBuilder().setNodeId("doc_1").setName("Fire plan").setNodeType(NodeType.DOCUMENT)
+            .setDocumentDetails(DocumentDetails.newBuilder().setOriginal(DocumentMedia.newBuilder().setMedia(Media.newBuilder().setId("m_doc_1")
+                .setFilename("fire-plan.pdf").setMediaType(MediaType.MEDIA_TYPE_PDF)))).build())
+        // the induction's layout
+        val steps = LayoutDef.newBuilder().setMultiSection(MultiSectionLayout.newBuilder()
+            .addContent(SectionDef.newBuilder().setKey("steps").setType(SectionType.SECTION_TYPE_LIST_TITLE).build())).build()
+        CruxStore.server.put("layouts", "inductionsUI", UI.newBuilder().setKey("inductionsUI")
+            .addScreens(Screen.newBuilder().setId("ROOT").setLayout(Layout.newBuilder().setCompact(steps).setWide(steps))).build())
+        CruxStore.server.put("sections", "inductionsUI/ROOT/steps", Section.newBuilder().setKey("steps")
+            .setListTitle(ListTitle.newBuilder().setTitle("Wear your hard hat").setLabel(Label.newBuilder().setTitle("Wear your hard hat"))).build())
     }
 
     /** Creates the activity as the system does: one that finishes in its onCreate goes no further. */
