@@ -46,6 +46,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -200,8 +201,11 @@ object StandInSyncEngine : SyncEngine() {
         "incident_categories" to SyncRecordType.CATEGORY, "actions" to SyncRecordType.TASKS, "documents" to SyncRecordType.DOCUMENTS,
     )
 
+    /** Forgets the observers, then lets a sync under way end (telling no one) before the engine starts afresh. */
     fun reset() {
-        appState = AppState.BACKGROUND; connection = ConnectionState.NOT_REACHABLE; wifiOnly = true; syncing = false; observers.clear(); forced.clear()
+        observers.clear(); forced.clear()
+        runCatching { engine.submit {}.get(5, TimeUnit.SECONDS) }
+        appState = AppState.BACKGROUND; connection = ConnectionState.NOT_REACHABLE; wifiOnly = true; syncing = false
     }
 
     /**

@@ -26,6 +26,7 @@ import com.dranebex.core.KusServiceLocator
 import io.branch.referral.Branch
 import com.mirorix.iauditor.navigation.NavigationController
 import crux.standin.CruxStore
+import crux.standin.StandInSyncEngine
 import org.koin.compose.LocalKoinApplication
 import org.koin.compose.LocalKoinScope
 import org.koin.core.context.stopKoin
@@ -125,6 +126,8 @@ open class TestIAuditorApplication : IAuditorApplication() {
     }
 
     override fun onTerminate() {
+        // a sync under way on the engine stand-in's thread would tell the app's observers after their Koin is gone
+        StandInSyncEngine.reset()
         stopKoin()
         super.onTerminate()
     }
