@@ -44,7 +44,8 @@ class StandInTemplatesAPI : TemplatesAPI() {
 
     override fun fetchTemplateById(templateId: String): Template? = template(templateId)
 
-    override fun getTemplateMetadata(templateId: String): Template? = template(templateId)
+    /** The org's template, else the public library's (a library link's template). */
+    override fun getTemplateMetadata(templateId: String): Template? = template(templateId) ?: library(templateId)
 
     override fun getAllTemplateIds(): ArrayList<String> = ArrayList(templates().filter { !it.archived }.map { it.id })
 

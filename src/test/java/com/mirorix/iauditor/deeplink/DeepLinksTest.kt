@@ -125,6 +125,8 @@ class DeepLinksTest {
             "iauditor://valviro/startjob" to "StartLoneWorkActivity",
             "iauditor://contentLibrary" to "ContentLibraryActivity",
             "iauditor://library/industry/3" to "FragmentHostActivity: Industry construction",
+            // the library, which opens the template's details
+            "iauditor://library/template/template_lt1?view_only" to "FragmentHostActivity > PriveLinTemplateDetailsActivity: Forklift pre-start",
             "iauditor://documents/document/doc_1" to "DocumentsActivity: Fire plan",
             "iauditor://navigate/notification_tab" to "FragmentHostActivity",
             "iauditor://action/a1?oswid=org_2" to "DeeplinkOrgSwitchActivity",
@@ -260,6 +262,12 @@ class DeepLinksTest {
 
     /** [next]'s screen; where [expected] names the item's text after a colon, the screen set up and waited on until it shows it. */
     private fun shows(next: Intent, expected: String): String {
+        // a screen that opens another: set up, and the one that it starts
+        if (expected.startsWith("${next.screen} > ")) {
+            Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
+            idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+            return "${next.screen} > " + (started().lastOrNull()?.let { shows(it, expected.substringAfter(" > ")) } ?: "nothing")
+        }
         val text = expected.substringAfter(": ", "").ifEmpty { return next.screen }
         @Suppress("UNCHECKED_CAST")
         val screen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
