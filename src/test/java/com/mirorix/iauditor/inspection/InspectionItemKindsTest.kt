@@ -40,6 +40,7 @@ import com.mirorix.camera.CameraActivityOutput
 import com.mirorix.camera.impl.activity.CameraActivity
 import com.mirorix.camera.impl.activity.CameraActivityResultContractImpl
 import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import java.io.File
 import org.koin.core.context.GlobalContext
@@ -132,9 +133,13 @@ class InspectionItemKindsTest {
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, seekBar.height / 2f, 0)) }
         idleUntil({ "the slider's answer: ${answer("item_slider").sliderAnswer}" }) { answer("item_slider").sliderAnswer == 7.0 }
 
-        // a signature: the signature screen hands back the saved image's id
+        // a signature: the signature screen saves its image and hands back its id
         row("Signed off").findViewById<View>(R.id.signButton).performClick()
-        shadowOf(inspection).receiveResult(started(SignatureActivity::class.java), Activity.RESULT_OK, Intent().putExtra("resultId", "signature_1"))
+        val signing = started(SignatureActivity::class.java)
+        val signature = File(GlobalContext.get().get<MediaPathProvider>().getMediaPath("signature_1", ImageSize.ORIGINAL.toFileName())).apply { parentFile!!.mkdirs() }
+        signature.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        CruxStore.server.put("media", "signature_1", signature.path)
+        shadowOf(inspection).receiveResult(signing, Activity.RESULT_OK, Intent().putExtra("resultId", "signature_1"))
         idleUntil({ "the signature's answer" }) { answer("item_sign").signatureAnswer?.image?.mediaId == "signature_1" }
 
         // a location: the place searched for in the map picker (on a device with Play services, whose geocoder knows it), marked, and its Use hands it back

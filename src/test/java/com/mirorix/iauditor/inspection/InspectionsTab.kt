@@ -81,11 +81,17 @@ internal class InspectionsTab(next: Intent, private var templates: Boolean = fal
     }
 }
 
-/** After the signed-in start, a new inspection of [template] (put in the server's store) on the inspection screen, as the navigator's start opens it. */
+/** After the signed-in start, a new inspection of [template] (put in the server's store), started from its Start inspection in the templates list's action sheet, on the inspection screen that it opens. */
 internal fun startInspection(template: Template): InspectionActivity {
     CruxStore.server.put("templates", template.id, template)
-    SignedInStart.launch()
+    val next = SignedInStart.launch()
     ShadowChoreographer.setPaused(true)
-    val app = ApplicationProvider.getApplicationContext<Application>()
-    return Robolectric.buildActivity(InspectionActivity::class.java, InspectionActivity.getIntent(app, template.id, true)).setup().get()
+    val main = InspectionsTab(next, templates = true)
+    idleUntil({ "the template's row, showing ${main.texts()}" }) { template.name in main.texts() }
+    main.tapInSheet(template.name, R.id.start_audit_layout)
+    val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+    idleUntil({ "the inspection's start" }) { app.peekNextStartedActivity()?.component?.className == InspectionActivity::class.java.name }
+    // the main screen left behind it
+    main.screen.pause().stop()
+    return Robolectric.buildActivity(InspectionActivity::class.java, app.nextStartedActivity).setup().get()
 }
