@@ -14,6 +14,7 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.legacyserver.bridge.ServerManagerUtils
 import com.mirorix.iauditor.inspection.InspectionsTab
 import com.mirorix.sytevo.impl.views.AICreateLoadingActivity
 import com.mirorix.template.editor.WebTemplateEditorActivity
@@ -21,13 +22,14 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.android.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import server.standin.ServerStandIn
 
-/** AI create from a PDF: the templates list's add button, Upload media (whose back arrow closes it), Select PDF; the loading screen uploads it and the web template editor opens with the upload. */
+/** AI create from a PDF: the templates list's add button, Upload media (whose back arrow closes it), Select PDF; the loading screen uploads it and the web template editor opens with the upload, on its new-template page. */
 @RunWith(RobolectricTestRunner::class)
 class AICreateLoadingTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -74,7 +76,12 @@ class AICreateLoadingTest {
 
         idleUntil({ "the template editor's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == WebTemplateEditorActivity::class.java.name }
         val ids = started!!.getStringArrayListExtra(AICreateLoadingActivity.MEDIA_IDS_KEY)!!
-        assertEquals(ids, shadowOf(app).nextStartedActivity.getStringArrayListExtra(WebTemplateEditorActivity.SMART_SCAN_IDS))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(ids, opened.getStringArrayListExtra(WebTemplateEditorActivity.SMART_SCAN_IDS))
+        // the editor, as started, loads the web app's new-template page (not served here), whose page makes the template
+        val editor = Robolectric.buildActivity(WebTemplateEditorActivity::class.java, opened).setup().get()
+        fun page() = shadowOf(editor.webView).lastLoadedUrl.orEmpty()
+        idleUntil({ "the editor's page, at ${page()}" }) { page().startsWith("${editor.get<ServerManagerUtils>().webAppUrl}/template-editor/new?") }
         // the engine sends the picked PDF up to the server, where the editor's page reads it
         idleUntil({ "the PDF's upload, of ${ServerStandIn.media.keys}" }) { ServerStandIn.media.containsKey(ids.single()) }
         assertEquals(picked.readText(), ServerStandIn.media.getValue(ids.single()).decodeToString())
