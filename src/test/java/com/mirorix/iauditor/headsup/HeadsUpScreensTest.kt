@@ -24,7 +24,6 @@ import com.mirorix.iauditor.headsup.details.HeadsUpDetailsActivity
 import com.mirorix.iauditor.headsup.list.HeadsUpListActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.SignedInStart
-import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.more.MoreFragment
 import com.mirorix.iauditor.sharing.pickAndSend
@@ -89,6 +88,8 @@ class HeadsUpScreensTest {
         generateSequence(button()) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         lateinit var opened: Intent
         idleUntil({ "the create screen started" }) { shadowOf(list).nextStartedActivity?.also { opened = it } != null }
+        // (the host keeps each start for a result's wait too: the create screen's own pickers are waited for next)
+        shadowOf(app).clearNextStartedActivities()
         return Robolectric.buildActivity(CreateHeadsUpActivity::class.java, opened).setup().get()
     }
 
@@ -157,9 +158,7 @@ class HeadsUpScreensTest {
     @Test
     fun `a heads-up with a photo picked from the media library is published once the photo is uploaded`() {
         CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").build())
-        // (signed in, on the create screen as its own intent opens it: from the list's add button the photo picked never reaches the heads-up)
-        signIn()
-        val create = Robolectric.buildActivity(CreateHeadsUpActivity::class.java, CreateHeadsUpActivity.getIntent(app)).setup().get()
+        val create = openCreate()
         val rows = create.findViewById<ViewGroup>(com.mirorix.iauditor.R.id.list)
         idleUntil({ "the title field" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.title) is EditText }
         rows.findViewById<EditText>(com.mirorix.iauditor.R.id.title).setText("New site entrance")
