@@ -54,34 +54,37 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
+/** Starts signed in on the main screen's More tab and taps its Heads up row; gives the list that it starts. */
+internal fun openHeadsUpList(): HeadsUpListActivity {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    val next = SignedInStart.launch()
+    ShadowChoreographer.setPaused(true)
+    val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    main.findViewById<BottomNavigationView>(com.mirorix.iauditor.R.id.bottomNavigation).selectedItemId = com.mirorix.iauditor.R.id.more
+    fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+    fun more() = fragments(main.supportFragmentManager).filterIsInstance<MoreFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)
+    fun at() = (more()?.adapter as? MoreAdapter)?.currentList.orEmpty().indexOfFirst { it is MoreAdapterRow.HeadsUp }
+    idleUntil({ "the Heads up row" }) { at() >= 0 }
+    more()!!.scrollToPosition(at())
+    idleUntil({ "the Heads up row laid out" }) { more()!!.findViewHolderForAdapterPosition(at()) != null }
+    shadowOf(app).clearNextStartedActivities()
+    more()!!.findViewHolderForAdapterPosition(at())!!.itemView.performClick()
+    lateinit var opened: Intent
+    idleUntil({ "the heads-up list started" }) { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+    // (the host keeps each start for a result's wait too: the list's own starts are waited for next)
+    shadowOf(app).clearNextStartedActivities()
+    return Robolectric.buildActivity(HeadsUpListActivity::class.java, opened).setup().get()
+}
+
 /** Heads-ups that the server holds, as the signed-in user sees them: the list from the More tab's Heads up row, create from its add button, details from its rows. */
 @RunWith(RobolectricTestRunner::class)
 class HeadsUpScreensTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    /** Starts signed in on the main screen's More tab and taps its Heads up row; gives the list that it starts. */
-    private fun openList(): HeadsUpListActivity {
-        val next = SignedInStart.launch()
-        ShadowChoreographer.setPaused(true)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        main.findViewById<BottomNavigationView>(com.mirorix.iauditor.R.id.bottomNavigation).selectedItemId = com.mirorix.iauditor.R.id.more
-        fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-        fun more() = fragments(main.supportFragmentManager).filterIsInstance<MoreFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)
-        fun at() = (more()?.adapter as? MoreAdapter)?.currentList.orEmpty().indexOfFirst { it is MoreAdapterRow.HeadsUp }
-        idleUntil({ "the Heads up row" }) { at() >= 0 }
-        more()!!.scrollToPosition(at())
-        idleUntil({ "the Heads up row laid out" }) { more()!!.findViewHolderForAdapterPosition(at()) != null }
-        shadowOf(app).clearNextStartedActivities()
-        more()!!.findViewHolderForAdapterPosition(at())!!.itemView.performClick()
-        lateinit var opened: Intent
-        idleUntil({ "the heads-up list started" }) { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
-        return Robolectric.buildActivity(HeadsUpListActivity::class.java, opened).setup().get()
-    }
-
     /** The list's add button (Create heads up) starts the create screen. */
     private fun openCreate(): CreateHeadsUpActivity {
-        val list = openList()
+        val list = openHeadsUpList()
         val add = list.getString(com.mirorix.iauditor.headsup.implementation.R.string.create_heads_up)
         fun button() = CruxScreens.nodes(list.window.decorView.also { texts(it) }).firstOrNull { add in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         idleUntil({ "the add button" }) { button() != null }
@@ -95,7 +98,7 @@ class HeadsUpScreensTest {
 
     /** The list's row of [title], tapped, starts its details. */
     private fun openDetails(title: String): HeadsUpDetailsActivity {
-        val list = openList()
+        val list = openHeadsUpList()
         awaitShown(list, title)
         CruxScreens.tap(list.window.decorView, title)
         lateinit var opened: Intent

@@ -1,9 +1,6 @@
 package com.mirorix.iauditor.headsup
 
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
@@ -12,19 +9,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.headsup.filter.HeadsUpFilterPickerActivity
-import com.mirorix.iauditor.headsup.list.HeadsUpListActivity
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
 import com.mirorix.s12.announcements.v1.HeadsUp
 import com.mirorix.s12.announcements.v1.HeadsUpCompletionDetails
 import crux.standin.CruxStore
-import com.mirorix.iauditor.headsup.bridge.model.filters.HeadsUpCompletedFilter
 import com.mirorix.iauditor.headsup.filter.status.HeadsUpStatusPickerActivity
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,36 +24,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The heads-up list's status filter: its picker lists the statuses, marks the current one and hands back the one picked. */
+/** The heads-up list's status filter, from the list that the More tab's Heads up row opens: the filter picker's Status row opens the status picker, whose pick filters the list. */
 @RunWith(RobolectricTestRunner::class)
 class HeadsUpStatusFilterTest {
-
-    @Test
-    fun `the status picker lists the statuses and returns the one picked`() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val contract = HeadsUpStatusPickerActivity.ResultContract()
-        val controller = Robolectric.buildActivity(
-            HeadsUpStatusPickerActivity::class.java,
-            contract.createIntent(app, HeadsUpCompletedFilter.HAS_COMPLETED),
-        ).setup()
-        val list = controller.get().findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
-        // the list is built on the IO dispatcher
-        val deadline = System.currentTimeMillis() + 20_000
-        while (list.childCount < 3 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        val rows = (0 until list.childCount).map { list.getChildAt(it) }
-
-        assertEquals(listOf("Heads up filter all filters title", "Complete", "Incomplete"), rows.map { texts(it).single() })
-        assertEquals(listOf(false, true, false), rows.map { it.findViewById<RadioButton>(com.mirorix.iauditor.R.id.radioButton).isChecked })
-
-        rows[2].findViewById<RadioButton>(com.mirorix.iauditor.R.id.radioButton).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        controller.get().finish()
-        val result = shadowOf(controller.get())
-        assertEquals(HeadsUpCompletedFilter.HAS_NOT_COMPLETED, contract.parseResult(result.resultCode, result.resultIntent))
-    }
 
     @Test
     fun `the list's filter picker, opened from its filter button, filters the list by the status picked there`() {
@@ -74,9 +39,7 @@ class HeadsUpStatusFilterTest {
         }
         // the user has seen the first: it is complete
         CruxStore.server.put("heads_up_completions", "hu_1", HeadsUpCompletionDetails.newBuilder().setViewed(true).build())
-        signIn()
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val list = Robolectric.buildActivity(HeadsUpListActivity::class.java, HeadsUpListActivity.getIntent(app)).setup().get()
+        val list = openHeadsUpList()
         var shown = emptyList<String>()
         idleUntil({ "the list: $shown" }) { com.mirorix.iauditor.texts(list.window.decorView).also { shown = it }.containsAll(listOf("Fire drill at noon", "New site entrance", "Status")) }
 
@@ -97,7 +60,15 @@ class HeadsUpStatusFilterTest {
         lateinit var status: Intent
         idleUntil({ "the status picker started" }) { shadowOf(picker).nextStartedActivityForResult?.also { status = it.intent } != null }
         assertEquals(HeadsUpStatusPickerActivity::class.java.name, status.component?.className)
-        shadowOf(picker).receiveResult(status, Activity.RESULT_OK, Intent().putExtra(HeadsUpStatusPickerActivity.SELECTED_STATUS, HeadsUpCompletedFilter.HAS_COMPLETED))
+        // the status picker lists the statuses; Complete, picked there, goes back to the Status row as the picker closes
+        val statusPicker = Robolectric.buildActivity(HeadsUpStatusPickerActivity::class.java, status).setup().get()
+        val statuses = statusPicker.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
+        fun listed() = (0 until statuses.childCount).map { texts(statuses.getChildAt(it)) }
+        idleUntil({ "the statuses: ${listed()}" }) { listed() == listOf(listOf("Heads up filter all filters title"), listOf("Complete"), listOf("Incomplete")) }
+        statuses.getChildAt(1).findViewById<RadioButton>(com.mirorix.iauditor.R.id.radioButton).performClick()
+        idleUntil({ "Complete picked" }) { statuses.getChildAt(1)?.findViewById<RadioButton>(com.mirorix.iauditor.R.id.radioButton)?.isChecked == true }
+        statusPicker.finish()
+        shadowOf(picker).receiveResult(status, shadowOf(statusPicker).resultCode, shadowOf(statusPicker).resultIntent)
         idleUntil({ "Complete on the Status row" }) { (0 until rows.childCount).any { texts(rows.getChildAt(it)) == listOf("Heads up status filter title", "Complete") } }
 
         // leaving the picker applies its filters: the list shows the complete heads-up alone, under its status chip
