@@ -1,12 +1,12 @@
 package com.mirorix.investigation
 
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.MoreTab
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.iauditor.activities.FragmentHostActivity
-import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.investigation.profile.impl.InvestigationProfileActivity
 import com.mirorix.s12.incidents.v1.Investigation
@@ -14,11 +14,9 @@ import com.mirorix.s12.incidents.v1.StatusMeta
 import crux.standin.CruxStore
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Investigations, opened from More as the app opens them: the list shows what the engine holds, and a row opens its profile, which shows the investigation's details. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +30,10 @@ class InvestigationsTest {
             Investigation.newBuilder().setInvestigationId("inv_1").setTitle("Forklift collision").setDescription("Dock 3, night shift")
                 .setCreatedAt(at).setModifiedAt(at).setStatus(StatusMeta.newBuilder().setStatusId("st_1").setTitle("Under review")).build(),
         )
-        signIn()
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val intent = GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(app, FragmentHostActivityNavigator.Type.INVESTIGATIONS, false, null, true)
-        val list = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        // the organisation has investigations on: the More tab shows their row
+        CruxStore.server.put("flags", "investigations", true)
+        val more = MoreTab(SignedInStart.launch())
+        val list = Robolectric.buildActivity(FragmentHostActivity::class.java, more.tap(MoreAdapterRow.Investigations)).setup().get()
         var shown = emptyList<String>()
         idleUntil({ "the list: $shown" }) { texts(list.window.decorView).also { shown = it }.contains("Forklift collision") }
 
