@@ -24,7 +24,6 @@ import com.mirorix.iauditor.headsup.details.HeadsUpDetailsActivity
 import com.mirorix.iauditor.headsup.list.HeadsUpListActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.SignedInStart
-import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.more.MoreFragment
 import com.mirorix.iauditor.sharing.pickAndSend
@@ -55,46 +54,51 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
+/** Starts signed in on the main screen's More tab and taps its Heads up row; gives the list that it starts. */
+internal fun openHeadsUpList(): HeadsUpListActivity {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    val next = SignedInStart.launch()
+    ShadowChoreographer.setPaused(true)
+    val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    main.findViewById<BottomNavigationView>(com.mirorix.iauditor.R.id.bottomNavigation).selectedItemId = com.mirorix.iauditor.R.id.more
+    fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+    fun more() = fragments(main.supportFragmentManager).filterIsInstance<MoreFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)
+    fun at() = (more()?.adapter as? MoreAdapter)?.currentList.orEmpty().indexOfFirst { it is MoreAdapterRow.HeadsUp }
+    idleUntil({ "the Heads up row" }) { at() >= 0 }
+    more()!!.scrollToPosition(at())
+    idleUntil({ "the Heads up row laid out" }) { more()!!.findViewHolderForAdapterPosition(at()) != null }
+    shadowOf(app).clearNextStartedActivities()
+    more()!!.findViewHolderForAdapterPosition(at())!!.itemView.performClick()
+    lateinit var opened: Intent
+    idleUntil({ "the heads-up list started" }) { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+    // (the host keeps each start for a result's wait too: the list's own starts are waited for next)
+    shadowOf(app).clearNextStartedActivities()
+    return Robolectric.buildActivity(HeadsUpListActivity::class.java, opened).setup().get()
+}
+
 /** Heads-ups that the server holds, as the signed-in user sees them: the list from the More tab's Heads up row, create from its add button, details from its rows. */
 @RunWith(RobolectricTestRunner::class)
 class HeadsUpScreensTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    /** Starts signed in on the main screen's More tab and taps its Heads up row; gives the list that it starts. */
-    private fun openList(): HeadsUpListActivity {
-        val next = SignedInStart.launch()
-        ShadowChoreographer.setPaused(true)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        main.findViewById<BottomNavigationView>(com.mirorix.iauditor.R.id.bottomNavigation).selectedItemId = com.mirorix.iauditor.R.id.more
-        fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-        fun more() = fragments(main.supportFragmentManager).filterIsInstance<MoreFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)
-        fun at() = (more()?.adapter as? MoreAdapter)?.currentList.orEmpty().indexOfFirst { it is MoreAdapterRow.HeadsUp }
-        idleUntil({ "the Heads up row" }) { at() >= 0 }
-        more()!!.scrollToPosition(at())
-        idleUntil({ "the Heads up row laid out" }) { more()!!.findViewHolderForAdapterPosition(at()) != null }
-        shadowOf(app).clearNextStartedActivities()
-        more()!!.findViewHolderForAdapterPosition(at())!!.itemView.performClick()
-        lateinit var opened: Intent
-        idleUntil({ "the heads-up list started" }) { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
-        return Robolectric.buildActivity(HeadsUpListActivity::class.java, opened).setup().get()
-    }
-
     /** The list's add button (Create heads up) starts the create screen. */
     private fun openCreate(): CreateHeadsUpActivity {
-        val list = openList()
+        val list = openHeadsUpList()
         val add = list.getString(com.mirorix.iauditor.headsup.implementation.R.string.create_heads_up)
         fun button() = CruxScreens.nodes(list.window.decorView.also { texts(it) }).firstOrNull { add in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         idleUntil({ "the add button" }) { button() != null }
         generateSequence(button()) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         lateinit var opened: Intent
         idleUntil({ "the create screen started" }) { shadowOf(list).nextStartedActivity?.also { opened = it } != null }
+        // (the host keeps each start for a result's wait too: the create screen's own pickers are waited for next)
+        shadowOf(app).clearNextStartedActivities()
         return Robolectric.buildActivity(CreateHeadsUpActivity::class.java, opened).setup().get()
     }
 
     /** The list's row of [title], tapped, starts its details. */
     private fun openDetails(title: String): HeadsUpDetailsActivity {
-        val list = openList()
+        val list = openHeadsUpList()
         awaitShown(list, title)
         CruxScreens.tap(list.window.decorView, title)
         lateinit var opened: Intent
@@ -157,9 +161,7 @@ class HeadsUpScreensTest {
     @Test
     fun `a heads-up with a photo picked from the media library is published once the photo is uploaded`() {
         CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").build())
-        // (signed in, on the create screen as its own intent opens it: from the list's add button the photo picked never reaches the heads-up)
-        signIn()
-        val create = Robolectric.buildActivity(CreateHeadsUpActivity::class.java, CreateHeadsUpActivity.getIntent(app)).setup().get()
+        val create = openCreate()
         val rows = create.findViewById<ViewGroup>(com.mirorix.iauditor.R.id.list)
         idleUntil({ "the title field" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.title) is EditText }
         rows.findViewById<EditText>(com.mirorix.iauditor.R.id.title).setText("New site entrance")
