@@ -48,7 +48,7 @@ data object Navigate : DeeplinkURI {
                                 iAuditorDeeplinkUri.pathSegments
                                     .subList(1, iAuditorDeeplinkUri.pathSegments.size)
                                     .joinToString("/")
-                            }?${iAuditorDeeplinkUri.query}"
+                            }?${iAuditorDeeplinkUri.query.orEmpty()}"
                         } else {
                             ""
                         },

@@ -11,7 +11,7 @@ internal data object Sensors : DeeplinkURI {
         // Segments are rejoined without a leading slash, and the query is appended after "?" as it
         // stands.
         return Deeplink.Sensors(
-            "${iAuditorDeeplinkUri.pathSegments.joinToString("/")}?${iAuditorDeeplinkUri.query}",
+            "${iAuditorDeeplinkUri.pathSegments.joinToString("/")}?${iAuditorDeeplinkUri.query.orEmpty()}",
             originalUri.value,
             iAuditorDeeplinkUri.getOrgId()
         )

@@ -8,6 +8,8 @@ import android.content.Intent
 import android.media.AudioManager
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.iauditor.CruxScreens
@@ -63,6 +65,7 @@ import com.mirorix.s12.documents.v1.Node
 import com.mirorix.s12.documents.v1.NodeType
 import crux.standin.CruxStore
 import crux.standin.StandInInspectionsAPI
+import java.net.URLDecoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -113,7 +116,9 @@ class DeepLinksTest {
             "iauditor://heads_ups/create" to "CreateHeadsUpActivity",
             "iauditor://navigate/app_settings" to "FragmentHostActivity",
             "iauditor://navigate/team" to "ZalvaLixListActivity",
-            "iauditor://sensors/s1" to "SensorsActivity",
+            // after the colon for a web screen, the page that it loads through the server's exchange token
+            "iauditor://sensors/s1" to "SensorsActivity: /sensors/s1?platform=android",
+            "iauditor://navigate/sensors/s2" to "SensorsActivity: /sensors/s2?platform=android",
             "iauditor://scheduling/a/task/b/99" to "ScheduleDetailActivity",
             "iauditor://showmedia?id=m1&token=t1&mediatype=MEDIA_TYPE_IMAGE" to "FullScreenMediaActivity",
             "iauditor://showmedia?id=m1&mediatype=MEDIA_TYPE_PDF" to "UnRecognizedMediaActivity",
@@ -263,8 +268,16 @@ class DeepLinksTest {
         val text = expected.substringAfter(": ", "").ifEmpty { return next.screen }
         @Suppress("UNCHECKED_CAST")
         val screen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
-        val shown = CruxScreens.awaitTexts({ screen.window.decorView.also { texts(it) } }) { shown -> shown.any { text in it } }
+        val shown = CruxScreens.awaitTexts({ screen.window.decorView.also { texts(it) } }) { shown -> (shown + pages(screen.window.decorView)).any { text in it } } +
+            pages(screen.window.decorView)
         return "${next.screen}: " + if (shown.any { text in it }) text else "$shown"
+    }
+
+    /** The pages that [view]'s web views loaded, decoded. */
+    private fun pages(view: View): List<String> = when (view) {
+        is WebView -> listOfNotNull(shadowOf(view).lastLoadedUrl?.let { URLDecoder.decode(it, "utf-8") })
+        is ViewGroup -> (0 until view.childCount).flatMap { pages(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** The items that the links name, as the server holds them. */
