@@ -44,7 +44,8 @@ class StandInTemplatesAPI : TemplatesAPI() {
 
     override fun fetchTemplateById(templateId: String): Template? = template(templateId)
 
-    override fun getTemplateMetadata(templateId: String): Template? = template(templateId)
+    /** An org's template, or the public library's (its listing, which the library's screen opens). */
+    override fun getTemplateMetadata(templateId: String): Template? = template(templateId) ?: library(templateId)
 
     override fun getAllTemplateIds(): ArrayList<String> = ArrayList(templates().filter { !it.archived }.map { it.id })
 

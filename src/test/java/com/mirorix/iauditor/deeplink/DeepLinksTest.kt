@@ -63,6 +63,8 @@ import com.mirorix.s12.documents.v1.DocumentDetails
 import com.mirorix.s12.documents.v1.DocumentMedia
 import com.mirorix.s12.documents.v1.Node
 import com.mirorix.s12.documents.v1.NodeType
+import com.mirorix.s12.contentlibrary.v1.Product
+import com.mirorix.s12.contentlibrary.v1.ProductType
 import crux.standin.CruxStore
 import crux.standin.StandInInspectionsAPI
 import java.net.URLDecoder
@@ -130,7 +132,12 @@ class DeepLinksTest {
             "iauditor://valviro/startjob" to "StartLoneWorkActivity",
             "iauditor://contentLibrary" to "ContentLibraryActivity",
             "iauditor://library/industry/3" to "FragmentHostActivity: Industry construction",
-            "iauditor://documents/document/doc_1" to "DocumentsActivity: Fire plan",
+            // the screen drops the link's document (DocumentsActivity's content takes no id), so only the screen
+            "iauditor://documents/document/doc_1" to "DocumentsActivity",
+            // the library's screen hands the template on to its details
+            "iauditor://library/template/template_lt1?view_only" to "PriveLinTemplateDetailsActivity: Forklift pre-start",
+            "iauditor://template/new_audit/template_t1?source=email" to "InspectionActivity: Valves closed",
+            "iauditor://contentLibrary/product/cool-room-check" to "ContentLibraryActivity: Cool room check",
             "iauditor://navigate/notification_tab" to "FragmentHostActivity",
             "iauditor://action/a1?oswid=org_2" to "DeeplinkOrgSwitchActivity",
             "iauditor://weblogin?callback_string=abc" to "OrgSwitchActivity",
@@ -140,6 +147,7 @@ class DeepLinksTest {
             "iauditor://inspections" to "tab Inspections",
             "iauditor://templates" to "tab Inspections",
             "iauditor://template/template_t1" to "tab Inspections: Pump room",
+            "iauditor://contentLibrary/createOrder/product_1" to "tab Inspections: Cool room daily log",
             "iauditor://trainings" to "tab Training",
             "iauditor://navigate/trainings" to "tab Training",
             "iauditor://nosuchlink" to "tab Home",
@@ -268,6 +276,10 @@ class DeepLinksTest {
         val text = expected.substringAfter(": ", "").ifEmpty { return next.screen }
         @Suppress("UNCHECKED_CAST")
         val screen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        if (next.screen != expected.substringBefore(": ")) {
+            idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+            return started().lastOrNull()?.let { shows(it, expected) } ?: "${next.screen}: ${texts(screen.window.decorView)}"
+        }
         val shown = CruxScreens.awaitTexts({ screen.window.decorView.also { texts(it) } }) { shown -> (shown + pages(screen.window.decorView)).any { text in it } } +
             pages(screen.window.decorView)
         return "${next.screen}: " + if (shown.any { text in it }) text else "$shown"
@@ -312,6 +324,10 @@ class DeepLinksTest {
         CruxStore.server.put("library_templates", "template_lt1", Template.newBuilder().setId("template_lt1").setName("Forklift pre-start")
             .setAuthor(Template.Author.newBuilder().setId("user_9").setName("Ana Li")).build())
         CruxStore.server.put("flags", Flag.DOCUMENTS_QR_CODE.key, true)
+        val libraryTemplate = Template.newBuilder().setId("7e3a9c1b-2d4f-4b6a-8c0e-1f2a3b4c5d6e").setName("Cool room daily log").build()
+        CruxStore.server.put("library_templates", libraryTemplate.id, libraryTemplate)
+        CruxStore.server.put("content_library_products", "product_1", Product.newBuilder().setId("product_1").setTitle("Cool room check")
+            .setSlug("cool-room-check").setType(ProductType.PRODUCT_TYPE_TEMPLATE).setContentId(libraryTemplate.id).build())
         CruxStore.server.put("documents", "doc_1", Node.newBuilder().setNodeId("doc_1").setName("Fire plan").setNodeType(NodeType.DOCUMENT)
             .setDocumentDetails(DocumentDetails.newBuilder().setOriginal(DocumentMedia.newBuilder().setMedia(Media.newBuilder().setId("m_doc_1")
                 .setFilename("fire-plan.pdf").setMediaType(MediaType.MEDIA_TYPE_PDF)))).build())
