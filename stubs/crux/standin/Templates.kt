@@ -44,7 +44,7 @@ class StandInTemplatesAPI : TemplatesAPI() {
 
     override fun fetchTemplateById(templateId: String): Template? = template(templateId)
 
-    /** The org's template, else the public library's (a library link's template). */
+    /** An org's template, or the public library's (its listing, which the library's screen opens). */
     override fun getTemplateMetadata(templateId: String): Template? = template(templateId) ?: library(templateId)
 
     override fun getAllTemplateIds(): ArrayList<String> = ArrayList(templates().filter { !it.archived }.map { it.id })

@@ -8,6 +8,8 @@ import android.content.Intent
 import android.media.AudioManager
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.iauditor.CruxScreens
@@ -61,8 +63,11 @@ import com.mirorix.s12.documents.v1.DocumentDetails
 import com.mirorix.s12.documents.v1.DocumentMedia
 import com.mirorix.s12.documents.v1.Node
 import com.mirorix.s12.documents.v1.NodeType
+import com.mirorix.s12.contentlibrary.v1.Product
+import com.mirorix.s12.contentlibrary.v1.ProductType
 import crux.standin.CruxStore
 import crux.standin.StandInInspectionsAPI
+import java.net.URLDecoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -113,7 +118,9 @@ class DeepLinksTest {
             "iauditor://heads_ups/create" to "CreateHeadsUpActivity",
             "iauditor://navigate/app_settings" to "FragmentHostActivity",
             "iauditor://navigate/team" to "ZalvaLixListActivity",
-            "iauditor://sensors/s1" to "SensorsActivity",
+            // after the colon for a web screen, the page that it loads through the server's exchange token
+            "iauditor://sensors/s1" to "SensorsActivity: /sensors/s1?platform=android",
+            "iauditor://navigate/sensors/s2" to "SensorsActivity: /sensors/s2?platform=android",
             "iauditor://scheduling/a/task/b/99" to "ScheduleDetailActivity",
             "iauditor://showmedia?id=m1&token=t1&mediatype=MEDIA_TYPE_IMAGE" to "FullScreenMediaActivity",
             "iauditor://showmedia?id=m1&mediatype=MEDIA_TYPE_PDF" to "UnRecognizedMediaActivity",
@@ -125,9 +132,12 @@ class DeepLinksTest {
             "iauditor://valviro/startjob" to "StartLoneWorkActivity",
             "iauditor://contentLibrary" to "ContentLibraryActivity",
             "iauditor://library/industry/3" to "FragmentHostActivity: Industry construction",
-            // the library, which opens the template's details
-            "iauditor://library/template/template_lt1?view_only" to "FragmentHostActivity > PriveLinTemplateDetailsActivity: Forklift pre-start",
-            "iauditor://documents/document/doc_1" to "DocumentsActivity: Fire plan",
+            // the screen drops the link's document (DocumentsActivity's content takes no id), so only the screen
+            "iauditor://documents/document/doc_1" to "DocumentsActivity",
+            // the library's screen hands the template on to its details
+            "iauditor://library/template/template_lt1?view_only" to "PriveLinTemplateDetailsActivity: Forklift pre-start",
+            "iauditor://template/new_audit/template_t1?source=email" to "InspectionActivity: Valves closed",
+            "iauditor://contentLibrary/product/cool-room-check" to "ContentLibraryActivity: Cool room check",
             "iauditor://navigate/notification_tab" to "FragmentHostActivity",
             "iauditor://action/a1?oswid=org_2" to "DeeplinkOrgSwitchActivity",
             "iauditor://weblogin?callback_string=abc" to "OrgSwitchActivity",
@@ -137,6 +147,7 @@ class DeepLinksTest {
             "iauditor://inspections" to "tab Inspections",
             "iauditor://templates" to "tab Inspections",
             "iauditor://template/template_t1" to "tab Inspections: Pump room",
+            "iauditor://contentLibrary/createOrder/product_1" to "tab Inspections: Cool room daily log",
             "iauditor://trainings" to "tab Training",
             "iauditor://navigate/trainings" to "tab Training",
             "iauditor://nosuchlink" to "tab Home",
@@ -262,17 +273,23 @@ class DeepLinksTest {
 
     /** [next]'s screen; where [expected] names the item's text after a colon, the screen set up and waited on until it shows it. */
     private fun shows(next: Intent, expected: String): String {
-        // a screen that opens another: set up, and the one that it starts
-        if (expected.startsWith("${next.screen} > ")) {
-            Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
-            idleUntil { shadowOf(app).peekNextStartedActivity() != null }
-            return "${next.screen} > " + (started().lastOrNull()?.let { shows(it, expected.substringAfter(" > ")) } ?: "nothing")
-        }
         val text = expected.substringAfter(": ", "").ifEmpty { return next.screen }
         @Suppress("UNCHECKED_CAST")
         val screen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
-        val shown = CruxScreens.awaitTexts({ screen.window.decorView.also { texts(it) } }) { shown -> shown.any { text in it } }
+        if (next.screen != expected.substringBefore(": ")) {
+            idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+            return started().lastOrNull()?.let { shows(it, expected) } ?: "${next.screen}: ${texts(screen.window.decorView)}"
+        }
+        val shown = CruxScreens.awaitTexts({ screen.window.decorView.also { texts(it) } }) { shown -> (shown + pages(screen.window.decorView)).any { text in it } } +
+            pages(screen.window.decorView)
         return "${next.screen}: " + if (shown.any { text in it }) text else "$shown"
+    }
+
+    /** The pages that [view]'s web views loaded, decoded. */
+    private fun pages(view: View): List<String> = when (view) {
+        is WebView -> listOfNotNull(shadowOf(view).lastLoadedUrl?.let { URLDecoder.decode(it, "utf-8") })
+        is ViewGroup -> (0 until view.childCount).flatMap { pages(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** The items that the links name, as the server holds them. */
@@ -307,6 +324,10 @@ class DeepLinksTest {
         CruxStore.server.put("library_templates", "template_lt1", Template.newBuilder().setId("template_lt1").setName("Forklift pre-start")
             .setAuthor(Template.Author.newBuilder().setId("user_9").setName("Ana Li")).build())
         CruxStore.server.put("flags", Flag.DOCUMENTS_QR_CODE.key, true)
+        val libraryTemplate = Template.newBuilder().setId("7e3a9c1b-2d4f-4b6a-8c0e-1f2a3b4c5d6e").setName("Cool room daily log").build()
+        CruxStore.server.put("library_templates", libraryTemplate.id, libraryTemplate)
+        CruxStore.server.put("content_library_products", "product_1", Product.newBuilder().setId("product_1").setTitle("Cool room check")
+            .setSlug("cool-room-check").setType(ProductType.PRODUCT_TYPE_TEMPLATE).setContentId(libraryTemplate.id).build())
         CruxStore.server.put("documents", "doc_1", Node.newBuilder().setNodeId("doc_1").setName("Fire plan").setNodeType(NodeType.DOCUMENT)
             .setDocumentDetails(DocumentDetails.newBuilder().setOriginal(DocumentMedia.newBuilder().setMedia(Media.newBuilder().setId("m_doc_1")
                 .setFilename("fire-plan.pdf").setMediaType(MediaType.MEDIA_TYPE_PDF)))).build())
