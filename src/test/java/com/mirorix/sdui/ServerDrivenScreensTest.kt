@@ -11,6 +11,7 @@ import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.deeplink.handler.DeepLinkHandler
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.s12.ui.v1.Action
 import com.mirorix.s12.ui.v1.Label
 import com.mirorix.s12.ui.v1.Layout
@@ -111,16 +112,14 @@ class ServerDrivenScreensTest {
         screens.forEach { (id, shows) ->
             CruxStore.server.put("ui.sections", id, Section.newBuilder().setKey(id).setListTitle(ListTitle.newBuilder().setTitle(shows).setLabel(Label.newBuilder().setTitle(shows))).build())
         }
-        signIn()
-        ShadowChoreographer.setPaused(true)
+        // the details link, tapped: through the launcher and the main screen's link handling
+        val details = SignedInStart.openLink("iauditor://account/credentials/details?screenId=UserProfileDocScreen&documentTypeName=Licence", UserProfileActivity::class.java)
+        // the link's screen, once the profile's own header has given way to it
+        val shown = CruxScreens.awaitTexts({ details.window.decorView }) { "Expires 1 May" in it && "Profile header" !in it }
+        assertTrue(shown.toString(), "Expires 1 May" in shown && "Profile header" !in shown)
+        // the credentials link, through the app's link handling
         val links = GlobalContext.get().get<DeepLinkHandler>()
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        for ((link, shows) in listOf(
-            "iauditor://account/credentials" to "Forklift licence",
-            "iauditor://account/credentials/details?screenId=UserProfileDocScreen&documentTypeName=Licence" to "Expires 1 May",
-        )) {
-            links.handleDeepLink(links.handle(Uri.parse(link)), from)
-            awaitShown(UserProfileActivity::class.java, shadowOf(from).nextStartedActivity, shows)
-        }
+        links.handleDeepLink(links.handle(Uri.parse("iauditor://account/credentials")), details)
+        awaitShown(UserProfileActivity::class.java, shadowOf(details).nextStartedActivity, "Forklift licence")
     }
 }

@@ -308,6 +308,8 @@ class UserProfileViewModel(
                 // missing "screenId" falls back to the white card screen, and a missing
                 // "documentTypeName" gives an empty title.
                 pendingQueryParams?.let { queryParams ->
+                    // the link's screen is opened once: the layout that it loads again lands here too
+                    pendingQueryParams = null
                     screenStack.clear()
                     val documentId = queryParams["screenId"] ?: "UserProfileWhiteCardScreen"
                     val documentType = queryParams["documentTypeName"] ?: ""
