@@ -18,7 +18,7 @@ class InlineVideoViewHolder(
      * The view is looked up on first use; NONE skips locking because the holder is only touched on
      * the UI thread.
      */
-    private val videoView by lazy(LazyThreadSafetyMode.NONE) { itemView.findViewById<VideoView>(R.id.video) }
+    private val videoView by lazy(LazyThreadSafetyMode.NONE) { itemView.findViewById<VideoView>(R.id.video_view) }
 
     fun bindVideo(video: MediaData) {
 

@@ -12,7 +12,7 @@ class PdfViewHolder(
     private val onMediaClicked: (String) -> Unit,
 ) : RecyclerView.ViewHolder(itemView) {
 
-    private val mediaView by lazy(LazyThreadSafetyMode.NONE) { itemView.findViewById<HeadsUpMediaView>(R.id.media) }
+    private val mediaView by lazy(LazyThreadSafetyMode.NONE) { itemView.findViewById<HeadsUpMediaView>(R.id.pdf_media) }
 
     /**
      * A click on the view reports only this PDF's media id. The type label is hidden and the

@@ -14,7 +14,7 @@ class PrimaryMediaViewHolder(
     private val onMediaClicked: (String) -> Unit,
 ) : RecyclerView.ViewHolder(itemView) {
 
-    private val mediaView by lazy(LazyThreadSafetyMode.NONE) { itemView.findViewById<HeadsUpMediaView>(R.id.media) }
+    private val mediaView by lazy(LazyThreadSafetyMode.NONE) { itemView.findViewById<HeadsUpMediaView>(R.id.primary_media) }
 
     /**
      * Unlike PdfViewHolder, no drawable height is set here. Only the image size varies with the

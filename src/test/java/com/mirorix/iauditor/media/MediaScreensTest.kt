@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -23,13 +24,24 @@ import androidx.media3.ui.PlayerView
 import androidx.startup.AppInitializer
 import androidx.startup.Initializer
 import androidx.test.core.app.ApplicationProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.tabs.TabLayout
 import com.mirorix.camera.CameraActivityInput
 import com.mirorix.camera.CameraActivityResultContract
 import com.mirorix.camera.impl.activity.CameraActivity
 import com.mirorix.designsystem.components.avatar.AvatarTags
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.MoreTab
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.headsup.list.HeadsUpListActivity
+import com.mirorix.more.impl.model.MoreAdapterRow
+import com.google.protobuf.Timestamp
+import com.mirorix.iauditor.headsup.details.HeadsUpDetailsActivity
+import com.mirorix.iauditor.headsup.details.view.HeadsUpMediaView
+import com.mirorix.s12.announcements.v1.HeadsUp
+import com.mirorix.s12.announcements.v1.HeadsUpMedia
+import com.mirorix.s12.common.Media as S12Media
+import com.mirorix.s12.common.MediaType as S12MediaType
 import com.mirorix.iauditor.activities.SignatureActivity
 import com.mirorix.iauditor.core.user.bridge.UserInfoKit
 import com.mirorix.iauditor.flags.bridge.Flag
@@ -41,11 +53,9 @@ import com.mirorix.iauditor.texts
 import com.mirorix.iauditor.inspection.bridge.activities.SignatureConfig
 import com.mirorix.iauditor.inspection.bridge.activities.SignatureResultContract
 import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
-import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
-import com.mirorix.media.bridge.carousel.FullScreenMediaActivityNavigator
 import com.mirorix.media.bridge.utils.FullScreenSingleImageIntentCreator
 import com.mirorix.photoeditor.bridge.DrawingActivityInput
 import com.mirorix.photoeditor.bridge.DrawingActivityResultContract
@@ -84,15 +94,36 @@ class MediaScreensTest {
     private val koin get() = GlobalContext.get()
 
     @Test
-    fun `the full-screen viewer pages through the media and opens on the one tapped`() {
-        val media = listOf("photo_1", "photo_2", "photo_3").map { Media.createForImage(it, "token") }
-        val intent = koin.get<FullScreenMediaActivityNavigator>()
-            .getIntent(app, media, "photo_2", MediaDomain.NO_DOMAIN, FullScreenMediaActivityNavigator.Feature.values().first())
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
-        val pager = activity.findViewById<ViewPager2>(R.id.view_pager)
-        assertEquals(3, pager.adapter?.itemCount)
-        assertEquals(1, pager.currentItem)
-        assertEquals(3, activity.findViewById<TabLayout>(R.id.tab_layout).tabCount)
+    fun `a heads-up's photo, tapped, opens the full-screen viewer on it, and paging shows the next`() {
+        val photos = listOf("photo_1", "photo_2").map { id ->
+            HeadsUpMedia.newBuilder().setMedia(S12Media.newBuilder().setId(id).setFilename("$id.png").setToken("t_$id").setMediaType(S12MediaType.MEDIA_TYPE_IMAGE).build()).build()
+        }
+        CruxStore.server.put("heads_ups", "h1", HeadsUp.newBuilder().setId("h1").setTitle("Forklift training").setAuthorId("user_2").setAuthorName("Sam Lee")
+            .setIsPublished(true).setPublishedAt(Timestamp.newBuilder().setSeconds(1_700_000_000)).addAllMedia(photos).build())
+        // the More tab's Heads up row, the list's row
+        val more = MoreTab(SignedInStart.launch())
+        // the photos as the server holds them, downloaded where the app keeps its media
+        listOf("photo_1", "photo_2").forEach { CruxStore.server.put("media", it, savePhoto(it).path) }
+        idleUntil({ "the Heads up row: ${more.rows()}" }) { more.rows().any { it is MoreAdapterRow.HeadsUp } }
+        val list = Robolectric.buildActivity(HeadsUpListActivity::class.java, more.tap(more.rows().first { it is MoreAdapterRow.HeadsUp })).setup().get()
+        idleUntil({ "the heads-up listed: ${texts(list.window.decorView)}" }) { "Forklift training" in texts(list.window.decorView) }
+        CruxScreens.tap(list.window.decorView, "Forklift training")
+        lateinit var opened: Intent
+        idleUntil({ "the details started" }) { shadowOf(list).nextStartedActivity?.also { opened = it } != null }
+        val details = Robolectric.buildActivity(HeadsUpDetailsActivity::class.java, opened).setup().get()
+        lateinit var photo: View
+        idleUntil({ "the heads-up's first photo" }) { CruxScreens.views(details.window.decorView).firstOrNull { it is HeadsUpMediaView && it.isShown }?.also { photo = it } != null }
+        photo.performClick()
+        lateinit var intent: Intent
+        idleUntil({ "the viewer started" }) { shadowOf(details).nextStartedActivity?.also { intent = it } != null }
+        val viewer = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        val pager = viewer.findViewById<ViewPager2>(R.id.view_pager)
+        // the photo on the pager's current page: the media whose file its bitmap was decoded from
+        fun shown() = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView?.let { CruxScreens.views(it) }
+            ?.filterIsInstance<ImageView>()?.firstOrNull { it.id == R.id.photo && it.isShown }?.drawable?.let { (it as? BitmapDrawable)?.bitmap?.let { b -> File(shadowOf(b).createdFromPath).parentFile?.name } }
+        idleUntil({ "the tapped photo: ${shown()}" }) { shown() == "photo_1" }
+        pager.currentItem = 1
+        idleUntil({ "the next photo: ${shown()}" }) { shown() == "photo_2" }
     }
 
     @Test
@@ -221,10 +252,11 @@ class MediaScreensTest {
     }
 
     /** A 40 by 30 photo of the app's media under [id], as a download or the camera leaves it. */
-    private fun savePhoto(id: String) {
+    private fun savePhoto(id: String): File {
         val photo = File(koin.get<MediaPathProvider>().getMediaPath(id, ImageSize.ORIGINAL.toFileName()))
         photo.parentFile!!.mkdirs()
         photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return photo
     }
 
     /** A finger's stroke across the view. */
