@@ -3,6 +3,7 @@ package com.mirorix.iauditor
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -24,10 +25,11 @@ internal object SignedInStart {
      */
     fun launch(): Intent = launch("jo@example.com")
 
-    /** [launch], signed in under [email]. */
-    fun launch(email: String): Intent {
+    /** [launch], signed in under [email], with [rights] where a job needs them. */
+    @JvmOverloads
+    fun launch(email: String, rights: RightsData? = null): Intent {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        signIn(null, email)
+        signIn(rights, email)
         val koin = GlobalContext.get()
         check(koin.get<UserData>().isLoggedIn()) { "the login left no signed-in user" }
 

@@ -3,21 +3,28 @@ package com.mirorix.iauditor.rfid.impl
 import android.Manifest
 import android.app.Application
 import android.bluetooth.BluetoothAdapter
+import android.content.Intent
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
-import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.MoreTab
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.assets.implementation.AssetActivity
+import com.mirorix.iauditor.assets.implementation.assetlist.AssetListFragment
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
+import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.texts
-import com.mirorix.rfid.bridge.RFIDAnalyticsConfig
-import com.mirorix.toolkit.scan.RFIDScannerActivityResultContract
+import com.mirorix.more.impl.model.MoreAdapterRow
+import crux.standin.CruxStore
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
-/** An RFID scan from the assets list, with Bluetooth on and allowed and no reader paired: the scanner says so. */
+/** An RFID scan from the assets list (the More tab's Assets row, its scan button's RFID option), with Bluetooth on and allowed and no reader paired: the scanner says so. */
 @RunWith(RobolectricTestRunner::class)
 class RFIDScannerActivityTest {
 
@@ -26,11 +33,20 @@ class RFIDScannerActivityTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        signIn()
+        listOf(Flag.ASSETS_RFID, Flag.ASSETS_ZEBRA_RFID_SDK).forEach { CruxStore.server.put("flags", it.key, true) }
+        val more = MoreTab(SignedInStart.launch("jo@example.com", RightsData(canViewAssets = true)))
+        val assets = Robolectric.buildActivity(AssetActivity::class.java, more.tap(MoreAdapterRow.Assets)).setup().get()
+        val scan = { assets.supportFragmentManager.fragments.filterIsInstance<AssetListFragment>().singleOrNull()?.binding?.assetListScanAssetButton }
+        idleUntil({ "the list's scan button" }) { scan()?.isShown == true }
+        scan()!!.performClick()
+        val rfid = app.getString(com.mirorix.iauditor.assets.implementation.R.string.asset_scan_rfid_option)
+        lateinit var sheet: View
+        idleUntil({ "the scan options" }) { CruxScreens.windows().firstOrNull { rfid in texts(it) }?.also { sheet = it } != null }
+        CruxScreens.tap(sheet, rfid)
+        lateinit var opened: Intent
+        idleUntil({ "the scanner started" }) { shadowOf(assets).nextStartedActivityForResult?.also { opened = it.intent } != null }
 
-        ShadowChoreographer.setPaused(true)
-        val intent = RFIDScannerActivityResultContractImpl().createIntent(app, RFIDScannerActivityResultContract.Input(analyticsConfig = RFIDAnalyticsConfig("assets", "assets")))
-        val activity = Robolectric.buildActivity(RFIDScannerActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(RFIDScannerActivity::class.java, opened).setup().get()
         val shown = CruxScreens.awaitTexts({ activity.window.decorView.also { texts(it) } }) { it.containsAll(listOf("No RFID reader found", "Connect an RFID reader via Bluetooth.")) }
         assertTrue("the scanner shows: $shown", shown.containsAll(listOf("No RFID reader found", "Connect an RFID reader via Bluetooth.")))
     }
