@@ -3,6 +3,7 @@ package com.mirorix.iauditor.more
 import android.app.Application
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.compose.ui.semantics.SemanticsActions
@@ -87,7 +88,10 @@ class MoreTabTest {
 
         val help = tapRow(MoreAdapterRow.HelpCenter)
         assertEquals(WebViewActivity::class.java.name, help.component?.className)
-        assertEquals(HelpLinks.HELP_CENTER.getUrl(), help.getStringExtra("url"))
+        // the help centre's page, loaded in the app's web view screen
+        val helpScreen = Robolectric.buildActivity(WebViewActivity::class.java, help).setup().get()
+        fun page() = CruxScreens.views(helpScreen.window.decorView).filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl }
+        idleUntil({ "the help centre's page: ${page()}" }) { page() == HelpLinks.HELP_CENTER.getUrl() && CruxScreens.views(helpScreen.window.decorView).any { it is WebView && it.isShown } }
 
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, tapRow(MoreAdapterRow.Settings)).setup().get()
         val root = { host.window.decorView }
