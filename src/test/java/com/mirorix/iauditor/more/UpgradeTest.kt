@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.core.activity.R as CoreR
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.idleUntil
@@ -21,6 +22,7 @@ import com.mirorix.more.impl.view.MoreAdapter
 import com.mirorix.iauditor.core.user.bridge.UserRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -58,7 +60,13 @@ class UpgradeTest {
         shadowOf(app).clearNextStartedActivities()
         row.findViewById<android.view.View>(com.mirorix.more.impl.R.id.upgradeButton).performClick()
         idleUntil({ "the upsell screen" }) { shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(NewUpsellingActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        val upsell = shadowOf(app).nextStartedActivity
+        assertEquals(NewUpsellingActivity::class.java.name, upsell.component?.className)
+        // unpaid (billing is not stood in), the upsell says the upgrade can't be made here and lists what premium gives
+        val offer = listOf(app.getString(CoreR.string.cannot_upgrade_title), app.getString(CoreR.string.premium_features), app.getString(CoreR.string.unlimited_access))
+        val upsellScreen = Robolectric.buildActivity(NewUpsellingActivity::class.java, upsell).setup().get()
+        val shown = CruxScreens.awaitTexts({ upsellScreen.window.decorView }) { it.containsAll(offer) }
+        assertTrue(shown.toString(), shown.containsAll(offer))
 
         GlobalContext.get().get<InspectionRestrictionWarningNavigator>().startRestrictionWarningActivity(main, StartInspectionRestriction.INSPECTION_LIMIT, "inspections")
         val started = shadowOf(app).nextStartedActivity
