@@ -7,25 +7,27 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
-import com.mirorix.iauditor.texts
+import com.mirorix.iauditor.MoreTab
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
+import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.more.impl.model.MoreAdapterRow
+import crux.standin.CruxStore
 import com.mirorix.iauditor.web.bridge.base.BaseJavascriptHandler
-import com.mirorix.iauditor.web.bridge.navigation.WebNavigation
 import java.net.URLEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.standin.ServerStandIn
 
 /**
- * The web screens as the app's web navigation opens them (the More tab's analytics, help and upgrade rows): the
- * analytics page under the app's web app setting, through the server's exchange token, whose JavaScript bridge opens an
- * outside link and closes the screen; the help page in the web view screen; the upgrade screen, whose back closes it.
+ * The analytics web screen, from the More tab's Analytics row (flag `onboarding_analytics_for_free_users`, the right to
+ * view analytics): its page under the app's web app setting, through the server's exchange token, whose JavaScript bridge
+ * opens an outside link and closes the screen. (The help page and the upgrade screen: MoreTabTest, UpgradeTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class WebScreensTest {
@@ -36,11 +38,10 @@ class WebScreensTest {
         view as? WebView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
 
     @Test
-    fun `the web screens open on their pages and their bridges hand back to the app`() {
-        signIn()
-        val navigation = GlobalContext.get().get<WebNavigation>()
-
-        val analytics = Robolectric.buildActivity(AnalyticsActivity::class.java, navigation.getAnalyticsIntent(app)).setup().get()
+    fun `the analytics row opens its page, whose bridge hands back to the app`() {
+        CruxStore.server.put("flags", Flag.ONBOARDING_ANALYTICS_FOR_FREE_USERS.key, true)
+        val more = MoreTab(SignedInStart.launch("jo@example.com", RightsData(canViewAnalytics = true)))
+        val analytics = Robolectric.buildActivity(AnalyticsActivity::class.java, more.tap(MoreAdapterRow.Analytics)).setup().get()
         fun page() = web(analytics.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
         idleUntil({ "the analytics page: ${page()}" }) { page() != null }
         assertTrue(page(), page()!!.startsWith("${ServerStandIn.url}/api2/exchange_token?t="))
@@ -52,14 +53,5 @@ class WebScreensTest {
         assertEquals("https://example.com/report.pdf", shadowOf(app).nextStartedActivity.dataString)
         bridge.closeView()
         assertTrue(analytics.isFinishing)
-
-        val help = navigation.getWebViewIntent(app).putExtra("title", "Help").putExtra("url", "${ServerStandIn.url}/help")
-        val helpScreen = Robolectric.buildActivity(WebViewActivity::class.java, help).setup().get()
-        idleUntil({ "the help page" }) { web(helpScreen.window.decorView)?.let { shadowOf(it).lastLoadedUrl } == "${ServerStandIn.url}/help" }
-
-        val upgrade = Robolectric.buildActivity(NewUpsellingActivity::class.java, navigation.getUpgradeIntent(app)).setup().get()
-        assertTrue(texts(upgrade.window.decorView).toString(), texts(upgrade.window.decorView).contains(app.getString(com.mirorix.iauditor.core.activity.R.string.cannot_upgrade_title)))
-        upgrade.findViewById<View>(com.mirorix.iauditor.core.activity.R.id.backIcon).performClick()
-        assertTrue(upgrade.isFinishing)
     }
 }
