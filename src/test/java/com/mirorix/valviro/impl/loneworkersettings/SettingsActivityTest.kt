@@ -8,6 +8,10 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.MoreTab
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
+import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
 import com.mirorix.valviro.bridge.ValviRoNavigation
@@ -22,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * The lone worker's settings: the rows that the server's flags turn on; the Bluetooth row opens the app's
+ * The lone worker's settings (the More tab's Lone worker row, flag `lone_worker_settings`): the rows that the server's flags turn on; the Bluetooth row opens the app's
  * Bluetooth settings, which ask for Bluetooth on, then connect a device by scanning for it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +36,11 @@ class SettingsActivityTest {
     fun `the flags' rows show and Bluetooth's opens the Bluetooth settings`() {
         CruxStore.server.put("flags", "lone_worker_bluetooth_settings_enabled", true)
         CruxStore.server.put("flags", "lone_worker_fall_detection_settings_enabled", true)
-        signIn()
-
-        ShadowChoreographer.setPaused(true)
+        CruxStore.server.put("flags", "lone_worker_settings", true)
+        // the More tab's Lone worker row
+        val more = MoreTab(SignedInStart.launch("jo@example.com", RightsData(canAccessValviRo = true)))
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val activity = Robolectric.buildActivity(SettingsActivity::class.java, SettingsActivity.getIntent(app)).setup().get()
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java, more.tap(MoreAdapterRow.ValviRo)).setup().get()
         val root = { activity.window.decorView }
         val rows = CruxScreens.awaitTexts(root) { "Bluetooth device" in it && "Fall detection" in it }
         assertEquals(listOf("Fall detection", "Bluetooth device"), rows.filter { it == "Fall detection" || it == "Bluetooth device" })
