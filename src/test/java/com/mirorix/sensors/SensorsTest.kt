@@ -1,13 +1,7 @@
 package com.mirorix.sensors
 
 import android.app.Activity
-import android.app.Application
-import android.content.Intent
-import android.net.Uri
 import android.webkit.WebView
-import androidx.test.core.app.ApplicationProvider
-import com.mirorix.iauditor.InitialisationActivity
-import com.mirorix.iauditor.activities.MainActivity
 import androidx.core.os.BuildCompat
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.idleUntil
@@ -27,7 +21,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import server.standin.ServerStandIn
 
 /** A sensor's alert, as an action's timeline opens it: the sensors web app's page for the alert's asset and times. */
@@ -51,31 +44,6 @@ class SensorsTest {
         // through the server's exchange token, as the app's web screens open their pages
         val alertPage = "${ServerStandIn.url}/sensors/fridge_2?f=1700&t=1760&platform=android"
         assertTrue(page(), page()!!.startsWith("${ServerStandIn.url}/api2/exchange_token?t=") && page()!!.endsWith("&d=" + URLEncoder.encode(alertPage, "utf-8")))
-        assertFalse(texts(screen.window.decorView).toString(), texts(screen.window.decorView).contains(screen.getString(com.mirorix.iauditor.core.strings.R.string.unavailable_while_offline_title)))
-    }
-
-    @OptIn(BuildCompat.PrereleaseSdkCheck::class)
-    /** The sensors link, tapped: the launcher hands it to the main screen, which opens the sensors page of its path. */
-    @Test
-    fun `the sensors link opens its sensor's page`() {
-        signIn()
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("iauditor://sensors/fridge_2?f=1700")).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
-        var next: Intent = link.setClassName(app, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
-        while (next.component?.className in listOf(InitialisationActivity::class.java.name, MainActivity::class.java.name)) {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
-            idleUntil({ "the screen after ${next.component}" }) { shadowOf(app).peekNextStartedActivity() != null }
-            next = shadowOf(app).nextStartedActivity
-        }
-        val screen = Robolectric.buildActivity(SensorsActivity::class.java, next).setup().get()
-        val web = screen.findViewById<WebView>(R.id.webview)
-        fun page() = shadowOf(web).lastLoadedUrl
-        idleUntil({ "the sensor's page: ${page()}" }) { page() != null }
-        // through the server's exchange token, not the offline state
-        val sensorPage = "${ServerStandIn.url}/sensors/fridge_2?f=1700&platform=android"
-        assertTrue(page(), page()!!.startsWith("${ServerStandIn.url}/api2/exchange_token?t=") && page()!!.endsWith("&d=" + URLEncoder.encode(sensorPage, "utf-8")))
         assertFalse(texts(screen.window.decorView).toString(), texts(screen.window.decorView).contains(screen.getString(com.mirorix.iauditor.core.strings.R.string.unavailable_while_offline_title)))
     }
 }

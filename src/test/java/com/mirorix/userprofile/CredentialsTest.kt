@@ -56,7 +56,7 @@ class CredentialsTest {
         // its link
         val screen = SignedInStart.openLink("iauditor://account/credentials/c1", ManageCredentialActivity::class.java)
         val root = { screen.window.decorView }
-        CruxScreens.awaitTexts(root) { "Forklift licence" in it && "May 17, 2030" in it }
+        CruxScreens.awaitTexts(root) { "Forklift licence" in it && "May 17, 2030" in it }.let { check("Forklift licence" in it && "May 17, 2030" in it) { "$it" } }
         // saved with no expiry date: a new version of the document
         CruxScreens.tapNear("Checkbox label no expiration date")
         idleUntil({ "Save enabled" }) { CruxScreens.enabled(root(), "Save") }

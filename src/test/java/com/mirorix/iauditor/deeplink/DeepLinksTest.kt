@@ -247,7 +247,7 @@ class DeepLinksTest {
     private fun tapSignedOut(link: String): String {
         val next = launcher(link)
         start(next)
-        idleUntil(3_000) { shadowOf(app).peekNextStartedActivity() != null }
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         return (listOf(next.screen) + started().map { it.screen }).distinct().joinToString(" > ")
     }
 
@@ -262,7 +262,7 @@ class DeepLinksTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { main = it }
         val tabs = controller.get().findViewById<BottomNavigationView>(R.id.bottomNavigation)
         fun tab() = "tab ${tabs.menu.findItem(tabs.selectedItemId)?.title}"
-        idleUntil(3_000) { shadowOf(app).peekNextStartedActivity() != null || tab() == expected.substringBefore(": ") }
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null || tab() == expected.substringBefore(": ") }
         started().lastOrNull()?.let { return shows(it, expected) }
         // the item, in what the tab opened over the main screen (its sheet)
         val text = expected.substringAfter(": ", "").ifEmpty { return tab() }

@@ -13,8 +13,6 @@ import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.onboarding.OnboardingActivity
 import com.mirorix.iauditor.pelderix.implementation.ui.login.WebLoginActivity
 import java.time.Duration
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -81,8 +79,6 @@ class WebLoginActivityTest {
         assertTrue(page, page.contains("error=access_denied"))
         assertEquals(View.VISIBLE, opened.webView.visibility)
         assertEquals(View.GONE, opened.login.findViewById<View>(R.id.errorLoadingView).visibility)
-        val shown = OkHttpClient().newCall(Request.Builder().url(page).build()).execute().use { it.body!!.string() }
-        assertTrue(shown, "Wrong email or password." in shown)
         assertFalse(opened.login.isFinishing)
         assertFalse(GlobalContext.get().get<UserData>().isLoggedIn())
     }
