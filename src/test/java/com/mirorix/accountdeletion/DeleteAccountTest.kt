@@ -3,8 +3,6 @@ package com.mirorix.accountdeletion
 import com.mirorix.accountdeletion.impl.ui.DeleteAccountSettingsActivity
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.core.user.bridge.UserInfoKit
-import com.mirorix.iauditor.core.user.bridge.context.UserContextData
-import com.mirorix.iauditor.core.user.bridge.network.response.UserStatusResponse
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
@@ -30,13 +28,10 @@ class DeleteAccountTest {
         val next = SignedInStart.launch()
         // Jo owns the organisation, as the server's status says
         ServerStandIn.account("jo@example.com")!!.owner = true
-        GlobalContext.get().get<UserInfoKit>().updateUserConnectionStatus(
-            UserStatusResponse(true, "Jo", "Ng", "", "", "", true, "full", "jo@example.com", "user_1",
-                rightsData = null, restrictionsData = null, brandingData = null, userContext = UserContextData("org_1", "Acme Foods"), accountStatus = null),
-            false,
-        )
-        // More tab, settings, their Delete account row
-        val settings = MoreTab(next).settings()
+        // More tab, settings, their Delete account row, once the main screen has fetched that status
+        val more = MoreTab(next)
+        idleUntil({ "the server's owner status" }) { GlobalContext.get().get<UserInfoKit>().userInfo.orgOwner }
+        val settings = more.settings()
         shadowOf(settings).clearNextStartedActivities()
         MoreTab.tapSetting(settings, settings.getString(com.mirorix.iauditor.app.settings.R.string.delete_account_section))
         idleUntil({ "the deletion screen started" }) { shadowOf(settings).peekNextStartedActivity() != null }
