@@ -9,6 +9,7 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.core.user.bridge.UserData
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import java.time.Duration
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -37,13 +38,13 @@ internal object SignedInStart {
     }
 
     /**
-     * Signed in ([signIn]), the iauditor:// [link] tapped: the system hands the VIEW intent to the
+     * Signed in ([signIn], with [rights]), the iauditor:// [link] tapped: the system hands the VIEW intent to the
      * activity that the manifest names (the launcher), which hands it to the main screen, which
      * opens the link's screen, [screen], as it resumes; gives that screen, open.
      */
-    fun <T : Activity> openLink(link: String, screen: Class<T>): T {
+    fun <T : Activity> openLink(link: String, screen: Class<T>, rights: RightsData? = null): T {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        signIn()
+        signIn(rights)
         ShadowChoreographer.setPaused(true)
         val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
         val name = checkNotNull(app.packageManager.resolveActivity(view, 0)) { "no activity takes $link" }.activityInfo.name

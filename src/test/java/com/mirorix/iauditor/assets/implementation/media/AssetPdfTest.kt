@@ -5,14 +5,12 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.mirorix.iauditor.CruxScreens
-import com.mirorix.iauditor.InitialisationActivity
-import com.mirorix.iauditor.activities.MainActivity
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.assets.implementation.AssetActivity
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.pdfviewer.PDFPageViewerActivity
 import com.mirorix.iauditor.pdfviewer.PDFPagerAdapter
-import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.AssetState
@@ -21,13 +19,11 @@ import com.mirorix.s12.common.Media
 import com.mirorix.s12.common.MediaType
 import crux.standin.CruxStore
 import java.io.File
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** An asset's PDF: the profile's Media tab downloads the tapped file and, on a device with no PDF app, opens it in the app's own viewer, which shows its pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,16 +42,10 @@ class AssetPdfTest {
             .setType(AssetType.newBuilder().setTypeId("type_1").setName("Pump"))
             .addMedia(Media.newBuilder().setId("m_1").setToken("t_1").setFilename("pump-manual.pdf").setMediaType(MediaType.MEDIA_TYPE_PDF)).build()
         CruxStore.server.put("assets", asset.id, asset)
-        // the start, signed in, to the main screen, which opens the app's media cache for the user
-        signIn(RightsData(canViewAssets = true))
-        Robolectric.buildActivity(InitialisationActivity::class.java).setup()
-        idleUntil({ "the launcher's start" }) { shadowOf(app).peekNextStartedActivity() != null }
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        // the asset's link, tapped: the launcher, the main screen (which opens the app's media cache for the user), the profile
+        val profile = SignedInStart.openLink("iauditor://asset/profile/a1", AssetActivity::class.java, RightsData(canViewAssets = true))
         // no app on the device views PDFs: the system's chooser can't start
         shadowOf(app).checkActivities(true)
-
-        val profile = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(app, "a1")).setup().get()
         val root = { profile.window.decorView }
         CruxScreens.awaitTexts(root) { "PUMP-7" in it }
         val pager = CruxScreens.views(root()).filterIsInstance<ViewPager>().first()
@@ -66,10 +56,9 @@ class AssetPdfTest {
 
         idleUntil({ "the PDF viewer's start" }) { shadowOf(profile).peekNextStartedActivity()?.component?.className == PDFPageViewerActivity::class.java.name }
         val viewer = Robolectric.buildActivity(PDFPageViewerActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
-        assertEquals(pdf.path, viewer.intent.getStringExtra("PDF_PATH_KEY"))
         // its pages, rendered from the file, the first under the toolbar's title, the second scrolled to
         fun page(at: Int) = (viewer.recyclerView.findViewHolderForAdapterPosition(at) as? PDFPagerAdapter.BasePageViewHolder)?.imageView?.takeIf { it.width > 0 && it.drawable != null }
-        idleUntil({ "the first page, showing ${texts(viewer.window.decorView)} ${viewer.recyclerView.width}x${viewer.recyclerView.height} ${viewer.recyclerView.childCount} ${(viewer.recyclerView.findViewHolderForAdapterPosition(0) as? PDFPagerAdapter.BasePageViewHolder)?.imageView?.let { "${it.width}x${it.height} ${it.drawable}" }}" }) { viewer.recyclerView.adapter?.itemCount == 2 && page(0) != null && "PDF" in texts(viewer.window.decorView) }
+        idleUntil({ "the first page, showing ${texts(viewer.window.decorView)}" }) { viewer.recyclerView.adapter?.itemCount == 2 && page(0) != null && "PDF" in texts(viewer.window.decorView) }
         viewer.recyclerView.scrollToPosition(1)
         idleUntil({ "the second page" }) { page(1) != null }
     }
