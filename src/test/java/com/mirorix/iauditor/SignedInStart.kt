@@ -25,10 +25,10 @@ internal object SignedInStart {
      */
     fun launch(): Intent = launch("jo@example.com")
 
-    /** [launch], signed in under [email]. */
-    fun launch(email: String): Intent {
+    /** [launch], signed in under [email], with [rights]. */
+    fun launch(email: String = "jo@example.com", rights: RightsData? = null): Intent {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        signIn(null, email)
+        signIn(rights, email)
         val koin = GlobalContext.get()
         check(koin.get<UserData>().isLoggedIn()) { "the login left no signed-in user" }
 

@@ -1,20 +1,17 @@
 package com.mirorix.incident.list.impl
 
-import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.mirorix.iauditor.InitialisationActivity
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.tasks.filtering.selection.TaskFilterSelectionActivity
 import androidx.compose.ui.semantics.getOrNull
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.texts
-import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarContract
-import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarFragment
-import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarViewModel
+import com.mirorix.designsystem.components.filterbar.FilterBar
 import com.mirorix.iauditor.filter.implementation.list.FilterListActivity
 import org.robolectric.Shadows.shadowOf
 import android.view.View
@@ -22,10 +19,8 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.s12.tasks.v1.Category
 import com.mirorix.s12.tasks.v1.Incident
@@ -128,13 +123,10 @@ class IncidentListFragmentTest {
 
     /** Signs in with the right to issues, which puts Issues on the main screen's bottom bar, and opens its tab, as a person taps it. */
     private fun openList(): Pair<MainActivity, IncidentListFragment> {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        signIn(RightsData(canAccessIncidents = true))
-        Robolectric.buildActivity(InitialisationActivity::class.java).setup()
-        idleUntil({ "the launcher's start" }) { shadowOf(app).peekNextStartedActivity() != null }
+        val next = SignedInStart.launch(rights = RightsData(canAccessIncidents = true))
         // frames only as the clock moves, so the main screen's endless animations end each idle
         ShadowChoreographer.setPaused(true)
-        val screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         screen.findViewById<BottomNavigationView>(com.mirorix.iauditor.R.id.bottomNavigation).selectedItemId = com.mirorix.iauditor.R.id.incidents
         fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
         lateinit var list: IncidentListFragment
@@ -146,9 +138,10 @@ class IncidentListFragmentTest {
 
     /** The filter bar's Filter button; gives the filter list that it starts. */
     private fun openFilters(screen: MainActivity, list: IncidentListFragment): Pair<Intent, FilterListActivity> {
-        val bar = list.childFragmentManager.fragments.filterIsInstance<FilterBarFragment>().single()
+        lateinit var bar: FilterBar
+        idleUntil({ "the Issues tab's filter bar" }) { list.requireView().findViewById<FilterBar>(com.mirorix.designsystem.components.R.id.filterBar)?.takeIf { it.isShown }?.also { bar = it } != null }
         shadowOf(screen).clearNextStartedActivities()
-        bar.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<FilterBarViewModel>().single().dispatch(FilterBarContract.Event.OnFilterButtonClick)
+        bar.filter.performClick()
         lateinit var filtersIntent: Intent
         idleUntil({ "the filter list started" }) { shadowOf(screen).nextStartedActivity?.takeIf { it.component?.className == FilterListActivity::class.java.name }?.also { filtersIntent = it } != null }
         return filtersIntent to Robolectric.buildActivity(FilterListActivity::class.java, filtersIntent).setup().get()
