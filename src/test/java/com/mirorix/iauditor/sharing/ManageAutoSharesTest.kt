@@ -49,7 +49,7 @@ class ManageAutoSharesTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         val next = SignedInStart.launch()
         ServerStandIn.account("jo@example.com")!!.apply { plan = "premium"; canAddShares = true }
-        // the login's last step (FetchUserInfoUseCase), which signIn() leaves out: the user's plan
+        // the user's plan, which the app's start does not fetch (a web login asks FetchUserInfoUseCase for none)
         runBlocking { GlobalContext.get().get<UserRepository>().fetchUserPricing() }
         ShadowChoreographer.setPaused(true)
         // the template's Share, from its action sheet in the templates list (the main screen asks the server for the user's restrictions)

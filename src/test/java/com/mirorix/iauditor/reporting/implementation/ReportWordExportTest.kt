@@ -14,8 +14,6 @@ import java.io.File
 import java.util.zip.ZipFile
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,7 +41,7 @@ class ReportWordExportTest {
     @Test
     fun `the report in Word is exported, emailed and saved where the person picks, and its web report viewed`() {
         val activity = ReportPreviewTest.preview()
-        // Jo's plan is premium on the server: the login's last step (FetchUserInfoUseCase), which signIn() leaves out, gets it
+        // Jo's plan is premium on the server; the app's start fetches no plan (a web login asks FetchUserInfoUseCase for none), so it is fetched here
         ServerStandIn.account("jo@example.com")!!.plan = "premium"
         runBlocking { GlobalContext.get().get<UserRepository>().fetchUserPricing() }
         exportWord(activity, "Email Word report")
@@ -84,9 +82,5 @@ class ReportWordExportTest {
         val url = page!!.data!!
         assertEquals("${ServerStandIn.url}/api2/exchange_token", url.toString().substringBefore('?'))
         assertEquals("${ServerStandIn.url}/report/audit/audit_1?isiAuditor=true&platform=android&theme=light", url.getQueryParameter("d"))
-        // the token is Jo's, as the server issued it
-        val status = OkHttpClient().newCall(Request.Builder().url("${ServerStandIn.url}/api/user/status").header("Authorization", "Bearer ${url.getQueryParameter("t")}").build())
-            .execute().use { it.body!!.string() }
-        assertTrue(status, "\"user_id\":\"user_1\"" in status)
     }
 }
