@@ -13,15 +13,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
-import android.net.Uri
-import com.mirorix.iauditor.InitialisationActivity
-import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.schedule.detail.ScheduleDetailActivity
 import com.mirorix.iauditor.schedule.wontdo.ScheduleWontDoActivity
-import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.scheduling.v1.GetMyScheduledItemResponse
@@ -49,7 +46,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /** A schedule's screens on the engine's stand-in: its details, opened from its link through the launcher, their won't do and start (the info from the occurrence's link: ScheduleInfoTest). */
@@ -76,14 +72,9 @@ class SchedulesTest {
         CruxStore.server.put("templates", template.id, template)
         CruxStore.server.put("scheduleTemplates", "s1", template.id)
         CruxStore.server.put("scheduledItems", "s1/7", GetMyScheduledItemResponse.newBuilder().setTitle("Daily fridge check").build())
-        signIn()
-        ShadowChoreographer.setPaused(true)
         // the link, tapped: the launcher hands it to the main screen, which opens the details
+        val details = SignedInStart.openLink("iauditor://scheduling/schedule/s1/occurrence/7", ScheduleDetailActivity::class.java)
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("iauditor://scheduling/schedule/s1/occurrence/7")).setClassName(app, InitialisationActivity::class.java.name)
-        Robolectric.buildActivity(InitialisationActivity::class.java, link).setup()
-        Robolectric.buildActivity(MainActivity::class.java, ScheduleLink.next(".MainActivity")).setup()
-        val details = Robolectric.buildActivity(ScheduleDetailActivity::class.java, ScheduleLink.next(".ScheduleDetailActivity")).setup().get()
         idleUntil({ "the occurrence's summary in " + texts(details.window.decorView) }) { texts(details.window.decorView).containsAll(listOf("Daily fridge check", "Won't do", "Start inspection")) }
 
         CruxScreens.tap(details.window.decorView, "Won't do")
