@@ -1,21 +1,11 @@
 package com.mirorix.iauditor.documents.impl
 
-import android.app.Application
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.mirorix.iauditor.R
+import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
-import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.flags.bridge.Flag
-import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.more.MoreFragment
 import com.mirorix.more.impl.model.MoreAdapterRow
-import com.mirorix.more.impl.view.MoreAdapter
 import com.mirorix.iauditor.documents.impl.ui.DocumentsActivity
 import com.mirorix.s12.common.Media
 import com.mirorix.s12.common.MediaType
@@ -31,8 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The documents screen, from the More tab's row: the folders and documents that the server holds, a folder with its count of items, a folder's cards under its name. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,8 +34,6 @@ class DocumentsFolderTest {
         .setDocumentDetails(DocumentDetails.newBuilder().setOriginal(DocumentMedia.newBuilder().setMedia(Media.newBuilder().setId("m_$id").setFilename(file).setMediaType(type))))
         .build()
 
-    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
     @Test
     fun `the root shows the server's folders and a tapped folder its documents under its name`() {
         listOf(
@@ -58,20 +44,7 @@ class DocumentsFolderTest {
         ).forEach { CruxStore.server.put("documents", it.nodeId, it) }
         // the More tab's documents row (flag `business_docs`) opens the documents screen
         CruxStore.server.put("flags", Flag.BUSINESS_DOCS.key, true)
-        val next = SignedInStart.launch()
-        ShadowChoreographer.setPaused(true)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.more
-        val list = { fragments(main.supportFragmentManager).filterIsInstance<MoreFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
-        val at = { (list()?.adapter as? MoreAdapter)?.currentList.orEmpty().indexOf(MoreAdapterRow.Resources) }
-        idleUntil({ "the More tab's documents row" }) { at() >= 0 }
-        list()!!.scrollToPosition(at())
-        idleUntil({ "the documents row laid out" }) { list()!!.findViewHolderForAdapterPosition(at()) != null }
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).clearNextStartedActivities()
-        list()!!.findViewHolderForAdapterPosition(at())!!.itemView.performClick()
-        idleUntil({ "the documents screen started" }) { shadowOf(app).peekNextStartedActivity() != null }
-        val opened = shadowOf(app).nextStartedActivity
+        val opened = MoreTab(SignedInStart.launch()).tap(MoreAdapterRow.Resources)
         assertEquals(DocumentsActivity::class.java.name, opened.component?.className)
         val activity = Robolectric.buildActivity(DocumentsActivity::class.java, opened).setup().get()
         val root = { activity.window.decorView }
