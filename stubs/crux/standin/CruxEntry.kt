@@ -201,10 +201,11 @@ object StandInSyncEngine : SyncEngine() {
         "incident_categories" to SyncRecordType.CATEGORY, "actions" to SyncRecordType.TASKS, "documents" to SyncRecordType.DOCUMENTS,
     )
 
-    /** Forgets the observers, then lets a sync under way end (it tells only the forced observers it already took) before the engine starts afresh. */
+    /** Forgets the observers, then lets a sync under way end, waiting up to 5 s (it tells only the forced observers it already took), before the engine starts afresh. */
     fun reset() {
         observers.clear(); forced.clear()
         runCatching { engine.submit {}.get(5, TimeUnit.SECONDS) }
+        queued.set(false)
         appState = AppState.BACKGROUND; connection = ConnectionState.NOT_REACHABLE; wifiOnly = true; syncing = false
     }
 
