@@ -128,8 +128,8 @@ class FilterListViewModel(
     fun init() {
         // The site label loads on IO alongside the first build. Until it arrives, site titles use
         // the fallback label; the rows are built again with it.
-        viewModelScope.launch(dispatchersProvider.io) {
-            siteLabel = directoryRepository.getSiteLabel()
+        viewModelScope.launch {
+            siteLabel = withContext(dispatchersProvider.io) { directoryRepository.getSiteLabel() }
             updateViewState(viewState.value.filterOptions)
         }
 
