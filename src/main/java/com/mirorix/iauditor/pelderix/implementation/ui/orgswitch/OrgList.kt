@@ -63,8 +63,7 @@ fun OrgList(
     // Collection restarts only when the effect flow instance changes, which the remember above
     // limits to a new owner or flow.
     LaunchedEffect(flow) {
-        // The list's effect collector: a picked organisation closes the list and starts its
-        // switch, the confirmation dialog goes to onConfirmationDialog.
+        // Dismiss closes the list; a picked org or the sync details close it and open their screen; the confirmation goes to onConfirmationDialog.
         flow.collect(OrgListEffectCollector(onDismiss, context, { onConfirmationDialog(it as OrganizationListViewModel.Effect.ShowConfirmationDialog) }, syncProgressDetailsActivityLauncher))
     }
     OrgListContent(
