@@ -60,6 +60,8 @@ class AppLockTest {
         ShadowChoreographer.setPaused(false)
         val setUpScreen = Robolectric.buildActivity(AuthSetUpActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val setUp = setUpScreen.get()
+        // the passcode field takes keys once it is laid out
+        idleUntil({ "the set-up's passcode field laid out" }) { setUp.pinInputView.isLaidOut }
         type(setUp.pinInputView, "135790")
         idleUntil({ "the set-up's confirm step" }) { setUp.findViewById<TextView>(R.id.text_view_auth_set_up_step).text == setUp.getString(R.string.pin_set_up_step_confirm_passcode) }
         type(setUp.pinInputView, "135790")
