@@ -3,7 +3,6 @@ package com.mirorix.iauditor
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import android.net.Uri
 import android.os.Looper
 import android.view.View
