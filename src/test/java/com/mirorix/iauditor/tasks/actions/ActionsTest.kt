@@ -18,15 +18,6 @@ import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.directory.sites.SitesPickerActivity
 import com.mirorix.iauditor.filter.implementation.list.FilterListActivity
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
-import androidx.test.core.app.ApplicationProvider
-import com.mirorix.iauditor.activities.FragmentHostActivity
-import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
-import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarContract
-import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarFragment
-import com.mirorix.iauditor.filter.implementation.filterbar.FilterBarViewModel
-import com.mirorix.iauditor.tasks.actions.list.ActionListViewModelImpl
-import org.koin.core.context.GlobalContext
 import com.mirorix.iauditor.tasks.R as TasksR
 import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
 import com.mirorix.iauditor.tasks.actions.filter.SortActionActivity
@@ -118,22 +109,9 @@ class ActionsTest {
         action("a4", "Check the freezer", "to_do", 400, due = soon)
         action("a5", "Mop the floor", "to_do", 500, due = soon - 3_600, assignee = "user_2")
         action("a6", "Wipe the counters", "to_do", 50, due = soon - 7_200, assignee = "user_2") // the oldest change, due first
-        signIn()
-        // the tab's list keeps its own order after the sort's result (open): this test still starts on the Actions screen's host
-        val host = Robolectric.buildActivity(
-            FragmentHostActivity::class.java,
-            GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(ApplicationProvider.getApplicationContext(), FragmentHostActivityNavigator.Type.ACTIONS, false, null, true),
-        ).setup().get()
-        lateinit var list: ActionListViewModelImpl
-        lateinit var bar: FilterBarFragment
-        idleUntil({ "the Actions list and its filter bar" }) {
-            host.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<FilterBarFragment>().singleOrNull()?.also { bar = it } != null &&
-                listViewModel(host)?.also { list = it }?.let { listedTitles(it).size == 6 } == true
-        }
-        // the filter bar's Filter button
-        bar.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<FilterBarViewModel>().single().dispatch(FilterBarContract.Event.OnFilterButtonClick)
-        val filtersIntent = started(host, FilterListActivity::class.java)
-        val filters = Robolectric.buildActivity(FilterListActivity::class.java, filtersIntent).setup().get()
+        openActionsTab()
+        idleUntil({ "the Actions tab's rows: " + titles() }) { titles().size == 6 }
+        val (filtersIntent, filters) = openFilters()
         tapRow(filters, "Status")
         val statusIntent = started(filters, TaskFilterSelectionActivity::class.java)
         val status = Robolectric.buildActivity(TaskFilterSelectionActivity::class.java, statusIntent).setup().get()
@@ -161,11 +139,10 @@ class ActionsTest {
         tapRow(sort, "Due date")
         assertTrue(sort.isFinishing)
         shadowOf(filters).receiveResult(sortIntent, shadowOf(sort).resultCode, shadowOf(sort).resultIntent)
-        awaitShown(filters) { it.count { text -> text == "Due date" } == 2 } // the sort row's value beside the due date filter's row
-        filters.finish()
-        shadowOf(host).receiveResult(filtersIntent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+        awaitShown(filters) { it.windowed(2).any { row -> row == listOf("Sort by", "Due date") } } // the sort row's value (a row that the list is removing may still show "Due date")
+        closeFilters(filtersIntent, filters)
         // due first at the top, where the list's own order (newest change first) puts it last
-        idleUntil({ "the sorted actions: " + listedTitles(list) }) { listedTitles(list) == listOf("Wipe the counters", "Mop the floor", "Replace the fire extinguisher") }
+        awaitTitles(listOf("Wipe the counters", "Mop the floor", "Replace the fire extinguisher"))
     }
 
     @Test
@@ -272,9 +249,4 @@ class ActionsTest {
                 .build(),
         ).build(),
     )
-
-    private fun listViewModel(host: androidx.activity.ComponentActivity) =
-        host.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<com.mirorix.iauditor.tasks.actions.list.ActionListViewModelImpl>().singleOrNull()
-
-    private fun listedTitles(list: com.mirorix.iauditor.tasks.actions.list.ActionListViewModelImpl) = list.viewState.value.items.filterIsInstance<com.mirorix.iauditor.tasks.actions.list.ActionRow>().map { it.title }
 }
