@@ -127,15 +127,17 @@ class FilterListViewModel(
 
     fun init() {
         // The site label loads on IO alongside the first build. Until it arrives, site titles use
-        // the fallback label; the rows are built again with it.
-        viewModelScope.launch(dispatchersProvider.io) {
+        // the fallback label; the rows are built again with it once the first build is shown, so
+        // that build can't land over the label's.
+        val label = viewModelScope.launch(dispatchersProvider.io) {
             siteLabel = directoryRepository.getSiteLabel()
-            updateViewState(viewState.value.filterOptions)
         }
 
         viewModelScope.launch {
             val filterOptions = viewState.value.filterOptions
             updateViewState(filterOptions)
+            label.join()
+            updateViewState(viewState.value.filterOptions)
         }
     }
 
