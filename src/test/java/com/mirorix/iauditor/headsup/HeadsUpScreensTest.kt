@@ -23,20 +23,13 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.headsup.details.HeadsUpDetailsActivity
 import com.mirorix.iauditor.headsup.list.HeadsUpListActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
-import com.mirorix.iauditor.activities.MainActivity
-import com.mirorix.iauditor.more.MoreFragment
 import com.mirorix.iauditor.sharing.pickAndSend
 import com.mirorix.more.impl.model.MoreAdapterRow
-import com.mirorix.more.impl.view.MoreAdapter
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.robolectric.shadows.ShadowChoreographer
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.announcements.v1.HeadsUp
 import com.mirorix.s12.announcements.v1.HeadsUpCompletionDetails
@@ -57,20 +50,9 @@ import org.robolectric.shadows.ShadowToast
 /** Starts signed in on the main screen's More tab and taps its Heads up row; gives the list that it starts. */
 internal fun openHeadsUpList(): HeadsUpListActivity {
     val app = ApplicationProvider.getApplicationContext<Application>()
-    val next = SignedInStart.launch()
-    ShadowChoreographer.setPaused(true)
-    val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-    main.findViewById<BottomNavigationView>(com.mirorix.iauditor.R.id.bottomNavigation).selectedItemId = com.mirorix.iauditor.R.id.more
-    fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-    fun more() = fragments(main.supportFragmentManager).filterIsInstance<MoreFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)
-    fun at() = (more()?.adapter as? MoreAdapter)?.currentList.orEmpty().indexOfFirst { it is MoreAdapterRow.HeadsUp }
-    idleUntil({ "the Heads up row" }) { at() >= 0 }
-    more()!!.scrollToPosition(at())
-    idleUntil({ "the Heads up row laid out" }) { more()!!.findViewHolderForAdapterPosition(at()) != null }
-    shadowOf(app).clearNextStartedActivities()
-    more()!!.findViewHolderForAdapterPosition(at())!!.itemView.performClick()
-    lateinit var opened: Intent
-    idleUntil({ "the heads-up list started" }) { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+    val more = MoreTab(SignedInStart.launch())
+    idleUntil({ "the Heads up row: ${more.rows()}" }) { more.rows().any { it is MoreAdapterRow.HeadsUp } }
+    val opened = more.tap(more.rows().first { it is MoreAdapterRow.HeadsUp })
     // (the host keeps each start for a result's wait too: the list's own starts are waited for next)
     shadowOf(app).clearNextStartedActivities()
     return Robolectric.buildActivity(HeadsUpListActivity::class.java, opened).setup().get()
