@@ -22,11 +22,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
-import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
-import com.mirorix.incident.profile.bridge.navigation.IncidentNavigation
+import com.mirorix.iauditor.activities.MainActivity
+import com.mirorix.incident.list.impl.openIssuesTab
 import com.mirorix.crux.domain.TaskSharingRecipients
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenFragment
 import com.mirorix.s12.common.UserDocument
@@ -56,15 +55,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * An issue's profile, opened as the app opens one: its header shows the issue, its status and priority change through the
+ * An issue's profile, opened from its row on the Issues tab: its header shows the issue, its status and priority change through the
  * design system's picker sheets, its menu opens the web report, Notify someone shares it with the contacts picked, and a
  * comment sent from its Activity tab is shown in its timeline.
  */
@@ -73,10 +70,11 @@ class GalteNiaProfileTest {
 
     private lateinit var controller: ActivityController<GalteNiaActivity>
     private lateinit var screen: GalteNiaActivity
+    private lateinit var main: MainActivity
 
-    /** The screen's window and the sheets it opens, laid out as they are read. */
+    /** The screen's window and the sheets it opens (the main screen's left out), laid out as they are read. */
     private val root = {
-        val views = CruxScreens.windows()
+        val views = CruxScreens.windows() - main.window.decorView
         object : FrameLayout(screen) {
             override fun getChildCount() = views.size
             override fun getChildAt(index: Int) = views[index]
@@ -110,11 +108,17 @@ class GalteNiaProfileTest {
         }
         CruxStore.server.put("actions", "task_1", Action.newBuilder().setTask(Task.newBuilder().setTaskId("task_1").setUniqueId("A-7").setTitle("Refit the bracket").setDescription("Two bolts loose").setStatusId("to_do")).build())
         CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").setEmail("sam@example.com").build())
-        signIn(RightsData(canAccessIncidents = true))
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.READ_CONTACTS)
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        controller = Robolectric.buildActivity(GalteNiaActivity::class.java, GlobalContext.get().get<IncidentNavigation>().getIntent(app, "i-1", false)).setup()
+        // the Issues tab's row of the issue, tapped, opens its profile
+        val (tab, list) = openIssuesTab()
+        main = tab
+        val issues = list.requireView().findViewById<RecyclerView>(com.mirorix.iauditor.R.id.list)
+        fun row() = rows(issues).firstOrNull { it.findViewById<TextView>(com.mirorix.iauditor.R.id.title)?.text?.toString() == "Loose handrail" }
+        idleUntil({ "the issue's row" }) { row() != null }
+        row()!!.performClick()
+        lateinit var opened: Intent
+        idleUntil({ "the profile started" }) { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == GalteNiaActivity::class.java.name }?.also { opened = it } != null }
+        controller = Robolectric.buildActivity(GalteNiaActivity::class.java, opened).setup()
         screen = controller.get()
         await("Loose handrail")
     }

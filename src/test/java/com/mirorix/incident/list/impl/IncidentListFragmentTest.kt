@@ -33,6 +33,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
+/** Signs in with the right to issues, which puts Issues on the main screen's bottom bar, and opens its tab, as a person taps it. */
+internal fun openIssuesTab(): Pair<MainActivity, IncidentListFragment> {
+    val next = SignedInStart.launch(rights = RightsData(canAccessIncidents = true))
+    // frames only as the clock moves, so the main screen's endless animations end each idle
+    ShadowChoreographer.setPaused(true)
+    val screen = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    screen.findViewById<BottomNavigationView>(com.mirorix.iauditor.R.id.bottomNavigation).selectedItemId = com.mirorix.iauditor.R.id.incidents
+    fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+    lateinit var list: IncidentListFragment
+    idleUntil({ "the Issues tab" }) {
+        fragments(screen.supportFragmentManager).filterIsInstance<IncidentListFragment>().firstOrNull { it.view != null }?.also { list = it } != null
+    }
+    return screen to list
+}
+
 /** The Issues tab: the issues that the engine holds are its rows, narrowed by the statuses and the category picked in the filter list's pickers, and by a search. */
 @RunWith(RobolectricTestRunner::class)
 class IncidentListFragmentTest {
@@ -51,7 +66,7 @@ class IncidentListFragmentTest {
         CruxStore.server.put("incidents", "i-1", issue("i-1", "Broken ladder in the store room", "open", 1_700_000_000))
         CruxStore.server.put("incidents", "i-2", issue("i-2", "Wet floor at the entrance", "resolved", 1_700_100_000))
         CruxStore.server.put("incidents", "i-3", issue("i-3", "Ladder left in the corridor", "in_progress", 1_700_200_000))
-        val (screen, list) = openList()
+        val (screen, list) = openIssuesTab()
         val rows = list.requireView().findViewById<RecyclerView>(R.id.list)
         fun titles(): List<String> {
             rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
@@ -102,7 +117,7 @@ class IncidentListFragmentTest {
         CruxStore.server.put("incidents", "i-1", issue("i-1", "Broken ladder in the store room", "open", 1_700_000_000))
         val nearMiss = issue("i-2", "Forklift passed close to a walker", "open", 1_700_100_000)
         CruxStore.server.put("incidents", "i-2", nearMiss.toBuilder().setCategoryId("category_2").setCategory(Category.newBuilder().setId("category_2").setLabel("Near miss")).build())
-        val (screen, list) = openList()
+        val (screen, list) = openIssuesTab()
         val rows = list.requireView().findViewById<RecyclerView>(R.id.list)
         idleUntil({ "the issues' rows: ${titles(rows)}" }) { titles(rows).size == 2 }
         // the filter bar's Filter button opens the filter list; its Category row, the category picker
@@ -119,21 +134,6 @@ class IncidentListFragmentTest {
         filters.finish()
         shadowOf(screen).receiveResult(filtersIntent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         idleUntil({ "the Near miss issues: ${titles(rows)}" }) { titles(rows) == listOf("Forklift passed close to a walker") }
-    }
-
-    /** Signs in with the right to issues, which puts Issues on the main screen's bottom bar, and opens its tab, as a person taps it. */
-    private fun openList(): Pair<MainActivity, IncidentListFragment> {
-        val next = SignedInStart.launch(rights = RightsData(canAccessIncidents = true))
-        // frames only as the clock moves, so the main screen's endless animations end each idle
-        ShadowChoreographer.setPaused(true)
-        val screen = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        screen.findViewById<BottomNavigationView>(com.mirorix.iauditor.R.id.bottomNavigation).selectedItemId = com.mirorix.iauditor.R.id.incidents
-        fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-        lateinit var list: IncidentListFragment
-        idleUntil({ "the Issues tab" }) {
-            fragments(screen.supportFragmentManager).filterIsInstance<IncidentListFragment>().firstOrNull { it.view != null }?.also { list = it } != null
-        }
-        return screen to list
     }
 
     /** The filter bar's Filter button; gives the filter list that it starts. */
