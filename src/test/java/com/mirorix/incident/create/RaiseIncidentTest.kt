@@ -24,16 +24,13 @@ import com.mirorix.camera.CameraActivityOutput
 import com.mirorix.camera.impl.activity.CameraActivityResultContractImpl
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.fragments.dialogs.DateTimePickerDialogActivity
-import com.mirorix.iauditor.activities.FragmentHostActivity
-import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
-import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
-import com.mirorix.iauditor.signIn
-import com.mirorix.incident.create.bridge.navigation.CreateIncidentNavigation
 import com.mirorix.incident.create.impl.CreateIncidentActivity
+import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.incident.list.impl.IncidentListFragment
+import com.mirorix.incident.list.impl.openIssuesTab
 import com.mirorix.incident.profile.impl.GalteNiaActivity
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.tasks.v1.Category
@@ -54,10 +51,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Raising an issue from the Issues list's add button: a category is picked, Submit stays off while
+ * Raising an issue from the add button of the main screen's Issues tab: a category is picked, Submit stays off while
  * the required title is empty, and the issue written is kept and listed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,18 +72,8 @@ internal class RaiseIncidentTest : RaiseIncidentScreen() {
                 )
                 .build(),
         )
-        signIn(RightsData(canAccessIncidents = true))
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val intent = GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(app, FragmentHostActivityNavigator.Type.ISSUES, false, null, true)
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        lateinit var list: IncidentListFragment
-        idleUntil({ "the Issues list" }) {
-            host.supportFragmentManager.fragments.filterIsInstance<IncidentListFragment>().firstOrNull { it.view != null }?.also { list = it } != null
-        }
-        list.requireView().findViewById<View>(com.mirorix.iauditor.R.id.addIncident).performClick()
-        val opened = shadowOf(host).nextStartedActivity
-        val screen = Robolectric.buildActivity(CreateIncidentActivity::class.java, opened).setup().get()
+        val (host, list) = openIssuesTab()
+        val (opened, screen) = raise(host, list)
         val root = screen.window.decorView
         CruxScreens.awaitTexts({ root }) { "Hazard" in it }
         CruxScreens.tap(root, "Hazard")
@@ -190,7 +176,17 @@ internal abstract class RaiseIncidentScreen {
 
     protected val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-    /** The create screen as the list opens it, with a category of a required title and one item of [type] chosen. */
+    /** The Issues tab's add button, tapped: gives the create screen's intent, which the tab's screen [main] started, and the create screen. */
+    protected fun raise(main: MainActivity, list: IncidentListFragment): Pair<Intent, CreateIncidentActivity> {
+        list.requireView().findViewById<View>(com.mirorix.iauditor.R.id.addIncident).performClick()
+        lateinit var opened: Intent
+        idleUntil({ "the create screen started" }) { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == CreateIncidentActivity::class.java.name }?.also { opened = it } != null }
+        // (the host keeps each start for a result's wait too: the create screen's own starts are waited for next)
+        shadowOf(main).clearNextStartedActivities()
+        return opened to Robolectric.buildActivity(CreateIncidentActivity::class.java, opened).setup().get()
+    }
+
+    /** The create screen from the Issues tab's add button, with a category of a required title and one item of [type] chosen. */
     protected fun chosen(label: String, type: Item.ItemType): CreateIncidentActivity {
         CruxStore.server.put(
             "incident_categories", label,
@@ -199,10 +195,7 @@ internal abstract class RaiseIncidentScreen {
                 .addItems(Item.newBuilder().setId("item_2").setType(type))
                 .build(),
         )
-        signIn(RightsData(canAccessIncidents = true))
-        ShadowChoreographer.setPaused(true)
-        val intent = GlobalContext.get().get<CreateIncidentNavigation>().getCreateIncidentIntent(app, null)
-        val screen = Robolectric.buildActivity(CreateIncidentActivity::class.java, intent).setup().get()
+        val screen = openIssuesTab().let { (main, list) -> raise(main, list).second }
         idleUntil({ "the category $label" }) { label in texts(screen.window.decorView) }
         CruxScreens.tap(screen.window.decorView, label)
         return screen

@@ -118,6 +118,8 @@ class GalteNiaProfileTest {
         row()!!.performClick()
         lateinit var opened: Intent
         idleUntil({ "the profile started" }) { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == GalteNiaActivity::class.java.name }?.also { opened = it } != null }
+        // (the host keeps each start for a result's wait too: the profile's own starts are waited for next)
+        shadowOf(main).clearNextStartedActivities()
         controller = Robolectric.buildActivity(GalteNiaActivity::class.java, opened).setup()
         screen = controller.get()
         await("Loose handrail")
