@@ -247,21 +247,28 @@ class GalteNiaProfileTest {
     }
 
     @Test
-    fun `a comment sent from the Activity tab is kept and shown in the timeline`() {
-        CruxScreens.tap(root(), "Activity")
-        await("Add a comment")
-        nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Handrail tightened"))
-        texts(root())
-        tapNode { "Send" in it.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        idleUntil({ "the comment kept: ${CruxStore.all("incident_timeline")}" }) {
-            CruxStore.all("incident_timeline").values.filterIsInstance<TimelineItem>().map { it.taskCommentAddedData.comment } == listOf("Handrail tightened")
-        }
-        // the comment's row (the timeline's rows hold views of their own inside the composition)
+    fun `the Activity tab shows another user's comment, and a comment sent there is kept and shown above it`() {
+        CruxStore.server.put(
+            "incident_timeline", "i-1/item_1",
+            TimelineItem.newBuilder().setItemId("item_1").setItemType(TimelineItem.Type.TASK_COMMENT_ADDED).setTimestamp(Timestamp.newBuilder().setSeconds(1_700_000_000))
+                .setActivityCreator(TimelineItem.ActivityCreator.newBuilder().setCreatorType(TimelineItem.ActivityCreatorType.INTERNAL_USER).setId("user_2").setName("Sam Lee"))
+                .setTaskCommentAddedData(TimelineItem.TaskCommentAddedMessageData.newBuilder().setComment("The ladder is fixed")).build(),
+        )
+        // the comments' rows (the timeline's rows hold views of their own inside the composition)
         fun shown(v: View): List<String> = when (v) {
             is ViewRootForTest -> texts(v) + (0 until (v as ViewGroup).childCount).flatMap { shown(v.getChildAt(it)) }
             is ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
             else -> texts(v)
         }
-        idleUntil({ "the comment's row: ${CruxScreens.windows().flatMap { shown(it) }}" }) { CruxScreens.windows().flatMap { shown(it) }.contains("Handrail tightened") }
+        fun comments() = (CruxScreens.windows() - main.window.decorView).flatMap { shown(it) }
+        CruxScreens.tap(root(), "Activity")
+        idleUntil({ "Sam Lee's comment: ${comments()}" }) { comments().containsAll(listOf("Add a comment", "Sam Lee", "The ladder is fixed")) }
+        nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("Handrail tightened"))
+        texts(root())
+        tapNode { "Send" in it.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        idleUntil({ "the comment kept: ${CruxStore.all("incident_timeline")}" }) {
+            CruxStore.all("incident_timeline").values.filterIsInstance<TimelineItem>().map { it.taskCommentAddedData.comment }.sorted() == listOf("Handrail tightened", "The ladder is fixed")
+        }
+        idleUntil({ "the comment's row above Sam Lee's: ${comments()}" }) { comments().filter { it == "Handrail tightened" || it == "The ladder is fixed" } == listOf("Handrail tightened", "The ladder is fixed") }
     }
 }
