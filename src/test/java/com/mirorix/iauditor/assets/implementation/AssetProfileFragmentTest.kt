@@ -1,9 +1,7 @@
 package com.mirorix.iauditor.assets.implementation
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
-import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.AssetField
 import com.mirorix.s12.assets.v1.AssetSite
@@ -14,9 +12,7 @@ import kotlin.time.ExperimentalTime
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The asset profile (an asset's link): the asset that the server holds fills the profile card. */
 @OptIn(ExperimentalTime::class)
@@ -32,11 +28,8 @@ class AssetProfileFragmentTest {
             .addFields(AssetField.newBuilder().setFieldId("ef1223ac-dfb5-11ec-9d64-0242ac120003").setStringValue("Main pump"))
             .build()
         CruxStore.server.put("assets", asset.id, asset)
-        signIn()
-
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val activity = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(app, "asset_1")).setup().get()
+        // the asset's link, tapped: the launcher, the main screen, the profile
+        val activity = SignedInStart.openLink("iauditor://asset/profile/asset_1", AssetActivity::class.java)
         val shown = CruxScreens.awaitTexts({ activity.window.decorView }) { it.containsAll(listOf("Main pump", "PUMP-7", "Pump", "North yard")) }
         assertTrue("the profile shows: $shown", shown.containsAll(listOf("Main pump", "PUMP-7", "Pump", "North yard")))
     }

@@ -1,14 +1,12 @@
 package com.mirorix.iauditor.assets.implementation
 
-import android.app.Application
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.flags.bridge.Flag
-import com.mirorix.iauditor.signIn
 import com.mirorix.s12.assets.v1.Activity
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.AssetState
@@ -36,9 +34,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
-/** The asset profile's readings and its to-do, activity and maintenance tabs (linked inspections, actions and plans), from the server's records; a linked inspection opens from its sheet, and its details' Duplicate copies it. */
+/** The asset profile (the asset's link) with its readings and its to-do, activity and maintenance tabs (linked inspections, actions and plans), from the server's records; a linked inspection opens from its sheet, and its details' Duplicate copies it. */
 @OptIn(ExperimentalTime::class)
 @RunWith(RobolectricTestRunner::class)
 class AssetProfileTabsTest {
@@ -55,11 +52,7 @@ class AssetProfileTabsTest {
         CruxStore.server.put("assets.maintenance", "a1/p1", AssetsMaintenanceDetails.newBuilder().setAssetSummary(AssetSummary.newBuilder().setId("a1"))
             .setProgramSummary(MaintenanceProgramSummary.newBuilder().setId("m1").setName("Fleet care")).setPlanSummary(MaintenancePlanSummary.newBuilder().setId("p1").setName("Oil change")).build())
         CruxStore.server.put("flags", Flag.ASSETS_MAINTENANCE_DETAILS.key, true)
-        signIn(RightsData(canViewAssets = true))
-
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val activity = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(app, "a1")).setup().get()
+        val activity = SignedInStart.openLink("iauditor://asset/profile/a1", AssetActivity::class.java, RightsData(canViewAssets = true))
         val root = { activity.window.decorView }
         val shown = CruxScreens.awaitTexts(root) { it.containsAll(listOf("41.3", "Replace the seal", "Weekly pump check")) }
         assertTrue("the profile shows: $shown", shown.containsAll(listOf("41.3", "Replace the seal", "Weekly pump check")))
@@ -69,18 +62,14 @@ class AssetProfileTabsTest {
         assertTrue("the maintenance tab shows: $plans", plans.containsAll(listOf("Fleet care", "Oil change")))
     }
 
-    /** The profile of an asset with an inspection in progress, whose row, tapped, opens the inspection's sheet. */
+    /** The profile (the asset's link) of an asset with an inspection in progress, whose row, tapped, opens the inspection's sheet. */
     private fun linkedInspectionSheet(): AssetActivity {
         CruxStore.server.put("assets", "a1", Asset.newBuilder().setId("a1").setCode("PUMP-7").setState(AssetState.ASSET_STATE_ACTIVE).build())
         CruxStore.server.put("assets.activities", "a1/i1", Activity.newBuilder().setId("i1").setInspection(Inspection.newBuilder().setId("i1")
             .setName("Weekly pump check").setStatus(AssetsInspectionStatus.INSPECTION_STATUS_IN_PROGRESS)).build())
         CruxStore.server.put(StandInInspectionsAPI.KIND, "i1", InspectionsListItem.newBuilder().setId("i1").setName("Weekly pump check")
             .setAccessLevel(InspectionsListItem.AccessLevel.ACCESS_LEVEL_DELETE).build())
-        signIn(RightsData(canViewAssets = true))
-
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val activity = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(app, "a1")).setup().get()
+        val activity = SignedInStart.openLink("iauditor://asset/profile/a1", AssetActivity::class.java, RightsData(canViewAssets = true))
         CruxScreens.awaitTexts({ activity.window.decorView }) { "Weekly pump check" in it }
         generateSequence(CruxScreens.views(activity.window.decorView).first { it is TextView && it.text == "Weekly pump check" }) { it.parent as? View }
             .first { it.hasOnClickListeners() }.performClick()

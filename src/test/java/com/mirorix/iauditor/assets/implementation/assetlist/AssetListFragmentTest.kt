@@ -1,15 +1,12 @@
 package com.mirorix.iauditor.assets.implementation.assetlist
 
-import android.app.Application
 import androidx.core.view.isVisible
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.maps.model.LatLng
 import com.mirorix.iauditor.CruxScreens
-import com.mirorix.iauditor.assets.implementation.AssetActivity
+import com.mirorix.iauditor.assets.AssetsList
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.AssetField
@@ -25,11 +22,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
-/** The assets list (the assets screen with no asset named): the server's assets, then those that a search finds; its map view, and its empty state when no asset has a location. */
+/** The assets list (the More tab's Assets row): the server's assets, then those that a search finds; its map view, and its empty state when no asset has a location. */
 @OptIn(ExperimentalTime::class)
 @RunWith(RobolectricTestRunner::class)
 class AssetListFragmentTest {
@@ -41,11 +36,7 @@ class AssetListFragmentTest {
     @Test
     fun `the list shows the server's assets and a search narrows it`() {
         listOf(asset("a1", "PUMP-7", "Main pump"), asset("a2", "FAN-2", "Roof fan")).forEach { CruxStore.server.put("assets", it.id, it) }
-        signIn(RightsData(canViewAssets = true))
-
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val activity = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(app)).setup().get()
+        val activity = AssetsList.open(RightsData(canViewAssets = true))
         val root = { activity.window.decorView.also { texts(it) } }
         val listed = CruxScreens.awaitTexts(root) { it.containsAll(listOf("Main pump", "PUMP-7", "Roof fan", "FAN-2")) }
         assertTrue("the list shows: $listed", listed.containsAll(listOf("Main pump", "PUMP-7", "Roof fan", "FAN-2")))
@@ -57,13 +48,10 @@ class AssetListFragmentTest {
         assertFalse("the search finds: $found", "Main pump" in found)
     }
 
-    /** The assets list, signed in with the live tracking map, switched to its map view by the toolbar's map item. */
+    /** The assets list (the More tab's Assets row), with the live tracking map, switched to its map view by the toolbar's map item. */
     private fun openMap(): AssetListFragment {
         CruxStore.server.put("flags", Flag.ASSETS_LIVE_TRACKING_MAP.key, true)
-        signIn(RightsData(canViewAssets = true))
-
-        ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        val activity = AssetsList.open(RightsData(canViewAssets = true))
         val list = activity.supportFragmentManager.fragments.filterIsInstance<AssetListFragment>().single()
         list.binding.toolbar.menu.performIdentifierAction(0, 0) // the toolbar's map item
         return list

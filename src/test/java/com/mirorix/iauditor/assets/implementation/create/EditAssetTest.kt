@@ -1,15 +1,12 @@
 package com.mirorix.iauditor.assets.implementation.create
 
-import android.app.Application
 import android.widget.EditText
-import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
-import com.mirorix.iauditor.assets.implementation.AssetActivity
+import com.mirorix.iauditor.assets.AssetsList
 import com.mirorix.iauditor.assets.implementation.AssetProfileFragment
 import com.mirorix.iauditor.assets.implementation.R
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.AssetField
@@ -20,12 +17,10 @@ import crux.standin.CruxStore
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
-/** Editing an asset: its row in the assets list opens its profile, whose Edit opens the form; the changed ID is saved to the engine. */
+/** Editing an asset: its row in the assets list (the More tab's Assets row) opens its profile, whose Edit opens the form; the changed ID is saved to the engine. */
 @RunWith(RobolectricTestRunner::class)
 class EditAssetTest {
 
@@ -37,11 +32,7 @@ class EditAssetTest {
             .addFields(AssetField.newBuilder().setFieldId("ef1223ac-dfb5-11ec-9d64-0242ac120003").setStringValue("Main pump")).build()
         CruxStore.server.put("assets", asset.id, asset)
         CruxStore.server.put("assets.types", "type_1", Type.newBuilder().setId("type_1").setName("Pump").build())
-        signIn(RightsData(canViewAssets = true, canManageAssets = true))
-
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val activity = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(app)).setup().get()
+        val activity = AssetsList.open(RightsData(canViewAssets = true, canManageAssets = true))
         val root = { activity.window.decorView.also { texts(it) } }
         CruxScreens.awaitTexts(root) { "Main pump" in it }
         CruxScreens.tap(root(), "Main pump")

@@ -1,17 +1,14 @@
 package com.mirorix.iauditor.assets.implementation.create
 
-import android.app.Application
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
-import com.mirorix.iauditor.assets.implementation.AssetActivity
+import com.mirorix.iauditor.assets.AssetsList
 import com.mirorix.iauditor.assets.implementation.R
 import com.mirorix.iauditor.assets.implementation.type.SelectAssetTypeActivity
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.Type
@@ -21,9 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
-/** Creating an asset from the empty assets list: its ID typed, its type picked in the type picker, saved to the engine. */
+/** Creating an asset from the empty assets list (the More tab's Assets row): its ID typed, its type picked in the type picker, saved to the engine. */
 @RunWith(RobolectricTestRunner::class)
 class ModifyAssetFragmentTest {
 
@@ -31,11 +27,7 @@ class ModifyAssetFragmentTest {
     @Test
     fun `an asset is created from the empty list`() {
         CruxStore.server.put("assets.types", "t1", Type.newBuilder().setId("t1").setName("Pump").build())
-        signIn(RightsData(canViewAssets = true, canManageAssets = true))
-
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val activity = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(app)).setup().get()
+        val activity = AssetsList.open(RightsData(canViewAssets = true, canManageAssets = true))
         val root = { activity.window.decorView.also { texts(it) } }
         CruxScreens.awaitTexts(root) { "Create asset button" in it }
         CruxScreens.tap(root(), "Create asset button")

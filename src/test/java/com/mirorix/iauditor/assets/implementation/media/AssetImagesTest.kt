@@ -1,15 +1,17 @@
 package com.mirorix.iauditor.assets.implementation.media
 
-import android.app.Application
 import android.content.DialogInterface
+import android.graphics.Bitmap
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.assets.implementation.AssetActivity
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
+import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.iauditor.signIn
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.AssetState
@@ -17,16 +19,17 @@ import com.mirorix.s12.assets.v1.AssetType
 import com.mirorix.s12.common.Media
 import com.mirorix.s12.common.MediaType
 import crux.standin.CruxStore
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
-/** An asset's images: the profile's Media tab opens the full-screen viewer at the tapped image; one deleted there is gone from the asset. */
+/** An asset's images: the profile's Media tab (the profile that the asset's link opens) opens the full-screen viewer at the tapped image; one deleted there is gone from the asset. */
 @RunWith(RobolectricTestRunner::class)
 class AssetImagesTest {
 
@@ -38,11 +41,16 @@ class AssetImagesTest {
         val asset = Asset.newBuilder().setId("a1").setCode("PUMP-7").setState(AssetState.ASSET_STATE_ACTIVE)
             .setType(AssetType.newBuilder().setTypeId("type_1").setName("Pump")).addMedia(image("front")).addMedia(image("back")).build()
         CruxStore.server.put("assets", asset.id, asset)
-        signIn(RightsData(canViewAssets = true, canManageAssets = true))
-
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val profile = Robolectric.buildActivity(AssetActivity::class.java, AssetActivity.getIntent(app, "a1")).setup().get()
+        val rights = RightsData(canViewAssets = true, canManageAssets = true)
+        signIn(rights)
+        // the images as the server holds them, downloaded where the app keeps its media
+        listOf("front", "back").forEach { id ->
+            val file = File(GlobalContext.get().get<MediaPathProvider>().getMediaPath(id, ImageSize.ORIGINAL.toFileName())).apply { parentFile!!.mkdirs() }
+            file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            CruxStore.server.put("media", id, file.path)
+        }
+        // the asset's link, tapped: the launcher, the main screen, the profile
+        val profile = SignedInStart.openLink("iauditor://asset/profile/a1", AssetActivity::class.java, rights)
         val root = { profile.window.decorView }
         CruxScreens.awaitTexts(root) { "PUMP-7" in it }
         val pager = CruxScreens.views(root()).filterIsInstance<ViewPager>().first()
