@@ -99,6 +99,9 @@ object ServerStandIn {
     /** The parts of each multipart upload received so far, by media id, then part number: its ETag and bytes. */
     private val uploadedParts = ConcurrentHashMap<String, ConcurrentHashMap<Long, Pair<String, ByteArray>>>()
 
+    /** The web app's sessions that the server gave out (`device/web_session/generate`), by session id: whose each is. */
+    @JvmField val webSessions = ConcurrentHashMap<String, Account>()
+
     /** The password resets asked for, by email. */
     @JvmField val passwordResets = CopyOnWriteArrayList<String>()
 
@@ -118,7 +121,7 @@ object ServerStandIn {
             server = MockWebServer().apply { dispatcher = Api; start() }
         }
         accounts.clear(); logins.clear(); tokens.clear(); sessions.clear(); passwordResets.clear(); shares.clear(); reportLinks.clear(); shareInvites.clear(); shareInvitations.clear()
-        media.clear(); signedUploads.clear(); uploadedParts.clear()
+        media.clear(); signedUploads.clear(); uploadedParts.clear(); webSessions.clear()
         context.getSharedPreferences("prefs_settings", Context.MODE_PRIVATE).edit()
             .putBoolean("useLocalDevEnvironment", true)
             .putString("debugServerEnvironment", "DEVELOPMENT")
@@ -261,6 +264,11 @@ object ServerStandIn {
             path == "/api/user/status" -> json(200, status(account))
             // a one-off token of the user, with which the web app signs them in
             path == "/api/device/exchange_token/generate" -> json(200, JsonObject().apply { addProperty("token", issue(account)) })
+            // a web app session of the user: no body, its cookie set for the web app's domain (this server's), which the app keeps for its web pages
+            path == "/api/device/web_session/generate" && request.method == "POST" -> UUID.randomUUID().toString().let { session ->
+                webSessions[session] = account
+                MockResponse().setResponseCode(204).addHeader("set-cookie", "session=$session; Path=/; Domain=${url.host};")
+            }
             path == "/api/connections" -> json(200, JsonObject().apply {
                 add("items", JsonArray().apply {
                     add(JsonObject().apply { addProperty("context", "company"); addProperty("id", account.orgId); addProperty("name", account.orgName) })

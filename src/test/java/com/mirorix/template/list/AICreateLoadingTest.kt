@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.webkit.CookieManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -78,10 +79,15 @@ class AICreateLoadingTest {
         val ids = started!!.getStringArrayListExtra(AICreateLoadingActivity.MEDIA_IDS_KEY)!!
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(ids, opened.getStringArrayListExtra(WebTemplateEditorActivity.SMART_SCAN_IDS))
-        // the editor, as started, loads the web app's new-template page (not served here), whose page makes the template
+        // the editor, as started, loads the web app's new-template page (not served here), whose page makes the template,
+        // with the web session that the server gave the user as its cookie
         val editor = Robolectric.buildActivity(WebTemplateEditorActivity::class.java, opened).setup().get()
+        val web = editor.get<ServerManagerUtils>().webAppUrl
         fun page() = shadowOf(editor.webView).lastLoadedUrl.orEmpty()
-        idleUntil({ "the editor's page, at ${page()}" }) { page().startsWith("${editor.get<ServerManagerUtils>().webAppUrl}/template-editor/new?") }
+        fun session() = CookieManager.getInstance().getCookie(web).orEmpty()
+        idleUntil({ "the editor's page with the user's web session, at ${page()} with ${session()}" }) {
+            page().startsWith("$web/template-editor/new?") && ServerStandIn.webSessions[session().removePrefix("session=")]?.email == "jo@example.com"
+        }
         // the engine sends the picked PDF up to the server, where the editor's page reads it
         idleUntil({ "the PDF's upload, of ${ServerStandIn.media.keys}" }) { ServerStandIn.media.containsKey(ids.single()) }
         assertEquals(picked.readText(), ServerStandIn.media.getValue(ids.single()).decodeToString())
