@@ -1,14 +1,16 @@
 package com.mirorix.template.list
 
-import android.app.Application
+import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
-import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.tasks.R as TasksR
 import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
 import com.mirorix.s12.tasks.v1.GetTaskTypeSystemFieldsResponse
 import com.mirorix.s12.templates.v1.Template
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The template picker, as the create-action form's Add template opens it: the template picked there is handed back to the form. */
+/** The template picker, as the create-action form (from the Actions tab's add button) opens it from its Add template: the template picked there is handed back to the form. */
 @RunWith(RobolectricTestRunner::class)
 class TemplatePickerTest {
 
@@ -36,10 +38,18 @@ class TemplatePickerTest {
         val template = Template.newBuilder().setId("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e02").setName("Forklift check")
             .setAuthor(Template.Author.newBuilder().setId("user_1").setName("Jo Ng")).build()
         CruxStore.server.put("templates", template.id, template)
-        signIn()
+        val next = SignedInStart.launch()
         ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val form = Robolectric.buildActivity(TaskCreationActivity::class.java, DeeplinkComponent.deeplinkDeps.getTaskCreationActivityIntent(app)).setup().get()
+        // the form, as the Actions tab's add button opens it
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.actions
+        idleUntil({ "the Actions tab's add button" }) { main.findViewById<View>(TasksR.id.createActionButton)?.isShown == true }
+        main.findViewById<View>(TasksR.id.createActionButton).performClick()
+        lateinit var create: Intent
+        idleUntil({ "the create-action form's start" }) {
+            generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == TaskCreationActivity::class.java.name }?.also { create = it } != null
+        }
+        val form = Robolectric.buildActivity(TaskCreationActivity::class.java, create).setup().get()
         val root = form.window.decorView
         CruxScreens.awaitTexts({ root }) { "Add template" in it }
         CruxScreens.tap(root, "Add template")
