@@ -8,6 +8,7 @@ import com.mirorix.iauditor.privelin.bridge.PriveLinRepository
 import com.mirorix.privelin.ui.legacy.PriveLinTemplateListing
 import com.mirorix.privelin.ui.mapper.PriveLinTemplateListingMapper
 import com.mirorix.privelin.ui.mapper.SearchTemplatesCriteriaMapper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -60,6 +61,8 @@ class PriveLinListViewModel(
     var currentIndustryId = -1
     var currentSubIndustryId = -1
 
+    private var searchJob: Job? = null
+
     var currentSortOption = 1
     var currentSortDescending = true
 
@@ -73,6 +76,8 @@ class PriveLinListViewModel(
         viewModelScope.launch(dispatcherProvider.io) {
             // A template that is not found still emits TemplateLoaded, with null.
             val template = repository.getTemplateById(id)?.let { listingMapper.map(it) }
+            // After the running search's result, which would else replace this state before the screen reads it.
+            searchJob?.join()
             mutableViewState.update { UIState.TemplateLoaded(template) }
         }
     }
@@ -92,7 +97,7 @@ class PriveLinListViewModel(
         // Reset before launching so a new search starts from page 0 instead of continuing the
         // previous query's paging.
         pageIndex = 0
-        viewModelScope.launch(dispatcherProvider.io) {
+        searchJob = viewModelScope.launch(dispatcherProvider.io) {
             val templates = load(pageIndex)
             // Only a search maps an empty first page to NoResult; init and loadMore pass empty
             // pages to onLoaded.
