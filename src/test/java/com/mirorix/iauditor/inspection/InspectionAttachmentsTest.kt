@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** An item's attached files, more than its footer shows, open in the attachments screen from the footer's Show more, which lists them all. */
+/** An item's attached files, more than its footer shows, in an inspection continued from the Inspections list, open in the attachments screen from the footer's Show more, which lists them all. */
 @RunWith(RobolectricTestRunner::class)
 class InspectionAttachmentsTest {
 
@@ -36,16 +36,18 @@ class InspectionAttachmentsTest {
                 .addChildren(TemplateItem.newBuilder().setId("item_notes").setLabel("Pump room notes").setText(TextTemplateItem.getDefaultInstance())))
             .build()
         CruxStore.server.put("templates", template.id, template)
-        SignedInStart.launch()
+        val next = SignedInStart.launch()
         ShadowChoreographer.setPaused(true)
         // an inspection whose item holds four files (the engine's session keeps them)
         val files = (1..4).map { MediaItem("file_$it", "manual_$it.pdf", FileType.PDF, null) }
         val session = StandInInspectionsAPI().startInspection(template.id, null).session!!
         session.addMediaAttachments("item_notes", ArrayList(files))
 
-        // the inspection screen as the navigator opens it to continue the inspection
+        // the inspection continued from its action sheet in the Inspections list
+        val page = InspectionsTab(next)
+        idleUntil({ "the inspection's row, showing ${page.texts()}" }) { "Daily safety" in page.texts() }
+        val inspection = page.openFromSheet("Daily safety", R.id.continue_inspection_layout, InspectionActivity::class.java)
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val inspection = Robolectric.buildActivity(InspectionActivity::class.java, InspectionActivity.getIntent(app, session.inspection.id, false)).setup().get()
         val list = inspection.findViewById<RecyclerView>(R.id.inspection_recycler_view)
         fun more() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Pump room notes" in texts(it) }
             ?.findViewById<View>(R.id.sectionViewMoreFiles)?.takeIf { it.isShown }

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** An item's history: a question failed in an earlier inspection at the same site shows under the item, and its tap opens the item history screen with that answer. */
+/** An item's history: a question failed in an earlier inspection at the same site shows under the item (of an inspection continued from the Inspections list), and its tap opens the item history screen with that answer. */
 @RunWith(RobolectricTestRunner::class)
 class InspectionItemHistoryTest {
 
@@ -41,7 +41,7 @@ class InspectionItemHistoryTest {
                 .addChildren(TemplateItem.newBuilder().setId("item_floor").setLabel("Floor dry?").setQuestion(QuestionTemplateItem.newBuilder().setResponseSetId("rs_yes_no").addFailedResponses("r_no"))))
             .build()
         CruxStore.server.put("templates", template.id, template)
-        SignedInStart.launch()
+        val next = SignedInStart.launch()
         ShadowChoreographer.setPaused(true)
         // an earlier inspection at the site, its floor found wet and completed; then a new one at the same site
         val api = StandInInspectionsAPI()
@@ -51,8 +51,11 @@ class InspectionItemHistoryTest {
         val session = api.startInspection(template.id, null).session!!
         session.answerSite("item_site", "site_1")
 
+        // the new one (the row in progress, beside the completed one) continued from its action sheet in the Inspections list
+        val page = InspectionsTab(next)
+        idleUntil({ "the inspection's row, showing ${page.texts()}" }) { "In progress" in page.texts() }
+        val inspection = page.openFromSheet("In progress", R.id.continue_inspection_layout, InspectionActivity::class.java)
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val inspection = Robolectric.buildActivity(InspectionActivity::class.java, InspectionActivity.getIntent(app, session.inspection.id, false)).setup().get()
         val list = inspection.findViewById<RecyclerView>(R.id.inspection_recycler_view)
         fun history() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Floor dry?" in texts(it) }
             ?.findViewById<View>(R.id.galvaLor)?.takeIf { it.isShown }
