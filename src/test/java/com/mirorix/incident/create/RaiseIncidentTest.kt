@@ -171,7 +171,7 @@ internal class RaiseIncidentDeviceTest : RaiseIncidentScreen() {
     }
 }
 
-/** The create screen's steps that the tests share, over two classes, each run in a JVM of its own. */
+/** The create screen's steps that the tests share (the site picker's, SitesPickerTest, too), over classes each run in a JVM of its own. */
 internal abstract class RaiseIncidentScreen {
 
     protected val app get() = ApplicationProvider.getApplicationContext<Application>()

@@ -1,26 +1,17 @@
 package com.mirorix.iauditor.directory.sites
 
-import android.app.Application
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.mirorix.crux.domain.DirectorySettings
 import com.mirorix.crux.domain.SyncEngineObserver
 import com.mirorix.crux.domain.SyncEvent
 import com.mirorix.iauditor.CruxScreens
-import com.mirorix.iauditor.activities.FragmentHostActivity
-import com.mirorix.iauditor.core.activity.bridge.fragments.FragmentHostActivityNavigator
-import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
-import com.mirorix.incident.create.impl.CreateIncidentActivity
-import com.mirorix.incident.list.impl.IncidentListFragment
+import com.mirorix.incident.create.RaiseIncidentScreen
+import com.mirorix.incident.list.impl.openIssuesTab
 import com.mirorix.s12.directory.v1.Folder
 import com.mirorix.s12.directory.v1.FolderWithAncestors
 import com.mirorix.s12.tasks.v1.Category
@@ -29,15 +20,11 @@ import crux.standin.CruxStore
 import crux.standin.StandInSyncEngine
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
-/** The sites picker, as an issue's site field opens it: the user's sites listed under the org's label (after its forced sync when it has none), one picked. */
+/** The sites picker, as the site field of an issue raised from the Issues tab opens it: the user's sites listed under the org's label (after its forced sync when it has none), one picked. */
 @RunWith(RobolectricTestRunner::class)
-class SitesPickerTest {
+internal class SitesPickerTest : RaiseIncidentScreen() {
 
     @Test
     fun `a site picked in the sheet fills the issue's site field`() {
@@ -51,14 +38,8 @@ class SitesPickerTest {
         listOf("site_1" to "Harbour Street", "site_2" to "Main Road").forEach { (id, name) ->
             CruxStore.server.put("folders", id, FolderWithAncestors.newBuilder().setFolder(Folder.newBuilder().setId(id).setName(name).setMetaLabel("location")).build())
         }
-        signIn(RightsData(canAccessIncidents = true))
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, GlobalContext.get().get<FragmentHostActivityNavigator>().getIntent(app, FragmentHostActivityNavigator.Type.ISSUES, false, null, true)).setup().get()
-        lateinit var list: IncidentListFragment
-        idleUntil({ "the Issues list" }) { host.supportFragmentManager.fragments.filterIsInstance<IncidentListFragment>().firstOrNull { it.view != null }?.also { list = it } != null }
-        list.requireView().findViewById<View>(com.mirorix.iauditor.R.id.addIncident).performClick()
-        val screen = Robolectric.buildActivity(CreateIncidentActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        // the create screen from the add button of the main screen's Issues tab
+        val screen = openIssuesTab().let { (main, list) -> raise(main, list).second }
         val root = screen.window.decorView
         CruxScreens.awaitTexts({ root }) { "Hazard" in it }
         CruxScreens.tap(root, "Hazard")
