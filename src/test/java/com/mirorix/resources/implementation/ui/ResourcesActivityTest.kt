@@ -4,12 +4,16 @@ import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.MoreTab
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.media.carousel.FullScreenMediaActivity
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.texts
 import com.mirorix.resources.bridge.ResourcesNavigation
+import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.s12.common.MediaType
 import com.mirorix.s12.resources.v1.Resource
 import com.mirorix.s12.resources.v1.ResourceMedia
@@ -52,17 +56,23 @@ class ResourcesActivityTest {
             .addScreens(Screen.newBuilder().setId("ROOT").setLayout(Layout.newBuilder().setCompact(layout).setWide(layout))).build())
     }
 
+    /** The resources screen, from the More tab's documents row (flag `resources`; `business_docs` off). */
+    private fun openResources(): ResourcesActivity {
+        CruxStore.server.put("flags", Flag.RESOURCES.key, true)
+        val opened = MoreTab(SignedInStart.launch()).tap(MoreAdapterRow.Resources)
+        assertEquals(ResourcesActivity::class.java.name, opened.component?.className)
+        return Robolectric.buildActivity(ResourcesActivity::class.java, opened).setup().get()
+    }
+
     @Test
     fun `a folder opens with its own files`() {
         layout()
         val folder = Action.newBuilder().setDomainClientDrivenAction(DomainClientDrivenAction.newBuilder().setDomain("resources").setName("folder").putParams("folderID", "f1"))
         CruxStore.server.put("sections", "resourcesv1/ROOT/files", row("Safety manuals", folder))
         CruxStore.server.put("sections", "resourcesv1/ROOT?folderID=f1/files", row("Fire plan"))
-        signIn()
-        ShadowChoreographer.setPaused(true)
         val app = ApplicationProvider.getApplicationContext<Application>()
 
-        val root = Robolectric.buildActivity(ResourcesActivity::class.java, Intent(app, ResourcesActivity::class.java)).setup().get()
+        val root = openResources()
         CruxScreens.awaitTexts({ root.window.decorView }) { "Open" in it }
         CruxScreens.tap(root.window.decorView, "Open")
         idleUntil({ "the folder's start" }) { shadowOf(app).peekNextStartedActivity() != null }
