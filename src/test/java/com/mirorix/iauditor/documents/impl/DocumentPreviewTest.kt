@@ -1,7 +1,6 @@
 package com.mirorix.iauditor.documents.impl
 
 import android.app.Application
-import android.content.Intent
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import com.github.barteksc.pdfviewer.PDFView
@@ -9,8 +8,10 @@ import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.documents.impl.ui.DocumentsActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
-import com.mirorix.iauditor.activities.MainActivity
+import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.common.Media
 import com.mirorix.s12.common.MediaType
@@ -24,9 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
-/** A document's preview (the documents screen opened from the main screen): a tapped PDF document is fetched and its pages shown. */
+/** A document's preview (the documents screen opened from the More tab's documents row): a tapped PDF document is fetched and its pages shown. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentPreviewTest {
 
@@ -45,11 +45,9 @@ class DocumentPreviewTest {
             .setDocumentDetails(DocumentDetails.newBuilder().setOriginal(DocumentMedia.newBuilder().setMedia(Media.newBuilder().setId("m_1").setToken("t_1").setFilename("fire.pdf").setMediaType(MediaType.MEDIA_TYPE_PDF))))
             .build()
         CruxStore.server.put("documents", fire.nodeId, fire)
-        // the main screen first, which starts the app's media cache for the user
-        val next = SignedInStart.launch()
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java, next).setup()
-        val activity = Robolectric.buildActivity(DocumentsActivity::class.java, Intent(app, DocumentsActivity::class.java)).setup().get()
+        // the More tab's documents row (flag `business_docs`); the main screen starts the app's media cache for the user
+        CruxStore.server.put("flags", Flag.BUSINESS_DOCS.key, true)
+        val activity = Robolectric.buildActivity(DocumentsActivity::class.java, MoreTab(SignedInStart.launch()).tap(MoreAdapterRow.Resources)).setup().get()
         val root = { activity.window.decorView }
         CruxScreens.awaitTexts(root) { "Fire plan" in it }
         CruxScreens.tap(root(), "Fire plan")
