@@ -66,6 +66,12 @@ class StartLoneWorkViewModel(
             is StartValviRoContract.Event.OnCreate -> {
                 startLoneWorkTracker.trackScreenViewed()
                 viewModelScope.launch(dispatchersProvider.io) {
+                    // The user's running job opens the job in progress instead of the form
+                    // (`send` waits for the screen's collector).
+                    if (valviRoRepository.getActiveJob() is Response.Success) {
+                        effectBroadcast.send(StartValviRoContract.Effect.LaunchJobInProgressActivity)
+                        return@launch
+                    }
                     // The first job type becomes the default, with its first group and its
                     // duration. An empty list leaves job type and group null and duration 0, and
                     // submit rejects these later. `update` can safely be called here from the io

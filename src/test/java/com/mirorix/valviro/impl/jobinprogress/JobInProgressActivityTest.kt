@@ -1,6 +1,7 @@
 package com.mirorix.valviro.impl.jobinprogress
 
 import android.app.Application
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.google.protobuf.Int32Value
@@ -8,11 +9,13 @@ import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.notification.FirebasePushMessagingService
-import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.valviro.v1.GetActiveJobResponse
 import com.mirorix.s12.valviro.v1.GetFinishedJobResponse
 import com.mirorix.s12.valviro.v1.JobStatus
+import com.mirorix.valviro.impl.ui.StartLoneWorkActivity
 import crux.standin.CruxStore
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,12 +23,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** The lone worker's job in progress: the user's running job shows with its type, and completing it ends the job. */
+/** The lone worker's job in progress (the lone worker's start link hands on to it): the user's running job shows with its type, and completing it ends the job. */
 @RunWith(RobolectricTestRunner::class)
 class JobInProgressActivityTest {
+
+    /** The running job's screen as a person reaches it: the lone worker's start (its link, `iauditor://valviro/startjob`) finds the user's running job and hands on to it. */
+    private fun openRunningJob(): ActivityController<JobInProgressActivity> {
+        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        SignedInStart.openLink("iauditor://valviro/startjob", StartLoneWorkActivity::class.java, RightsData(canAccessValviRo = true))
+        var next: Intent? = null
+        val seen = mutableListOf<String?>()
+        idleUntil({ "the running job's screen: $seen" }) { generateSequence { app.nextStartedActivity }.onEach { seen += it.component?.className }.firstOrNull { it.component?.className == JobInProgressActivity::class.java.name }?.also { next = it } != null }
+        return Robolectric.buildActivity(JobInProgressActivity::class.java, next).setup()
+    }
 
     @Test
     fun `the running job shows, and the user checks in, extends and completes it`() {
@@ -34,11 +47,8 @@ class JobInProgressActivityTest {
             .setDurationMinutes(60).setStartedAtUtc(started).setCheckInIntervalMinutes(Int32Value.of(30)).build()
         // a job that the user started on another device
         CruxStore.server.put("valviro.jobs", job.id, job)
-        signIn()
-
-        ShadowChoreographer.setPaused(true)
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val controller = Robolectric.buildActivity(JobInProgressActivity::class.java, JobInProgressActivity.getIntent(app, "")).setup()
+        val controller = openRunningJob()
         val root = { controller.get().window.decorView.also { texts(it) } }
         val shown = CruxScreens.awaitTexts(root) { "Site visit" in it && "Complete" in it }
         assertTrue("the job screen shows: $shown", "Site visit" in shown)
@@ -73,11 +83,7 @@ class JobInProgressActivityTest {
         val job = GetActiveJobResponse.newBuilder().setId("job_2").setJobTypeName("Roof check").setStatus(JobStatus.JOB_STATUS_ACTIVE_OK)
             .setDurationMinutes(60).setStartedAtUtc(started).build()
         CruxStore.server.put("valviro.jobs", job.id, job)
-        signIn()
-
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val controller = Robolectric.buildActivity(JobInProgressActivity::class.java, JobInProgressActivity.getIntent(app, "")).setup()
+        val controller = openRunningJob()
         val root = { controller.get().window.decorView.also { texts(it) } }
         CruxScreens.awaitTexts(root) { "Roof check" in it && "Complete" in it }
 
