@@ -2,23 +2,28 @@ package com.mirorix.valviro.impl.settings
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
-import com.mirorix.iauditor.signIn
-import com.mirorix.valviro.bridge.ValviRoNavigation
+import com.mirorix.iauditor.MoreTab
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.valviro.impl.R
+import com.mirorix.valviro.impl.loneworkersettings.BluetoothSettingsActivity
+import com.mirorix.valviro.impl.loneworkersettings.SettingsActivity
+import crux.standin.CruxStore
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
-/** The lone worker's location settings (the start's location prompt opens them): on a GPS device with location on and no permission, the screen asks for it. */
+/** The lone worker's location settings (the lone worker's settings from the More tab, whose Bluetooth device row's screen opens them while location is unavailable): on a GPS device with location on and no permission, the screen asks for it. */
 @RunWith(RobolectricTestRunner::class)
 class LocationSettingsActivityTest {
 
@@ -28,10 +33,20 @@ class LocationSettingsActivityTest {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LOCATION, true)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LOCATION_GPS, true)
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        signIn()
-        ShadowChoreographer.setPaused(true)
-        val intent = GlobalContext.get().get<ValviRoNavigation>().getLocationSettingsActivityIntent(app)
-        val screen = Robolectric.buildActivity(LocationSettingsActivity::class.java, intent).setup().get()
+        CruxStore.server.put("flags", "lone_worker_settings", true)
+        CruxStore.server.put("flags", "lone_worker_bluetooth_settings_enabled", true)
+        val more = MoreTab(SignedInStart.launch("jo@example.com", RightsData(canAccessValviRo = true)))
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, more.tap(MoreAdapterRow.ValviRo)).setup().get()
+        CruxScreens.awaitTexts({ settings.window.decorView }) { "Bluetooth device" in it }
+        CruxScreens.tap(settings.window.decorView, "Bluetooth device")
+        // the Bluetooth settings, which find location unavailable (no permission) and open the location settings
+        fun started(screen: Class<*>): Intent {
+            var next: Intent? = null
+            idleUntil({ "the start of ${screen.simpleName}" }) { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }?.also { next = it } != null }
+            return next!!
+        }
+        Robolectric.buildActivity(BluetoothSettingsActivity::class.java, started(BluetoothSettingsActivity::class.java)).setup()
+        val screen = Robolectric.buildActivity(LocationSettingsActivity::class.java, started(LocationSettingsActivity::class.java)).setup().get()
         val root = { screen.window.decorView }
         val shown = CruxScreens.awaitTexts(root) { app.getString(R.string.location_has_been_turned_off) in it }
         assertTrue(shown.toString(), app.getString(R.string.location_has_been_turned_off) in shown)
