@@ -5,6 +5,9 @@ import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -12,17 +15,19 @@ import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.devices.bluetooth.ui.screen.BluetoothDeviceActivity
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.inspection.startInspection
 import com.mirorix.iauditor.texts
+import com.mirorix.s12.templates.v1.Template
+import com.mirorix.s12.templates.v1.TemplateItem
+import com.mirorix.s12.templates.v1.TextSingleTemplateItem
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
-/** A thermometer's reading, as an inspection's temperature question opens the Bluetooth screen: it scans, searching while no probe is in reach, and lists the probes in reach. */
+/** A probe's reading, as the toolkit sheet of an inspection's number question (an inspection started from the templates list) opens the Bluetooth screen: it scans, searching while no probe is in reach, and lists the probes in reach. */
 @RunWith(RobolectricTestRunner::class)
 class BluetoothDeviceTest {
 
@@ -32,10 +37,22 @@ class BluetoothDeviceTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         val adapter = app.getSystemService(BluetoothManager::class.java).adapter
         shadowOf(adapter).setEnabled(true)
-        signIn()
-        ShadowChoreographer.setPaused(true)
-        val intent = BluetoothDeviceActivity.ResultContract().createIntent(app, true)
-        val screen = Robolectric.buildActivity(BluetoothDeviceActivity::class.java, intent).setup().get()
+        // an inspection's number question: its toolkit button's sheet, Bluetooth device
+        val inspection = startInspection(Template.newBuilder().setId("template_1").setName("Cool room")
+            .addItems(TemplateItem.newBuilder().setId("item_temp").setLabel("Fridge temperature").setTextsingle(TextSingleTemplateItem.newBuilder().setTextFormat(TextSingleTemplateItem.TextFormat.NUMBER))).build())
+        val list = inspection.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.inspection_recycler_view)
+        fun row() = list.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920)
+            (0 until childCount).map(::getChildAt).firstOrNull { "Fridge temperature" in texts(it) }
+        }
+        idleUntil({ "the number question" }) { row() != null }
+        row()!!.findViewById<View>(com.mirorix.iauditor.R.id.toolkit).performClick()
+        val bluetooth = app.getString(com.mirorix.toolkit.implementation.R.string.toolkit_bluetooth_device)
+        lateinit var sheet: View
+        idleUntil({ "the toolkit sheet" }) { CruxScreens.windows().firstOrNull { bluetooth in texts(it) }?.also { sheet = it } != null }
+        generateSequence(CruxScreens.views(sheet).first { it is TextView && it.text.toString() == bluetooth }) { it.parent as? View }.first { it.isClickable }.performClick()
+        idleUntil({ "the Bluetooth screen's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == BluetoothDeviceActivity::class.java.name }
+        val screen = Robolectric.buildActivity(BluetoothDeviceActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val scanner = shadowOf(adapter.bluetoothLeScanner)
         idleUntil({ "the scan: ${texts(screen.window.decorView)}" }) { scanner.scanCallbacks.isNotEmpty() }
         assertTrue(texts(screen.window.decorView).contains(app.getString(com.mirorix.devices.bluetooth.R.string.bluetooth_device)))
