@@ -1,12 +1,12 @@
 package com.mirorix.iauditor.documents.impl
 
-import android.app.Application
-import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.MoreTab
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.iauditor.documents.impl.ui.DocumentsActivity
-import com.mirorix.iauditor.signIn
 import com.mirorix.s12.common.Media
 import com.mirorix.s12.common.MediaType
 import com.mirorix.s12.documents.v1.DocumentDetails
@@ -20,9 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
-/** The documents screen's bookmarks: four of five counted in the header above their cards, a card opening its document, and "See all" listing the bookmarked documents. */
+/** The documents screen's bookmarks (from the More tab's documents row): four of five counted in the header above their cards, a card opening its document, and "See all" listing the bookmarked documents. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsBookmarksTest {
 
@@ -36,11 +35,9 @@ class DocumentsBookmarksTest {
                 .setDocumentDetails(DocumentDetails.newBuilder().setOriginal(DocumentMedia.newBuilder().setMedia(Media.newBuilder().setId("m_$i").setFilename("$i.pdf").setMediaType(MediaType.MEDIA_TYPE_PDF))))
                 .build())
         }
-        signIn()
-
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val activity = Robolectric.buildActivity(DocumentsActivity::class.java, Intent(app, DocumentsActivity::class.java)).setup().get()
+        // the More tab's documents row (flag `business_docs`)
+        CruxStore.server.put("flags", Flag.BUSINESS_DOCS.key, true)
+        val activity = Robolectric.buildActivity(DocumentsActivity::class.java, MoreTab(SignedInStart.launch()).tap(MoreAdapterRow.Resources)).setup().get()
         val root = { activity.window.decorView }
         // the header counts four of five, and the first bookmark's card shows under it
         val main = CruxScreens.awaitTexts(root) { it.containsAll(listOf("Bookmarks (4 of 5)", "See all", "Plan 1")) }

@@ -1,7 +1,5 @@
 package com.mirorix.iauditor.documents.impl
 
-import android.app.Application
-import android.content.Intent
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -10,11 +8,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.MoreTab
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.iauditor.documents.impl.ui.DocumentsActivity
-import com.mirorix.iauditor.signIn
 import com.mirorix.s12.common.Media
 import com.mirorix.s12.common.MediaType
 import com.mirorix.s12.documents.v1.DocumentDetails
@@ -28,9 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
-/** The documents screen's search: a found document's sheet bookmarks it and keeps it offline, and the switches again remove both. */
+/** The documents screen's search (from the More tab's documents row): a found document's sheet bookmarks it and keeps it offline, and the switches again remove both. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsSearchTest {
 
@@ -43,11 +42,9 @@ class DocumentsSearchTest {
             .setModifiedAt(Timestamp.newBuilder().setSeconds(1_700_000_000))
             .setDocumentDetails(DocumentDetails.newBuilder().setOriginal(DocumentMedia.newBuilder().setMedia(Media.newBuilder().setId("m_1").setFilename("fire.pdf").setMediaType(MediaType.MEDIA_TYPE_PDF))))
         listOf(fire.build(), fire.setNodeId("doc_2").setName("Menu").build()).forEach { CruxStore.server.put("documents", it.nodeId, it) }
-        signIn()
-
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val activity = Robolectric.buildActivity(DocumentsActivity::class.java, Intent(app, DocumentsActivity::class.java)).setup().get()
+        // the More tab's documents row (flag `business_docs`)
+        CruxStore.server.put("flags", Flag.BUSINESS_DOCS.key, true)
+        val activity = Robolectric.buildActivity(DocumentsActivity::class.java, MoreTab(SignedInStart.launch()).tap(MoreAdapterRow.Resources)).setup().get()
         val root = { activity.window.decorView }
         CruxScreens.awaitTexts(root) { "Menu" in it }
         CruxScreens.tapNear("Search all documents")
