@@ -13,7 +13,8 @@ import com.google.protobuf.CodedOutputStream
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.maps.MapPresenter
-import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.common.Group
 import com.mirorix.s12.valviro.v1.StartJobRequest
@@ -23,13 +24,11 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
-/** The lone worker's start: the user picks a duration and the place on the map, and starts a job of the server's type. */
+/** The lone worker's start (its link): the user picks a duration and the place on the map, and starts a job of the server's type. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp") // the whole form in view, its last field (the place) too
 class StartLoneWorkActivityTest {
@@ -45,11 +44,9 @@ class StartLoneWorkActivityTest {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LOCATION, true)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LOCATION_GPS, true)
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        signIn()
-
-        ShadowChoreographer.setPaused(true)
-        val controller = Robolectric.buildActivity(StartLoneWorkActivity::class.java, StartLoneWorkActivity.getIntent(app)).setup()
-        val root = { controller.get().window.decorView.also { texts(it) } }
+        // the lone worker's start, from its link
+        val screen = SignedInStart.openLink("iauditor://valviro/startjob", StartLoneWorkActivity::class.java, RightsData(canAccessValviRo = true))
+        val root = { screen.window.decorView.also { texts(it) } }
         CruxScreens.awaitTexts(root) { "Site visit" in it }
         CruxScreens.tapNear("Start lone work duration title (Required)")
         val sheet = { CruxScreens.windows().last().also { texts(it) } }
@@ -58,10 +55,10 @@ class StartLoneWorkActivityTest {
         CruxScreens.tap(sheet(), "1 hour ")
         CruxScreens.tapNear("Location", beside = true)
         // the map screen hands back the place picked
-        idleUntil({ "the map's start: ${CruxScreens.windows().map { texts(it) }}" }) { shadowOf(controller.get()).peekNextStartedActivityForResult() != null }
-        val map = shadowOf(controller.get()).nextStartedActivityForResult
+        idleUntil({ "the map's start: ${CruxScreens.windows().map { texts(it) }}" }) { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        val map = shadowOf(screen).nextStartedActivityForResult
         val place = Address(Locale.US).apply { latitude = -33.86; longitude = 151.2; setAddressLine(0, "1 George St, Sydney") }
-        shadowOf(controller.get()).receiveResult(map.intent, Activity.RESULT_OK, Intent().putExtra(MapPresenter.KEY_ADDRESS_OBJECT, place))
+        shadowOf(screen).receiveResult(map.intent, Activity.RESULT_OK, Intent().putExtra(MapPresenter.KEY_ADDRESS_OBJECT, place))
         CruxScreens.awaitTexts(root) { "1 George St, Sydney" in it }
         CruxScreens.tap(root(), "Start lone work start work")
 

@@ -1,12 +1,11 @@
 package com.mirorix.valviro.impl.group.picker
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.common.Group
 import com.mirorix.s12.valviro.v1.UserJobType
@@ -14,12 +13,10 @@ import com.mirorix.valviro.impl.ui.StartLoneWorkActivity
 import crux.standin.CruxStore
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
-/** The lone worker's group field opens the group picker: the job type's groups that the user is in, the picked one handed back to the form. */
+/** The lone worker's group field (the start from its link) opens the group picker: the job type's groups that the user is in, the picked one handed back to the form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp")
 class GroupPickerTest {
@@ -32,12 +29,9 @@ class GroupPickerTest {
             CruxStore.server.put("groups", id, Group.parseFrom(bytes.toByteString()))
         }
         CruxStore.server.put("valviro.jobTypes", "type_1", UserJobType.newBuilder().setId("type_1").setName("Site visit").addGroupIds("group_1").addGroupIds("group_2").build())
-        signIn()
-
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val controller = Robolectric.buildActivity(StartLoneWorkActivity::class.java, StartLoneWorkActivity.getIntent(app)).setup()
-        val root = { controller.get().window.decorView.also { texts(it) } }
+        // the lone worker's start, from its link
+        val screen = SignedInStart.openLink("iauditor://valviro/startjob", StartLoneWorkActivity::class.java, RightsData(canAccessValviRo = true))
+        val root = { screen.window.decorView.also { texts(it) } }
         CruxScreens.awaitTexts(root) { "Field team" in it }
         CruxScreens.tapNear("Start lone work group title (Required)")
         val sheet = { CruxScreens.windows().last().also { texts(it) } }
