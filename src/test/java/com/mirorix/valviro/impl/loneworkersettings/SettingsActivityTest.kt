@@ -13,17 +13,13 @@ import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
-import com.mirorix.valviro.bridge.ValviRoNavigation
 import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The lone worker's settings (the More tab's Lone worker row, flag `lone_worker_settings`): the rows that the server's flags turn on; the Bluetooth row opens the app's
@@ -33,34 +29,24 @@ import org.robolectric.shadows.ShadowChoreographer
 class SettingsActivityTest {
 
     @Test
-    fun `the flags' rows show and Bluetooth's opens the Bluetooth settings`() {
-        CruxStore.server.put("flags", "lone_worker_bluetooth_settings_enabled", true)
-        CruxStore.server.put("flags", "lone_worker_fall_detection_settings_enabled", true)
-        CruxStore.server.put("flags", "lone_worker_settings", true)
-        // the More tab's Lone worker row
-        val more = MoreTab(SignedInStart.launch("jo@example.com", RightsData(canAccessValviRo = true)))
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val activity = Robolectric.buildActivity(SettingsActivity::class.java, more.tap(MoreAdapterRow.ValviRo)).setup().get()
-        val root = { activity.window.decorView }
-        val rows = CruxScreens.awaitTexts(root) { "Bluetooth device" in it && "Fall detection" in it }
-        assertEquals(listOf("Fall detection", "Bluetooth device"), rows.filter { it == "Fall detection" || it == "Bluetooth device" })
-        CruxScreens.tap(root(), "Bluetooth device")
-        idleUntil({ "the Bluetooth settings' start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == BluetoothSettingsActivity::class.java.name }
-    }
-
-    @Test
-    fun `the Bluetooth settings turn Bluetooth on and scan for a device`() {
+    fun `the flags' rows show, and Bluetooth's settings turn Bluetooth on and scan for a device`() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         listOf(PackageManager.FEATURE_LOCATION, PackageManager.FEATURE_LOCATION_GPS).forEach { shadowOf(app.packageManager).setSystemFeature(it, true) }
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val adapter = app.getSystemService(BluetoothManager::class.java).adapter
         shadowOf(adapter).setEnabled(false)
-        signIn()
-
-        ShadowChoreographer.setPaused(true)
-        val intent = GlobalContext.get().get<ValviRoNavigation>().getBluetoothSettingsActivityIntent(app)
-        val controller = Robolectric.buildActivity(BluetoothSettingsActivity::class.java, intent).setup()
+        CruxStore.server.put("flags", "lone_worker_bluetooth_settings_enabled", true)
+        CruxStore.server.put("flags", "lone_worker_fall_detection_settings_enabled", true)
+        CruxStore.server.put("flags", "lone_worker_settings", true)
+        // the More tab's Lone worker row: the flags' rows, then the Bluetooth device row
+        val more = MoreTab(SignedInStart.launch("jo@example.com", RightsData(canAccessValviRo = true)))
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, more.tap(MoreAdapterRow.ValviRo)).setup().get()
+        val rows = CruxScreens.awaitTexts({ settings.window.decorView }) { "Bluetooth device" in it && "Fall detection" in it }
+        assertEquals(listOf("Fall detection", "Bluetooth device"), rows.filter { it == "Fall detection" || it == "Bluetooth device" })
+        CruxScreens.tap(settings.window.decorView, "Bluetooth device")
+        idleUntil({ "the Bluetooth settings' start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == BluetoothSettingsActivity::class.java.name }
+        val controller = Robolectric.buildActivity(BluetoothSettingsActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val root = { controller.get().window.decorView }
         CruxScreens.awaitTexts(root) { "Bluetooth is currently turned off" in it }
         CruxScreens.tap(root(), "Open app settings")
