@@ -13,6 +13,7 @@ import com.mirorix.valviro.impl.R
 import com.mirorix.valviro.impl.data.Group
 import com.mirorix.valviro.impl.data.JobType
 import com.mirorix.valviro.impl.data.ValviRoRepository
+import com.mirorix.valviro.impl.locationservice.LocationService
 import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.valviro.impl.utils.PermissionUtils
 import com.mirorix.valviro.impl.utils.toLocation
@@ -283,7 +284,7 @@ class StartLoneWorkViewModel(
                         // not change the job that is started. The earlier branches have already
                         // ruled out null for `jobType` and `group` here.
                         viewModelScope.launch(dispatchersProvider.io) {
-                            with(valviRoRepository) {
+                            val started = with(valviRoRepository) {
                                 startJob(
                                     jobTypeId = jobType.id,
                                     groupId = group.id,
@@ -291,6 +292,11 @@ class StartLoneWorkViewModel(
                                     timedLocation = state.selectedLocation?.let { it.toLocation().toTimedLocation(it.name) },
                                     locationNotes = state.selectedLocationNotes,
                                 )
+                            }
+                            // The started job: its screen, and its location tracking.
+                            if (started is Response.Success) {
+                                effectBroadcast.send(StartValviRoContract.Effect.LaunchJobInProgressActivity)
+                                LocationService.start(resourcesProvider.appContext)
                             }
                         }
                     }

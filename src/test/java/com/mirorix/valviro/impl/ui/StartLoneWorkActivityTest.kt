@@ -19,16 +19,18 @@ import com.mirorix.iauditor.texts
 import com.mirorix.s12.common.Group
 import com.mirorix.s12.valviro.v1.StartJobRequest
 import com.mirorix.s12.valviro.v1.UserJobType
+import com.mirorix.valviro.impl.jobinprogress.JobInProgressActivity
 import crux.standin.CruxStore
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The lone worker's start (its link): the user picks a duration and the place on the map, and starts a job of the server's type. */
+/** The lone worker's start (its link): the user picks a duration and the place on the map, and starts a job of the server's type, which its screen then shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp") // the whole form in view, its last field (the place) too
 class StartLoneWorkActivityTest {
@@ -65,5 +67,11 @@ class StartLoneWorkActivityTest {
         idleUntil({ "the job's start: ${CruxStore.all("valviro.jobStarts")}" }) { CruxStore.all("valviro.jobStarts").isNotEmpty() }
         val start = CruxStore.all("valviro.jobStarts").values.single() as StartJobRequest
         assertEquals(listOf("type_1", "group_1", "60"), listOf(start.jobTypeId, start.groupId, start.durationMinutes.toString()))
+        // then the started job's screen
+        var next: Intent? = null
+        idleUntil({ "the job's screen" }) { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == JobInProgressActivity::class.java.name }?.also { next = it } != null }
+        val job = Robolectric.buildActivity(JobInProgressActivity::class.java, next).setup()
+        CruxScreens.awaitTexts({ job.get().window.decorView.also { texts(it) } }) { "Site visit" in it && "Complete" in it }
+        job.pause().stop().destroy()
     }
 }
