@@ -1,14 +1,27 @@
 package com.mirorix.sensors
 
-import android.app.Activity
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.tasks.actions.tasks.TasksActivity
+import com.mirorix.s12.tasks.v1.Action as S12Action
+import com.mirorix.s12.tasks.v1.MetricType
+import com.mirorix.s12.tasks.v1.ReferenceType
+import com.mirorix.s12.tasks.v1.SensorAlertContext
+import com.mirorix.s12.tasks.v1.StatusConfiguration
+import com.mirorix.s12.tasks.v1.Task
+import com.mirorix.s12.tasks.v1.TaskReference
 import android.webkit.WebView
 import androidx.core.os.BuildCompat
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.iot.v1.AlertEvent
-import com.mirorix.sensors.bridge.SensorActivityNavigator
 import com.mirorix.sensors.implementation.R
 import com.mirorix.sensors.implementation.SensorsActivity
 import crux.standin.CruxStore
@@ -17,13 +30,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.standin.ServerStandIn
 
-/** A sensor's alert, as an action's timeline opens it: the sensors web app's page for the alert's asset and times. */
+/** A sensor's alert, as an action's timeline opens it (the action from its link, its Activity tab's alert row): the sensors web app's page for the alert's asset and times. */
 @RunWith(RobolectricTestRunner::class)
 class SensorsTest {
 
@@ -32,12 +44,29 @@ class SensorsTest {
     fun `an alert opens the sensors page of its asset at the alert's times`() {
         CruxStore.server.put("iot.alertEvents", "alert_1", AlertEvent.newBuilder().setId("alert_1").setAssetId("fridge_2")
             .setDetectedAt(Timestamp.newBuilder().setSeconds(1700)).setCreatedAt(Timestamp.newBuilder().setSeconds(1760)).build())
-        signIn()
-        // the action's timeline, an activity, opens it
-        val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GlobalContext.get().get<SensorActivityNavigator>().startSensorsActivity(opener, "alert_1")
-        val intent = shadowOf(opener).nextStartedActivity
-        val screen = Robolectric.buildActivity(SensorsActivity::class.java, intent).setup().get()
+        val context = SensorAlertContext.newBuilder().setSensorAlertId("alert_1").setSensorId("fridge_2").setSensorName("Cool room probe")
+            .setMetricType(MetricType.TEMPERATURE).setDetectedAt(Timestamp.newBuilder().setSeconds(1700))
+        CruxStore.server.put("actions", "task_1", S12Action.newBuilder().setTask(Task.newBuilder().setTaskId("task_1").setTitle("Check the cool room")
+            .setCreatedAt(Timestamp.newBuilder().setSeconds(100)).setModifiedAt(Timestamp.newBuilder().setSeconds(100))
+            .addReferences(TaskReference.newBuilder().setType(ReferenceType.SENSOR_ALERT).setSensorAlertContext(context).build())).build())
+        CruxStore.server.put("actionStatuses", "complete", StatusConfiguration.newBuilder().setStatus(Task.Status.newBuilder().setStatusId("complete").setLabel("Complete")).build())
+        // the action (its link), its Activity tab: the alert's row in the timeline
+        val action = SignedInStart.openLink("iauditor://action/task_1", TasksActivity::class.java)
+        CruxScreens.awaitTexts({ action.window.decorView }) { "Activity" in it }
+        CruxScreens.tap(action.window.decorView, "Activity")
+        fun rows(v: View): List<View> = when (v) {
+            is RecyclerView -> v.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 4000); (0 until childCount).map(::getChildAt) }
+            is ViewGroup -> (0 until v.childCount).flatMap { rows(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun alertRow() = rows(action.window.decorView).firstOrNull { "Linked to Cool room probe" in texts(it) }
+        idleUntil({ "the alert's row" }) { alertRow() != null }
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).clearNextStartedActivities()
+        val title = CruxScreens.views(alertRow()!!).first { it is TextView && it.text.toString() == "Linked to Cool room probe" }
+        generateSequence(title) { it.parent as? View }.first { it.isClickable }.performClick()
+        idleUntil({ "the sensors page's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == SensorsActivity::class.java.name }
+        val screen = Robolectric.buildActivity(SensorsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val web = screen.findViewById<WebView>(R.id.webview)
         fun page() = shadowOf(web).lastLoadedUrl
         idleUntil({ "the alert's page: ${page()}" }) { page() != null }
