@@ -13,23 +13,24 @@ import com.google.protobuf.CodedOutputStream
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.maps.MapPresenter
-import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.common.Group
 import com.mirorix.s12.valviro.v1.StartJobRequest
 import com.mirorix.s12.valviro.v1.UserJobType
+import com.mirorix.valviro.impl.jobinprogress.JobInProgressActivity
 import crux.standin.CruxStore
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
-/** The lone worker's start: the user picks a duration and the place on the map, and starts a job of the server's type. */
+/** The lone worker's start (its link): the user picks a duration and the place on the map, and starts a job of the server's type, which its screen then shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp") // the whole form in view, its last field (the place) too
 class StartLoneWorkActivityTest {
@@ -45,11 +46,9 @@ class StartLoneWorkActivityTest {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LOCATION, true)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LOCATION_GPS, true)
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        signIn()
-
-        ShadowChoreographer.setPaused(true)
-        val controller = Robolectric.buildActivity(StartLoneWorkActivity::class.java, StartLoneWorkActivity.getIntent(app)).setup()
-        val root = { controller.get().window.decorView.also { texts(it) } }
+        // the lone worker's start, from its link
+        val screen = SignedInStart.openLink("iauditor://valviro/startjob", StartLoneWorkActivity::class.java, RightsData(canAccessValviRo = true))
+        val root = { screen.window.decorView.also { texts(it) } }
         CruxScreens.awaitTexts(root) { "Site visit" in it }
         CruxScreens.tapNear("Start lone work duration title (Required)")
         val sheet = { CruxScreens.windows().last().also { texts(it) } }
@@ -58,15 +57,21 @@ class StartLoneWorkActivityTest {
         CruxScreens.tap(sheet(), "1 hour ")
         CruxScreens.tapNear("Location", beside = true)
         // the map screen hands back the place picked
-        idleUntil({ "the map's start: ${CruxScreens.windows().map { texts(it) }}" }) { shadowOf(controller.get()).peekNextStartedActivityForResult() != null }
-        val map = shadowOf(controller.get()).nextStartedActivityForResult
+        idleUntil({ "the map's start: ${CruxScreens.windows().map { texts(it) }}" }) { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        val map = shadowOf(screen).nextStartedActivityForResult
         val place = Address(Locale.US).apply { latitude = -33.86; longitude = 151.2; setAddressLine(0, "1 George St, Sydney") }
-        shadowOf(controller.get()).receiveResult(map.intent, Activity.RESULT_OK, Intent().putExtra(MapPresenter.KEY_ADDRESS_OBJECT, place))
+        shadowOf(screen).receiveResult(map.intent, Activity.RESULT_OK, Intent().putExtra(MapPresenter.KEY_ADDRESS_OBJECT, place))
         CruxScreens.awaitTexts(root) { "1 George St, Sydney" in it }
         CruxScreens.tap(root(), "Start lone work start work")
 
         idleUntil({ "the job's start: ${CruxStore.all("valviro.jobStarts")}" }) { CruxStore.all("valviro.jobStarts").isNotEmpty() }
         val start = CruxStore.all("valviro.jobStarts").values.single() as StartJobRequest
         assertEquals(listOf("type_1", "group_1", "60"), listOf(start.jobTypeId, start.groupId, start.durationMinutes.toString()))
+        // then the started job's screen
+        var next: Intent? = null
+        idleUntil({ "the job's screen" }) { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == JobInProgressActivity::class.java.name }?.also { next = it } != null }
+        val job = Robolectric.buildActivity(JobInProgressActivity::class.java, next).setup()
+        CruxScreens.awaitTexts({ job.get().window.decorView.also { texts(it) } }) { "Site visit" in it && "Complete" in it }
+        job.pause().stop().destroy()
     }
 }
