@@ -319,7 +319,7 @@ class StandInInspectionsAPI(private val calculations: CalculationService? = null
 
         /**
          * The item as the session lays it out, with the options that its kind takes from the template: a question's
-         * and a list's responses (the response set that it names), a single-line text's format, a date's parts.
+         * and a list's responses (the response set that it names), a single-line text's format, a date's parts, a drawing's base image.
          */
         private fun build(id: String, label: String, type: InspectionItemType, level: Int, page: Int, mandatory: Boolean, parents: ArrayList<String>, item: TemplateItem? = null,
                           request: InspectionRequestApprovalItem? = null, approve: InspectionApproveApprovalItem? = null) =
@@ -331,7 +331,8 @@ class StandInInspectionsAPI(private val calculations: CalculationService? = null
                 item?.takeIf { type == InspectionItemType.QUESTION }?.let { responseSet(it.question.responseSetId) },
                 item?.takeIf { type == InspectionItemType.SLIDER }?.let { CruxStore.get(SLIDERS, it.id) as InspectionSliderItemOptions? }, null,
                 item?.takeIf { type == InspectionItemType.DATETIME }?.let { InspectionDatetimeItemOptions(it.datetime.enableDate, it.datetime.enableTime) },
-                null, null, item?.let { CruxStore.get(CALCULATIONS, it.id) as InspectionCalculationItemOptions? }, null, null, request, approve, null,
+                item?.takeIf { type == InspectionItemType.DRAWING }?.let { com.mirorix.crux.domain.InspectionDrawingItemOptions(it.drawing.media.takeIf { _ -> it.drawing.hasMedia() }?.let { m -> MediaItem(m.id, m.token, com.mirorix.crux.domain.FileType.IMAGE, null) }) },
+                null, item?.let { CruxStore.get(CALCULATIONS, it.id) as InspectionCalculationItemOptions? }, null, null, request, approve, null,
             )
 
         private fun textFormat(format: TextSingleTemplateItem.TextFormat): InspectionTextItemFormat = when (format) {

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
@@ -26,8 +25,6 @@ import androidx.startup.Initializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.mirorix.camera.CameraActivityInput
-import com.mirorix.camera.CameraActivityResultContract
 import com.mirorix.camera.impl.activity.CameraActivity
 import com.mirorix.designsystem.components.avatar.AvatarTags
 import com.mirorix.iauditor.CruxScreens
@@ -50,16 +47,14 @@ import com.mirorix.iauditor.media.video.PlaybackActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
-import com.mirorix.iauditor.inspection.bridge.activities.SignatureConfig
 import com.mirorix.iauditor.inspection.bridge.activities.SignatureResultContract
 import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
-import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.media.bridge.utils.FullScreenSingleImageIntentCreator
-import com.mirorix.photoeditor.bridge.DrawingActivityInput
 import com.mirorix.photoeditor.bridge.DrawingActivityResultContract
 import com.mirorix.photoeditor.impl.DrawingActivity
+import com.mirorix.photoeditor.impl.ui.PhotoEditorActivity
 import com.mirorix.s12.ui.v1.Layout
 import com.mirorix.s12.ui.v1.LayoutDef
 import com.mirorix.s12.ui.v1.MultiSectionLayout
@@ -71,12 +66,21 @@ import com.mirorix.ui.SignatureView
 import com.mirorix.ui.photoeditor.PaintView
 import com.mirorix.userprofile.implementation.ui.UserProfileActivity
 import crux.standin.CruxStore
+import android.widget.TextView
+import com.mirorix.iauditor.R as IR
+import com.mirorix.iauditor.inspection.startInspection
+import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
+import com.mirorix.s12.templates.v1.DrawingTemplateItem
+import com.mirorix.s12.templates.v1.MediaTemplateItem
+import com.mirorix.s12.templates.v1.SectionTemplateItem
+import com.mirorix.s12.templates.v1.SignatureTemplateItem
+import com.mirorix.s12.templates.v1.Template
+import com.mirorix.s12.templates.v1.TemplateItem
+import crux.standin.StandInInspectionsAPI
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -155,30 +159,35 @@ class MediaScreensTest {
     }
 
     @Test
-    fun `a drawing is saved under its new id when the screen is left`() {
-        val intent = koin.get<DrawingActivityResultContract>()
-            .createIntent(app, DrawingActivityInput(null, null, "drawing_1", false, MediaDomain.NO_DOMAIN))
-        val activity = Robolectric.buildActivity(DrawingActivity::class.java, intent).setup().get()
+    fun `a drawing item's drawing is saved when the drawing screen is left, and shown on the inspection`() {
+        val inspection = startInspection(template(TemplateItem.newBuilder().setId("item_drawing").setLabel("Yard plan").setDrawing(DrawingTemplateItem.getDefaultInstance())))
+        tapInRow(inspection, IR.id.annotateButton)
+        val asked = started(DrawingActivity::class.java)
+        val activity = Robolectric.buildActivity(DrawingActivity::class.java, asked).setup().get()
         stroke(activity.findViewById<PaintView>(com.mirorix.photoeditor.impl.R.id.paint_view))
         activity.onBackPressedDispatcher.onBackPressed()
-        waitUntil { activity.isFinishing }
-
-        val result = shadowOf(activity).resultIntent
-        assertEquals("drawing_1", result.getStringExtra(DrawingActivity.EXTRA_NEW_ID))
-        assertFalse("the drawing holds the stroke", result.getBooleanExtra("keyDrawingEmpty", true))
-        assertTrue(File(koin.get<MediaPathProvider>().getMediaPath("drawing_1", MediaType.IMAGE.filePathName)).length() > 0)
+        idleUntil({ "the drawing's hand-back" }) { activity.isFinishing }
+        val drawing = shadowOf(activity).resultIntent.getStringExtra(DrawingActivity.EXTRA_NEW_ID)!!
+        assertTrue(File(koin.get<MediaPathProvider>().getMediaPath(drawing, MediaType.IMAGE.filePathName)).length() > 0)
+        shadowOf(inspection).receiveResult(asked, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        idleUntil({ "the drawing's answer: ${answer("item_drawing").drawingAnswer}" }) { answer("item_drawing").drawingAnswer?.mediaId == drawing }
+        idleUntil({ "the drawing on the item" }) { inspection.findViewById<View>(IR.id.imageView)?.isShown == true }
     }
 
-    /** The camera's preview (as an inspection's media item opens the camera) opens the editor on its photo, and its Next hands on the edited photo. */
+    /** An inspection's media item opens the camera, whose preview's Annotate opens the editor on the picked photo; its Next hands the edited photo back to the inspection. */
     @Test
-    fun `a photo goes through the photo editor and back to the screen that opened it`() {
+    fun `a photo goes through the photo editor and back to the inspection that opened the camera`() {
         CruxStore.server.put("flags", Flag.ONBOARDING_PHOTO_EDITOR_V2.key, true)
-        signInWithMediaCache()
+        val inspection = startInspection(template(TemplateItem.newBuilder().setId("item_photos").setLabel("Photos").setMedia(MediaTemplateItem.getDefaultInstance())))
         idleUntil({ "the editor's flag" }) { Flag.ONBOARDING_PHOTO_EDITOR_V2.isEnabled(koin.get<FlagProvider>()) }
+        // the item's Add media, the media picker's Take photos
+        lateinit var sheet: View
+        tapInRow(inspection, IR.id.addMediaButton)
+        idleUntil({ "the media picker" }) { CruxScreens.windows().firstOrNull { "Take photos" in texts(it) }?.also { sheet = it } != null }
+        generateSequence(CruxScreens.views(sheet).first { it is TextView && it.text.toString() == "Take photos" }) { it.parent as? View }.first { it.isClickable }.performClick()
+        val cameraAsked = started(CameraActivity::class.java)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        ShadowChoreographer.setPaused(true)
-        val cameraContract = koin.get<CameraActivityResultContract>()
-        val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraContract.createIntent(app, CameraActivityInput(featureName = "inspections", maxMedia = 1))).setup().get()
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraAsked).setup().get()
         fun tag(tag: String) = CruxScreens.nodes(camera.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
         idleUntil({ "the camera's gallery button" }) { tag("CameraScreenTags_GALLERY_BUTTON_TAG") != null }
         tag("CameraScreenTags_GALLERY_BUTTON_TAG")!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -187,45 +196,52 @@ class MediaScreensTest {
         val photo = File(app.cacheDir, "picked.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
         shadowOf(camera).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-
-        // the preview's Annotate opens the editor on the photo
-        val annotate = app.getString(com.mirorix.ui.R.string.annotate)
-        CruxScreens.awaitTexts({ camera.window.decorView }) { annotate in it }
-        lateinit var intent: Intent
-        // a tap before the picked photo is the preview's focused media does nothing: tap until the editor starts
-        idleUntil({ "the editor's start" }) {
-            CruxScreens.tap(camera.window.decorView, annotate)
-            shadowOf(camera).nextStartedActivityForResult?.intent?.also { intent = it } != null
+        // Next, once enabled (by the picked photo, then by the edited one), taps through to the preview, then hands the media back
+        fun next() = tag("CameraScreenTags_NEXT_BUTTON_TAG")?.takeIf { SemanticsProperties.Disabled !in it.config && SemanticsActions.OnClick in it.config }
+        fun tapNext() {
+            idleUntil({ "Next enabled" }) { next() != null }
+            next()!!.config[SemanticsActions.OnClick].action!!.invoke()
         }
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        tapNext()
+
+        // the preview's Annotate opens the editor on the photo, once the preview stands alone (the camera's screen, gone, no longer takes the screens' one effect channel)
+        val annotate = app.getString(com.mirorix.ui.R.string.annotate)
+        idleUntil({ "the preview's Annotate alone: ${texts(camera.window.decorView)}" }) { annotate in texts(camera.window.decorView) && tag("CameraScreenTags_CAPTURE_BUTTON_TAG") == null }
+        CruxScreens.tap(camera.window.decorView, annotate)
+        lateinit var intent: Intent
+        idleUntil({ "the editor's start" }) { shadowOf(camera).nextStartedActivityForResult?.intent?.takeIf { it.component?.className == PhotoEditorActivity::class.java.name }?.also { intent = it } != null }
+        val activity = Robolectric.buildActivity(PhotoEditorActivity::class.java, intent).setup().get()
         val canvas = { generateSequence(listOf<View>(activity.window.decorView)) { it.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }.flatten().filterIsInstance<PaintView>().firstOrNull() }
         idleUntil({ "the photo in the editor" }) { canvas()?.givenBitmap != null }
         stroke(canvas()!!)
         CruxScreens.tap(activity.window.decorView, "Done")
         idleUntil({ "the edited photo's hand-back" }) { activity.isFinishing }
         val edited = koin.get<DrawingActivityResultContract>().parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent).id
-        assertTrue(File(koin.get<MediaPathProvider>().getMediaPath(edited, MediaType.IMAGE.filePathName)).length() > 0)
         shadowOf(camera).receiveResult(intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
 
-        // back on the preview, its Next hands on the edited photo
-        idleUntil({ "the camera's hand-back" }) {
-            tag("CameraScreenTags_NEXT_BUTTON_TAG")?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
-            camera.isFinishing
-        }
-        assertEquals(listOf(edited), cameraContract.parseResult(shadowOf(camera).resultCode, shadowOf(camera).resultIntent)?.media?.map { it.id })
+        // back on the preview, its Next, once enabled, hands the edited photo back to the inspection, whose item shows it
+        tapNext()
+        idleUntil({ "the camera's hand-back" }) { camera.isFinishing }
+        shadowOf(inspection).receiveResult(cameraAsked, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        idleUntil({ "the item's media: ${answer("item_photos").mediaAnswer}" }) { answer("item_photos").mediaAnswer?.map { it.mediaId } == listOf(edited) }
+        idleUntil({ "the photo in the item's media grid" }) { inspection.findViewById<RecyclerView>(IR.id.mediaGridRecyclerView)?.takeIf { it.isShown }?.childCount == 1 }
+        assertTrue(File(koin.get<MediaPathProvider>().getMediaPath(edited, MediaType.IMAGE.filePathName)).length() > 0)
     }
 
     @Test
-    fun `a signature is saved and handed back to the inspection`() {
-        val contract = koin.get<SignatureResultContract>()
-        val intent = contract.createIntent(app, SignatureConfig(app.filesDir.path, null, "signature_1"))
-        val activity = Robolectric.buildActivity(SignatureActivity::class.java, intent).setup().get()
+    fun `a signature question's signature is saved and handed back to the inspection, which shows it`() {
+        val inspection = startInspection(template(TemplateItem.newBuilder().setId("item_sign").setLabel("Signed off").setSignature(SignatureTemplateItem.getDefaultInstance())))
+        tapInRow(inspection, IR.id.signButton)
+        val asked = started(SignatureActivity::class.java)
+        val activity = Robolectric.buildActivity(SignatureActivity::class.java, asked).setup().get()
         stroke(activity.findViewById<SignatureView>(R.id.signature_view))
         shadowOf(activity).clickMenuItem(SignatureActivity.SAVE)
-        waitUntil { activity.isFinishing }
-
-        assertEquals("signature_1", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent)?.newSignatureId)
-        assertTrue(File(koin.get<MediaPathProvider>().getMediaPath("signature_1", ImageSize.ORIGINAL.toFileName())).length() > 0)
+        idleUntil({ "the signature's hand-back" }) { activity.isFinishing }
+        val signature = koin.get<SignatureResultContract>().parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent)!!.newSignatureId!!
+        assertTrue(File(koin.get<MediaPathProvider>().getMediaPath(signature, ImageSize.ORIGINAL.toFileName())).length() > 0)
+        shadowOf(inspection).receiveResult(asked, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        idleUntil({ "the signature's answer" }) { answer("item_sign").signatureAnswer?.image?.mediaId == signature }
+        idleUntil({ "the signature on the question" }) { inspection.findViewById<View>(IR.id.imageView)?.isShown == true }
     }
 
     @Test
@@ -245,6 +261,26 @@ class MediaScreensTest {
         }
     }
 
+    /** A template whose one section holds [item]. */
+    private fun template(item: TemplateItem.Builder) = Template.newBuilder().setId("template_1").setName("Daily safety")
+        .addItems(TemplateItem.newBuilder().setId("section_1").setLabel("Yard").setSection(SectionTemplateItem.getDefaultInstance()).addChildren(item)).build()
+
+    /** Taps [button] in the inspection's item row, once its page shows it. */
+    private fun tapInRow(inspection: Activity, button: Int) {
+        idleUntil({ "the item's button, the page showing ${texts(inspection.window.decorView)}" }) { inspection.findViewById<View>(button)?.isShown == true }
+        inspection.findViewById<View>(button).performClick()
+    }
+
+    /** The intent of [screen], once the app starts it. */
+    private fun <T : Activity> started(screen: Class<T>): Intent {
+        idleUntil({ "the start of ${screen.simpleName}" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == screen.name }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    /** The answer to the item [id] of the one inspection, as the engine's stand-in holds it. */
+    private fun answer(id: String) = StandInInspectionsAPI.pages(CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().id)
+        .flatMap { it.items }.single { it.id == id }
+
     private fun signInWithMediaCache() {
         signIn()
         // the main screen's start runs the media cache's initializer (among others)
@@ -261,17 +297,9 @@ class MediaScreensTest {
 
     /** A finger's stroke across the view. */
     private fun stroke(view: View) {
+        idleUntil({ "${view.javaClass.simpleName} laid out" }) { view.width > 0 && view.height > 0 }
         val t = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_UP to 120f)
             .forEach { (action, at) -> view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at, at, 0)) }
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-        assertTrue("timed out", done())
     }
 }
