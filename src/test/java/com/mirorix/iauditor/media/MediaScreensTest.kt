@@ -245,17 +245,21 @@ class MediaScreensTest {
     }
 
     @Test
-    fun `the profile shows the user's picture in place of the initials`() {
+    fun `the profile, from the More tab's profile row, shows the user's picture in place of the initials`() {
         val layout = LayoutDef.newBuilder().setMultiSection(MultiSectionLayout.newBuilder()
             .addContent(SectionDef.newBuilder().setKey("avatar").setType(SectionType.SECTION_TYPE_USER_PROFILE_AVATAR).build())).build()
         CruxStore.server.put("ui", "userprofilev2", UI.newBuilder().setKey("userprofilev2")
             .addScreens(Screen.newBuilder().setId("ROOT").setLayout(Layout.newBuilder().setCompact(layout).setWide(layout))).build())
-        signInWithMediaCache()
-        savePhoto("picture_1")
+        val more = MoreTab(SignedInStart.launch())
+        // the picture as the server holds it
+        CruxStore.server.put("media", "picture_1", savePhoto("picture_1").path)
         // as the app records the picture that the user uploads
         koin.get<UserInfoKit>().updateProfileImage("picture_1", "token")
-        ShadowChoreographer.setPaused(true)
-        val screen = Robolectric.buildActivity(UserProfileActivity::class.java, Intent(app, UserProfileActivity::class.java)).setup().get()
+        // the profile row's picture and name, which take its taps
+        fun profile() = more.fragment()?.view?.findViewById<View>(IR.id.userProfileViewContainer)?.takeIf { it.isShown }
+        idleUntil({ "the profile row: ${more.rows()}" }) { profile() != null }
+        profile()!!.performClick()
+        val screen = Robolectric.buildActivity(UserProfileActivity::class.java, started(UserProfileActivity::class.java)).setup().get()
         idleUntil({ "the picture: ${texts(screen.window.decorView)}" }) {
             CruxScreens.nodes(screen.window.decorView).any { it.config.getOrNull(SemanticsProperties.TestTag) == AvatarTags.AVATAR_IMAGE_TAG }
         }
