@@ -1,7 +1,6 @@
 package com.mirorix.iauditor.tasks.actions.tasks
 
 import android.app.Activity
-import android.app.Application
 import android.content.ClipboardManager
 import android.graphics.Bitmap
 import com.mirorix.camera.CameraActivityOutput
@@ -28,14 +27,13 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.fragments.dialogs.DateTimePickerDialogActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
-import com.mirorix.iauditor.signIn
-import com.mirorix.iauditor.tasks.TasksNavigation
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.iauditor.common.ActionContact
 import com.mirorix.iauditor.tasks.actions.shareExternally.ShareActionExternallyActivity
 import com.mirorix.iauditor.tasks.common.TaskActionCollaboratorsPickerActivity
@@ -55,7 +53,6 @@ import com.mirorix.s12.tasks.v1.GetTaskTypeSystemFieldsResponse
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateItem
 import com.mirorix.s12.templates.v1.TextTemplateItem
-import com.mirorix.iauditor.core.utils.bridge.DateFormatter
 import crux.standin.StandInInspectionsAPI
 import com.mirorix.template.list.TemplatePickerActivity
 import com.google.protobuf.StringValue
@@ -82,20 +79,30 @@ class ActionDetailsTest {
     private val root = { windows(screen) }
 
     @Before
-    fun open() {
+    fun seed() {
         CruxStore.server.put("flags", "tasks_link_templates", true)
         listOf("to_do" to "To do", "in_progress" to "In progress", "complete" to "Complete").forEach { (id, label) ->
             CruxStore.server.put("actionStatuses", id, StatusConfiguration.newBuilder().setStatus(Task.Status.newBuilder().setStatusId(id).setLabel(label)).build())
         }
+        // the inspection that the action was raised in
+        val template = Template.newBuilder().setId("template_1").setName("Kitchen audit")
+            .addItems(TemplateItem.newBuilder().setId("item_fridge").setLabel("Fridge temperature").setText(TextTemplateItem.getDefaultInstance())).build()
+        CruxStore.server.put("templates", template.id, template)
+        CruxStore.server.put(StandInInspectionsAPI.KIND, "audit_1", InspectionsListItem.newBuilder().setId("audit_1").setName("Kitchen audit")
+            .setTemplate(InspectionsListItem.Template.newBuilder().setId(template.id).setName(template.name)).build())
+        CruxStore.server.put(StandInInspectionsAPI.PAGES, "audit_1", StandInInspectionsAPI.layOut(template))
         CruxStore.server.put("actions", "task_1", action("audit_1"))
-        signIn()
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        screen = Robolectric.buildActivity(TasksActivity::class.java, GlobalContext.get().get<TasksNavigation>().getActionActivityIntent(app, "task_1")).setup().get()
+    }
+
+    /** The action's link tapped, signed in: its details, as the app opens them. */
+    private fun open() {
+        screen = SignedInStart.openLink("iauditor://action/task_1", TasksActivity::class.java)
         await("Fix the leaking tap")
     }
 
     @Test
     fun `the title, description, status, priority, due date and assignees are edited from the details`() {
+        open()
         CruxScreens.tap(root(), "Fix the leaking tap")
         await("Save")
         setText("Fix the kitchen tap")
@@ -122,7 +129,7 @@ class ActionDetailsTest {
         assertEquals(DateTimePickerDialogActivity::class.java.name, picker.component!!.className)
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra(DateTimePickerDialogActivity.KEY_TIME, GregorianCalendar(2030, 0, 2, 9, 0)))
         idleUntil({ "the due date" }) { task().hasDueAt() }
-        await(GlobalContext.get().get<DateFormatter>().getDateTime(GregorianCalendar(2030, 0, 2, 9, 0).time)) // the due date's row, in the app's own format
+        await("Jan 2, 2030, 9:00\u202FAM") // the due date's row (a narrow no-break space before AM, as the platform's date format writes it)
         CruxScreens.tap(root(), "Add assignee")
         val assignees = shadowOf(screen).nextStartedActivity
         assertEquals(TaskActionCollaboratorsPickerActivity::class.java.name, assignees.component!!.className)
@@ -138,6 +145,7 @@ class ActionDetailsTest {
 
     @Test
     fun `a custom field's value is edited from the details`() {
+        open()
         await("Cost centre")
         CruxScreens.tap(root(), "CC-12")
         await("Save")
@@ -149,13 +157,7 @@ class ActionDetailsTest {
 
     @Test
     fun `the inspection that the action was raised in opens from its details on the inspection screen`() {
-        val template = Template.newBuilder().setId("template_1").setName("Kitchen audit")
-            .addItems(TemplateItem.newBuilder().setId("item_fridge").setLabel("Fridge temperature").setText(TextTemplateItem.getDefaultInstance())).build()
-        CruxStore.server.put("templates", template.id, template)
-        val inspection = StandInInspectionsAPI().startInspection(template.id, null).session!!.inspection.id
-        CruxStore.server.put("actions", "task_1", action(inspection))
-        screen = Robolectric.buildActivity(TasksActivity::class.java, screen.intent).setup().get()
-        // the reopened details' own window: the first details show the reference too
+        open()
         CruxScreens.awaitTexts({ screen.window.decorView }) { "Kitchen audit" in it }
         CruxScreens.tap(screen.window.decorView, "Kitchen audit")
         lateinit var started: Intent
@@ -168,6 +170,7 @@ class ActionDetailsTest {
 
     @Test
     fun `a comment sent from the Activity tab shows in the timeline`() {
+        open()
         CruxScreens.tap(root(), "Activity")
         await("Add a comment")
         setText("Washer ordered")
@@ -177,14 +180,13 @@ class ActionDetailsTest {
 
     @Test
     fun `a photo from the camera, added from the Activity tab's media button, is kept on the action and shown in the timeline, and opens in the viewer`() {
+        open()
         CruxScreens.tap(root(), "Activity")
         await("Add a comment")
         tapDescribed("Add media")
         await("Take photos")
         tapView("Take photos")
-        lateinit var camera: Intent
-        idleUntil({ "the camera started" }) { shadowOf(screen).nextStartedActivityForResult?.also { camera = it.intent } != null }
-        assertEquals(CameraActivity::class.java.name, camera.component!!.className)
+        val camera = startedForResult(CameraActivity::class.java)
         // the camera hands back the photo that it took, saved where it saves its photos
         val photo = Media(id = "photo_1", token = "", fileName = MediaType.IMAGE.filePathName, mediaType = MediaType.IMAGE, imageSize = ImageSize.ORIGINAL)
         File(GlobalContext.get().get<MediaPathProvider>().getMediaPath(photo.id, MediaType.IMAGE.filePathName)).apply { parentFile!!.mkdirs() }
@@ -207,6 +209,7 @@ class ActionDetailsTest {
 
     @Test
     fun `delete removes the action and closes its details`() {
+        open()
         tapDescribed(screen.getString(com.mirorix.designsystem.components.R.string.more_options_content_description))
         await("Delete")
         CruxScreens.tap(root(), "Delete")
@@ -220,6 +223,7 @@ class ActionDetailsTest {
 
     @Test
     fun `the menu's Share opens the share screen, which shows the action's public link and copies it`() {
+        open()
         CruxStore.server.put("action_link_base", "base", "https://share.test/a")
         tapDescribed(screen.getString(com.mirorix.designsystem.components.R.string.more_options_content_description))
         await("Share")
@@ -244,18 +248,17 @@ class ActionDetailsTest {
         val template = Template.newBuilder().setId("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e02").setName("Forklift check").setAuthor(Template.Author.newBuilder().setId("user_1").setName("Jo Ng")).build()
         CruxStore.server.put("templates", template.id, template)
         CruxStore.server.put("actions", "task_1", (CruxStore.server.get("actions", "task_1") as S12Action).toBuilder().setType(com.mirorix.s12.tasks.v1.Type.newBuilder().setId("action")).build())
-        screen = Robolectric.buildActivity(TasksActivity::class.java, screen.intent).setup().get()
+        open()
         await("Add template")
         CruxScreens.tap(root(), "Add template")
-        idleUntil({ "the picker's start" }) { shadowOf(screen).peekNextStartedActivityForResult() != null }
-        val pick = shadowOf(screen).nextStartedActivityForResult
-        val picker = Robolectric.buildActivity(TemplatePickerActivity::class.java, pick.intent).setup().get()
+        val pick = startedForResult(TemplatePickerActivity::class.java)
+        val picker = Robolectric.buildActivity(TemplatePickerActivity::class.java, pick).setup().get()
         val list = picker.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.list)
         fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Forklift check" in CruxScreens.texts(it) }
         idleUntil({ "the picker's row: " + CruxScreens.texts(picker.window.decorView) }) { row() != null }
         row()!!.performClick()
         idleUntil({ "the picker's result" }) { picker.isFinishing }
-        shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(screen).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         idleUntil({ "the template linked" }) { task().taskTemplatesList.any { it.templateId == template.id } }
         await("Forklift check")
 
@@ -333,6 +336,15 @@ class ActionDetailsTest {
         is RecyclerView -> timeline(v).let { (0 until v.childCount).map { v.getChildAt(it) } }
         is ViewGroup -> (0 until v.childCount).flatMap { timelineRows(v.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The intent of the next [started] screen that the app started for its result (the main screen's start of these details, from the link, is in that list too). */
+    private fun startedForResult(started: Class<out Activity>): Intent {
+        lateinit var intent: Intent
+        idleUntil({ "the start of ${started.simpleName}" }) {
+            generateSequence { shadowOf(screen).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == started.name }?.also { intent = it.intent } != null
+        }
+        return intent
     }
 
     private fun tapDescribed(description: String) {
