@@ -3,6 +3,7 @@ package com.mirorix.toolkit
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -27,6 +28,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.inspection.startInspection
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateItem
@@ -34,22 +36,19 @@ import com.mirorix.s12.templates.v1.TextSingleTemplateItem
 import com.mirorix.iauditor.texts
 import com.mirorix.toolkit.calculator.CalculatorActivity
 import com.mirorix.toolkit.ocr.OcrActivity
-import com.mirorix.toolkit.ocr.OcrActivityResultContract
 import com.mirorix.toolkit.scan.ScannerActivity
-import com.mirorix.toolkit.scan.ScannerActivityResultContract
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.journeyapps.barcodescanner.BarcodeView
 import java.time.Duration
-import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Shadows.shadowOf
 
 /** The toolkit's tools, as the inspection's toolkit sheet opens them. */
@@ -100,9 +99,10 @@ class ToolkitTest {
         idleUntil({ "the answer, showing ${row()?.let(::texts)}" }) { row()?.let(::texts)?.contains("42") == true }
     }
 
+    /** From an inspection's text question: its toolkit button's sheet, Text scanner, and the text read back in the answer. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun `the text scanner reads the text before its camera and hands it back`() {
+    fun `the text scanner reads the text before its camera and hands it back to the answer`() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         ShadowPreviewView.frame = Bitmap.createBitmap(640, 200, Bitmap.Config.ARGB_8888).apply {
             Canvas(this).run {
@@ -110,18 +110,21 @@ class ToolkitTest {
                 drawText("Valve 42 open", 40f, 120f, Paint().apply { textSize = 64f; isAntiAlias = true })
             }
         }
-        val contract = GlobalContext.get().get<OcrActivityResultContract>()
-        val activity = Robolectric.buildActivity(OcrActivity::class.java, contract.createIntent(app, Unit)).setup().get()
-        idle()
-        click(activity) { it.texts() == listOf("Point the camera at the text, then scan") }
+        val (inspection, asked) = openTool(com.mirorix.toolkit.implementation.R.string.toolkit_text_scanner, OcrActivity::class.java)
+        val activity = Robolectric.buildActivity(OcrActivity::class.java, asked).setup().get()
+        val prompt = listOf("Point the camera at the text, then scan")
+        idleUntil({ "the scan button: " + texts(activity.window.decorView) }) { nodes(activity).any { it.texts() == prompt } }
+        click(activity) { it.texts() == prompt }
         idleUntil({ "the text read: " + texts(activity.window.decorView) }) { "Valve 42 open" in texts(activity.window.decorView) }
         click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "AppBarConfirmTag" }
         idleUntil({ "the text scanner's result" }) { activity.isFinishing }
-        assertEquals("Valve 42 open", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent))
+        shadowOf(inspection).receiveResult(asked, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        idleUntil({ "the answer, showing ${row(inspection)?.let(::texts)}" }) { row(inspection)?.let(::texts)?.contains("Valve 42 open") == true }
     }
 
+    /** From an inspection's text question: its toolkit button's sheet, the barcode scanner, and the code read back in the answer. */
     @Test
-    fun `the barcode scanner reads the code before its camera and hands it back`() {
+    fun `the barcode scanner reads the code before its camera and hands it back to the answer`() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
         // a code in the middle of what the camera sees
@@ -132,8 +135,8 @@ class ToolkitTest {
                 if (x in 0 until 160 && y in 0 until 160 && code[x, y]) Color.BLACK else Color.WHITE
             }, 0, 640, 0, 0, 640, 480)
         }
-        val contract = GlobalContext.get().get<ScannerActivityResultContract>()
-        val activity = Robolectric.buildActivity(ScannerActivity::class.java, contract.createIntent(app, Unit)).setup().get()
+        val (inspection, asked) = openTool(com.mirorix.toolkit.implementation.R.string.toolkit_barcode_qr_code_scanner, ScannerActivity::class.java)
+        val activity = Robolectric.buildActivity(ScannerActivity::class.java, asked).setup().get()
         // the device makes the preview's surface, at the size of the camera view's texture, once the view waits for it
         val texture = { views(activity.window.decorView).filterIsInstance<TextureView>().firstOrNull { it.surfaceTextureListener != null } }
         idleUntil({ "the camera's preview waiting for its surface" }) { texture() != null }
@@ -143,11 +146,41 @@ class ToolkitTest {
         }
         // the camera view sizes its preview as it is laid out (texts lays the screen out; the host runs no layout pass itself)
         idleUntil({ "the camera's preview" }) { texts(activity.window.decorView).isNotEmpty() && views(activity.window.decorView).filterIsInstance<BarcodeView>().single().isPreviewActive }
-        click(activity) { it.texts() == listOf("Point the camera at a barcode or QR code") }
+        // the screen scans as it starts; a scan that timed out before the preview showed the code is started again from its prompt
+        val prompt = "Point the camera at a barcode or QR code"
+        idleUntil({ "the code read, or the scan's prompt: " + texts(activity.window.decorView) }) { texts(activity.window.decorView).let { "SKU-4417" in it || prompt in it } }
+        if ("SKU-4417" !in texts(activity.window.decorView)) click(activity) { it.texts() == listOf(prompt) }
         idleUntil({ "the code read: " + texts(activity.window.decorView) }) { "SKU-4417" in texts(activity.window.decorView) }
         click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "AppBarConfirmTag" }
         idleUntil({ "the scanner's result" }) { activity.isFinishing }
-        assertEquals("SKU-4417", contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent))
+        shadowOf(inspection).receiveResult(asked, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        idleUntil({ "the answer, showing ${row(inspection)?.let(::texts)}" }) { row(inspection)?.let(::texts)?.contains("SKU-4417") == true }
+    }
+
+    /**
+     * An inspection with the text question "Valve tag", started from the templates list; the question's toolkit button, then
+     * the sheet's [tool]: the inspection and the intent of the tool's [screen], as the inspection started it.
+     */
+    private fun openTool(tool: Int, screen: Class<out Activity>): Pair<InspectionActivity, Intent> {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true) // a person's taps, as the calculator's test takes them
+        ShadowChoreographer.setPaused(true) // frames at the clock's pace from the launcher on: the text scanner's native graphics animate without end
+        val inspection = startInspection(Template.newBuilder().setId("template_1").setName("Daily safety")
+            .addItems(TemplateItem.newBuilder().setId("item_tag").setLabel("Valve tag").setTextsingle(TextSingleTemplateItem.getDefaultInstance())).build())
+        idleUntil({ "the text question" }) { row(inspection) != null }
+        row(inspection)!!.findViewById<View>(com.mirorix.iauditor.R.id.toolkit).performClick()
+        val name = app.getString(tool)
+        lateinit var sheet: View
+        idleUntil({ "the toolkit sheet" }) { CruxScreens.windows().firstOrNull { name in texts(it) }?.also { sheet = it } != null }
+        val item = CruxScreens.views(sheet).first { it is TextView && it.text.toString() == name }
+        generateSequence(item) { it.parent as? View }.first { it.isClickable }.performClick()
+        idleUntil({ "the start of ${screen.simpleName}" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == screen.name }
+        return inspection to shadowOf(app).nextStartedActivity
+    }
+
+    /** The inspection's row of the question "Valve tag", laid out. */
+    private fun row(inspection: Activity): View? = inspection.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.inspection_recycler_view).run {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920)
+        (0 until childCount).map(::getChildAt).firstOrNull { "Valve tag" in texts(it) }
     }
 
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
