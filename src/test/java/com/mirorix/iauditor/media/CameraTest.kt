@@ -10,6 +10,18 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.startInspection
+import com.mirorix.iauditor.texts
+import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
+import com.mirorix.s12.templates.v1.MediaTemplateItem
+import com.mirorix.s12.templates.v1.Template
+import com.mirorix.s12.templates.v1.TemplateItem
+import crux.standin.CruxStore
+import crux.standin.StandInInspectionsAPI
 import android.webkit.MimeTypeMap
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.platform.ViewRootForTest
@@ -19,7 +31,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
-import com.mirorix.camera.CameraActivityInput
 import com.mirorix.camera.CameraActivityResultContract
 import com.mirorix.camera.impl.activity.CameraActivity
 import java.io.File
@@ -34,9 +45,8 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
-/** The camera (CameraX on Robolectric's camera shadow, which gives no frames): its gallery picker's hand-back. */
+/** The camera (CameraX on Robolectric's camera shadow, which gives no frames), from an inspection's media item: its gallery picker's hand-back. */
 @RunWith(RobolectricTestRunner::class)
 class CameraTest {
 
@@ -50,14 +60,27 @@ class CameraTest {
     }
 
     @Test
-    fun `a photo picked from the camera's gallery comes back as the camera's media`() {
+    fun `a photo picked from the camera's gallery comes back to the inspection's media item`() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        // frames only as the clock moves, so the preview's endless animations end each idle
-        ShadowChoreographer.setPaused(true)
-        val contract = GlobalContext.get().get<CameraActivityResultContract>()
-        val intent = contract.createIntent(app, CameraActivityInput(featureName = "inspections", maxMedia = 1))
-        val activity = Robolectric.buildActivity(CameraActivity::class.java, intent).setup().get()
-        idle()
+        // an inspection started from the templates list (frames from there on only as the clock moves, so the preview's endless animations end each idle)
+        val inspection = startInspection(Template.newBuilder().setId("template_1").setName("Daily safety")
+            .addItems(TemplateItem.newBuilder().setId("item_photos").setLabel("Photos").setMedia(MediaTemplateItem.getDefaultInstance())).build())
+        val list = inspection.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.inspection_recycler_view)
+        fun row() = list.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920)
+            (0 until childCount).map(::getChildAt).firstOrNull { "Photos" in texts(it) }
+        }
+        idleUntil({ "the media item" }) { row() != null }
+        // its add button's media picker, Take photos: the camera
+        row()!!.findViewById<View>(com.mirorix.iauditor.R.id.addMediaButton).performClick()
+        lateinit var sheet: View
+        idleUntil({ "the media picker" }) { CruxScreens.windows().firstOrNull { "Take photos" in texts(it) }?.also { sheet = it } != null }
+        val take = CruxScreens.views(sheet).first { it is TextView && it.text.toString() == "Take photos" }
+        generateSequence(take) { it.parent as? View }.first { it.isClickable }.performClick()
+        idleUntil({ "the camera's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == CameraActivity::class.java.name }
+        val asked = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(CameraActivity::class.java, asked).setup().get()
+        idleUntil({ "the camera's gallery button" }) { nodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "CameraScreenTags_GALLERY_BUTTON_TAG" } }
 
         click(activity, "CameraScreenTags_GALLERY_BUTTON_TAG")
         val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }
@@ -69,16 +92,22 @@ class CameraTest {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         // the one photo allowed goes on to the preview, whose Next hands the media back
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
-            idle()
+        idleUntil({ "the preview's Next, handing the media back" }) {
             nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "CameraScreenTags_NEXT_BUTTON_TAG" }
                 ?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+            activity.isFinishing
         }
-        val output = contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        val output = GlobalContext.get().get<CameraActivityResultContract>().parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
         assertNotNull("the camera handed nothing back", output)
         assertFalse(output!!.wasCancelled)
         assertEquals(1, output.media.size)
+
+        // the photo kept as the item's answer and shown in the item's media grid
+        shadowOf(inspection).receiveResult(asked, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        fun answer() = StandInInspectionsAPI.pages(CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().id)
+            .flatMap { it.items }.single { it.id == "item_photos" }.mediaAnswer?.map { it.mediaId }
+        idleUntil({ "the media's answer: ${answer()}" }) { answer() == output.media.map { it.id } }
+        idleUntil({ "the photo in the item's media grid" }) { row()?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.mediaGridRecyclerView)?.let { it.isShown && it.adapter?.itemCount == 1 } == true }
     }
 
     private fun idle() {
