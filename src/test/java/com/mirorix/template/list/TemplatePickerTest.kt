@@ -1,14 +1,11 @@
 package com.mirorix.template.list
 
-import android.app.Application
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
-import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
 import com.mirorix.s12.tasks.v1.GetTaskTypeSystemFieldsResponse
 import com.mirorix.s12.templates.v1.Template
@@ -21,9 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowActivity
 
-/** The template picker, as the create-action form's Add template opens it: the template picked there is handed back to the form. */
+/** The template picker, as the create-action form's Add template opens it (the form opened by its link): the template picked there is handed back to the form. */
 @RunWith(RobolectricTestRunner::class)
 class TemplatePickerTest {
 
@@ -36,15 +33,15 @@ class TemplatePickerTest {
         val template = Template.newBuilder().setId("1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e02").setName("Forklift check")
             .setAuthor(Template.Author.newBuilder().setId("user_1").setName("Jo Ng")).build()
         CruxStore.server.put("templates", template.id, template)
-        signIn()
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val form = Robolectric.buildActivity(TaskCreationActivity::class.java, DeeplinkComponent.deeplinkDeps.getTaskCreationActivityIntent(app)).setup().get()
+        // the create-action link, tapped: the launcher hands it to the main screen, which opens the form
+        val form = SignedInStart.openLink("iauditor://raiseAction", TaskCreationActivity::class.java)
         val root = form.window.decorView
         CruxScreens.awaitTexts({ root }) { "Add template" in it }
         CruxScreens.tap(root, "Add template")
-        idleUntil({ "the picker's start" }) { shadowOf(form).peekNextStartedActivityForResult() != null }
-        val pick = shadowOf(form).nextStartedActivityForResult
+        lateinit var pick: ShadowActivity.IntentForResult
+        idleUntil({ "the picker's start" }) {
+            generateSequence { shadowOf(form).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == TemplatePickerActivity::class.java.name }?.also { pick = it } != null
+        }
 
         val picker = Robolectric.buildActivity(TemplatePickerActivity::class.java, pick.intent).setup().get()
         val list = picker.findViewById<RecyclerView>(R.id.list)
