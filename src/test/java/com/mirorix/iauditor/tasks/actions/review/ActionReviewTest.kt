@@ -1,15 +1,12 @@
 package com.mirorix.iauditor.tasks.actions.review
 
-import android.app.Application
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
-import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.inspection.startInspection
 import com.mirorix.iauditor.texts
 import com.mirorix.crux.InspectionItemResponse
 import com.mirorix.crux.domain.InspectionQuestionItemOptions
@@ -22,9 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
-/** An inspection completed with a failed answer closes and opens the action review, which lists the failed item. */
+/** An inspection (started from the templates list) completed with a failed answer closes and opens the action review, which lists the failed item. */
 @RunWith(RobolectricTestRunner::class)
 class ActionReviewTest {
 
@@ -36,13 +32,9 @@ class ActionReviewTest {
             .addItems(TemplateItem.newBuilder().setId("item_floor").setLabel("Floor dry?")
                 .setQuestion(QuestionTemplateItem.newBuilder().setResponseSetId("rs_yes_no").addFailedResponses("r_no")))
             .build()
-        CruxStore.server.put("templates", template.id, template)
         CruxStore.server.put("flags", Flag.ACTIONS_INSPECTION_REVIEW.key, true)
-        signIn()
-        ShadowChoreographer.setPaused(true)
-
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val inspection = Robolectric.buildActivity(InspectionActivity::class.java, InspectionActivity.getIntent(app, template.id, true)).setup().get()
+        // started from the templates list
+        val inspection = startInspection(template)
         val root = inspection.window.decorView
         idleUntil({ "the inspection's page, showing ${texts(root)}" }) { "Floor dry?" in texts(root) }
         val list = root.findViewById<RecyclerView>(R.id.inspection_recycler_view)
@@ -52,7 +44,7 @@ class ActionReviewTest {
         // the inspection closes and hands on to its review
         idleUntil({ "the inspection's close" }) { inspection.isFinishing }
         var started: android.content.Intent? = null
-        idleUntil({ "the review's start" }) { shadowOf(inspection).nextStartedActivity?.also { started = it } != null }
+        idleUntil({ "the review's start" }) { generateSequence { shadowOf(inspection).nextStartedActivity }.firstOrNull { it.component?.className == ActionReviewActivity::class.java.name }?.also { started = it } != null }
         val review = Robolectric.buildActivity(ActionReviewActivity::class.java, started).setup().get()
         fun shown() = review.findViewById<RecyclerView>(R.id.action_review_rv)?.run {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
