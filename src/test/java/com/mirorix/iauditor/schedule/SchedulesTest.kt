@@ -78,8 +78,11 @@ class SchedulesTest {
         idleUntil({ "the occurrence's summary in " + texts(details.window.decorView) }) { texts(details.window.decorView).containsAll(listOf("Daily fridge check", "Won't do", "Start inspection")) }
 
         CruxScreens.tap(details.window.decorView, "Won't do")
-        idleUntil({ "the won't-do screen" }) { shadowOf(details).peekNextStartedActivityForResult() != null }
-        val wontDoIntent = shadowOf(details).nextStartedActivityForResult.intent
+        // the won't-do screen's start, after the main screen's start of the details from the link
+        lateinit var wontDoIntent: Intent
+        idleUntil({ "the won't-do screen" }) {
+            generateSequence { shadowOf(details).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == ScheduleWontDoActivity::class.java.name }?.also { wontDoIntent = it.intent } != null
+        }
         val screen = Robolectric.buildActivity(ScheduleWontDoActivity::class.java, wontDoIntent).setup().get()
         idleUntil({ "the won't-do screen's Submit, showing ${texts(screen.window.decorView)}" }) { "Submit" in texts(screen.window.decorView) }
         CruxScreens.tap(screen.window.decorView, "Submit")
