@@ -2,6 +2,7 @@ package com.mirorix.iauditor
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -39,14 +40,20 @@ internal class MoreTab(next: Intent) {
     private fun list() = fragment()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
     fun rows() = (list()?.adapter as? MoreAdapter)?.currentList.orEmpty()
 
-    /** Taps [row], once the list shows it, and gives the intent of the screen that it starts. */
-    fun tap(row: MoreAdapterRow): Intent {
+    /** [row]'s view, once the list shows it, scrolled to. */
+    fun view(row: MoreAdapterRow): View {
         idleUntil({ "the row $row among ${rows()}" }) { row in rows() }
         val at = rows().indexOf(row)
         list()!!.scrollToPosition(at)
         idleUntil({ "the row $row laid out" }) { list()!!.findViewHolderForAdapterPosition(at) != null }
+        return list()!!.findViewHolderForAdapterPosition(at)!!.itemView
+    }
+
+    /** Taps [row], once the list shows it, and gives the intent of the screen that it starts. */
+    fun tap(row: MoreAdapterRow): Intent {
+        val view = view(row)
         shadowOf(app).clearNextStartedActivities()
-        list()!!.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+        view.performClick()
         idleUntil({ "the screen of $row started" }) { shadowOf(app).peekNextStartedActivity() != null }
         return shadowOf(app).nextStartedActivity
     }

@@ -4,15 +4,10 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.dranebex.core.models.KusPreferredView
 import com.dranebex.ui.activities.KusMainActivity
-import com.mirorix.iauditor.R
 import com.mirorix.customersupport.implementation.diagnostic.DiagnosticDialogFragment
 import androidx.appcompat.app.AlertDialog
 import crux.standin.CruxStore
@@ -20,13 +15,12 @@ import server.standin.ServerStandIn
 import org.robolectric.shadows.ShadowToast
 import com.mirorix.customersupport.bridge.HelpLinks
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.FragmentHostActivity
-import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.more.impl.refer.ReferScActivity
-import com.mirorix.more.impl.view.MoreAdapter
 import com.mirorix.iauditor.shortcuts.implementation.ShortcutsActivity
 import com.mirorix.iauditor.web.implementation.WebViewActivity
 import org.junit.Assert.assertEquals
@@ -36,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The main screen's More tab lists the signed-in user's rows, and they open their screens: refer (it shares its message), the help centre's page, and the settings' shortcuts and open-source licences. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,40 +37,18 @@ class MoreTabTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    private lateinit var main: MainActivity
+    private lateinit var more: MoreTab
 
     /** Starts signed in on the main screen's More tab and waits for its rows. */
     private fun openMore() {
-        val next = SignedInStart.launch()
-        ShadowChoreographer.setPaused(true)
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.more
-        idleUntil({ "the More list's rows: ${rows()}" }) { rows().containsAll(listOf(MoreAdapterRow.Share, MoreAdapterRow.HelpCenter, MoreAdapterRow.Settings, MoreAdapterRow.LogOut)) }
-    }
-
-    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-    private fun list() = fragments(main.supportFragmentManager).filterIsInstance<MoreFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
-    private fun rows() = (list()?.adapter as? MoreAdapter)?.currentList.orEmpty()
-
-    private fun click(row: MoreAdapterRow) {
-        val at = rows().indexOf(row)
-        list()!!.scrollToPosition(at)
-        idleUntil({ "the row $row laid out" }) { list()!!.findViewHolderForAdapterPosition(at) != null }
-        list()!!.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
-    }
-
-    /** Taps [row] and gives the intent of the screen that it starts. */
-    private fun tapRow(row: MoreAdapterRow): Intent {
-        shadowOf(app).clearNextStartedActivities()
-        click(row)
-        idleUntil({ "the screen of $row started" }) { shadowOf(app).peekNextStartedActivity() != null }
-        return shadowOf(app).nextStartedActivity
+        more = MoreTab(SignedInStart.launch())
+        idleUntil({ "the More list's rows: ${more.rows()}" }) { more.rows().containsAll(listOf(MoreAdapterRow.Share, MoreAdapterRow.HelpCenter, MoreAdapterRow.Settings, MoreAdapterRow.LogOut)) }
     }
 
     @Test
     fun `the More tab's rows open their screens`() {
         openMore()
-        val opened = tapRow(MoreAdapterRow.Share)
+        val opened = more.tap(MoreAdapterRow.Share)
         assertEquals(ReferScActivity::class.java.name, opened.component?.className)
 
         val refer = Robolectric.buildActivity(ReferScActivity::class.java, opened).setup().get()
@@ -86,14 +57,14 @@ class MoreTabTest {
         val share = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
         assertEquals(app.getString(com.mirorix.more.impl.R.string.refer_sc_message), share?.getStringExtra(Intent.EXTRA_TEXT))
 
-        val help = tapRow(MoreAdapterRow.HelpCenter)
+        val help = more.tap(MoreAdapterRow.HelpCenter)
         assertEquals(WebViewActivity::class.java.name, help.component?.className)
         // the help centre's page, loaded in the app's web view screen
         val helpScreen = Robolectric.buildActivity(WebViewActivity::class.java, help).setup().get()
         fun page() = CruxScreens.views(helpScreen.window.decorView).filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl }
         idleUntil({ "the help centre's page: ${page()}" }) { page() == HelpLinks.HELP_CENTER.getUrl() && CruxScreens.views(helpScreen.window.decorView).any { it is WebView && it.isShown } }
 
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, tapRow(MoreAdapterRow.Settings)).setup().get()
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, more.tap(MoreAdapterRow.Settings)).setup().get()
         val root = { host.window.decorView }
         CruxScreens.awaitTexts(root) { "Shortcuts" in it }
         shadowOf(app).clearNextStartedActivities()
@@ -122,15 +93,14 @@ class MoreTabTest {
     @Test
     fun `the Chat row opens the support chat, the Feedback row sends the feedback`() {
         openMore()
-        idleUntil({ "the Chat row: ${rows()}" }) { MoreAdapterRow.Chat in rows() }
-        val chat = tapRow(MoreAdapterRow.Chat)
+        val chat = more.tap(MoreAdapterRow.Chat)
         assertEquals(KusMainActivity::class.java.name, chat.component?.className)
         val host = Robolectric.buildActivity(KusMainActivity::class.java, chat).setup().get()
         assertEquals(KusPreferredView.CHAT_ONLY.name, host.title)
 
         CruxStore.server.put("diagnostics", "uploadURL", ServerStandIn.signedUploadUrl("diagnostics"))
-        click(MoreAdapterRow.Feedback)
-        val dialog = { main.supportFragmentManager.fragments.filterIsInstance<DiagnosticDialogFragment>().firstOrNull()?.dialog as? AlertDialog }
+        more.view(MoreAdapterRow.Feedback).performClick()
+        val dialog = { more.main.supportFragmentManager.fragments.filterIsInstance<DiagnosticDialogFragment>().firstOrNull()?.dialog as? AlertDialog }
         idleUntil({ "the feedback dialog" }) { dialog()?.isShowing == true }
         dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val sent = app.getString(com.mirorix.customersupport.implementation.R.string.diagnostics_sent_successfully)
