@@ -2,7 +2,6 @@ package com.mirorix.sdui
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.edappintegration.implementation.induction.InductionActivity
 import com.mirorix.resources.implementation.ui.ResourcesActivity
@@ -10,8 +9,8 @@ import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.iauditor.CruxScreens
-import com.mirorix.iauditor.deeplink.handler.DeepLinkHandler
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.s12.ui.v1.Action
 import com.mirorix.s12.ui.v1.Label
 import com.mirorix.s12.ui.v1.Layout
@@ -30,10 +29,8 @@ import crux.standin.CruxStore
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -74,11 +71,16 @@ class ServerDrivenScreensTest {
     @Test
     fun `each server-driven screen shows its layout's section`() {
         layout("resourcesv1", "ROOT" to "Safety manuals")
-        layout("inductionsUI", "ROOT" to "Site safety walk")
         signIn()
         ShadowChoreographer.setPaused(true)
         awaitShown(ResourcesActivity::class.java, Intent(app, ResourcesActivity::class.java), "Safety manuals")
-        awaitShown(InductionActivity::class.java, InductionActivity.createIntent(app, "i1", "Warehouse induction"), "Site safety walk")
+    }
+
+    @Test
+    fun `an induction's link opens it on its layout's section`() {
+        layout("inductionsUI", "ROOT" to "Site safety walk")
+        val induction = SignedInStart.openLink("iauditor://training/onboardings/i1", InductionActivity::class.java, RightsData(canViewTraining = true))
+        CruxScreens.awaitTexts({ induction.window.decorView }) { "Site safety walk" in it }
     }
 
     @Test
@@ -101,8 +103,8 @@ class ServerDrivenScreensTest {
         assertTrue(shown.toString(), "Manuals" in shown && "Docs" !in shown)
     }
 
-    @Test
-    fun `the credential links open the profile on their screen of its layout`() {
+    /** The profile's layout: its root, the credential's screen and the document's, each with a section that shows its title. */
+    private fun profileLayout() {
         val screens = listOf("ROOT" to "Contact details", "UserProfileCredentialScreen" to "Forklift licence", "UserProfileDocScreen" to "Expires 1 May")
         CruxStore.server.put("ui", "userprofilev2", UI.newBuilder().setKey("userprofilev2").addAllScreens(screens.map { (id, _) ->
             val def = LayoutDef.newBuilder().setMultiSection(MultiSectionLayout.newBuilder()
@@ -112,14 +114,22 @@ class ServerDrivenScreensTest {
         screens.forEach { (id, shows) ->
             CruxStore.server.put("ui.sections", id, Section.newBuilder().setKey(id).setListTitle(ListTitle.newBuilder().setTitle(shows).setLabel(Label.newBuilder().setTitle(shows))).build())
         }
-        // the details link, tapped: through the launcher and the main screen's link handling
+    }
+
+    @Test
+    fun `the credential details link opens the profile on its screen of the layout`() {
+        profileLayout()
+        // tapped: through the launcher and the main screen's link handling
         val details = SignedInStart.openLink("iauditor://account/credentials/details?screenId=UserProfileDocScreen&documentTypeName=Licence", UserProfileActivity::class.java)
         // the link's screen, once the profile's own header has given way to it
         val shown = CruxScreens.awaitTexts({ details.window.decorView }) { "Expires 1 May" in it && "Profile header" !in it }
         assertTrue(shown.toString(), "Expires 1 May" in shown && "Profile header" !in shown)
-        // the credentials link, through the app's link handling
-        val links = GlobalContext.get().get<DeepLinkHandler>()
-        links.handleDeepLink(links.handle(Uri.parse("iauditor://account/credentials")), details)
-        awaitShown(UserProfileActivity::class.java, shadowOf(details).nextStartedActivity, "Forklift licence")
+    }
+
+    @Test
+    fun `the credentials link opens the profile on its credentials screen`() {
+        profileLayout()
+        val credentials = SignedInStart.openLink("iauditor://account/credentials", UserProfileActivity::class.java)
+        CruxScreens.awaitTexts({ credentials.window.decorView }) { "Forklift licence" in it }
     }
 }

@@ -41,16 +41,6 @@ import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateItem
 import com.mirorix.s12.templates.v1.TextTemplateItem
 import com.mirorix.s12.typefield.v1.Type
-import com.mirorix.s12.ui.v1.Label
-import com.mirorix.s12.ui.v1.Layout
-import com.mirorix.s12.ui.v1.LayoutDef
-import com.mirorix.s12.ui.v1.ListTitle
-import com.mirorix.s12.ui.v1.MultiSectionLayout
-import com.mirorix.s12.ui.v1.Screen
-import com.mirorix.s12.ui.v1.Section
-import com.mirorix.s12.ui.v1.SectionDef
-import com.mirorix.s12.ui.v1.SectionType
-import com.mirorix.s12.ui.v1.UI
 import com.mirorix.s12.userdocuments.v1.DocumentType
 import com.mirorix.s12.userdocuments.v1.DocumentVersion
 import com.mirorix.s12.valviro.v1.GetActiveJobResponse
@@ -125,10 +115,11 @@ class DeepLinksTest {
             "iauditor://showmedia?id=m1&token=t1&mediatype=MEDIA_TYPE_IMAGE" to "FullScreenMediaActivity",
             "iauditor://showmedia?id=m1&mediatype=MEDIA_TYPE_PDF" to "UnRecognizedMediaActivity",
             "iauditor://account/credentials" to "UserProfileActivity",
-            "iauditor://account/credentials/c1" to "ManageCredentialActivity: Forklift licence",
+            // the credential's and the induction's items: CredentialsTest and ServerDrivenScreensTest open them by these links
+            "iauditor://account/credentials/c1" to "ManageCredentialActivity",
             "iauditor://account/credentials/create?credentialTypeId=ct1" to "ManageCredentialActivity",
             "iauditor://training/learn/course/c1" to "TrainingDetailsActivity",
-            "iauditor://training/onboardings/i1" to "InductionActivity: Wear your hard hat",
+            "iauditor://training/onboardings/i1" to "InductionActivity",
             "iauditor://valviro/startjob" to "StartLoneWorkActivity",
             "iauditor://contentLibrary" to "ContentLibraryActivity",
             "iauditor://library/industry/3" to "FragmentHostActivity: Industry construction",
@@ -331,13 +322,6 @@ class DeepLinksTest {
         CruxStore.server.put("documents", "doc_1", Node.newBuilder().setNodeId("doc_1").setName("Fire plan").setNodeType(NodeType.DOCUMENT)
             .setDocumentDetails(DocumentDetails.newBuilder().setOriginal(DocumentMedia.newBuilder().setMedia(Media.newBuilder().setId("m_doc_1")
                 .setFilename("fire-plan.pdf").setMediaType(MediaType.MEDIA_TYPE_PDF)))).build())
-        // the induction's layout
-        val steps = LayoutDef.newBuilder().setMultiSection(MultiSectionLayout.newBuilder()
-            .addContent(SectionDef.newBuilder().setKey("steps").setType(SectionType.SECTION_TYPE_LIST_TITLE).build())).build()
-        CruxStore.server.put("layouts", "inductionsUI", UI.newBuilder().setKey("inductionsUI")
-            .addScreens(Screen.newBuilder().setId("ROOT").setLayout(Layout.newBuilder().setCompact(steps).setWide(steps))).build())
-        CruxStore.server.put("sections", "inductionsUI/ROOT/steps", Section.newBuilder().setKey("steps")
-            .setListTitle(ListTitle.newBuilder().setTitle("Wear your hard hat").setLabel(Label.newBuilder().setTitle("Wear your hard hat"))).build())
     }
 
     /** Creates the activity as the system does: one that finishes in its onCreate goes no further. */
