@@ -149,7 +149,7 @@ class MediaScreensTest {
             writeBytes(ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray())
                 .putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(samples).array())
         }
-        // as an issue's media opens a video it has in its cache
+        // as video capture's review opens its recording (VideoCaptureActivity.kt:126, its only starter, which needs camera frames that the host has not)
         val intent = PlaybackActivity.createIntent(app, PlaybackActivity.StreamType.PROGRESSIVE, Uri.fromFile(wav).toString())
         val activity = Robolectric.buildActivity(PlaybackActivity::class.java, intent).setup().get()
         idleUntil({ "the player's state: ${activity.player.playbackState}, ${activity.player.playerError}" }) { activity.player.playbackState in listOf(Player.STATE_READY, Player.STATE_ENDED) }
