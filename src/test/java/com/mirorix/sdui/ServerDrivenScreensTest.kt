@@ -1,16 +1,15 @@
 package com.mirorix.sdui
 
-import android.app.Activity
-import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.edappintegration.implementation.induction.InductionActivity
 import com.mirorix.resources.implementation.ui.ResourcesActivity
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
+import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.s12.ui.v1.Action
 import com.mirorix.s12.ui.v1.Label
 import com.mirorix.s12.ui.v1.Layout
@@ -26,12 +25,12 @@ import com.mirorix.s12.ui.v1.SectionType
 import com.mirorix.s12.ui.v1.UI
 import com.mirorix.userprofile.implementation.ui.UserProfileActivity
 import crux.standin.CruxStore
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Server-driven screens draw the layout that the engine holds for them: the resources screen (More's Resources row
@@ -41,8 +40,6 @@ import org.robolectric.shadows.ShadowChoreographer
  */
 @RunWith(RobolectricTestRunner::class)
 class ServerDrivenScreensTest {
-
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     /** The server's layout [key]: its [screens] (ROOT's first), each with one list title section that shows its title, whose button goes to the next screen, for site s1. */
     private fun layout(key: String, vararg screens: Pair<String, String>) {
@@ -62,18 +59,20 @@ class ServerDrivenScreensTest {
         }
     }
 
-    private fun <T : Activity> awaitShown(screen: Class<T>, intent: Intent, title: String) {
-        val opened = Robolectric.buildActivity(screen, intent).setup().get()
-        var shown = emptyList<String>()
-        idleUntil({ "${screen.simpleName}: $shown" }) { texts(opened.window.decorView).also { shown = it }.contains(title) }
+    /** The resources screen, as the More tab's documents row starts it (flag `resources`). */
+    private fun openResources(): ResourcesActivity {
+        CruxStore.server.put("flags", Flag.RESOURCES.key, true)
+        val opened = MoreTab(SignedInStart.launch()).tap(MoreAdapterRow.Resources)
+        assertEquals(ResourcesActivity::class.java.name, opened.component?.className)
+        return Robolectric.buildActivity(ResourcesActivity::class.java, opened).setup().get()
     }
 
     @Test
     fun `each server-driven screen shows its layout's section`() {
         layout("resourcesv1", "ROOT" to "Safety manuals")
-        signIn()
-        ShadowChoreographer.setPaused(true)
-        awaitShown(ResourcesActivity::class.java, Intent(app, ResourcesActivity::class.java), "Safety manuals")
+        val resources = openResources()
+        var shown = emptyList<String>()
+        idleUntil({ "ResourcesActivity: $shown" }) { texts(resources.window.decorView).also { shown = it }.contains("Safety manuals") }
     }
 
     @Test
@@ -89,9 +88,7 @@ class ServerDrivenScreensTest {
         CruxStore.server.put("sections", "resourcesv1/SITE?site=s1/files", Section.newBuilder().setKey("files")
             .setListTitle(ListTitle.newBuilder().setTitle("Warehouse s1").setLabel(Label.newBuilder().setTitle("Warehouse s1"))
                 .setButtonText("Docs").setOnButtonClick(Action.newBuilder().setNavigateToScreen(NavigateToScreen.newBuilder().setScreenId("DOCS")))).build())
-        signIn()
-        ShadowChoreographer.setPaused(true)
-        val screen = Robolectric.buildActivity(ResourcesActivity::class.java, Intent(app, ResourcesActivity::class.java)).setup().get()
+        val screen = openResources()
         val root = { screen.window.decorView }
         CruxScreens.awaitTexts(root) { "Next" in it }
         CruxScreens.tap(root(), "Next")
