@@ -155,13 +155,14 @@ class DeepLinksTest {
     @Test
     fun `a push message shows its notification, whose tap opens its screen`() {
         ShadowChoreographer.setPaused(true)
+        seed()
         signIn()
         val message = RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification_id", "n1").addData("android_channel_id", "app")
             .addData("message", "Fix the gate").addData("deep_url", "iauditor://action/a1").build()
         Robolectric.buildService(FirebasePushMessagingService::class.java).create().get().onMessageReceived(message)
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("n1".hashCode())
         assertEquals("Fix the gate", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
-        assertEquals("TasksActivity", open(launch(shadowOf(shown.contentIntent).savedIntent), "TasksActivity"))
+        assertEquals("TasksActivity: Fix the gate", open(launch(shadowOf(shown.contentIntent).savedIntent), "TasksActivity: Fix the gate"))
     }
 
     @Test
