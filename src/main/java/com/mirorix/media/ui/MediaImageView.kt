@@ -50,6 +50,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadStatus
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadingOption
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.koin.core.component.KoinComponent
@@ -116,7 +117,15 @@ open class MediaImageView @JvmOverloads constructor(
 		val offset = remember(state) { mutableStateOf(Offset.Zero) }
 		val loaded by produceState<MediaLoadResponse<Bitmap>?>(null, state) {
 			val media = state.media ?: return@produceState
-			val response = mediaLoader.load(mediaLoader.bitmapMedia(media, state.mediaDomain), state.mediaLoadingOption, context)
+			val request = mediaLoader.bitmapMedia(media, state.mediaDomain)
+			// A failed load throws: it gives the request's failed response, so the error image shows.
+			val response = try {
+				mediaLoader.load(request, state.mediaLoadingOption, context)
+			} catch (ex: CancellationException) {
+				throw ex
+			} catch (ex: Throwable) {
+				request.getFailedResponse(ex)
+			}
 			value = response
 			state.onFinishedCallback?.invoke(response.status)
 		}
