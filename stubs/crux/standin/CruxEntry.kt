@@ -65,8 +65,14 @@ class ShadowCruxAPI {
     companion object {
         const val VERSION = "stand-in"
 
+        /** The configuration of the engine's last start: its storage path and environment hold the users' media. */
+        @Volatile var configuration: CruxConfiguration? = null
+
         @JvmStatic @Implementation
-        fun start(configuration: CruxConfiguration, platformInterface: CruxPlatformInterface?, docDiscoveryService: DocumentDiscoveryService?): CruxAPI = StandInCruxAPI
+        fun start(configuration: CruxConfiguration, platformInterface: CruxPlatformInterface?, docDiscoveryService: DocumentDiscoveryService?): CruxAPI {
+            this.configuration = configuration
+            return StandInCruxAPI
+        }
 
         @JvmStatic @Implementation
         fun stop() = CruxStore.logout()
@@ -108,11 +114,11 @@ class ShadowOtlpTracer {
 class ShadowMediaDownloader {
     companion object {
         @JvmStatic @Implementation
-        fun imageDownloader(id: String, token: String, size: MediaSize, type: FileType?): MediaDownloader = StandInMediaDownloader(id)
+        fun imageDownloader(id: String, token: String, size: MediaSize, type: FileType?): MediaDownloader = StandInMediaDownloader(id, size)
 
         @JvmStatic @Implementation
         fun imageDownloaderWithConfiguration(id: String, token: String, size: MediaSize, type: FileType?, configuration: MediaDownloaderConfiguration): MediaDownloader =
-            StandInMediaDownloader(id)
+            StandInMediaDownloader(id, size)
 
         @JvmStatic @Implementation
         fun documentDownloader(id: String, token: String, size: MediaSize): MediaDownloader = StandInMediaDownloader(id)
@@ -274,16 +280,26 @@ class StandInOtlpTracer : OtlpTracer() {
 
 /**
  * A media download: the file that the store holds for the media id ("media" records: the file's
- * path, put by the app's uploads or by a run), else the engine's not-found failure.
+ * path, put by the app's uploads or by a run), else the engine's not-found failure. An image of a
+ * [size] is copied into the user's media folder under the engine's storage path
+ * (`<storage path>/<environment>/<user>/media/<id>/<size>`, where the app reads it); a document
+ * answers the stored file's path.
  */
-class StandInMediaDownloader(private val mediaId: String) : MediaDownloader() {
+class StandInMediaDownloader(private val mediaId: String, private val size: MediaSize? = null) : MediaDownloader() {
     override fun cancel() = Unit
     override fun download(useCache: Boolean): MediaDownloadResult {
         val path = CruxStore.get("media", mediaId) as String?
-        return if (path != null && File(path).exists()) {
-            MediaDownloadResult(mediaId, true, path, MediaFailureReason.NONE, true)
-        } else {
-            MediaDownloadResult(mediaId, false, null, MediaFailureReason.FILE_NOT_FOUND, false)
+        if (path == null || !File(path).exists()) return MediaDownloadResult(mediaId, false, null, MediaFailureReason.FILE_NOT_FOUND, false)
+        val configuration = ShadowCruxAPI.configuration
+        val user = CruxStore.userId
+        if (size == null || configuration == null || user == null) return MediaDownloadResult(mediaId, true, path, MediaFailureReason.NONE, true)
+        val environment = when (configuration.environment) {
+            APIEnvironment.PRODUCTION -> "prod"
+            APIEnvironment.SANDPIT -> "sandpit"
+            APIEnvironment.DEVELOPMENT -> "development"
         }
+        val file = File(configuration.storagePath, "$environment/$user/media/$mediaId/${size.name.lowercase()}")
+        if (file.canonicalPath != File(path).canonicalPath) File(path).copyTo(file, overwrite = true)
+        return MediaDownloadResult(mediaId, true, file.path, MediaFailureReason.NONE, true)
     }
 }

@@ -1,17 +1,17 @@
 package com.mirorix.iauditor.assets.implementation.media
 
+import android.app.Application
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.assets.implementation.AssetActivity
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
-import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.iauditor.signIn
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.AssetState
@@ -23,7 +23,6 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -43,9 +42,9 @@ class AssetImagesTest {
         CruxStore.server.put("assets", asset.id, asset)
         val rights = RightsData(canViewAssets = true, canManageAssets = true)
         signIn(rights)
-        // the images as the server holds them, downloaded where the app keeps its media
+        // the images as the server holds them
         listOf("front", "back").forEach { id ->
-            val file = File(GlobalContext.get().get<MediaPathProvider>().getMediaPath(id, ImageSize.ORIGINAL.toFileName())).apply { parentFile!!.mkdirs() }
+            val file = File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "$id.png")
             file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
             CruxStore.server.put("media", id, file.path)
         }
