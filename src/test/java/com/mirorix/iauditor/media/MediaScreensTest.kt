@@ -20,8 +20,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.isVisible
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
-import androidx.startup.AppInitializer
-import androidx.startup.Initializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -51,7 +49,6 @@ import com.mirorix.iauditor.inspection.bridge.activities.SignatureResultContract
 import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
-import com.mirorix.media.bridge.utils.FullScreenSingleImageIntentCreator
 import com.mirorix.photoeditor.bridge.DrawingActivityResultContract
 import com.mirorix.photoeditor.impl.DrawingActivity
 import com.mirorix.photoeditor.impl.ui.PhotoEditorActivity
@@ -128,17 +125,6 @@ class MediaScreensTest {
         idleUntil({ "the tapped photo: ${shown()}" }) { shown() == "photo_1" }
         pager.currentItem = 1
         idleUntil({ "the next photo: ${shown()}" }) { shown() == "photo_2" }
-    }
-
-    @Test
-    fun `a single photo opens full screen`() {
-        signInWithMediaCache()
-        savePhoto("photo_1")
-        val intent = koin.get<FullScreenSingleImageIntentCreator>().getIntent(app, "photo_1", "token")
-        val activity = Robolectric.buildActivity(FullScreenSingleImageActivity::class.java, intent).setup().get()
-        val image = activity.findViewById<ImageView>(R.id.image)
-        idleUntil({ "the photo" }) { image.isVisible && image.drawable != null }
-        assertEquals(40 to 30, image.drawable.intrinsicWidth to image.drawable.intrinsicHeight)
     }
 
     @Test
@@ -284,12 +270,6 @@ class MediaScreensTest {
     /** The answer to the item [id] of the one inspection, as the engine's stand-in holds it. */
     private fun answer(id: String) = StandInInspectionsAPI.pages(CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().id)
         .flatMap { it.items }.single { it.id == id }
-
-    private fun signInWithMediaCache() {
-        signIn()
-        // the main screen's start runs the media cache's initializer (among others)
-        AppInitializer.getInstance(app).initializeComponent(Class.forName("com.mirorix.iauditor.platform.media.cache.applogic.MediaCacheManagerInitializer") as Class<Initializer<Unit>>)
-    }
 
     /** A 40 by 30 photo of the app's media under [id], as a download or the camera leaves it. */
     private fun savePhoto(id: String): File {

@@ -7,6 +7,7 @@ import com.mirorix.camera.CameraActivityOutput
 import com.mirorix.camera.impl.activity.CameraActivity
 import com.mirorix.camera.impl.activity.CameraActivityResultContractImpl
 import com.mirorix.iauditor.media.FullScreenSingleImageActivity
+import com.mirorix.iauditor.media.R as MediaR
 import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
@@ -18,6 +19,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -205,6 +207,9 @@ class ActionDetailsTest {
             generateSequence { shadowOf(screen).nextStartedActivity }.firstOrNull { it.component?.className == FullScreenSingleImageActivity::class.java.name }?.also { viewer = it } != null
         }
         assertEquals("photo_1", viewer.getStringExtra("id"))
+        val image = Robolectric.buildActivity(FullScreenSingleImageActivity::class.java, viewer).setup().get().findViewById<ImageView>(MediaR.id.image)
+        idleUntil({ "the photo full screen" }) { image.isShown && image.drawable != null }
+        assertEquals(40 to 30, image.drawable.intrinsicWidth to image.drawable.intrinsicHeight)
     }
 
     @Test
