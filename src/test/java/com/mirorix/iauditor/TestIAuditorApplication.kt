@@ -121,7 +121,9 @@ open class TestIAuditorApplication : IAuditorApplication() {
         val next = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, e ->
             if (e !== printed) System.err.println("uncaught on ${thread.name}: ${e.stackTraceToString().also { printed = e }}")
-            next?.uncaughtException(thread, e)
+            // a closed Koin scope is an earlier test's app, gone at its onTerminate (as a device's process would be):
+            // its coroutine that outlived it doesn't end the JVM
+            if (e !is org.koin.core.error.ClosedScopeException) next?.uncaughtException(thread, e)
         }
     }
 
