@@ -2,14 +2,12 @@ package com.mirorix.sdui
 
 import com.mirorix.iauditor.edappintegration.implementation.induction.InductionActivity
 import com.mirorix.resources.implementation.ui.ResourcesActivity
+import com.mirorix.resources.implementation.ui.ResourcesActivityTest
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.texts
 import com.mirorix.iauditor.CruxScreens
-import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
-import com.mirorix.iauditor.flags.bridge.Flag
-import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.s12.ui.v1.Action
 import com.mirorix.s12.ui.v1.Label
 import com.mirorix.s12.ui.v1.Layout
@@ -25,11 +23,9 @@ import com.mirorix.s12.ui.v1.SectionType
 import com.mirorix.s12.ui.v1.UI
 import com.mirorix.userprofile.implementation.ui.UserProfileActivity
 import crux.standin.CruxStore
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -60,17 +56,11 @@ class ServerDrivenScreensTest {
     }
 
     /** The resources screen, as the More tab's documents row starts it (flag `resources`). */
-    private fun openResources(): ResourcesActivity {
-        CruxStore.server.put("flags", Flag.RESOURCES.key, true)
-        val opened = MoreTab(SignedInStart.launch()).tap(MoreAdapterRow.Resources)
-        assertEquals(ResourcesActivity::class.java.name, opened.component?.className)
-        return Robolectric.buildActivity(ResourcesActivity::class.java, opened).setup().get()
-    }
 
     @Test
     fun `each server-driven screen shows its layout's section`() {
         layout("resourcesv1", "ROOT" to "Safety manuals")
-        val resources = openResources()
+        val resources = ResourcesActivityTest.openResources()
         var shown = emptyList<String>()
         idleUntil({ "ResourcesActivity: $shown" }) { texts(resources.window.decorView).also { shown = it }.contains("Safety manuals") }
     }
@@ -88,7 +78,7 @@ class ServerDrivenScreensTest {
         CruxStore.server.put("sections", "resourcesv1/SITE?site=s1/files", Section.newBuilder().setKey("files")
             .setListTitle(ListTitle.newBuilder().setTitle("Warehouse s1").setLabel(Label.newBuilder().setTitle("Warehouse s1"))
                 .setButtonText("Docs").setOnButtonClick(Action.newBuilder().setNavigateToScreen(NavigateToScreen.newBuilder().setScreenId("DOCS")))).build())
-        val screen = openResources()
+        val screen = ResourcesActivityTest.openResources()
         val root = { screen.window.decorView }
         CruxScreens.awaitTexts(root) { "Next" in it }
         CruxScreens.tap(root(), "Next")

@@ -56,12 +56,14 @@ class ResourcesActivityTest {
             .addScreens(Screen.newBuilder().setId("ROOT").setLayout(Layout.newBuilder().setCompact(layout).setWide(layout))).build())
     }
 
-    /** The resources screen, from the More tab's documents row (flag `resources`; `business_docs` off). */
-    private fun openResources(): ResourcesActivity {
-        CruxStore.server.put("flags", Flag.RESOURCES.key, true)
-        val opened = MoreTab(SignedInStart.launch()).tap(MoreAdapterRow.Resources)
-        assertEquals(ResourcesActivity::class.java.name, opened.component?.className)
-        return Robolectric.buildActivity(ResourcesActivity::class.java, opened).setup().get()
+    companion object {
+        /** The resources screen, from the More tab's documents row (flag `resources`; `business_docs` off). */
+        fun openResources(): ResourcesActivity {
+            CruxStore.server.put("flags", Flag.RESOURCES.key, true)
+            val opened = MoreTab(SignedInStart.launch()).tap(MoreAdapterRow.Resources)
+            assertEquals(ResourcesActivity::class.java.name, opened.component?.className)
+            return Robolectric.buildActivity(ResourcesActivity::class.java, opened).setup().get()
+        }
     }
 
     @Test
