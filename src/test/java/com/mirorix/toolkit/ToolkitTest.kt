@@ -13,13 +13,10 @@ import android.hardware.Camera
 import android.view.TextureView
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import camera.standin.ShadowPreviewView
@@ -138,14 +135,14 @@ class ToolkitTest {
         val (inspection, asked) = openTool(com.mirorix.toolkit.implementation.R.string.toolkit_barcode_qr_code_scanner, ScannerActivity::class.java)
         val activity = Robolectric.buildActivity(ScannerActivity::class.java, asked).setup().get()
         // the device makes the preview's surface, at the size of the camera view's texture, once the view waits for it
-        val texture = { views(activity.window.decorView).filterIsInstance<TextureView>().firstOrNull { it.surfaceTextureListener != null } }
+        val texture = { CruxScreens.views(activity.window.decorView).filterIsInstance<TextureView>().firstOrNull { it.surfaceTextureListener != null } }
         idleUntil({ "the camera's preview waiting for its surface" }) { texture() != null }
         texture()!!.run {
             setSurfaceTexture(SurfaceTexture(0))
             surfaceTextureListener!!.onSurfaceTextureAvailable(surfaceTexture!!, width, height)
         }
         // the camera view sizes its preview as it is laid out (texts lays the screen out; the host runs no layout pass itself)
-        idleUntil({ "the camera's preview" }) { texts(activity.window.decorView).isNotEmpty() && views(activity.window.decorView).filterIsInstance<BarcodeView>().single().isPreviewActive }
+        idleUntil({ "the camera's preview" }) { texts(activity.window.decorView).isNotEmpty() && CruxScreens.views(activity.window.decorView).filterIsInstance<BarcodeView>().single().isPreviewActive }
         // the screen scans as it starts; a scan that timed out before the preview showed the code is started again from its prompt
         val prompt = "Point the camera at a barcode or QR code"
         idleUntil({ "the code read, or the scan's prompt: " + texts(activity.window.decorView) }) { texts(activity.window.decorView).let { "SKU-4417" in it || prompt in it } }
@@ -183,8 +180,6 @@ class ToolkitTest {
         (0 until childCount).map(::getChildAt).firstOrNull { "Valve tag" in texts(it) }
     }
 
-    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     private fun idle() {
@@ -203,12 +198,5 @@ class ToolkitTest {
         idle()
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> = composeRoots(activity.window.decorView)
-        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
-
-    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun nodes(activity: Activity): List<SemanticsNode> = CruxScreens.nodes(activity.window.decorView)
 }

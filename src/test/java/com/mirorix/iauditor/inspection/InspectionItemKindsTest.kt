@@ -8,7 +8,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.SeekBar
 import androidx.test.core.app.ApplicationProvider
-import com.mirorix.iauditor.activities.SignatureActivity
 import com.mirorix.iauditor.fragments.dialogs.DateTimePickerDialogActivity
 import com.mirorix.iauditor.maps.MapActivity
 import android.content.pm.PackageInfo
@@ -32,18 +31,7 @@ import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.templates.v1.AddressTemplateItem
 import com.mirorix.s12.templates.v1.DateTimeTemplateItem
 import com.mirorix.s12.templates.v1.ListTemplateItem
-import com.mirorix.s12.templates.v1.SignatureTemplateItem
 import com.mirorix.s12.templates.v1.SiteTemplateItem
-import com.mirorix.s12.templates.v1.MediaTemplateItem
-import android.graphics.Bitmap
-import com.mirorix.camera.CameraActivityOutput
-import com.mirorix.camera.impl.activity.CameraActivity
-import com.mirorix.camera.impl.activity.CameraActivityResultContractImpl
-import com.mirorix.iauditor.platform.media.bridge.model.Media
-import com.mirorix.iauditor.platform.media.bridge.model.ImageSize
-import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
-import java.io.File
-import org.koin.core.context.GlobalContext
 import com.mirorix.s12.directory.v1.Folder
 import com.mirorix.s12.directory.v1.FolderWithAncestors
 import com.mirorix.iauditor.directory.sites.SitesPickerBottomSheet
@@ -65,7 +53,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The item kinds that InspectionTest doesn't answer, each answered as a person does and kept by the session: a list's responses, a date, a slider, a signature (its screen's hand-back), a location searched for in the map picker and handed back to the question, a site picked in the sites sheet, a media item's photo from the camera, a single-line text and a number typed, with a calculation over the number worked out and shown, and its formula on the calculation sheet. */
+/** The item kinds that InspectionTest doesn't answer, each answered as a person does and kept by the session: a list's responses, a date, a slider, a location searched for in the map picker and handed back to the question, a site picked in the sites sheet, a single-line text and a number typed, with a calculation over the number worked out and shown, and its formula on the calculation sheet (a signature and a media item's photo, through their screens: MediaScreensTest, CameraTest). */
 @RunWith(RobolectricTestRunner::class)
 class InspectionItemKindsTest {
 
@@ -78,10 +66,8 @@ class InspectionItemKindsTest {
                 .addChildren(TemplateItem.newBuilder().setId("item_weather").setLabel("Weather").setList(ListTemplateItem.newBuilder().setResponseSetId("rs_weather").setMultipleSelection(true)))
                 .addChildren(TemplateItem.newBuilder().setId("item_date").setLabel("Checked on").setDatetime(DateTimeTemplateItem.newBuilder().setEnableDate(true)))
                 .addChildren(TemplateItem.newBuilder().setId("item_slider").setLabel("Noise level").setSlider(SliderTemplateItem.getDefaultInstance()))
-                .addChildren(TemplateItem.newBuilder().setId("item_sign").setLabel("Signed off").setSignature(SignatureTemplateItem.getDefaultInstance()))
                 .addChildren(TemplateItem.newBuilder().setId("item_where").setLabel("Gate").setAddress(AddressTemplateItem.getDefaultInstance()))
                 .addChildren(TemplateItem.newBuilder().setId("item_site").setLabel("Depot").setSite(SiteTemplateItem.getDefaultInstance()))
-                .addChildren(TemplateItem.newBuilder().setId("item_photos").setLabel("Photos").setMedia(MediaTemplateItem.getDefaultInstance()))
                 .addChildren(TemplateItem.newBuilder().setId("item_inspector").setLabel("Inspector").setTextsingle(TextSingleTemplateItem.getDefaultInstance()))
                 .addChildren(TemplateItem.newBuilder().setId("item_length").setLabel("Fence length").setTextsingle(TextSingleTemplateItem.newBuilder().setTextFormat(TextSingleTemplateItem.TextFormat.NUMBER)))
                 .addChildren(TemplateItem.newBuilder().setId("item_posts").setLabel("Posts needed").setTextsingle(TextSingleTemplateItem.newBuilder().setTextFormat(TextSingleTemplateItem.TextFormat.NUMBER).setCalculationData(CalculationData.getDefaultInstance()))))
@@ -133,15 +119,6 @@ class InspectionItemKindsTest {
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, seekBar.height / 2f, 0)) }
         idleUntil({ "the slider's answer: ${answer("item_slider").sliderAnswer}" }) { answer("item_slider").sliderAnswer == 7.0 }
 
-        // a signature: the signature screen saves its image and hands back its id
-        row("Signed off").findViewById<View>(R.id.signButton).performClick()
-        val signing = started(SignatureActivity::class.java)
-        val signature = File(GlobalContext.get().get<MediaPathProvider>().getMediaPath("signature_1", ImageSize.ORIGINAL.toFileName())).apply { parentFile!!.mkdirs() }
-        signature.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        CruxStore.server.put("media", "signature_1", signature.path)
-        shadowOf(inspection).receiveResult(signing, Activity.RESULT_OK, Intent().putExtra("resultId", "signature_1"))
-        idleUntil({ "the signature's answer" }) { answer("item_sign").signatureAnswer?.image?.mediaId == "signature_1" }
-
         // a location: the place searched for in the map picker (on a device with Play services, whose geocoder knows it), marked, and its Use hands it back
         shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
         ShadowGeocoderService.places += Address(Locale.UK).apply { setAddressLine(0, "1 Dock Road"); latitude = 51.5; longitude = -0.125 }
@@ -164,19 +141,6 @@ class InspectionItemKindsTest {
         sites()!!.run { (0 until childCount).map { getChildAt(it) }.first { "Harbour Street" in texts(it) } }.performClick()
         idleUntil({ "the site's answer" }) { answer("item_site").siteAnswer == "site_1" }
         idleUntil({ "the picked site, showing ${texts(row("Depot"))}" }) { "Harbour Street" in texts(row("Depot")) }
-
-        // a media item: a photo that the camera, started from the media picker, hands back
-        row("Photos").findViewById<View>(R.id.addMediaButton).performClick()
-        lateinit var sheet: View
-        idleUntil({ "the media picker" }) { CruxScreens.windows().firstOrNull { "Take photos" in texts(it) }?.also { sheet = it } != null }
-        val take = CruxScreens.views(sheet).first { it is android.widget.TextView && it.text.toString() == "Take photos" }
-        generateSequence(take) { it.parent as? View }.first { it.isClickable }.performClick()
-        val camera = started(CameraActivity::class.java)
-        val photo = Media.createForImage("photo_1", "")
-        File(GlobalContext.get().get<MediaPathProvider>().getMediaPath("photo_1", photo.mediaType.getFilePathName())).apply { parentFile!!.mkdirs() }
-            .outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(inspection).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra(CameraActivityResultContractImpl.CAMERA_OUTPUT_KEY, CameraActivityOutput(false, listOf(photo), emptyMap(), emptyList())))
-        idleUntil({ "the media's answer: ${answer("item_photos").mediaAnswer}" }) { answer("item_photos").mediaAnswer?.map { it.mediaId } == listOf("photo_1") }
 
         // a single-line text and a number typed; the calculation over the number worked out by the app's calculation service and shown
         row("Inspector").findViewById<TextView>(R.id.input).text = "Jo Park"

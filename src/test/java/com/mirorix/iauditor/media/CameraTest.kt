@@ -9,7 +9,6 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.iauditor.CruxScreens
@@ -24,11 +23,9 @@ import crux.standin.CruxStore
 import crux.standin.StandInInspectionsAPI
 import android.webkit.MimeTypeMap
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.camera.CameraActivityResultContract
@@ -123,12 +120,5 @@ class CameraTest {
         idle()
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> = composeRoots(activity.window.decorView)
-        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
-
-    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun nodes(activity: Activity): List<SemanticsNode> = CruxScreens.nodes(activity.window.decorView)
 }

@@ -135,7 +135,8 @@ class MediaScreensTest {
             writeBytes(ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray())
                 .putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(samples).array())
         }
-        // as video capture's review opens its recording (VideoCaptureActivity.kt:126, its only starter, which needs camera frames that the host has not)
+        // by its own intent, as IncidentMediaNavigationImpl.launchFullScreenVideoPlayer would open a kept recording: no built screen starts the player (that method has no
+        // caller; VideoCaptureActivity, whose review opened it, is left out of the build, and the camera's video capture reviews its recording on its own preview)
         val intent = PlaybackActivity.createIntent(app, PlaybackActivity.StreamType.PROGRESSIVE, Uri.fromFile(wav).toString())
         val activity = Robolectric.buildActivity(PlaybackActivity::class.java, intent).setup().get()
         idleUntil({ "the player's state: ${activity.player.playbackState}, ${activity.player.playerError}" }) { activity.player.playbackState in listOf(Player.STATE_READY, Player.STATE_ENDED) }
