@@ -85,6 +85,7 @@ import com.mirorix.s12.ui.v1.UI
 import com.mirorix.s12.ui.v1.UIRequest
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
+import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.UUID
@@ -371,7 +372,8 @@ class StandInDiagnosticsAPI : DiagnosticsAPI() {
  * The media upload queue: the app's upload requests are the user's "media.uploads" records until
  * deleted; the observers hear of each queued one. An upload's signed URL is the server stand-in's,
  * which takes the file; a file larger than [PART_SIZE] (a video, the one kind whose request gives its
- * size) goes up in parts, which the completion joins. No video has a playlist.
+ * size) goes up in parts, which the completion joins. A video whose file the store holds ("media"
+ * records, as for a download) is streamed from the server stand-in's signed playlist of it.
  */
 class StandInMediaAPI : MediaAPI() {
     private val observers = ConcurrentHashMap<String, MediaObserver>()
@@ -419,7 +421,11 @@ class StandInMediaAPI : MediaAPI() {
         else CompleteMultipartUploadResult(null, GRPCStatusCode.FAILED_PRECONDITION)
     }
 
-    override fun getVideoPlaylist(pMediaId: String, pToken: String) = VideoPlaylistResult(false, null, ArrayList(), MediaFailureReason.FILE_NOT_FOUND)
+    override fun getVideoPlaylist(pMediaId: String, pToken: String): VideoPlaylistResult {
+        val file = (CruxStore.get("media", pMediaId) as String?)?.let(::File)?.takeIf { it.exists() }
+            ?: return VideoPlaylistResult(false, null, ArrayList(), MediaFailureReason.FILE_NOT_FOUND)
+        return VideoPlaylistResult(true, ServerStandIn.signedStreamUrl(file), ArrayList(), MediaFailureReason.NONE)
+    }
 
     companion object {
         /** The size of an upload's parts, the least that storage buckets take for a part but the last. */

@@ -18,6 +18,7 @@ import crux.standin.CruxStore
 import crux.standin.StandInInspectionsAPI
 import crux.standin.StandInTemplatesAPI
 import crux.standin.startScheduleInspection
+import java.io.File
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.time.Instant
@@ -30,6 +31,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 
 /**
  * Stand-in for the back-end server (not in the tree): the REST endpoints that the app calls itself
@@ -96,6 +98,8 @@ object ServerStandIn {
     @JvmField val media = ConcurrentHashMap<String, ByteArray>()
     /** The signed upload URLs given out, by signature: the path and part (0 for a whole file) that each takes. */
     private val signedUploads = ConcurrentHashMap<String, Pair<String, Long>>()
+    /** The video streams given out, by signature: the file that each one plays. */
+    private val streams = ConcurrentHashMap<String, File>()
     /** The parts of each multipart upload received so far, by media id, then part number: its ETag and bytes. */
     private val uploadedParts = ConcurrentHashMap<String, ConcurrentHashMap<Long, Pair<String, ByteArray>>>()
 
@@ -121,7 +125,7 @@ object ServerStandIn {
             server = MockWebServer().apply { dispatcher = Api; start() }
         }
         accounts.clear(); logins.clear(); tokens.clear(); sessions.clear(); passwordResets.clear(); shares.clear(); reportLinks.clear(); shareInvites.clear(); shareInvitations.clear()
-        media.clear(); signedUploads.clear(); uploadedParts.clear(); webSessions.clear()
+        media.clear(); signedUploads.clear(); uploadedParts.clear(); webSessions.clear(); streams.clear()
         context.getSharedPreferences("prefs_settings", Context.MODE_PRIVATE).edit()
             .putBoolean("useLocalDevEnvironment", true)
             .putString("debugServerEnvironment", "DEVELOPMENT")
@@ -197,6 +201,28 @@ object ServerStandIn {
         return true
     }
 
+    /**
+     * A signed URL of [file]'s HLS stream, as the media service signs a video's: a playlist whose one
+     * segment is the whole file. The stand-in reads no media, so it gives the segment the playlist's
+     * target length of one second; the player takes the file's own timing from the segment.
+     */
+    fun signedStreamUrl(file: File): String {
+        val signature = UUID.randomUUID().toString()
+        streams[signature] = file
+        return "$url/stream/$signature/playlist.m3u8"
+    }
+
+    /** A GET of a signed stream's playlist or of its segment. */
+    private fun stream(request: RecordedRequest, path: String): MockResponse {
+        val file = streams[path.removePrefix("/stream/").substringBefore('/')]?.takeIf { request.method == "GET" } ?: return refuse(403, "SignatureDoesNotMatch")
+        return when (path.substringAfterLast('/')) {
+            "playlist.m3u8" -> MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl")
+                .setBody("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:1.0,\nsegment\n#EXT-X-ENDLIST\n")
+            "segment" -> MockResponse().setBody(Buffer().write(file.readBytes()))
+            else -> refuse(404, "Not found")
+        }
+    }
+
     /** A PUT to a signed upload URL: the file, or a part of it, whose ETag (its MD5) the answer gives. */
     private fun upload(request: RecordedRequest, url: HttpUrl): MockResponse {
         val (path, part) = signedUploads[url.queryParameter("signature").orEmpty()]
@@ -248,6 +274,8 @@ object ServerStandIn {
                 path == "/region" -> MockResponse().setBody(Host.Region.US.shortName)
                 // a media upload to the URL that the engine signed for it (as a storage bucket takes it)
                 path.startsWith("/media/") -> upload(request, url)
+                // a video's stream from the URL that the engine signed for it (as the media service serves it)
+                path.startsWith("/stream/") -> stream(request, path)
                 // a share's invitation accepted by its recipient, who has no account yet (the app's sign-up of the invitee)
                 path == "/api/iauditor/sharev2/accept" && request.method == "POST" -> acceptShare(body(request).asJsonObject)
                 path == "/api/user/password/reset" -> {

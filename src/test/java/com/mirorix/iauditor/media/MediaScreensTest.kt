@@ -42,6 +42,7 @@ import com.mirorix.iauditor.core.user.bridge.UserInfoKit
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.media.video.PlaybackActivity
+import com.mirorix.iauditor.media.video.view.VideoView
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
@@ -65,6 +66,7 @@ import com.mirorix.userprofile.implementation.ui.UserProfileActivity
 import crux.standin.CruxStore
 import android.widget.TextView
 import com.mirorix.iauditor.R as IR
+import com.mirorix.iauditor.headsup.implementation.R as HR
 import com.mirorix.iauditor.inspection.startInspection
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.templates.v1.DrawingTemplateItem
@@ -96,35 +98,37 @@ class MediaScreensTest {
 
     @Test
     fun `a heads-up's photo, tapped, opens the full-screen viewer on it, and paging shows the next`() {
-        val photos = listOf("photo_1", "photo_2").map { id ->
-            HeadsUpMedia.newBuilder().setMedia(S12Media.newBuilder().setId(id).setFilename("$id.png").setToken("t_$id").setMediaType(S12MediaType.MEDIA_TYPE_IMAGE).build()).build()
+        val details = headsUpDetails(listOf("photo_1", "photo_2").map { headsUpMedia(it, "$it.png", S12MediaType.MEDIA_TYPE_IMAGE) }) {
+            listOf("photo_1", "photo_2").forEach { CruxStore.server.put("media", it, savePhoto(it).path) }
         }
-        CruxStore.server.put("heads_ups", "h1", HeadsUp.newBuilder().setId("h1").setTitle("Forklift training").setAuthorId("user_2").setAuthorName("Sam Lee")
-            .setIsPublished(true).setPublishedAt(Timestamp.newBuilder().setSeconds(1_700_000_000)).addAllMedia(photos).build())
-        // the More tab's Heads up row, the list's row
-        val more = MoreTab(SignedInStart.launch())
-        // the photos as the server holds them, downloaded where the app keeps its media
-        listOf("photo_1", "photo_2").forEach { CruxStore.server.put("media", it, savePhoto(it).path) }
-        idleUntil({ "the Heads up row: ${more.rows()}" }) { more.rows().any { it is MoreAdapterRow.HeadsUp } }
-        val list = Robolectric.buildActivity(HeadsUpListActivity::class.java, more.tap(more.rows().first { it is MoreAdapterRow.HeadsUp })).setup().get()
-        idleUntil({ "the heads-up listed: ${texts(list.window.decorView)}" }) { "Forklift training" in texts(list.window.decorView) }
-        CruxScreens.tap(list.window.decorView, "Forklift training")
-        lateinit var opened: Intent
-        idleUntil({ "the details started" }) { shadowOf(list).nextStartedActivity?.also { opened = it } != null }
-        val details = Robolectric.buildActivity(HeadsUpDetailsActivity::class.java, opened).setup().get()
         lateinit var photo: View
         idleUntil({ "the heads-up's first photo" }) { CruxScreens.views(details.window.decorView).firstOrNull { it is HeadsUpMediaView && it.isShown }?.also { photo = it } != null }
-        photo.performClick()
-        lateinit var intent: Intent
-        idleUntil({ "the viewer started" }) { shadowOf(details).nextStartedActivity?.also { intent = it } != null }
-        val viewer = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        val viewer = viewerOf(details, photo)
         val pager = viewer.findViewById<ViewPager2>(R.id.view_pager)
         // the photo on the pager's current page: the media whose file its bitmap was decoded from
-        fun shown() = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView?.let { CruxScreens.views(it) }
+        fun shown() = page(pager)?.let { CruxScreens.views(it) }
             ?.filterIsInstance<ImageView>()?.firstOrNull { it.id == R.id.photo && it.isShown }?.drawable?.let { (it as? BitmapDrawable)?.bitmap?.let { b -> File(shadowOf(b).createdFromPath).parentFile?.name } }
         idleUntil({ "the tapped photo: ${shown()}" }) { shown() == "photo_1" }
         pager.currentItem = 1
         idleUntil({ "the next photo: ${shown()}" }) { shown() == "photo_2" }
+    }
+
+    /** A heads-up's video, under its photo: the viewer's video page plays it, streamed from the playlist that the engine gives for it. */
+    @Test
+    fun `a heads-up's video, tapped, opens the viewer's video page, whose play plays it`() {
+        val details = headsUpDetails(listOf(headsUpMedia("photo_1", "photo_1.png", S12MediaType.MEDIA_TYPE_IMAGE), headsUpMedia("video_1", "video_1.mp4", S12MediaType.MEDIA_TYPE_VIDEO))) {
+            CruxStore.server.put("media", "photo_1", savePhoto("photo_1").path)
+            CruxStore.server.put("media", "video_1", clip().path)
+        }
+        // the video, the first of the media in the row under the photo
+        lateinit var video: View
+        idleUntil({ "the heads-up's video" }) { CruxScreens.views(details.window.decorView).firstOrNull { it is HeadsUpMediaView && it.id == HR.id.media_1 && it.isShown }?.also { video = it } != null }
+        val viewer = viewerOf(details, video)
+        lateinit var page: VideoView
+        idleUntil({ "the video page" }) { page(viewer.findViewById(R.id.view_pager))?.let { CruxScreens.views(it) }?.firstOrNull { it is VideoView && it.isShown }?.also { page = it as VideoView } != null }
+        page.findViewById<View>(R.id.play).performClick()
+        val playerView = page.findViewById<PlayerView>(R.id.player_view)
+        idleUntil({ "the player: ${playerView.player?.playbackState}, ${playerView.player?.playerError}" }) { playerView.isShown && playerView.player?.playbackState in listOf(Player.STATE_READY, Player.STATE_ENDED) }
     }
 
     @Test
@@ -250,6 +254,47 @@ class MediaScreensTest {
         idleUntil({ "the picture: ${texts(screen.window.decorView)}" }) {
             CruxScreens.nodes(screen.window.decorView).any { it.config.getOrNull(SemanticsProperties.TestTag) == AvatarTags.AVATAR_IMAGE_TAG }
         }
+    }
+
+    /** A medium of a heads-up, as the server holds it. */
+    private fun headsUpMedia(id: String, fileName: String, type: S12MediaType) =
+        HeadsUpMedia.newBuilder().setMedia(S12Media.newBuilder().setId(id).setFilename(fileName).setToken("t_$id").setMediaType(type).build()).build()
+
+    /**
+     * The details of a heads-up holding [media], tapped in the list that the More tab's Heads up row opens; [files] puts the
+     * media's files where the server holds them, once signed in.
+     */
+    private fun headsUpDetails(media: List<HeadsUpMedia>, files: () -> Unit): Activity {
+        CruxStore.server.put("heads_ups", "h1", HeadsUp.newBuilder().setId("h1").setTitle("Forklift training").setAuthorId("user_2").setAuthorName("Sam Lee")
+            .setIsPublished(true).setPublishedAt(Timestamp.newBuilder().setSeconds(1_700_000_000)).addAllMedia(media).build())
+        val more = MoreTab(SignedInStart.launch())
+        files()
+        idleUntil({ "the Heads up row: ${more.rows()}" }) { more.rows().any { it is MoreAdapterRow.HeadsUp } }
+        val list = Robolectric.buildActivity(HeadsUpListActivity::class.java, more.tap(more.rows().first { it is MoreAdapterRow.HeadsUp })).setup().get()
+        idleUntil({ "the heads-up listed: ${texts(list.window.decorView)}" }) { "Forklift training" in texts(list.window.decorView) }
+        CruxScreens.tap(list.window.decorView, "Forklift training")
+        lateinit var opened: Intent
+        idleUntil({ "the details started" }) { shadowOf(list).nextStartedActivity?.also { opened = it } != null }
+        return Robolectric.buildActivity(HeadsUpDetailsActivity::class.java, opened).setup().get()
+    }
+
+    /** The full-screen viewer that [details] starts when [media] is tapped. */
+    private fun viewerOf(details: Activity, media: View): Activity {
+        media.performClick()
+        lateinit var intent: Intent
+        idleUntil({ "the viewer started" }) { shadowOf(details).nextStartedActivity?.also { intent = it } != null }
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+    }
+
+    /** The view of the viewer's current page. */
+    private fun page(pager: ViewPager2) = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView
+
+    /** A second of a recording's sound as an HLS stream's segment carries it: 47 frames of AAC (LC, 48 kHz, mono) in ADTS. */
+    private fun clip() = File(app.cacheDir, "clip.aac").apply {
+        val block = byteArrayOf(0x01, 0x40, 0x20, 0x07)
+        val length = 7 + block.size
+        val header = byteArrayOf(0xFF.toByte(), 0xF1.toByte(), (1 shl 6 or (3 shl 2)).toByte(), (1 shl 6 or (length shr 11)).toByte(), (length shr 3).toByte(), (length and 7 shl 5 or 0x1F).toByte(), 0xFC.toByte())
+        writeBytes(ByteArray(47 * length) { (header + block)[it % length] })
     }
 
     /** A template whose one section holds [item]. */
