@@ -17,6 +17,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.core.crux.bridge.CruxRepository
+import com.mirorix.designsystem.theme.AppTheme
+import com.mirorix.designsystem.theme.window.calculateWindowSizeClass
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.core.activity.bridge.maintabs.MainTabsModelPage
 import com.mirorix.iauditor.core.activity.bridge.navigation.AppNavigator.Tab
@@ -200,6 +202,8 @@ class MainTabsFragment : Fragment(), NavigationController.TabNavigator {
         valviRoWidgetView.apply {
             // The composition is disposed with the fragment's lifecycle, not its view lifecycle.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycle))
+            // The widget shows the user's running lone-worker job (nothing else gave this view content).
+            setContent { AppTheme.LoadTheme(AppTheme.getTheme(), requireActivity().calculateWindowSizeClass()) { valviRoWidget.Render() } }
         }
     }
 

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Managing asset types is the web app's page: the screen opens it through an exchange token that the server issues for the user. */
+/** Managing asset types is the web app's page: the screen opens it through an exchange token that the server issues for the user. Opened by its own intent: its only starter, `EmptyStateButton.AddAssetTypeButton` (the asset picker's empty-state button), is built by no code. */
 @RunWith(RobolectricTestRunner::class)
 class ManageAssetTypesTest {
 

@@ -104,6 +104,8 @@ internal class ValviRoWidgetViewModel(
             statusJob?.cancel()
             // Only one active-job collector runs at a time; each call replaces the previous one.
             statusJob = viewModelScope.launch(dispatchersProvider.io) {
+                // The helper loads the user's active job, which the collector below then hears of.
+                activeJobHelper.setUp()
                 activeJobHelper.onActiveJob.collect { activeJob ->
                     activeJob?.let { job ->
                         // The job is published to state before the monitors start for it.
