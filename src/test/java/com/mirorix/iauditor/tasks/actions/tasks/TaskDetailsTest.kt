@@ -18,6 +18,7 @@ import com.mirorix.iauditor.tasks.R as TasksR
 import com.mirorix.iauditor.tasks.actions.list.ActionListFragment
 import com.mirorix.s12.tasks.v1.Action as S12Action
 import com.mirorix.s12.tasks.v1.ActionLabel
+import com.mirorix.s12.tasks.v1.StatusConfiguration
 import com.mirorix.s12.tasks.v1.Task
 import com.mirorix.tasks.core.bridge.model.TaskPriority
 import crux.standin.CruxStore
@@ -35,6 +36,10 @@ class TaskDetailsTest {
 
     @Test
     fun `the action tapped on the Actions tab shows its details`() {
+        // the org's action statuses, which the action's timeline reads for its Complete chip
+        listOf("to_do" to "To do", "in_progress" to "In Progress", "complete" to "Complete").forEach { (id, label) ->
+            CruxStore.server.put("actionStatuses", id, StatusConfiguration.newBuilder().setStatus(Task.Status.newBuilder().setStatusId(id).setLabel(label)).build())
+        }
         CruxStore.server.put("actions", "task_1", S12Action.newBuilder().setTask(
             Task.newBuilder().setTaskId("task_1").setUniqueId("A-7").setTitle("Fix the leaking tap")
                 .setStatusId("in_progress").setStatus(Task.Status.newBuilder().setStatusId("in_progress").setLabel("In Progress"))
