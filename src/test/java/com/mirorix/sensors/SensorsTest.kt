@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.standin.ServerStandIn
 
-/** A sensor's alert, as an action's timeline opens it (the action from its link, its Activity tab's alert row): the sensors web app's page for the alert's asset and times. */
+/** A sensor's alert, as an action opens it (the action from its link: its Details tab's sensor card, its Activity tab's alert row): the sensors web app's page for the alert's asset and times. */
 @RunWith(RobolectricTestRunner::class)
 class SensorsTest {
 
@@ -50,9 +50,25 @@ class SensorsTest {
             .setCreatedAt(Timestamp.newBuilder().setSeconds(100)).setModifiedAt(Timestamp.newBuilder().setSeconds(100))
             .addReferences(TaskReference.newBuilder().setType(ReferenceType.SENSOR_ALERT).setSensorAlertContext(context).build())).build())
         CruxStore.server.put("actionStatuses", "complete", StatusConfiguration.newBuilder().setStatus(Task.Status.newBuilder().setStatusId("complete").setLabel("Complete")).build())
-        // the action (its link), its Activity tab: the alert's row in the timeline
         val action = SignedInStart.openLink("iauditor://action/task_1", TasksActivity::class.java)
-        CruxScreens.awaitTexts({ action.window.decorView }) { "Activity" in it }
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // the alert's page that [tap] opens, through the server's exchange token, as the app's web screens open their pages
+        fun opensAlertPage(tap: () -> Unit) {
+            shadowOf(app).clearNextStartedActivities()
+            tap()
+            idleUntil({ "the sensors page's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == SensorsActivity::class.java.name }
+            val screen = Robolectric.buildActivity(SensorsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            val web = screen.findViewById<WebView>(R.id.webview)
+            fun page() = shadowOf(web).lastLoadedUrl
+            idleUntil({ "the alert's page: ${page()}" }) { page() != null }
+            val alertPage = "${ServerStandIn.url}/sensors/fridge_2?f=1700&t=1760&platform=android"
+            assertTrue(page(), page()!!.startsWith("${ServerStandIn.url}/api2/exchange_token?t=") && page()!!.endsWith("&d=" + URLEncoder.encode(alertPage, "utf-8")))
+            assertFalse(texts(screen.window.decorView).toString(), texts(screen.window.decorView).contains(screen.getString(com.mirorix.iauditor.core.strings.R.string.unavailable_while_offline_title)))
+        }
+        // its Details tab's sensor card
+        CruxScreens.awaitTexts({ action.window.decorView }) { "Cool room probe" in it && "Activity" in it }
+        opensAlertPage { CruxScreens.tap(action.window.decorView, "Cool room probe") }
+        // its Activity tab: the alert's row in the timeline
         CruxScreens.tap(action.window.decorView, "Activity")
         fun rows(v: View): List<View> = when (v) {
             is RecyclerView -> v.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 4000); (0 until childCount).map(::getChildAt) }
@@ -61,18 +77,7 @@ class SensorsTest {
         }
         fun alertRow() = rows(action.window.decorView).firstOrNull { "Linked to Cool room probe" in texts(it) }
         idleUntil({ "the alert's row" }) { alertRow() != null }
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).clearNextStartedActivities()
         val title = CruxScreens.views(alertRow()!!).first { it is TextView && it.text.toString() == "Linked to Cool room probe" }
-        generateSequence(title) { it.parent as? View }.first { it.isClickable }.performClick()
-        idleUntil({ "the sensors page's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == SensorsActivity::class.java.name }
-        val screen = Robolectric.buildActivity(SensorsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val web = screen.findViewById<WebView>(R.id.webview)
-        fun page() = shadowOf(web).lastLoadedUrl
-        idleUntil({ "the alert's page: ${page()}" }) { page() != null }
-        // through the server's exchange token, as the app's web screens open their pages
-        val alertPage = "${ServerStandIn.url}/sensors/fridge_2?f=1700&t=1760&platform=android"
-        assertTrue(page(), page()!!.startsWith("${ServerStandIn.url}/api2/exchange_token?t=") && page()!!.endsWith("&d=" + URLEncoder.encode(alertPage, "utf-8")))
-        assertFalse(texts(screen.window.decorView).toString(), texts(screen.window.decorView).contains(screen.getString(com.mirorix.iauditor.core.strings.R.string.unavailable_while_offline_title)))
+        opensAlertPage { generateSequence(title) { it.parent as? View }.first { it.isClickable }.performClick() }
     }
 }

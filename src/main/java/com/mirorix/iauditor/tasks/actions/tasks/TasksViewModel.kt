@@ -225,7 +225,7 @@ class TasksViewModel internal constructor(
                         sendEffect(Effect.DisplayLinkedIncident(reference.id))
                     }
                     is Action.Reference.SensorAlert -> ActionReference.SensorReference(reference.sensorName) {
-                        sendEffect(Effect.DisplayLinkedSensor(reference.sensorId))
+                        sendEffect(Effect.DisplayLinkedSensor(reference.id))
                     }
                     is Action.Reference.AssetMaintenancePlanReference -> ActionReference.AssetMaintenanceReference(
                         reference.plan.name, reference.program.name, action.asset?.code.orEmpty(),
