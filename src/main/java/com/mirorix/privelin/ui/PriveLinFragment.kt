@@ -106,6 +106,7 @@ class PriveLinFragment :
         val industryHeaderView = layoutInflater.inflate(R.layout.public_library_industries_header, null)
         industryHeaderView.findViewById<IndustryChooserHeader>(R.id.industry_chooser).also {
             (industryHeaderView as ViewGroup).removeView(it)
+            it.setupCallback(this)
         }
     }
 

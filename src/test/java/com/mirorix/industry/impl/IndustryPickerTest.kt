@@ -1,12 +1,14 @@
 package com.mirorix.industry.impl
 
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.activities.FragmentHostActivity
+import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.industry.Industries
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,35 +18,44 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The industry picker: an industry opens its sub-industries, and picking one closes the picker with both ids. */
+/**
+ * The industry picker, from the Change of the public library's industry (its industry link, on a library with none of its
+ * templates, shows the industry over the empty list): an industry opens its sub-industries, and the picked pair comes
+ * back to the library, which shows it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class IndustryPickerTest {
 
     @Test
-    fun `picking an industry and then a sub-industry returns both`() {
+    fun `the industry and sub-industry picked come back to the library`() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val industries = Industries(app).getIndustries(false)
+        // the picker's list, as the library opens it: all industries first
+        val industries = Industries(app).getIndustries(true)
         val construction = industries.first { it.id == Industries.INDUSTRY_CONSTRUCTION }
         val sub = construction.subIndustries[1]
 
-        val intent = Intent(app, IndustrySelectActivity::class.java).putExtra(IndustrySelectActivity.ALLOW_ALL, false)
-        val controller = Robolectric.buildActivity(IndustrySelectActivity::class.java, intent).setup()
-        val picker = controller.get()
+        val library = SignedInStart.openLink("iauditor://library/industry/${Industries.INDUSTRY_CLEANING}", FragmentHostActivity::class.java)
+        fun change() = library.findViewById<View>(R.id.industry_change)
+        idleUntil({ "the library's industry over its empty list" }) { change()?.isShown == true }
+        change().performClick()
+        val opened = shadowOf(library).nextStartedActivityForResult
+        assertEquals("what Change opened", IndustrySelectActivity::class.java.name, opened?.intent?.component?.className)
+        val picker = Robolectric.buildActivity(IndustrySelectActivity::class.java, opened.intent).setup().get()
 
         tapRow(picker, industries.indexOf(construction))
+        idleUntil({ "the industry's sub-industries" }) { picker.supportFragmentManager.backStackEntryCount == 1 }
         tapRow(picker, construction.subIndustries.indexOf(sub))
 
         assertTrue("the picker closed", picker.isFinishing)
-        val result = shadowOf(picker).resultIntent
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
-        assertEquals(Industries.INDUSTRY_CONSTRUCTION, result.getIntExtra(IndustrySelectActivity.INDUSTRY_ID, 0))
-        assertEquals(sub.id, result.getIntExtra(IndustrySelectActivity.SUB_INDUSTRY_ID, 0))
+        shadowOf(library).receiveResult(opened.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        val shown = CruxScreens.awaitTexts({ library.window.decorView }) { construction.name in it && sub.name in it }
+        assertTrue("the library shows $shown", construction.name in shown && sub.name in shown)
     }
 
-    /** Lays the shown list out tall enough for every row, then taps the row at [position]. */
-    private fun tapRow(activity: Activity, position: Int) {
+    /** Lays the shown list (the picker's top page) out tall enough for every row, then taps the row at [position]. */
+    private fun tapRow(picker: IndustrySelectActivity, position: Int) {
         shadowOf(Looper.getMainLooper()).idle()
-        val list = activity.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
+        val list = picker.supportFragmentManager.findFragmentById(com.mirorix.ui.R.id.main_frame)!!.requireView() as RecyclerView
         list.measure(
             View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.EXACTLY),
