@@ -28,6 +28,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowChoreographer
 import server.standin.ServerStandIn
 
@@ -38,39 +39,23 @@ import server.standin.ServerStandIn
 @RunWith(RobolectricTestRunner::class)
 class AcceptShareTest {
 
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-
     @Test
     fun `the invitation's link registers the invitee, who is given the share and signed in`() {
         ShadowChoreographer.setPaused(true)
         signIn()
-        // Jo shares the inspection with an email from the web app; the server mails the invitation
-        val share = """{"shares":[{"email":"sam@newco.test","context":"email","permission":"view"}]}"""
-        OkHttpClient().newCall(Request.Builder().url("${ServerStandIn.url}/api/iauditor/audit/audit_1/sharev2").header("Authorization", "Bearer access")
-            .post(share.toRequestBody("application/json".toMediaType())).build()).execute().close()
-        val link = checkNotNull(ServerStandIn.shareInvitations["sam@newco.test"]) { "no invitation mailed" }
+        val link = mailedInvitation(checkNotNull(ServerStandIn.account("jo@example.com")), "sam@newco.test")
 
-        // the link as the system hands it to the launcher, which hands it to the main screen
-        val launcher = Robolectric.buildActivity(InitialisationActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app, InitialisationActivity::class.java.name)).create()
-        if (!launcher.get().isFinishing) launcher.start().postCreate(null).resume().visible()
-        idleUntil({ "the main screen" }) { shadowOf(app).peekNextStartedActivity() != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        idleUntil({ "the invitee's registration" }) { shadowOf(main).peekNextStartedActivityForResult() != null }
-        val open = shadowOf(main).nextStartedActivityForResult
-        assertEquals(RegisterActivity::class.java.name, open.intent.component?.className)
+        // the launcher hands the link to the main screen
+        val main = Robolectric.buildActivity(MainActivity::class.java, tapLink(link)).setup().get()
+        val open = registration(main)
 
         val register = Robolectric.buildActivity(RegisterActivity::class.java, open.intent).setup().get()
-        fun field(id: Int) = register.findViewById<View>(id).findViewById<EditText>(com.mirorix.ui.R.id.edittext)
         assertEquals("Acme Foods", register.findViewById<TextView>(R.id.teamName).text.toString())
-        assertEquals("sam@newco.test", field(R.id.emailInput).text.toString())
+        assertEquals("sam@newco.test", field(register, R.id.emailInput).text.toString())
         assertFalse(register.findViewById<View>(R.id.emailInput).isEnabled)
-        field(R.id.firstNameInput).setText("Sam")
-        field(R.id.lastNameInput).setText("Lee")
-        field(R.id.passwordInput).setText("Passw0rd!")
-        register.findViewById<View>(R.id.createAccount).performClick()
+        join(register)
 
         // the server made the invitee's account and gave the share to it; the app is signed in as the invitee
-        idleUntil({ "the end of registration" }) { register.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(register).resultCode)
         val account = checkNotNull(ServerStandIn.account("sam@newco.test")) { "the server has no account" }
         assertEquals("Sam" to "Lee", account.firstName to account.lastName)
@@ -80,5 +65,43 @@ class AcceptShareTest {
         val userData = GlobalContext.get().get<UserData>()
         assertEquals(account.userId, userData.idUnsafe)
         assertTrue(userData.isLoggedIn())
+    }
+
+    companion object {
+        /** [sharer], signed in to the web app, shares the inspection audit_1 with [email]; gives the invitation's link that the server mails. */
+        fun mailedInvitation(sharer: ServerStandIn.Account, email: String): String {
+            ServerStandIn.addSession(sharer, accessToken = "web_access", session = "web_session")
+            val share = """{"shares":[{"email":"$email","context":"email","permission":"view"}]}"""
+            OkHttpClient().newCall(Request.Builder().url("${ServerStandIn.url}/api/iauditor/audit/audit_1/sharev2").header("Authorization", "Bearer web_access")
+                .post(share.toRequestBody("application/json".toMediaType())).build()).execute().close()
+            return checkNotNull(ServerStandIn.shareInvitations[email]) { "no invitation mailed" }
+        }
+
+        /** [link] tapped: the link as the system hands it to the launcher; gives the screen that the launcher hands on to. */
+        fun tapLink(link: String): Intent {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val launcher = Robolectric.buildActivity(InitialisationActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app, InitialisationActivity::class.java.name)).create()
+            if (!launcher.get().isFinishing) launcher.start().postCreate(null).resume().visible()
+            idleUntil({ "the launcher's next screen" }) { shadowOf(app).peekNextStartedActivity() != null }
+            return shadowOf(app).nextStartedActivity
+        }
+
+        /** The invitee's registration, once [opener] has started it for its result. */
+        fun registration(opener: Activity): ShadowActivity.IntentForResult {
+            idleUntil({ "the invitee's registration" }) { shadowOf(opener).peekNextStartedActivityForResult()?.intent?.component?.className == RegisterActivity::class.java.name }
+            return shadowOf(opener).nextStartedActivityForResult
+        }
+
+        /** A text field of the invitee's registration. */
+        fun field(register: RegisterActivity, id: Int): EditText = register.findViewById<View>(id).findViewById(com.mirorix.ui.R.id.edittext)
+
+        /** The invitee's registration filled in (Sam Lee, a password) and sent; waits for it to close. */
+        fun join(register: RegisterActivity) {
+            field(register, R.id.firstNameInput).setText("Sam")
+            field(register, R.id.lastNameInput).setText("Lee")
+            field(register, R.id.passwordInput).setText("Passw0rd!")
+            register.findViewById<View>(R.id.createAccount).performClick()
+            idleUntil({ "the end of registration" }) { register.isFinishing }
+        }
     }
 }
