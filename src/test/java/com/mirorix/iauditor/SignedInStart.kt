@@ -32,7 +32,7 @@ internal object SignedInStart {
         val koin = GlobalContext.get()
         check(koin.get<UserData>().isLoggedIn()) { "the login left no signed-in user" }
 
-        Robolectric.buildActivity(InitialisationActivity::class.java).setup()
+        start(Intent(app, InitialisationActivity::class.java))
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         return checkNotNull(shadowOf(app).nextStartedActivity) { "the launcher started nothing" }
     }
@@ -48,7 +48,7 @@ internal object SignedInStart {
         ShadowChoreographer.setPaused(true)
         val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
         val name = checkNotNull(app.packageManager.resolveActivity(view, 0)) { "no activity takes $link" }.activityInfo.name
-        Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), view.setClassName(app, name)).setup()
+        start(view.setClassName(app, name))
         com.mirorix.iauditor.idleUntil({ "the launcher's next screen for $link" }) { shadowOf(app).peekNextStartedActivity() != null }
         var next = shadowOf(app).nextStartedActivity
         if (next.component?.className == MainActivity::class.java.name) {
@@ -59,6 +59,15 @@ internal object SignedInStart {
         }
         check(next.component?.className == screen.name) { "$link opened ${next.component}" }
         return Robolectric.buildActivity(screen, next).setup().get()
+    }
+
+    /**
+     * Creates the activity that [intent] names as the system does: one that finishes in its onCreate (the launcher, when
+     * the engine is ready for the signed-in user, hands over to the main screen there) is neither started nor resumed.
+     */
+    fun start(intent: Intent) {
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).create()
+        if (!controller.get().isFinishing) controller.start().postCreate(null).resume().visible()
     }
 
     /** Lets the main looper and the app's own threads run until [done], for at most [millis]. */

@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.content.pm.PackageManager
 import android.content.res.Resources
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -24,9 +25,11 @@ import com.google.firebase.provider.FirebaseInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.dranebex.core.KusServiceLocator
 import io.branch.referral.Branch
+import io.branch.referral.network.BranchRemoteInterface
 import com.mirorix.iauditor.navigation.NavigationController
 import crux.standin.CruxStore
 import crux.standin.StandInSyncEngine
+import org.json.JSONObject
 import org.koin.compose.LocalKoinApplication
 import org.koin.compose.LocalKoinScope
 import org.koin.core.context.stopKoin
@@ -71,6 +74,7 @@ import kotlin.time.ExperimentalTime
  * the framework's (a ProgressBar's); each activity's get the sandbox's before it is created. The
  * sync engine's stand-in (crux.standin) starts empty for each test, and koin-compose reads the new Koin.
  * The back-end server's stand-in (server.standin) starts with no accounts, and the app's server settings and the chat SDK's name it.
+ * Branch's requests reach no host: its network hook answers them as its service would for the manifest's placeholder key.
  */
 @OptIn(ExperimentalTime::class)
 open class TestIAuditorApplication : IAuditorApplication() {
@@ -116,6 +120,15 @@ open class TestIAuditorApplication : IAuditorApplication() {
             override fun onActivityDestroyed(activity: Activity) = Unit
         })
         super.onCreate()
+        // Branch's attribution service, an outside host, stood in where Branch's own network hook reaches it: the requests
+        // of the app's Branch (its install and open, which the launcher and the main screen start) name the manifest's key,
+        // a placeholder of no Branch app, and the service refuses a key that names no app of its own (it holds none)
+        Branch.getInstance().setBranchRemoteInterface(object : BranchRemoteInterface() {
+            override fun doRestfulGet(url: String) = refuse(Uri.parse(url).getQueryParameter("branch_key"))
+            override fun doRestfulPost(url: String, payload: JSONObject) = refuse(payload.optString("branch_key"))
+            private fun refuse(key: String?) = BranchResponse(JSONObject().put("error", JSONObject().put("code", 400)
+                .put("message", "No Branch app has the key $key")).toString(), 400)
+        })
         // an uncaught exception's trace, printed before the app's crash handler hands it on: the chain ends in
         // Crashlytics' handler, which ends the test's JVM when no handler stood before it
         val next = Thread.getDefaultUncaughtExceptionHandler()

@@ -16,6 +16,7 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.InitialisationActivity
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart.idleUntil
+import com.mirorix.iauditor.SignedInStart.start
 import com.mirorix.iauditor.activities.MainActivity
 import com.google.firebase.messaging.RemoteMessage
 import com.google.protobuf.Int32Value
@@ -172,8 +173,9 @@ class DeepLinksTest {
         audio.setStreamVolume(AudioManager.STREAM_RING, 2, 0)
         audio.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 3, 0)
         signIn()
-        // the app, in the foreground, makes the critical alerts' channel
-        Robolectric.buildActivity(InitialisationActivity::class.java).setup()
+        ShadowChoreographer.setPaused(true)
+        // the app, in the foreground (the main screen that the launcher hands over to), makes the critical alerts' channel
+        Robolectric.buildActivity(MainActivity::class.java, launch(Intent(app, InitialisationActivity::class.java))).setup()
         assertTrue("the channel", idleUntil { app.getSystemService(NotificationManager::class.java).getNotificationChannel("critical_alert") != null })
         val message = RemoteMessage.Builder("app@fcm.googleapis.com").addData("notification_id", "n2").addData("android_channel_id", "critical_alert")
             .addData("message", "Gas leak").addData("deep_url", "iauditor://action/a1").build()
@@ -323,12 +325,5 @@ class DeepLinksTest {
         CruxStore.server.put("documents", "doc_1", Node.newBuilder().setNodeId("doc_1").setName("Fire plan").setNodeType(NodeType.DOCUMENT)
             .setDocumentDetails(DocumentDetails.newBuilder().setOriginal(DocumentMedia.newBuilder().setMedia(Media.newBuilder().setId("m_doc_1")
                 .setFilename("fire-plan.pdf").setMediaType(MediaType.MEDIA_TYPE_PDF)))).build())
-    }
-
-    /** Creates the activity as the system does: one that finishes in its onCreate goes no further. */
-    private fun start(intent: Intent) {
-        @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).create()
-        if (!controller.get().isFinishing) controller.start().postCreate(null).resume().visible()
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.InitialisationActivity
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.account.createaccount.RegisterActivity
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.core.user.bridge.UserData
@@ -51,8 +52,7 @@ class AcceptShareTest {
         val link = checkNotNull(ServerStandIn.shareInvitations["sam@newco.test"]) { "no invitation mailed" }
 
         // the link as the system hands it to the launcher, which hands it to the main screen
-        val launcher = Robolectric.buildActivity(InitialisationActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app, InitialisationActivity::class.java.name)).create()
-        if (!launcher.get().isFinishing) launcher.start().postCreate(null).resume().visible()
+        SignedInStart.start(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app, InitialisationActivity::class.java.name))
         idleUntil({ "the main screen" }) { shadowOf(app).peekNextStartedActivity() != null }
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         idleUntil({ "the invitee's registration" }) { shadowOf(main).peekNextStartedActivityForResult() != null }
