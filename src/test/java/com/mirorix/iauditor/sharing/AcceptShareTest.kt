@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.InitialisationActivity
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.account.createaccount.RegisterActivity
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.core.user.bridge.UserData
@@ -80,8 +81,7 @@ class AcceptShareTest {
         /** [link] tapped: the link as the system hands it to the launcher; gives the screen that the launcher hands on to. */
         fun tapLink(link: String): Intent {
             val app = ApplicationProvider.getApplicationContext<Application>()
-            val launcher = Robolectric.buildActivity(InitialisationActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app, InitialisationActivity::class.java.name)).create()
-            if (!launcher.get().isFinishing) launcher.start().postCreate(null).resume().visible()
+            SignedInStart.start(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app, InitialisationActivity::class.java.name))
             idleUntil({ "the launcher's next screen" }) { shadowOf(app).peekNextStartedActivity() != null }
             return shadowOf(app).nextStartedActivity
         }
