@@ -46,7 +46,13 @@ internal object SignedInStart {
         val app = ApplicationProvider.getApplicationContext<Application>()
         signIn(rights)
         ShadowChoreographer.setPaused(true)
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
+        return follow(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName), screen)
+    }
+
+    /** The system's hand-over of the VIEW intent [view] (a link tapped, or one that a screen of the app started), as [openLink]'s. */
+    fun <T : Activity> follow(view: Intent, screen: Class<T>): T {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val link = view.dataString
         val name = checkNotNull(app.packageManager.resolveActivity(view, 0)) { "no activity takes $link" }.activityInfo.name
         Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), view.setClassName(app, name)).setup()
         com.mirorix.iauditor.idleUntil({ "the launcher's next screen for $link" }) { shadowOf(app).peekNextStartedActivity() != null }

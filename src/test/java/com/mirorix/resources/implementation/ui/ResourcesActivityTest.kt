@@ -1,22 +1,14 @@
 package com.mirorix.resources.implementation.ui
 
 import android.app.Application
-import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.idleUntil
-import com.mirorix.iauditor.signIn
-import com.mirorix.iauditor.media.carousel.FullScreenMediaActivity
-import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.texts
-import com.mirorix.resources.bridge.ResourcesNavigation
 import com.mirorix.more.impl.model.MoreAdapterRow
-import com.mirorix.s12.common.MediaType
-import com.mirorix.s12.resources.v1.Resource
-import com.mirorix.s12.resources.v1.ResourceMedia
 import com.mirorix.s12.ui.v1.Action
 import com.mirorix.s12.ui.v1.DomainClientDrivenAction
 import com.mirorix.s12.ui.v1.Label
@@ -33,13 +25,11 @@ import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
-/** Resources: a folder of the server's resources, opened from the root screen, shows its own files under its name; a file's link opens the file in the viewer. */
+/** Resources: a folder of the server's resources, opened from the root screen, shows its own files under its name (a file's link: NotificationsTest, from its notification's row). */
 @RunWith(RobolectricTestRunner::class)
 class ResourcesActivityTest {
 
@@ -47,16 +37,16 @@ class ResourcesActivityTest {
         ListTitle.newBuilder().setTitle(title).setLabel(Label.newBuilder().setTitle(title)).apply { action?.let { setButtonText("Open").setOnButtonClick(it) } },
     ).build()
 
-    /** The server's resources screen: a list of files. */
-    private fun layout() {
-        val layout = LayoutDef.newBuilder().setMultiSection(
-            MultiSectionLayout.newBuilder().addContent(SectionDef.newBuilder().setKey("files").setType(SectionType.SECTION_TYPE_LIST_TITLE).build()),
-        ).build()
-        CruxStore.server.put("layouts", "resourcesv1", UI.newBuilder().setKey("resourcesv1")
-            .addScreens(Screen.newBuilder().setId("ROOT").setLayout(Layout.newBuilder().setCompact(layout).setWide(layout))).build())
-    }
-
     companion object {
+        /** The server's resources screen: a list of files. */
+        fun layout() {
+            val layout = LayoutDef.newBuilder().setMultiSection(
+                MultiSectionLayout.newBuilder().addContent(SectionDef.newBuilder().setKey("files").setType(SectionType.SECTION_TYPE_LIST_TITLE).build()),
+            ).build()
+            CruxStore.server.put("layouts", "resourcesv1", UI.newBuilder().setKey("resourcesv1")
+                .addScreens(Screen.newBuilder().setId("ROOT").setLayout(Layout.newBuilder().setCompact(layout).setWide(layout))).build())
+        }
+
         /** The resources screen, from the More tab's documents row (flag `resources`; `business_docs` off). */
         fun openResources(): ResourcesActivity {
             CruxStore.server.put("flags", Flag.RESOURCES.key, true)
@@ -82,23 +72,5 @@ class ResourcesActivityTest {
         var shown = emptyList<String>()
         // under the folder's name, its own file, not the root's folder row
         idleUntil({ "the folder shows: $shown" }) { texts(inFolder.window.decorView).also { shown = it }.containsAll(listOf("Safety manuals", "Fire plan")) && "Open" !in shown }
-    }
-
-    @Test
-    fun `a file's link opens the file in the viewer`() {
-        val file = com.mirorix.s12.common.Media.newBuilder().setId("m_1").setToken("t_1").setFilename("fire.jpg").setMediaType(MediaType.MEDIA_TYPE_IMAGE)
-        layout()
-        CruxStore.server.put("sections", "resourcesv1/ROOT/files", row("Fire plan"))
-        CruxStore.server.put("resources", "r1", Resource.newBuilder().setId("r1").setTitle("Fire plan").setOriginal(ResourceMedia.newBuilder().setMedia(file)).build())
-        signIn()
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val link = GlobalContext.get().get<ResourcesNavigation>().getIntent(app, "Fire plan", "iauditor://resources?folderID=f1&fileID=r1")
-
-        val screen = Robolectric.buildActivity(ResourcesActivity::class.java, link).setup().get()
-        idleUntil({ "the viewer's start" }) { shadowOf(screen).peekNextStartedActivity() != null }
-        val viewer = shadowOf(screen).nextStartedActivity
-        assertEquals(FullScreenMediaActivity::class.java.name, viewer.component?.className)
-        assertEquals(listOf("m_1" to "fire.jpg"), viewer.getParcelableArrayListExtra("media_key", Media::class.java)!!.map { it.id to it.fileName })
     }
 }
