@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.devices.bluetooth.ui.screen.BluetoothDeviceActivity
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.startInspection
 import com.mirorix.iauditor.texts
@@ -51,8 +52,7 @@ class BluetoothDeviceTest {
         lateinit var sheet: View
         idleUntil({ "the toolkit sheet" }) { CruxScreens.windows().firstOrNull { bluetooth in texts(it) }?.also { sheet = it } != null }
         generateSequence(CruxScreens.views(sheet).first { it is TextView && it.text.toString() == bluetooth }) { it.parent as? View }.first { it.isClickable }.performClick()
-        idleUntil({ "the Bluetooth screen's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == BluetoothDeviceActivity::class.java.name }
-        val screen = Robolectric.buildActivity(BluetoothDeviceActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(BluetoothDeviceActivity::class.java, awaitStarted(BluetoothDeviceActivity::class.java)).setup().get()
         val scanner = shadowOf(adapter.bluetoothLeScanner)
         idleUntil({ "the scan: ${texts(screen.window.decorView)}" }) { scanner.scanCallbacks.isNotEmpty() }
         assertTrue(texts(screen.window.decorView).contains(app.getString(com.mirorix.devices.bluetooth.R.string.bluetooth_device)))

@@ -53,9 +53,7 @@ internal object SignedInStart {
         var next = shadowOf(app).nextStartedActivity
         if (next.component?.className == MainActivity::class.java.name) {
             Robolectric.buildActivity(MainActivity::class.java, next).setup()
-            com.mirorix.iauditor.idleUntil({ "the main screen's ${screen.simpleName} for $link" }) {
-                generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }?.also { next = it } != null
-            }
+            next = awaitStarted(screen)
         }
         check(next.component?.className == screen.name) { "$link opened ${next.component}" }
         return Robolectric.buildActivity(screen, next).setup().get()

@@ -19,6 +19,7 @@ import com.mirorix.s12.tasks.v1.TaskReference
 import android.webkit.WebView
 import androidx.core.os.BuildCompat
 import com.google.protobuf.Timestamp
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.iot.v1.AlertEvent
@@ -65,8 +66,7 @@ class SensorsTest {
         shadowOf(app).clearNextStartedActivities()
         val title = CruxScreens.views(alertRow()!!).first { it is TextView && it.text.toString() == "Linked to Cool room probe" }
         generateSequence(title) { it.parent as? View }.first { it.isClickable }.performClick()
-        idleUntil({ "the sensors page's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == SensorsActivity::class.java.name }
-        val screen = Robolectric.buildActivity(SensorsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(SensorsActivity::class.java, awaitStarted(SensorsActivity::class.java)).setup().get()
         val web = screen.findViewById<WebView>(R.id.webview)
         fun page() = shadowOf(web).lastLoadedUrl
         idleUntil({ "the alert's page: ${page()}" }) { page() != null }

@@ -27,6 +27,7 @@ import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.inspection.startInspection
@@ -83,8 +84,7 @@ class ToolkitTest {
         idleUntil({ "the toolkit sheet" }) { CruxScreens.windows().firstOrNull { calculator in texts(it) }?.also { sheet = it } != null }
         val item = CruxScreens.views(sheet).first { it is TextView && it.text.toString() == calculator }
         generateSequence(item) { it.parent as? View }.first { it.isClickable }.performClick()
-        idleUntil({ "the calculator's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == CalculatorActivity::class.java.name }
-        val asked = shadowOf(app).nextStartedActivity
+        val asked = awaitStarted(CalculatorActivity::class.java)
         val activity = Robolectric.buildActivity(CalculatorActivity::class.java, asked).setup().get()
         idle()
         // each tap is evaluated on an IO thread from the expression shown: wait for it to show, as a person would
@@ -173,8 +173,7 @@ class ToolkitTest {
         idleUntil({ "the toolkit sheet" }) { CruxScreens.windows().firstOrNull { name in texts(it) }?.also { sheet = it } != null }
         val item = CruxScreens.views(sheet).first { it is TextView && it.text.toString() == name }
         generateSequence(item) { it.parent as? View }.first { it.isClickable }.performClick()
-        idleUntil({ "the start of ${screen.simpleName}" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == screen.name }
-        return inspection to shadowOf(app).nextStartedActivity
+        return inspection to awaitStarted(screen)
     }
 
     /** The inspection's row of the question "Valve tag", laid out. */

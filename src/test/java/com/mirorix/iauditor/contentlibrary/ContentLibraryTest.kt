@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.contentlibrary.implementation.ContentLibraryActivity
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.InspectionsTab
 import com.mirorix.s12.contentlibrary.v1.Product
@@ -18,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /** The content library: its templates recommended in the templates list (the library's suggestions), one opened on the library's product page and got from there. */
@@ -46,8 +46,7 @@ class ContentLibraryTest {
         CruxScreens.tap(page.rows().first { "Cool room check" in CruxScreens.texts(it) }, "Cool room check")
         // the library's screen covers the main screen until the import is done
         page.screen.pause()
-        idleUntil({ "the content library's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == ContentLibraryActivity::class.java.name }
-        val library = Robolectric.buildActivity(ContentLibraryActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val library = Robolectric.buildActivity(ContentLibraryActivity::class.java, awaitStarted(ContentLibraryActivity::class.java)).setup().get()
         val shown = CruxScreens.awaitTexts({ library.window.decorView }) { it.containsAll(listOf("Cool room check", "Safe Co", "Get template")) }
         assertTrue(shown.toString(), shown.containsAll(listOf("Cool room check", "Safe Co", "Get template")))
 

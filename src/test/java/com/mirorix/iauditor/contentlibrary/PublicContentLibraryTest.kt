@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.InitialisationActivity
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.legacyserver.bridge.ServerManagerUtils
 import com.mirorix.iauditor.onboarding.OnboardingActivity
@@ -28,13 +29,11 @@ class PublicContentLibraryTest {
     fun `the onboarding's template library opens the public content library's page`() {
         CruxStore.server.put("flags", "onboarding_from_content_library", true)
         Robolectric.buildActivity(InitialisationActivity::class.java).setup()
-        idleUntil({ "the launcher's onboarding" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == OnboardingActivity::class.java.name }
-        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, awaitStarted(OnboardingActivity::class.java)).setup().get()
         val browse = onboarding.findViewById<View>(R.id.browseContentLibrary)
         assertEquals(View.VISIBLE, browse.visibility)
         browse.performClick()
-        idleUntil({ "the public content library's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == PublicContentLibraryWebActivity::class.java.name }
-        val library = Robolectric.buildActivity(PublicContentLibraryWebActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val library = Robolectric.buildActivity(PublicContentLibraryWebActivity::class.java, awaitStarted(PublicContentLibraryWebActivity::class.java)).setup().get()
         idleUntil({ "the library's page" }) { CruxScreens.views(library.window.decorView).any { it is WebView } }
         val page = CruxScreens.views(library.window.decorView).filterIsInstance<WebView>().single()
         assertEquals(GlobalContext.get().get<ServerManagerUtils>().publicContentLibraryUrl, shadowOf(page).lastLoadedUrl)

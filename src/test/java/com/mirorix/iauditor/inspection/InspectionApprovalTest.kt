@@ -1,14 +1,13 @@
 package com.mirorix.iauditor.inspection
 
-import android.app.Application
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.mirorix.crux.domain.InspectionApprovalItemStatus
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.inspections.SelectApproverActivity
 import com.mirorix.iauditor.sharing.pickAndSend
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.R as InspectionR
 import com.mirorix.iauditor.inspection.implementation.activity.RequestApprovalStatusActivity
@@ -26,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * An inspection of a template with an approval section: its approval page names the section's approver; another user,
@@ -51,16 +49,13 @@ class InspectionApprovalTest {
         idleUntil({ "the approval page, showing ${texts(root)}" }) { "Request approval" in texts(root) && texts(root).any { "Sam Lee" in it } }
 
         // the approver changed: a user picked in the select-approver screen that the page's control opens
-        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         root.findViewById<View>(R.id.selectApprover).performClick()
-        idleUntil({ "the select-approver screen" }) { started.peekNextStartedActivity()?.component?.className == SelectApproverActivity::class.java.name }
-        pickAndSend(inspection, started.nextStartedActivity, "Ada Park", SelectApproverActivity::class.java)
+        pickAndSend(inspection, awaitStarted(SelectApproverActivity::class.java), "Ada Park", SelectApproverActivity::class.java)
         idleUntil({ "the picked approver on the page, showing ${texts(root)}" }) { texts(root).any { "Ada Park" in it } }
 
         root.findViewById<View>(R.id.requestApprovalButton).performClick()
-        idleUntil({ "the request's status screen" }) { started.peekNextStartedActivity()?.component?.className == RequestApprovalStatusActivity::class.java.name }
         // the status screen, as the inspection starts it (it names no approver: the prompt hands it nothing), tells that the request is sent
-        val status = Robolectric.buildActivity(RequestApprovalStatusActivity::class.java, started.nextStartedActivity).setup().get()
+        val status = Robolectric.buildActivity(RequestApprovalStatusActivity::class.java, awaitStarted(RequestApprovalStatusActivity::class.java)).setup().get()
         val sent = listOf(InspectionR.string.approval_request_sent, InspectionR.string.we_ll_notify_you_when_this_inspection_is_approved).map { status.getString(it) }
         val shown = CruxScreens.awaitTexts({ status.window.decorView }) { it.containsAll(sent) }
         assertEquals(shown.toString(), true, shown.containsAll(sent))

@@ -1,13 +1,12 @@
 package com.mirorix.iauditor.inspection
 
-import android.app.Application
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.mirorix.crux.domain.FileType
 import com.mirorix.crux.domain.MediaItem
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.texts
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /** An item's attached files, more than its footer shows, in an inspection continued from the Inspections list, open in the attachments screen from the footer's Show more, which lists them all. */
@@ -47,16 +45,13 @@ class InspectionAttachmentsTest {
         val page = InspectionsTab(next)
         idleUntil({ "the inspection's row, showing ${page.texts()}" }) { "Daily safety" in page.texts() }
         val inspection = page.openFromSheet("Daily safety", R.id.continue_inspection_layout, InspectionActivity::class.java)
-        val app = ApplicationProvider.getApplicationContext<Application>()
         val list = inspection.findViewById<RecyclerView>(R.id.inspection_recycler_view)
         fun more() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Pump room notes" in texts(it) }
             ?.findViewById<View>(R.id.sectionViewMoreFiles)?.takeIf { it.isShown }
         idleUntil({ "the item's Show more, showing ${texts(inspection.window.decorView)}" }) { more() != null }
         more()!!.performClick()
 
-        val started = shadowOf(app)
-        idleUntil({ "the attachments screen's start" }) { started.peekNextStartedActivity()?.component?.className == AttachmentsActivity::class.java.name }
-        val screen = Robolectric.buildActivity(AttachmentsActivity::class.java, started.nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(AttachmentsActivity::class.java, awaitStarted(AttachmentsActivity::class.java)).setup().get()
         val expected = listOf("Pump room notes") + files.map { it.filename }
         idleUntil({ "the files, showing ${texts(screen.window.decorView)}" }) { texts(screen.window.decorView).containsAll(expected) }
     }

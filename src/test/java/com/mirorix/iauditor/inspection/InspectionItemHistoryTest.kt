@@ -1,13 +1,12 @@
 package com.mirorix.iauditor.inspection
 
-import android.app.Application
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.mirorix.crux.InspectionItemResponse
 import com.mirorix.crux.domain.InspectionQuestionItemOptions
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.inspection.implementation.itemhistory.GalvaLorActivity
@@ -24,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /** An item's history: a question failed in an earlier inspection at the same site shows under the item (of an inspection continued from the Inspections list), and its tap opens the item history screen with that answer. */
@@ -55,16 +53,13 @@ class InspectionItemHistoryTest {
         val page = InspectionsTab(next)
         idleUntil({ "the inspection's row, showing ${page.texts()}" }) { "In progress" in page.texts() }
         val inspection = page.openFromSheet("In progress", R.id.continue_inspection_layout, InspectionActivity::class.java)
-        val app = ApplicationProvider.getApplicationContext<Application>()
         val list = inspection.findViewById<RecyclerView>(R.id.inspection_recycler_view)
         fun history() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Floor dry?" in texts(it) }
             ?.findViewById<View>(R.id.galvaLor)?.takeIf { it.isShown }
         idleUntil({ "the item's history, showing ${texts(inspection.window.decorView)}" }) { history() != null }
         history()!!.performClick()
 
-        val started = shadowOf(app)
-        idleUntil({ "the item history's start" }) { started.peekNextStartedActivity()?.component?.className == GalvaLorActivity::class.java.name }
-        val screen = Robolectric.buildActivity(GalvaLorActivity::class.java, started.nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(GalvaLorActivity::class.java, awaitStarted(GalvaLorActivity::class.java)).setup().get()
         // the earlier answer, under the history's tab title
         idleUntil({ "the earlier answer, showing ${texts(screen.window.decorView)}" }) { texts(screen.window.decorView).containsAll(listOf("No", "Issue history")) }
     }

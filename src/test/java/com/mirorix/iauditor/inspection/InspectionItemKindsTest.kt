@@ -26,6 +26,7 @@ import com.mirorix.crux.InspectionItemResponse
 import com.mirorix.crux.domain.InspectionQuestionItemOptions
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
@@ -113,14 +114,9 @@ class InspectionItemKindsTest {
         idleUntil({ "the picked responses, showing ${texts(row("Weather"))}" }) { texts(row("Weather")).containsAll(listOf("Wet", "Windy")) }
 
         // a picker that its row's button starts hands its result back to the inspection
-        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        fun <T : Activity> started(screen: Class<T>): Intent {
-            idleUntil({ "the start of ${screen.simpleName}" }) { app.peekNextStartedActivity()?.component?.className == screen.name }
-            return app.nextStartedActivity
-        }
         // a date: the day picked in the date picker, saved
         row("Checked on").findViewById<View>(R.id.dateTimeButton).performClick()
-        val dateAsked = started(DateTimePickerDialogActivity::class.java)
+        val dateAsked = awaitStarted(DateTimePickerDialogActivity::class.java)
         val picker = Robolectric.buildActivity(DateTimePickerDialogActivity::class.java, dateAsked).setup().get()
         picker.datePicker.updateDate(2026, Calendar.MARCH, 14)
         shadowOf(picker).clickMenuItem(1)
@@ -135,7 +131,7 @@ class InspectionItemKindsTest {
 
         // a signature: the signature screen saves its image and hands back its id
         row("Signed off").findViewById<View>(R.id.signButton).performClick()
-        val signing = started(SignatureActivity::class.java)
+        val signing = awaitStarted(SignatureActivity::class.java)
         val signature = File(GlobalContext.get().get<MediaPathProvider>().getMediaPath("signature_1", ImageSize.ORIGINAL.toFileName())).apply { parentFile!!.mkdirs() }
         signature.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         CruxStore.server.put("media", "signature_1", signature.path)
@@ -146,7 +142,7 @@ class InspectionItemKindsTest {
         shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
         ShadowGeocoderService.places += Address(Locale.UK).apply { setAddressLine(0, "1 Dock Road"); latitude = 51.5; longitude = -0.125 }
         row("Gate").findViewById<View>(R.id.addressButton).performClick()
-        val mapAsked = started(MapActivity::class.java)
+        val mapAsked = awaitStarted(MapActivity::class.java)
         val map = Robolectric.buildActivity(MapActivity::class.java, mapAsked).setup().get()
         val search = { CruxScreens.views(map.window.decorView).filterIsInstance<Toolbar>().firstNotNullOfOrNull { it.menu.size().takeIf { n -> n > 0 }?.let { _ -> it.menu.getItem(0).actionView as? SearchView } } }
         idleUntil({ "the map's search" }) { search() != null }
@@ -171,7 +167,7 @@ class InspectionItemKindsTest {
         idleUntil({ "the media picker" }) { CruxScreens.windows().firstOrNull { "Take photos" in texts(it) }?.also { sheet = it } != null }
         val take = CruxScreens.views(sheet).first { it is android.widget.TextView && it.text.toString() == "Take photos" }
         generateSequence(take) { it.parent as? View }.first { it.isClickable }.performClick()
-        val camera = started(CameraActivity::class.java)
+        val camera = awaitStarted(CameraActivity::class.java)
         val photo = Media.createForImage("photo_1", "")
         File(GlobalContext.get().get<MediaPathProvider>().getMediaPath("photo_1", photo.mediaType.getFilePathName())).apply { parentFile!!.mkdirs() }
             .outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

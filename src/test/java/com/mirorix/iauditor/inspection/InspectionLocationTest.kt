@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.crux.domain.GeoLocation
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.schedule.ScheduleLink
@@ -51,7 +52,7 @@ class InspectionLocationTest {
         idleUntil({ "the occurrence's info: " + ScheduleLink.shown(info) }) { "Morning site walk" in ScheduleLink.shown(info) }
 
         info.findViewById<View>(R.id.startButton).performClick()
-        val root = Robolectric.buildActivity(InspectionActivity::class.java, ScheduleLink.next(".InspectionActivity")).setup().get().window.decorView
+        val root = Robolectric.buildActivity(InspectionActivity::class.java, awaitStarted(InspectionActivity::class.java)).setup().get().window.decorView
         idleUntil({ "the inspection's page, showing ${texts(root)}" }) { "Walk notes" in texts(root) }
         val id = CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().id
         fun start() = CruxStore.get(StandInInspectionsAPI.LOCATIONS, "$id/start") as GeoLocation?

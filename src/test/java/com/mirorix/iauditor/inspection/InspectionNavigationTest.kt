@@ -1,10 +1,9 @@
 package com.mirorix.iauditor.inspection
 
-import android.app.Application
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.navigation.InspectionNavigationActivity
 import com.mirorix.iauditor.texts
@@ -29,14 +28,11 @@ class InspectionNavigationTest {
         val template = Template.newBuilder().setId("template_1").setName("Daily safety")
             .addItems(section("pump", "Pump room", "Pump room notes")).addItems(section("yard", "Yard", "Yard notes")).build()
         val inspection = startInspection(template)
-        val app = ApplicationProvider.getApplicationContext<Application>()
         val root = inspection.window.decorView
         idleUntil({ "the first page, showing ${texts(root)}" }) { "Pump room notes" in texts(root) }
 
         root.findViewById<View>(R.id.bottom_bar_layout).performClick()
-        val started = shadowOf(app)
-        idleUntil({ "the table of contents' start" }) { started.peekNextStartedActivity()?.component?.className == InspectionNavigationActivity::class.java.name }
-        val request = started.nextStartedActivity
+        val request = awaitStarted(InspectionNavigationActivity::class.java)
         val contents = Robolectric.buildActivity(InspectionNavigationActivity::class.java, request).setup().get()
         val list = contents.findViewById<RecyclerView>(R.id.recyclerView)
         fun rows() = (0 until list.childCount).map { list.getChildAt(it) }

@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.texts
@@ -66,9 +67,9 @@ class InspectionTest {
         idleUntil({ "the template's row, showing ${main.texts()}" }) { "Daily safety" in main.texts() }
         main.tapInSheet("Daily safety", R.id.start_audit_layout)
         val app = ApplicationProvider.getApplicationContext<Application>()
-        idleUntil({ "the inspection's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == InspectionActivity::class.java.name }
+        val started = awaitStarted(InspectionActivity::class.java)
         main.screen.pause().stop()
-        val screen = Robolectric.buildActivity(InspectionActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val screen = Robolectric.buildActivity(InspectionActivity::class.java, started).setup()
         val inspection = screen.get()
         val root = inspection.window.decorView
         idleUntil({ "the inspection's page, showing ${texts(root)}" }) { texts(root).containsAll(listOf("Daily safety", "Pump room notes", "Guard fitted")) }

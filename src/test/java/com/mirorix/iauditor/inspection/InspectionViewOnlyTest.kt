@@ -1,13 +1,12 @@
 package com.mirorix.iauditor.inspection
 
-import android.app.Application
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspections.detail.InspectionDetailsActivity
 import com.mirorix.iauditor.texts
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -48,9 +46,7 @@ class InspectionViewOnlyTest {
         }
 
         shown(R.id.details_layout)!!.performClick()
-        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        idleUntil({ "the details' start" }) { app.peekNextStartedActivity()?.component?.className == InspectionDetailsActivity::class.java.name }
-        val screen = Robolectric.buildActivity(InspectionDetailsActivity::class.java, app.nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(InspectionDetailsActivity::class.java, awaitStarted(InspectionDetailsActivity::class.java)).setup().get()
         val menu = screen.findViewById<Toolbar>(R.id.toolbar).menu
         idleUntil({ "the details' menu with Duplicate alone" }) {
             menu.findItem(InspectionDetailsActivity.MENU_DUPLICATE) != null &&

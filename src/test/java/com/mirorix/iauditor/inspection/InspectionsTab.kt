@@ -1,17 +1,16 @@
 package com.mirorix.iauditor.inspection
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspections.InspectionsTabFragment
 import com.mirorix.iauditor.maintabs.MainTabsFragment
@@ -21,7 +20,6 @@ import com.mirorix.s12.templates.v1.Template
 import com.mirorix.template.list.LegacyTemplateListFragment
 import crux.standin.CruxStore
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -75,9 +73,7 @@ internal class InspectionsTab(next: Intent, private var templates: Boolean = fal
     /** Taps the row that shows [title], then [button] in the action sheet that opens; gives the [screen] that it starts, built as the app starts it. */
     fun <T : Activity> openFromSheet(title: String, button: Int, screen: Class<T>): T {
         tapInSheet(title, button)
-        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        idleUntil({ "the start of ${screen.simpleName}" }) { app.peekNextStartedActivity()?.component?.className == screen.name }
-        return Robolectric.buildActivity(screen, app.nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(screen, awaitStarted(screen)).setup().get()
     }
 }
 
@@ -89,9 +85,8 @@ internal fun startInspection(template: Template): InspectionActivity {
     val main = InspectionsTab(next, templates = true)
     idleUntil({ "the template's row, showing ${main.texts()}" }) { template.name in main.texts() }
     main.tapInSheet(template.name, R.id.start_audit_layout)
-    val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-    idleUntil({ "the inspection's start" }) { app.peekNextStartedActivity()?.component?.className == InspectionActivity::class.java.name }
+    val started = awaitStarted(InspectionActivity::class.java)
     // the main screen left behind it
     main.screen.pause().stop()
-    return Robolectric.buildActivity(InspectionActivity::class.java, app.nextStartedActivity).setup().get()
+    return Robolectric.buildActivity(InspectionActivity::class.java, started).setup().get()
 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.startInspection
 import com.mirorix.iauditor.texts
@@ -77,8 +78,7 @@ class CameraTest {
         idleUntil({ "the media picker" }) { CruxScreens.windows().firstOrNull { "Take photos" in texts(it) }?.also { sheet = it } != null }
         val take = CruxScreens.views(sheet).first { it is TextView && it.text.toString() == "Take photos" }
         generateSequence(take) { it.parent as? View }.first { it.isClickable }.performClick()
-        idleUntil({ "the camera's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == CameraActivity::class.java.name }
-        val asked = shadowOf(app).nextStartedActivity
+        val asked = awaitStarted(CameraActivity::class.java)
         val activity = Robolectric.buildActivity(CameraActivity::class.java, asked).setup().get()
         idleUntil({ "the camera's gallery button" }) { nodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "CameraScreenTags_GALLERY_BUTTON_TAG" } }
 

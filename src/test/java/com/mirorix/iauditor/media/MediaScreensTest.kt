@@ -28,6 +28,7 @@ import com.mirorix.designsystem.components.avatar.AvatarTags
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.headsup.list.HeadsUpListActivity
 import com.mirorix.more.impl.model.MoreAdapterRow
 import com.google.protobuf.Timestamp
@@ -148,7 +149,7 @@ class MediaScreensTest {
     fun `a drawing item's drawing is saved when the drawing screen is left, and shown on the inspection`() {
         val inspection = startInspection(template(TemplateItem.newBuilder().setId("item_drawing").setLabel("Yard plan").setDrawing(DrawingTemplateItem.getDefaultInstance())))
         tapInRow(inspection, IR.id.annotateButton)
-        val asked = started(DrawingActivity::class.java)
+        val asked = awaitStarted(DrawingActivity::class.java)
         val activity = Robolectric.buildActivity(DrawingActivity::class.java, asked).setup().get()
         stroke(activity.findViewById<PaintView>(com.mirorix.photoeditor.impl.R.id.paint_view))
         activity.onBackPressedDispatcher.onBackPressed()
@@ -171,7 +172,7 @@ class MediaScreensTest {
         tapInRow(inspection, IR.id.addMediaButton)
         idleUntil({ "the media picker" }) { CruxScreens.windows().firstOrNull { "Take photos" in texts(it) }?.also { sheet = it } != null }
         generateSequence(CruxScreens.views(sheet).first { it is TextView && it.text.toString() == "Take photos" }) { it.parent as? View }.first { it.isClickable }.performClick()
-        val cameraAsked = started(CameraActivity::class.java)
+        val cameraAsked = awaitStarted(CameraActivity::class.java)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraAsked).setup().get()
         fun tag(tag: String) = CruxScreens.nodes(camera.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
@@ -194,8 +195,7 @@ class MediaScreensTest {
         val annotate = app.getString(com.mirorix.ui.R.string.annotate)
         idleUntil({ "the preview's Annotate alone: ${texts(camera.window.decorView)}" }) { annotate in texts(camera.window.decorView) && tag("CameraScreenTags_CAPTURE_BUTTON_TAG") == null }
         CruxScreens.tap(camera.window.decorView, annotate)
-        lateinit var intent: Intent
-        idleUntil({ "the editor's start" }) { shadowOf(camera).nextStartedActivityForResult?.intent?.takeIf { it.component?.className == PhotoEditorActivity::class.java.name }?.also { intent = it } != null }
+        val intent = awaitStarted(PhotoEditorActivity::class.java, forResultOf = camera)
         val activity = Robolectric.buildActivity(PhotoEditorActivity::class.java, intent).setup().get()
         val canvas = { generateSequence(listOf<View>(activity.window.decorView)) { it.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }.flatten().filterIsInstance<PaintView>().firstOrNull() }
         idleUntil({ "the photo in the editor" }) { canvas()?.givenBitmap != null }
@@ -218,7 +218,7 @@ class MediaScreensTest {
     fun `a signature question's signature is saved and handed back to the inspection, which shows it`() {
         val inspection = startInspection(template(TemplateItem.newBuilder().setId("item_sign").setLabel("Signed off").setSignature(SignatureTemplateItem.getDefaultInstance())))
         tapInRow(inspection, IR.id.signButton)
-        val asked = started(SignatureActivity::class.java)
+        val asked = awaitStarted(SignatureActivity::class.java)
         val activity = Robolectric.buildActivity(SignatureActivity::class.java, asked).setup().get()
         stroke(activity.findViewById<SignatureView>(R.id.signature_view))
         shadowOf(activity).clickMenuItem(SignatureActivity.SAVE)
@@ -245,7 +245,7 @@ class MediaScreensTest {
         fun profile() = more.fragment()?.view?.findViewById<View>(IR.id.userProfileViewContainer)?.takeIf { it.isShown }
         idleUntil({ "the profile row: ${more.rows()}" }) { profile() != null }
         profile()!!.performClick()
-        val screen = Robolectric.buildActivity(UserProfileActivity::class.java, started(UserProfileActivity::class.java)).setup().get()
+        val screen = Robolectric.buildActivity(UserProfileActivity::class.java, awaitStarted(UserProfileActivity::class.java)).setup().get()
         idleUntil({ "the picture: ${texts(screen.window.decorView)}" }) {
             CruxScreens.nodes(screen.window.decorView).any { it.config.getOrNull(SemanticsProperties.TestTag) == AvatarTags.AVATAR_IMAGE_TAG }
         }
@@ -259,12 +259,6 @@ class MediaScreensTest {
     private fun tapInRow(inspection: Activity, button: Int) {
         idleUntil({ "the item's button, the page showing ${texts(inspection.window.decorView)}" }) { inspection.findViewById<View>(button)?.isShown == true }
         inspection.findViewById<View>(button).performClick()
-    }
-
-    /** The intent of [screen], once the app starts it. */
-    private fun <T : Activity> started(screen: Class<T>): Intent {
-        idleUntil({ "the start of ${screen.simpleName}" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == screen.name }
-        return shadowOf(app).nextStartedActivity
     }
 
     /** The answer to the item [id] of the one inspection, as the engine's stand-in holds it. */

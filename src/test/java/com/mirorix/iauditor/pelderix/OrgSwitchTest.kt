@@ -9,6 +9,7 @@ import com.mirorix.iauditor.HomeLayoutSeed
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.authentication.bridge.AuthKit
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.maintabs.MainTabsFragment
 import com.mirorix.iauditor.onboarding.OnboardingActivity
@@ -109,8 +110,7 @@ class OrgSwitchTest {
         // the relaunch clears the task: the main screen under Acme Foods ends
         more.controller.pause().stop().destroy()
         Robolectric.buildActivity(OnboardingActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        idleUntil({ "the main screen started" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, awaitStarted(MainActivity::class.java)).setup().get()
         fun homeTexts(): List<String> {
             val tabs = main.supportFragmentManager.findFragmentById(R.id.flMainActivity) as? MainTabsFragment
             return tabs?.childFragmentManager?.fragments?.filterIsInstance<HomeTabFragment>()?.singleOrNull()?.view?.let(::texts).orEmpty()

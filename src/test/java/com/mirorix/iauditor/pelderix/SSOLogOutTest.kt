@@ -2,7 +2,7 @@ package com.mirorix.iauditor.pelderix
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.onboarding.OnboardingActivity
 import com.mirorix.iauditor.pelderix.implementation.ui.logout.SSOLogoutActivity
 import com.mirorix.iauditor.authentication.bridge.AuthKit
@@ -28,8 +28,7 @@ class SSOLogOutTest {
             GlobalContext.get().get<AuthKit>().apply { saveIsSSOLogin(true); saveIsFederatedLogout(true) }
             CruxStore.server.put("identity", "logoutRedirect", "https://idp.example.com/logout")
         }
-        idleUntil({ "the SSO log out" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == SSOLogoutActivity::class.java.name }
-        val sso = Robolectric.buildActivity(SSOLogoutActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val sso = Robolectric.buildActivity(SSOLogoutActivity::class.java, awaitStarted(SSOLogoutActivity::class.java)).setup()
         assertEquals("https://idp.example.com/logout", shadowOf(app).nextStartedActivity.dataString)
         sso.pause().resume()
         assertEquals(OnboardingActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)

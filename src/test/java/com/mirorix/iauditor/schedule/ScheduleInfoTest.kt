@@ -2,7 +2,9 @@ package com.mirorix.iauditor.schedule
 
 import android.view.View
 import android.widget.EditText
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.schedule.implementation.R
 import com.mirorix.iauditor.schedule.legacy.WontDoScheduleSheet
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
@@ -43,7 +45,7 @@ class ScheduleInfoTest {
 
         // Start: the server starts an inspection of the template, which opens
         info.findViewById<View>(R.id.startButton).performClick()
-        val started = ScheduleLink.next(".InspectionActivity")
+        val started = awaitStarted(InspectionActivity::class.java)
         val inspection = CruxStore.list("inspections", InspectionsListItem::class.java).single()
         assertEquals(template.id, inspection.template.id)
         assertTrue(inspection.id in started.extras!!.keySet().map { started.extras!!.get(it)?.toString() })

@@ -8,7 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.InitialisationActivity
 import com.mirorix.iauditor.activities.MainActivity
-import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.schedule.legacy.ScheduleInfoActivity
 import com.mirorix.iauditor.signIn
 import com.mirorix.iauditor.texts
@@ -16,7 +16,6 @@ import com.mirorix.s12.scheduling.v1.GetMyScheduledItemResponse
 import com.mirorix.s12.templates.v1.Template
 import crux.standin.CruxStore
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -38,16 +37,8 @@ internal object ScheduleLink {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("iauditor://schedule/s1/occurrence/7")).setClassName(app, InitialisationActivity::class.java.name)
         Robolectric.buildActivity(InitialisationActivity::class.java, link).setup()
-        Robolectric.buildActivity(MainActivity::class.java, next(".MainActivity")).setup()
-        return Robolectric.buildActivity(ScheduleInfoActivity::class.java, next(".ScheduleInfoActivity")).setup().get()
-    }
-
-    /** The next activity that the app starts whose class name ends with [name]: waits for it. */
-    fun next(name: String): Intent {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        var found: Intent? = null
-        idleUntil({ name }) { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className?.endsWith(name) == true }?.also { found = it } != null }
-        return found!!
+        Robolectric.buildActivity(MainActivity::class.java, awaitStarted(MainActivity::class.java)).setup()
+        return Robolectric.buildActivity(ScheduleInfoActivity::class.java, awaitStarted(ScheduleInfoActivity::class.java)).setup().get()
     }
 
     /** What the info screen shows, its rows laid out (the host runs no layout pass of its own). */

@@ -1,7 +1,5 @@
 package com.mirorix.iauditor.schedule
 
-import android.app.Application
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -11,9 +9,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.core.utils.bridge.extension.convertIdToPhoenixFormat
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
@@ -45,7 +43,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** A schedule's screens on the engine's stand-in: its details, opened from its link through the launcher, their won't do and start (the info from the occurrence's link: ScheduleInfoTest). */
@@ -74,15 +71,11 @@ class SchedulesTest {
         CruxStore.server.put("scheduledItems", "s1/7", GetMyScheduledItemResponse.newBuilder().setTitle("Daily fridge check").build())
         // the link, tapped: the launcher hands it to the main screen, which opens the details
         val details = SignedInStart.openLink("iauditor://scheduling/schedule/s1/occurrence/7", ScheduleDetailActivity::class.java)
-        val app = ApplicationProvider.getApplicationContext<Application>()
         idleUntil({ "the occurrence's summary in " + texts(details.window.decorView) }) { texts(details.window.decorView).containsAll(listOf("Daily fridge check", "Won't do", "Start inspection")) }
 
         CruxScreens.tap(details.window.decorView, "Won't do")
         // the won't-do screen's start, after the main screen's start of the details from the link
-        lateinit var wontDoIntent: Intent
-        idleUntil({ "the won't-do screen" }) {
-            generateSequence { shadowOf(details).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == ScheduleWontDoActivity::class.java.name }?.also { wontDoIntent = it.intent } != null
-        }
+        val wontDoIntent = awaitStarted(ScheduleWontDoActivity::class.java, forResultOf = details)
         val screen = Robolectric.buildActivity(ScheduleWontDoActivity::class.java, wontDoIntent).setup().get()
         idleUntil({ "the won't-do screen's Submit, showing ${texts(screen.window.decorView)}" }) { "Submit" in texts(screen.window.decorView) }
         CruxScreens.tap(screen.window.decorView, "Submit")
@@ -99,13 +92,10 @@ class SchedulesTest {
 
         // Start: the engine starts an inspection of the schedule's template, which opens on its page
         CruxScreens.tap(details.window.decorView, "Start inspection")
-        var started: Intent? = null
-        idleUntil({ "the inspection screen" }) {
-            generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className?.endsWith(".InspectionActivity") == true }?.also { started = it } != null
-        }
+        val started = awaitStarted(InspectionActivity::class.java)
         val inspection = CruxStore.list("inspections", InspectionsListItem::class.java).single()
         assertEquals(template.id, inspection.template.id)
-        assertTrue(inspection.id.convertIdToPhoenixFormat("audit") in started!!.extras!!.keySet().map { started!!.extras!!.get(it)?.toString() })
+        assertTrue(inspection.id.convertIdToPhoenixFormat("audit") in started.extras!!.keySet().map { started.extras!!.get(it)?.toString() })
         val page = Robolectric.buildActivity(InspectionActivity::class.java, started).setup().get().window.decorView
         idleUntil({ "the inspection's page, showing ${texts(page)}" }) { texts(page).containsAll(listOf("Fridge check", "Fridge temperature")) }
     }

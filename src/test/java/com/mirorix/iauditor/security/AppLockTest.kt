@@ -10,6 +10,7 @@ import androidx.test.runner.lifecycle.Stage
 import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.FragmentHostActivity
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.security.auth.R
 import com.mirorix.iauditor.security.auth.bridge.PinAuthManager
@@ -75,8 +76,7 @@ class AppLockTest {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(6))
         shadowOf(app).clearNextStartedActivities()
         settingsScreen.restart().resume()
-        idleUntil({ "the lock screen started" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == AuthVerifyActivity::class.java.name }
-        val verify = Robolectric.buildActivity(AuthVerifyActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val verify = Robolectric.buildActivity(AuthVerifyActivity::class.java, awaitStarted(AuthVerifyActivity::class.java)).setup().get()
         // the lock screen names the signed-in user
         idleUntil({ "the user on the lock screen" }) { "jo@example.com" in texts(verify.window.decorView) }
         type(verify.pinInputView, "246802")

@@ -23,6 +23,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.mirorix.camera.CameraActivityOutput
 import com.mirorix.camera.impl.activity.CameraActivityResultContractImpl
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.fragments.dialogs.DateTimePickerDialogActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.platform.media.bridge.model.Media
@@ -179,8 +180,7 @@ internal abstract class RaiseIncidentScreen {
     /** The Issues tab's add button, tapped: gives the create screen's intent, which the tab's screen [main] started, and the create screen. */
     protected fun raise(main: MainActivity, list: IncidentListFragment): Pair<Intent, CreateIncidentActivity> {
         list.requireView().findViewById<View>(com.mirorix.iauditor.R.id.addIncident).performClick()
-        lateinit var opened: Intent
-        idleUntil({ "the create screen started" }) { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == CreateIncidentActivity::class.java.name }?.also { opened = it } != null }
+        val opened = awaitStarted(CreateIncidentActivity::class.java)
         // (the host keeps each start for a result's wait too: the create screen's own starts are waited for next)
         shadowOf(main).clearNextStartedActivities()
         return opened to Robolectric.buildActivity(CreateIncidentActivity::class.java, opened).setup().get()

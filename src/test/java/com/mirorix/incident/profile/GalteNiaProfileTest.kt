@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.texts
 import com.mirorix.iauditor.activities.MainActivity
@@ -116,8 +117,7 @@ class GalteNiaProfileTest {
         fun row() = rows(issues).firstOrNull { it.findViewById<TextView>(com.mirorix.iauditor.R.id.title)?.text?.toString() == "Loose handrail" }
         idleUntil({ "the issue's row" }) { row() != null }
         row()!!.performClick()
-        lateinit var opened: Intent
-        idleUntil({ "the profile started" }) { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == GalteNiaActivity::class.java.name }?.also { opened = it } != null }
+        val opened = awaitStarted(GalteNiaActivity::class.java)
         // (the host keeps each start for a result's wait too: the profile's own starts are waited for next)
         shadowOf(main).clearNextStartedActivities()
         controller = Robolectric.buildActivity(GalteNiaActivity::class.java, opened).setup()

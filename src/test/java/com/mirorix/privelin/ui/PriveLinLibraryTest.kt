@@ -11,6 +11,7 @@ import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.FragmentHostActivity
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.InspectionsTab
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
@@ -46,8 +47,7 @@ class PriveLinLibraryTest {
         fun sheet() = CruxScreens.windows().lastOrNull { option in CruxScreens.texts(it) }
         idleUntil({ "the add button's sheet" }) { sheet() != null }
         CruxScreens.tap(sheet()!!, option)
-        idleUntil({ "the library's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == FragmentHostActivity::class.java.name }
-        val library = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val library = Robolectric.buildActivity(FragmentHostActivity::class.java, awaitStarted(FragmentHostActivity::class.java)).setup().get()
         return library to library.findViewById(R.id.documents_recycler_view)
     }
 

@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.legacyserver.bridge.ServerManagerUtils
 import com.mirorix.iauditor.inspection.InspectionsTab
@@ -66,18 +67,13 @@ class AICreateLoadingTest {
         val picked = File(app.filesDir, "Cold store.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
         shadowOf(main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
 
-        var started: Intent? = null
-        idleUntil({ "the loading screen's start" }) {
-            started = started ?: shadowOf(main).nextStartedActivityForResult?.intent?.takeIf { it.component?.className == AICreateLoadingActivity::class.java.name }
-            started != null
-        }
+        val started = awaitStarted(AICreateLoadingActivity::class.java, forResultOf = main)
         val loading = Robolectric.buildActivity(AICreateLoadingActivity::class.java, started).setup().get()
         idleUntil({ "the upload's end" }) { loading.isFinishing }
         shadowOf(main).receiveResult(started, shadowOf(loading).resultCode, shadowOf(loading).resultIntent)
 
-        idleUntil({ "the template editor's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == WebTemplateEditorActivity::class.java.name }
-        val ids = started!!.getStringArrayListExtra(AICreateLoadingActivity.MEDIA_IDS_KEY)!!
-        val opened = shadowOf(app).nextStartedActivity
+        val opened = awaitStarted(WebTemplateEditorActivity::class.java)
+        val ids = started.getStringArrayListExtra(AICreateLoadingActivity.MEDIA_IDS_KEY)!!
         assertEquals(ids, opened.getStringArrayListExtra(WebTemplateEditorActivity.SMART_SCAN_IDS))
         // the editor, as started, loads the web app's new-template page (not served here), whose page makes the template,
         // with the web session that the server gave the user as its cookie

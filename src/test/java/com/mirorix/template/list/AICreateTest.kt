@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.InspectionsTab
 import com.mirorix.s12.templates.v1.Template
@@ -19,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /** AI create from the templates list's add button: the text prompt written there opens the web template editor with it. */
@@ -46,7 +46,6 @@ class AICreateTest {
             .config[SemanticsActions.SetText].action!!(AnnotatedString("Cold store opening checks"))
         idleUntil({ "the typed prompt" }) { CruxScreens.nodes(window(create)!!).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Cold store opening checks" } }
         CruxScreens.tap(window(create)!!, create)
-        idleUntil({ "the template editor's start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == WebTemplateEditorActivity::class.java.name }
-        assertEquals("Cold store opening checks", shadowOf(app).nextStartedActivity.getStringExtra(WebTemplateEditorActivity.SMART_PROMPT_KEY))
+        assertEquals("Cold store opening checks", awaitStarted(WebTemplateEditorActivity::class.java).getStringExtra(WebTemplateEditorActivity.SMART_PROMPT_KEY))
     }
 }

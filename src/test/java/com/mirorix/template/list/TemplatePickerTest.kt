@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowActivity
 
 /** The template picker, as the create-action form's Add template opens it (the form opened by its link): the template picked there is handed back to the form. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,18 +38,15 @@ class TemplatePickerTest {
         val root = form.window.decorView
         CruxScreens.awaitTexts({ root }) { "Add template" in it }
         CruxScreens.tap(root, "Add template")
-        lateinit var pick: ShadowActivity.IntentForResult
-        idleUntil({ "the picker's start" }) {
-            generateSequence { shadowOf(form).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == TemplatePickerActivity::class.java.name }?.also { pick = it } != null
-        }
+        val pick = awaitStarted(TemplatePickerActivity::class.java, forResultOf = form)
 
-        val picker = Robolectric.buildActivity(TemplatePickerActivity::class.java, pick.intent).setup().get()
+        val picker = Robolectric.buildActivity(TemplatePickerActivity::class.java, pick).setup().get()
         val list = picker.findViewById<RecyclerView>(R.id.list)
         fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.title)?.text?.toString() == "Forklift check" }
         idleUntil({ "the picker's row, showing ${CruxScreens.texts(picker.window.decorView)}" }) { row() != null }
         row()!!.performClick()
         idleUntil({ "the picker's result" }) { picker.isFinishing }
-        shadowOf(form).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(form).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         val shown = CruxScreens.awaitTexts({ root }) { "Forklift check" in it }
         assertTrue("the form shows: $shown", "Forklift check" in shown)
     }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.s12.assets.v1.Activity
@@ -94,10 +95,7 @@ class AssetProfileTabsTest {
     fun `a linked inspection's details, opened from its sheet, hand back Duplicate, which copies the inspection`() {
         val activity = linkedInspectionSheet()
         CruxScreens.windows().last().findViewById<View>(R.id.details_layout).performClick()
-        var started: android.content.Intent? = null
-        idleUntil({ "the details started" }) {
-            shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == InspectionDetailsActivity::class.java.name }?.also { started = it } != null
-        }
+        val started = awaitStarted(InspectionDetailsActivity::class.java)
         val details = Robolectric.buildActivity(InspectionDetailsActivity::class.java, started).setup().get()
         shadowOf(details).clickMenuItem(InspectionDetailsActivity.MENU_DUPLICATE)
         shadowOf(activity).receiveResult(started, shadowOf(details).resultCode, shadowOf(details).resultIntent)

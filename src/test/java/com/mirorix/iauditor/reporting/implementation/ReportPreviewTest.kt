@@ -13,6 +13,7 @@ import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.Timestamp
 import com.mirorix.crux.domain.LoadMode
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.InspectionsTab
 import com.mirorix.iauditor.inspection.implementation.R as InspectionR
@@ -82,12 +83,9 @@ class ReportPreviewTest {
             }
             page.tapInSheet("Pump room check", InspectionR.id.layout_export)
             // the starts before it (a second start of the main screen, at times) passed over
-            val started = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-            var report: Intent? = null
-            idleUntil({ "the report's start" }) { report = started.nextStartedActivity?.takeIf { it.component?.className == ReportPreviewActivity::class.java.name }; report != null }
-            val activity = Robolectric.buildActivity(ReportPreviewActivity::class.java, report).setup().get()
+            val activity = Robolectric.buildActivity(ReportPreviewActivity::class.java, awaitStarted(ReportPreviewActivity::class.java)).setup().get()
             idleUntil({ "the report's pages: ${activity.viewModel.viewState.value}" }) { pages(activity)?.childCount ?: 0 > 0 }
-            started.clearNextStartedActivities()
+            shadowOf(ApplicationProvider.getApplicationContext<Application>()).clearNextStartedActivities()
             return activity
         }
 

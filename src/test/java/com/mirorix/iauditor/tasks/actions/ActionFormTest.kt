@@ -30,6 +30,7 @@ import android.net.Uri
 import com.mirorix.iauditor.core.utils.bridge.extension.convertPhoenixFormatToUUID
 import com.mirorix.iauditor.InitialisationActivity
 import com.mirorix.iauditor.activities.MainActivity
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.directory.sites.SitesPickerBottomSheet
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
@@ -181,16 +182,8 @@ class ActionFormTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("iauditor://raiseAction")).setClassName(app, InitialisationActivity::class.java.name)
         Robolectric.buildActivity(InitialisationActivity::class.java, link).setup()
         // resumed, it opens the link; not shown, so that the form's taps by place find the form's windows alone
-        Robolectric.buildActivity(MainActivity::class.java, next(MainActivity::class.java)).create().start().postCreate(null).resume()
-        return Robolectric.buildActivity(TaskCreationActivity::class.java, next(TaskCreationActivity::class.java)).setup().get()
-    }
-
-    /** The next activity of class [screen] that the app starts: waits for it. */
-    private fun next(screen: Class<*>): Intent {
-        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        var found: Intent? = null
-        idleUntil({ "${screen.simpleName} started" }) { generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == screen.name }?.also { found = it } != null }
-        return found!!
+        Robolectric.buildActivity(MainActivity::class.java, awaitStarted(MainActivity::class.java)).create().start().postCreate(null).resume()
+        return Robolectric.buildActivity(TaskCreationActivity::class.java, awaitStarted(TaskCreationActivity::class.java)).setup().get()
     }
 
     /** Types [title], taps Create and gives the action that the form stored. */

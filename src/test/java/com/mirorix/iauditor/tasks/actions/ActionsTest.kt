@@ -15,6 +15,7 @@ import com.mirorix.designsystem.components.filterbar.FilterBar
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.MainActivity
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.directory.sites.SitesPickerActivity
 import com.mirorix.iauditor.filter.implementation.list.FilterListActivity
 import com.mirorix.iauditor.idleUntil
@@ -54,7 +55,7 @@ class ActionsTest {
     fun `an action made from the tab's add button is stored and listed on the Actions tab`() {
         openActionsTab()
         tab.requireView().findViewById<View>(TasksR.id.createActionButton).performClick()
-        val createIntent = started(main, TaskCreationActivity::class.java)
+        val createIntent = awaitStarted(TaskCreationActivity::class.java)
         val form = Robolectric.buildActivity(TaskCreationActivity::class.java, createIntent).setup().get()
         val root = form.window.decorView
         CruxScreens.awaitTexts({ root }) { "Create" in it }
@@ -83,7 +84,7 @@ class ActionsTest {
 
         val (filtersIntent, filters) = openFilters()
         tapRow(filters, "Status")
-        val statusIntent = started(filters, TaskFilterSelectionActivity::class.java)
+        val statusIntent = awaitStarted(TaskFilterSelectionActivity::class.java)
         val status = Robolectric.buildActivity(TaskFilterSelectionActivity::class.java, statusIntent).setup().get()
         tapRow(status, "To do")
         status.finish()
@@ -113,28 +114,28 @@ class ActionsTest {
         idleUntil({ "the Actions tab's rows: " + titles() }) { titles().size == 6 }
         val (filtersIntent, filters) = openFilters()
         tapRow(filters, "Status")
-        val statusIntent = started(filters, TaskFilterSelectionActivity::class.java)
+        val statusIntent = awaitStarted(TaskFilterSelectionActivity::class.java)
         val status = Robolectric.buildActivity(TaskFilterSelectionActivity::class.java, statusIntent).setup().get()
         tapRow(status, "To do")
         status.finish()
         shadowOf(filters).receiveResult(statusIntent, shadowOf(status).resultCode, shadowOf(status).resultIntent)
         awaitShown(filters) { "To do" in it }
         tapRow(filters, "Assignee")
-        val assigneeIntent = started(filters, BrisaLioActivity::class.java)
+        val assigneeIntent = awaitStarted(BrisaLioActivity::class.java)
         val assignee = Robolectric.buildActivity(BrisaLioActivity::class.java, assigneeIntent).setup().get()
         tapRow(assignee, "Sam Lee")
         assignee.finish()
         shadowOf(filters).receiveResult(assigneeIntent, shadowOf(assignee).resultCode, shadowOf(assignee).resultIntent)
         awaitShown(filters) { "Sam Lee" in it }
         tapRow(filters, "Due date")
-        val dueIntent = started(filters, TaskDateFilterActivity::class.java)
+        val dueIntent = awaitStarted(TaskDateFilterActivity::class.java)
         val due = Robolectric.buildActivity(TaskDateFilterActivity::class.java, dueIntent).setup().get()
         val nextWeek = due.getString(com.mirorix.iauditor.R.string.task_date_filter_next_seven_days)
         tapRow(due, nextWeek)
         shadowOf(filters).receiveResult(dueIntent, shadowOf(due).resultCode, shadowOf(due).resultIntent)
         awaitShown(filters) { nextWeek in it }
         tapRow(filters, "Sort by")
-        val sortIntent = started(filters, SortActionActivity::class.java)
+        val sortIntent = awaitStarted(SortActionActivity::class.java)
         val sort = Robolectric.buildActivity(SortActionActivity::class.java, sortIntent).setup().get()
         tapRow(sort, "Due date")
         assertTrue(sort.isFinishing)
@@ -161,7 +162,7 @@ class ActionsTest {
         val (filtersIntent, filters) = openFilters()
         CruxScreens.awaitTexts({ filters.window.decorView }) { "Depot" in it } // the site row, under the org's label
         tapRow(filters, "Depot")
-        val sitesIntent = started(filters, SitesPickerActivity::class.java)
+        val sitesIntent = awaitStarted(SitesPickerActivity::class.java)
         val sites = Robolectric.buildActivity(SitesPickerActivity::class.java, sitesIntent).setup().get()
         idleUntil({ "the picker's sites, the user's only: " + CruxScreens.texts(sites.window.decorView) }) { CruxScreens.texts(sites.window.decorView).let { "Main Road" in it && "Harbour Street" !in it } }
         tapRow(sites, "Main Road")
@@ -186,7 +187,7 @@ class ActionsTest {
         lateinit var bar: FilterBar
         idleUntil({ "the Actions tab's filter bar" }) { tab.requireView().findViewById<FilterBar>(com.mirorix.designsystem.components.R.id.filterBar)?.takeIf { it.isShown }?.also { bar = it } != null }
         bar.filter.performClick()
-        val intent = started(main, FilterListActivity::class.java)
+        val intent = awaitStarted(FilterListActivity::class.java)
         return intent to Robolectric.buildActivity(FilterListActivity::class.java, intent).setup().get()
     }
 
@@ -221,15 +222,6 @@ class ActionsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    /** The next screen of class [screen] that [from] started. */
-    private fun started(from: android.app.Activity, screen: Class<*>): android.content.Intent {
-        lateinit var intent: android.content.Intent
-        idleUntil({ "${screen.simpleName} started from ${from.javaClass.simpleName}" }) {
-            generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }?.also { intent = it } != null
-        }
-        return intent
     }
 
     /** Waits until the rows of [screen]'s list show what [done] asks for. */

@@ -10,6 +10,7 @@ import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.tasks.filtering.selection.TaskFilterSelectionActivity
 import androidx.compose.ui.semantics.getOrNull
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.texts
 import com.mirorix.designsystem.components.filterbar.FilterBar
 import com.mirorix.iauditor.filter.implementation.list.FilterListActivity
@@ -142,8 +143,7 @@ class IncidentListFragmentTest {
         idleUntil({ "the Issues tab's filter bar" }) { list.requireView().findViewById<FilterBar>(com.mirorix.designsystem.components.R.id.filterBar)?.takeIf { it.isShown }?.also { bar = it } != null }
         shadowOf(screen).clearNextStartedActivities()
         bar.filter.performClick()
-        lateinit var filtersIntent: Intent
-        idleUntil({ "the filter list started" }) { shadowOf(screen).nextStartedActivity?.takeIf { it.component?.className == FilterListActivity::class.java.name }?.also { filtersIntent = it } != null }
+        val filtersIntent = awaitStarted(FilterListActivity::class.java)
         return filtersIntent to Robolectric.buildActivity(FilterListActivity::class.java, filtersIntent).setup().get()
     }
 

@@ -1,12 +1,12 @@
 package com.mirorix.valviro.impl.jobinprogress
 
 import android.app.Application
-import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.google.protobuf.Int32Value
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.notification.FirebasePushMessagingService
 import com.mirorix.iauditor.SignedInStart
@@ -32,12 +32,8 @@ class JobInProgressActivityTest {
 
     /** The running job's screen as a person reaches it: the lone worker's start (its link, `iauditor://valviro/startjob`) finds the user's running job and hands on to it. */
     private fun openRunningJob(): ActivityController<JobInProgressActivity> {
-        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         SignedInStart.openLink("iauditor://valviro/startjob", StartLoneWorkActivity::class.java, RightsData(canAccessValviRo = true))
-        var next: Intent? = null
-        val seen = mutableListOf<String?>()
-        idleUntil({ "the running job's screen: $seen" }) { generateSequence { app.nextStartedActivity }.onEach { seen += it.component?.className }.firstOrNull { it.component?.className == JobInProgressActivity::class.java.name }?.also { next = it } != null }
-        return Robolectric.buildActivity(JobInProgressActivity::class.java, next).setup()
+        return Robolectric.buildActivity(JobInProgressActivity::class.java, awaitStarted(JobInProgressActivity::class.java)).setup()
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.more.impl.model.MoreAdapterRow
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
@@ -45,8 +46,7 @@ class SettingsActivityTest {
         val rows = CruxScreens.awaitTexts({ settings.window.decorView }) { "Bluetooth device" in it && "Fall detection" in it }
         assertEquals(listOf("Fall detection", "Bluetooth device"), rows.filter { it == "Fall detection" || it == "Bluetooth device" })
         CruxScreens.tap(settings.window.decorView, "Bluetooth device")
-        idleUntil({ "the Bluetooth settings' start" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == BluetoothSettingsActivity::class.java.name }
-        val controller = Robolectric.buildActivity(BluetoothSettingsActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val controller = Robolectric.buildActivity(BluetoothSettingsActivity::class.java, awaitStarted(BluetoothSettingsActivity::class.java)).setup()
         val root = { controller.get().window.decorView }
         CruxScreens.awaitTexts(root) { "Bluetooth is currently turned off" in it }
         CruxScreens.tap(root(), "Open app settings")

@@ -2,7 +2,6 @@ package com.mirorix.valviro.impl.settings
 
 import android.Manifest
 import android.app.Application
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
@@ -10,7 +9,7 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
-import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.valviro.impl.R
 import com.mirorix.valviro.impl.loneworkersettings.BluetoothSettingsActivity
@@ -40,13 +39,8 @@ class LocationSettingsActivityTest {
         CruxScreens.awaitTexts({ settings.window.decorView }) { "Bluetooth device" in it }
         CruxScreens.tap(settings.window.decorView, "Bluetooth device")
         // the Bluetooth settings, which find location unavailable (no permission) and open the location settings
-        fun started(screen: Class<*>): Intent {
-            var next: Intent? = null
-            idleUntil({ "the start of ${screen.simpleName}" }) { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }?.also { next = it } != null }
-            return next!!
-        }
-        Robolectric.buildActivity(BluetoothSettingsActivity::class.java, started(BluetoothSettingsActivity::class.java)).setup()
-        val screen = Robolectric.buildActivity(LocationSettingsActivity::class.java, started(LocationSettingsActivity::class.java)).setup().get()
+        Robolectric.buildActivity(BluetoothSettingsActivity::class.java, awaitStarted(BluetoothSettingsActivity::class.java)).setup()
+        val screen = Robolectric.buildActivity(LocationSettingsActivity::class.java, awaitStarted(LocationSettingsActivity::class.java)).setup().get()
         val root = { screen.window.decorView }
         val shown = CruxScreens.awaitTexts(root) { app.getString(R.string.location_has_been_turned_off) in it }
         assertTrue(shown.toString(), app.getString(R.string.location_has_been_turned_off) in shown)

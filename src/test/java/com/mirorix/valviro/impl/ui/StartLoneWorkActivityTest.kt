@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.maps.MapPresenter
 import com.mirorix.iauditor.SignedInStart
@@ -68,9 +69,7 @@ class StartLoneWorkActivityTest {
         val start = CruxStore.all("valviro.jobStarts").values.single() as StartJobRequest
         assertEquals(listOf("type_1", "group_1", "60"), listOf(start.jobTypeId, start.groupId, start.durationMinutes.toString()))
         // then the started job's screen
-        var next: Intent? = null
-        idleUntil({ "the job's screen" }) { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == JobInProgressActivity::class.java.name }?.also { next = it } != null }
-        val job = Robolectric.buildActivity(JobInProgressActivity::class.java, next).setup()
+        val job = Robolectric.buildActivity(JobInProgressActivity::class.java, awaitStarted(JobInProgressActivity::class.java)).setup()
         CruxScreens.awaitTexts({ job.get().window.decorView.also { texts(it) } }) { "Site visit" in it && "Complete" in it }
         job.pause().stop().destroy()
     }

@@ -8,6 +8,7 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.assets.implementation.AssetActivity
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.pdfviewer.PDFPageViewerActivity
 import com.mirorix.iauditor.pdfviewer.PDFPagerAdapter
@@ -54,8 +55,7 @@ class AssetPdfTest {
         idleUntil({ "the Media tab's PDF, showing ${CruxScreens.texts(root())}" }) { file() != null }
         file()!!.performClick()
 
-        idleUntil({ "the PDF viewer's start" }) { shadowOf(profile).peekNextStartedActivity()?.component?.className == PDFPageViewerActivity::class.java.name }
-        val viewer = Robolectric.buildActivity(PDFPageViewerActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        val viewer = Robolectric.buildActivity(PDFPageViewerActivity::class.java, awaitStarted(PDFPageViewerActivity::class.java)).setup().get()
         // its pages, rendered from the file, the first under the toolbar's title, the second scrolled to
         fun page(at: Int) = (viewer.recyclerView.findViewHolderForAdapterPosition(at) as? PDFPagerAdapter.BasePageViewHolder)?.imageView?.takeIf { it.width > 0 && it.drawable != null }
         idleUntil({ "the first page, showing ${texts(viewer.window.decorView)}" }) { viewer.recyclerView.adapter?.itemCount == 2 && page(0) != null && "PDF" in texts(viewer.window.decorView) }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.startInspection
@@ -43,9 +44,7 @@ class ActionReviewTest {
 
         // the inspection closes and hands on to its review
         idleUntil({ "the inspection's close" }) { inspection.isFinishing }
-        var started: android.content.Intent? = null
-        idleUntil({ "the review's start" }) { generateSequence { shadowOf(inspection).nextStartedActivity }.firstOrNull { it.component?.className == ActionReviewActivity::class.java.name }?.also { started = it } != null }
-        val review = Robolectric.buildActivity(ActionReviewActivity::class.java, started).setup().get()
+        val review = Robolectric.buildActivity(ActionReviewActivity::class.java, awaitStarted(ActionReviewActivity::class.java)).setup().get()
         fun shown() = review.findViewById<RecyclerView>(R.id.action_review_rv)?.run {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 1920)

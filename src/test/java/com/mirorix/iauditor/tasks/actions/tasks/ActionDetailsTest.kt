@@ -31,6 +31,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.fragments.dialogs.DateTimePickerDialogActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
@@ -162,8 +163,7 @@ class ActionDetailsTest {
         open()
         CruxScreens.awaitTexts({ screen.window.decorView }) { "Kitchen audit" in it }
         CruxScreens.tap(screen.window.decorView, "Kitchen audit")
-        lateinit var started: Intent
-        idleUntil({ "the inspection's screen" }) { shadowOf(screen).nextStartedActivity?.takeIf { it.component?.className == InspectionActivity::class.java.name }?.also { started = it } != null }
+        val started = awaitStarted(InspectionActivity::class.java)
         ShadowChoreographer.setPaused(true) // frames at the clock's pace, as the inspection screen's tests take it
         val page = Robolectric.buildActivity(InspectionActivity::class.java, started).setup().get().window.decorView
         val shown = CruxScreens.awaitTexts({ page }) { it.containsAll(listOf("Kitchen audit", "Fridge temperature")) }
@@ -188,7 +188,7 @@ class ActionDetailsTest {
         tapDescribed("Add media")
         await("Take photos")
         tapView("Take photos")
-        val camera = startedForResult(CameraActivity::class.java)
+        val camera = awaitStarted(CameraActivity::class.java, forResultOf = screen)
         // the camera hands back the photo that it took, saved where it saves its photos
         val photo = Media(id = "photo_1", token = "", fileName = MediaType.IMAGE.filePathName, mediaType = MediaType.IMAGE, imageSize = ImageSize.ORIGINAL)
         File(GlobalContext.get().get<MediaPathProvider>().getMediaPath(photo.id, MediaType.IMAGE.filePathName)).apply { parentFile!!.mkdirs() }
@@ -202,10 +202,7 @@ class ActionDetailsTest {
         lateinit var entry: View
         idleUntil({ "the media entry in the timeline: " + timeline() }) { timelineRows().firstNotNullOfOrNull { it.findViewById<View>(TimelineR.id.mediaImageView)?.takeIf { v -> v.isShown } }?.also { entry = it } != null }
         entry.performClick()
-        lateinit var viewer: Intent
-        idleUntil({ "the viewer started" }) {
-            generateSequence { shadowOf(screen).nextStartedActivity }.firstOrNull { it.component?.className == FullScreenSingleImageActivity::class.java.name }?.also { viewer = it } != null
-        }
+        val viewer = awaitStarted(FullScreenSingleImageActivity::class.java)
         assertEquals("photo_1", viewer.getStringExtra("id"))
         val image = Robolectric.buildActivity(FullScreenSingleImageActivity::class.java, viewer).setup().get().findViewById<ImageView>(MediaR.id.image)
         idleUntil({ "the photo full screen" }) { image.isShown && image.drawable != null }
@@ -256,7 +253,7 @@ class ActionDetailsTest {
         open()
         await("Add template")
         CruxScreens.tap(root(), "Add template")
-        val pick = startedForResult(TemplatePickerActivity::class.java)
+        val pick = awaitStarted(TemplatePickerActivity::class.java, forResultOf = screen)
         val picker = Robolectric.buildActivity(TemplatePickerActivity::class.java, pick).setup().get()
         val list = picker.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.list)
         fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Forklift check" in CruxScreens.texts(it) }
@@ -341,15 +338,6 @@ class ActionDetailsTest {
         is RecyclerView -> timeline(v).let { (0 until v.childCount).map { v.getChildAt(it) } }
         is ViewGroup -> (0 until v.childCount).flatMap { timelineRows(v.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    /** The intent of the next [started] screen that the app started for its result (the main screen's start of these details, from the link, is in that list too). */
-    private fun startedForResult(started: Class<out Activity>): Intent {
-        lateinit var intent: Intent
-        idleUntil({ "the start of ${started.simpleName}" }) {
-            generateSequence { shadowOf(screen).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == started.name }?.also { intent = it.intent } != null
-        }
-        return intent
     }
 
     private fun tapDescribed(description: String) {

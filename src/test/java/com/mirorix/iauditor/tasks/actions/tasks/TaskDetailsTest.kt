@@ -1,18 +1,16 @@
 package com.mirorix.iauditor.tasks.actions.tasks
 
-import android.app.Application
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.MainActivity
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.tasks.R as TasksR
 import com.mirorix.iauditor.tasks.actions.list.ActionListFragment
@@ -26,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /** An action's details, from its row on the main screen's Actions tab: the action that the store holds, as the details show it. */
@@ -57,10 +54,7 @@ class TaskDetailsTest {
             }
         idleUntil({ "the action's row on the Actions tab" }) { row() != null }
         row()!!.performClick()
-        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        lateinit var started: Intent
-        idleUntil({ "the details' start" }) { generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == TasksActivity::class.java.name }?.also { started = it } != null }
-        val details = Robolectric.buildActivity(TasksActivity::class.java, started).setup().get()
+        val details = Robolectric.buildActivity(TasksActivity::class.java, awaitStarted(TasksActivity::class.java)).setup().get()
 
         val expected = listOf("A-7", "Fix the leaking tap", "Add a description", "High", "Add due date", "Add assignee", "PUMP-3", "Plumbing", "Created by Jo Ng")
         val shown = CruxScreens.awaitTexts({ details.window.decorView }) { it.containsAll(expected) }
