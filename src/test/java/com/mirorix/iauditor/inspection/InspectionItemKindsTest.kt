@@ -25,6 +25,7 @@ import com.mirorix.crux.InspectionItemResponse
 import com.mirorix.crux.domain.InspectionQuestionItemOptions
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
@@ -99,14 +100,9 @@ class InspectionItemKindsTest {
         idleUntil({ "the picked responses, showing ${texts(row("Weather"))}" }) { texts(row("Weather")).containsAll(listOf("Wet", "Windy")) }
 
         // a picker that its row's button starts hands its result back to the inspection
-        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        fun <T : Activity> started(screen: Class<T>): Intent {
-            idleUntil({ "the start of ${screen.simpleName}" }) { app.peekNextStartedActivity()?.component?.className == screen.name }
-            return app.nextStartedActivity
-        }
         // a date: the day picked in the date picker, saved
         row("Checked on").findViewById<View>(R.id.dateTimeButton).performClick()
-        val dateAsked = started(DateTimePickerDialogActivity::class.java)
+        val dateAsked = awaitStarted(DateTimePickerDialogActivity::class.java)
         val picker = Robolectric.buildActivity(DateTimePickerDialogActivity::class.java, dateAsked).setup().get()
         picker.datePicker.updateDate(2026, Calendar.MARCH, 14)
         shadowOf(picker).clickMenuItem(1)
@@ -123,7 +119,7 @@ class InspectionItemKindsTest {
         shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
         ShadowGeocoderService.places += Address(Locale.UK).apply { setAddressLine(0, "1 Dock Road"); latitude = 51.5; longitude = -0.125 }
         row("Gate").findViewById<View>(R.id.addressButton).performClick()
-        val mapAsked = started(MapActivity::class.java)
+        val mapAsked = awaitStarted(MapActivity::class.java)
         val map = Robolectric.buildActivity(MapActivity::class.java, mapAsked).setup().get()
         val search = { CruxScreens.views(map.window.decorView).filterIsInstance<Toolbar>().firstNotNullOfOrNull { it.menu.size().takeIf { n -> n > 0 }?.let { _ -> it.menu.getItem(0).actionView as? SearchView } } }
         idleUntil({ "the map's search" }) { search() != null }
