@@ -10,6 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.InitialisationActivity
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.edappintegration.implementation.AlmeVanJsObject
@@ -62,7 +63,7 @@ class TrainingTabTest {
             .setListTitle(ListTitle.newBuilder().setTitle("Wear your hard hat").setLabel(Label.newBuilder().setTitle("Wear your hard hat"))).build())
         CruxStore.server.put("flags", "training_induction", true)
         signIn(RightsData(canViewTraining = true))
-        Robolectric.buildActivity(InitialisationActivity::class.java).setup()
+        SignedInStart.start(Intent(app, InitialisationActivity::class.java))
         idleUntil({ "the launcher's start" }) { shadowOf(app).peekNextStartedActivity() != null }
 
         ShadowChoreographer.setPaused(true)

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.InitialisationActivity
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.schedule.legacy.ScheduleInfoActivity
@@ -36,7 +37,7 @@ internal object ScheduleLink {
         ShadowChoreographer.setPaused(true)
         val app = ApplicationProvider.getApplicationContext<Application>()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("iauditor://schedule/s1/occurrence/7")).setClassName(app, InitialisationActivity::class.java.name)
-        Robolectric.buildActivity(InitialisationActivity::class.java, link).setup()
+        SignedInStart.start(link)
         Robolectric.buildActivity(MainActivity::class.java, awaitStarted(MainActivity::class.java)).setup()
         return Robolectric.buildActivity(ScheduleInfoActivity::class.java, awaitStarted(ScheduleInfoActivity::class.java)).setup().get()
     }

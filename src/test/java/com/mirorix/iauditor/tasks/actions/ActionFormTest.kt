@@ -3,6 +3,7 @@ package com.mirorix.iauditor.tasks.actions
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.fragments.dialogs.DateTimePickerDialogActivity
 import java.util.GregorianCalendar
 import android.app.Application
@@ -180,7 +181,7 @@ class ActionFormTest {
         ShadowChoreographer.setPaused(true)
         val app = ApplicationProvider.getApplicationContext<Application>()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("iauditor://raiseAction")).setClassName(app, InitialisationActivity::class.java.name)
-        Robolectric.buildActivity(InitialisationActivity::class.java, link).setup()
+        SignedInStart.start(link)
         // resumed, it opens the link; not shown, so that the form's taps by place find the form's windows alone
         Robolectric.buildActivity(MainActivity::class.java, awaitStarted(MainActivity::class.java)).create().start().postCreate(null).resume()
         return Robolectric.buildActivity(TaskCreationActivity::class.java, awaitStarted(TaskCreationActivity::class.java)).setup().get()
