@@ -23,9 +23,11 @@ import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.segment.analytics.kotlin.core.Telemetry
 import com.dranebex.core.KusServiceLocator
 import io.branch.referral.Branch
 import io.branch.referral.network.BranchRemoteInterface
+import com.mirorix.iauditor.data.ApplicationPreferences
 import com.mirorix.iauditor.navigation.NavigationController
 import crux.standin.CruxStore
 import crux.standin.StandInSyncEngine
@@ -73,7 +75,8 @@ import kotlin.time.ExperimentalTime
  * framework drawable and view classes with the JVM's class loader, which under Robolectric can't see
  * the framework's (a ProgressBar's); each activity's get the sandbox's before it is created. The
  * sync engine's stand-in (crux.standin) starts empty for each test, and koin-compose reads the new Koin.
- * The back-end server's stand-in (server.standin) starts with no accounts, and the app's server settings and the chat SDK's name it.
+ * The back-end server's stand-in (server.standin) starts with no accounts, and the app's server settings (read by each
+ * test's app anew) and the chat SDK's name it; Segment's telemetry host is the app's Segment host.
  * Branch's requests reach no host: its network hook answers them as its service would for the manifest's placeholder key.
  */
 @OptIn(ExperimentalTime::class)
@@ -89,8 +92,14 @@ open class TestIAuditorApplication : IAuditorApplication() {
         NavigationController.unregisterMainReceiver()
         NavigationController.unregisterTabNavigator()
         ServerStandIn.start(this)
+        // the app's settings (ApplicationPreferences) are one per process and read the files of the app that made them
+        // first: each test's app is a new one, whose server settings name the server stand-in
+        ApplicationPreferences.instance = null
         // the chat SDK's API (tracking token, chat settings, knowledge base) goes to the server stand-in too, which knows none of it
         KusServiceLocator.baseUrl = ServerStandIn.url + "/"
+        // Segment's own metrics (an error of its settings fetch, ...) go to its telemetry host, which the app's
+        // configuration doesn't name: the library's setting sends them where the app's Segment host is, this machine
+        Telemetry.host = getString(R.string.analytics_host)
         // a device has its Android id (the flags' evaluation sends it); the host's is unset
         android.provider.Settings.Secure.putString(contentResolver, android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
