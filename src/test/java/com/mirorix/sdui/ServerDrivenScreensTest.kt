@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Server-driven screens draw the layout that the engine holds for them: the resources screen (More's Resources row
  * starts it) and an induction (as its link opens it), each its layout's first screen with its section; a section's button
- * that goes to another of the layout's screens, with params, shows that screen's sections for them; the credential links
+ * that goes to another of the layout's screens, with params, shows that screen's sections for them, and Back goes back through the screens to the first; the credential links
  * open the profile on the screen of its layout that they name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,19 +88,13 @@ class ServerDrivenScreensTest {
         // a screen navigated to without params: its own section
         val shown = CruxScreens.awaitTexts(root) { "Manuals" in it && "Docs" !in it }
         assertTrue(shown.toString(), "Manuals" in shown && "Docs" !in shown)
-    }
-
-    /** The profile's layout: its root, the credential's screen and the document's, each with a section that shows its title. */
-    private fun profileLayout() {
-        val screens = listOf("ROOT" to "Contact details", "UserProfileCredentialScreen" to "Forklift licence", "UserProfileDocScreen" to "Expires 1 May")
-        CruxStore.server.put("ui", "userprofilev2", UI.newBuilder().setKey("userprofilev2").addAllScreens(screens.map { (id, _) ->
-            val def = LayoutDef.newBuilder().setMultiSection(MultiSectionLayout.newBuilder()
-                .addContent(SectionDef.newBuilder().setKey(id).setType(SectionType.SECTION_TYPE_LIST_TITLE).build())).build()
-            Screen.newBuilder().setId(id).setLayout(Layout.newBuilder().setCompact(def).setWide(def)).build()
-        }).build())
-        screens.forEach { (id, shows) ->
-            CruxStore.server.put("ui.sections", id, Section.newBuilder().setKey(id).setListTitle(ListTitle.newBuilder().setTitle(shows).setLabel(Label.newBuilder().setTitle(shows))).build())
-        }
+        // Back, twice: the screen navigated to with params, then the first screen's section, the screen still open
+        screen.onBackPressedDispatcher.onBackPressed()
+        val site = CruxScreens.awaitTexts(root) { "Warehouse s1" in it && "Manuals" !in it }
+        assertTrue(site.toString(), "Warehouse s1" in site && "Manuals" !in site)
+        screen.onBackPressedDispatcher.onBackPressed()
+        val first = CruxScreens.awaitTexts(root) { !screen.isFinishing && "Next" in it && "Warehouse s1" !in it }
+        assertTrue("finishing ${screen.isFinishing}: $first", !screen.isFinishing && "Next" in first && "Warehouse s1" !in first)
     }
 
     @Test
@@ -118,5 +112,21 @@ class ServerDrivenScreensTest {
         profileLayout()
         val credentials = SignedInStart.openLink("iauditor://account/credentials", UserProfileActivity::class.java)
         CruxScreens.awaitTexts({ credentials.window.decorView }) { "Forklift licence" in it }
+    }
+
+    companion object {
+        /** The profile's layout: its root, the credential's screen, the document's and the credential's card, each with a section that shows its title. */
+        fun profileLayout() {
+            val screens = listOf("ROOT" to "Contact details", "UserProfileCredentialScreen" to "Forklift licence", "UserProfileDocScreen" to "Expires 1 May",
+                "UserProfileWhiteCardScreen" to "Licence card")
+            CruxStore.server.put("ui", "userprofilev2", UI.newBuilder().setKey("userprofilev2").addAllScreens(screens.map { (id, _) ->
+                val def = LayoutDef.newBuilder().setMultiSection(MultiSectionLayout.newBuilder()
+                    .addContent(SectionDef.newBuilder().setKey(id).setType(SectionType.SECTION_TYPE_LIST_TITLE).build())).build()
+                Screen.newBuilder().setId(id).setLayout(Layout.newBuilder().setCompact(def).setWide(def)).build()
+            }).build())
+            screens.forEach { (id, shows) ->
+                CruxStore.server.put("ui.sections", id, Section.newBuilder().setKey(id).setListTitle(ListTitle.newBuilder().setTitle(shows).setLabel(Label.newBuilder().setTitle(shows))).build())
+            }
+        }
     }
 }

@@ -1,13 +1,15 @@
 package com.mirorix.userprofile
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.SignedInStart
-import com.mirorix.iauditor.signIn
-import com.mirorix.userprofile.implementation.ui.credential.CredentialHistoryActivityContract
-import org.robolectric.shadows.ShadowChoreographer
+import com.mirorix.iauditor.awaitStarted
+import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.sdui.ServerDrivenScreensTest
+import com.mirorix.userprofile.implementation.ui.UserProfileActivity
 import com.mirorix.s12.typefield.v1.Type
 import com.mirorix.s12.userdocuments.v1.DocumentType
 import com.mirorix.s12.userdocuments.v1.DocumentVersion
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** A credential of the user's, opened as its link opens it: its type and dates, edited and saved as the document's version; its history. */
+/** A credential of the user's, opened as its link opens it: its type and dates, edited and saved as the document's version; its history, from its menu on the profile. */
 @RunWith(RobolectricTestRunner::class)
 class CredentialsTest {
 
@@ -39,13 +41,18 @@ class CredentialsTest {
     }
 
     @Test
-    fun `a credential's history lists its versions`() {
+    fun `a credential's history, from its menu on the profile, lists its versions`() {
         seed(2027)
-        signIn()
-        ShadowChoreographer.setPaused(true)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val intent = CredentialHistoryActivityContract.createIntent(app, "c1", "Forklift licence")
-        val screen = Robolectric.buildActivity(CredentialHistoryActivity::class.java, intent).setup().get()
+        ServerDrivenScreensTest.profileLayout()
+        CruxStore.server.put("flags", Flag.CREDENTIAL_UPLOAD_ENABLED.key, true)
+        // the credential's card, as its details link opens it
+        val profile = SignedInStart.openLink("iauditor://account/credentials/details?screenId=UserProfileWhiteCardScreen&documentTypeName=Forklift%20licence&documentID=c1", UserProfileActivity::class.java)
+        CruxScreens.awaitTexts({ profile.window.decorView }) { "Licence card" in it }
+        generateSequence(CruxScreens.nodes(profile.window.decorView).first { "More options" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }) { it.parent }
+            .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        idleUntil({ "the credential's menu" }) { CruxScreens.windows().any { "View history" in CruxScreens.texts(it) } }
+        CruxScreens.tapNear("View history")
+        val screen = Robolectric.buildActivity(CredentialHistoryActivity::class.java, awaitStarted(CredentialHistoryActivity::class.java, profile)).setup().get()
         val shown = CruxScreens.awaitTexts({ screen.window.decorView }) { t -> t.any { "2030" in it } && t.any { "2027" in it } }
         check(shown.any { "2030" in it } && shown.any { "2027" in it }) { "$shown" }
     }

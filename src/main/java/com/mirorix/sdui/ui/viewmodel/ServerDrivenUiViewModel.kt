@@ -318,12 +318,12 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
         }
         // collectLatest cancels the handling of a previous result that is still suspended in a
         // mapper when a newer result arrives.
-        // The layout (layoutKey, else the state's key) comes first while none is loaded, then the
-        // screen's sections.
+        // The layout (layoutKey, else the state's key) comes first while the state holds none, then
+        // the screen's sections (a layout again would reset the screen stack).
         val key = layoutKey ?: _stateFlow.value.key
         flow<Any> {
             // the layout's flow follows the engine's API and never ends: its first result is the layout
-            if (!layoutLoaded) emitAll(serverDrivenUiUseCase.getLayout(key).take(1))
+            if (_stateFlow.value.content !is ServerDrivenUiContract.Content.Data) emitAll(serverDrivenUiUseCase.getLayout(key).take(1))
             emitAll(serverDrivenUiUseCase.getContent(key, screenId, params))
         }.collectLatest { result ->
             fetchInProgress.set(false)

@@ -308,7 +308,7 @@ class UserProfileViewModel(
                 // missing "screenId" falls back to the white card screen, and a missing
                 // "documentTypeName" gives an empty title.
                 pendingQueryParams?.let { queryParams ->
-                    // the link's screen is opened once: the layout that it loads again lands here too
+                    // the link's screen is opened once
                     pendingQueryParams = null
                     screenStack.clear()
                     val documentId = queryParams["screenId"] ?: "UserProfileWhiteCardScreen"
