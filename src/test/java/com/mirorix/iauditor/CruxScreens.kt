@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -71,6 +72,10 @@ object CruxScreens {
             .reversed().minBy { distance(it.boundsInRoot) }.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
+
+    /** Taps the clickable around the first Compose node under [root] whose semantics match (an icon button's description, a test tag). */
+    fun tapNode(root: View, matches: (SemanticsConfiguration) -> Boolean) =
+        generateSequence(nodes(root).first { matches(it.config) }) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
 
     /** [view] and every view under it. */
     fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

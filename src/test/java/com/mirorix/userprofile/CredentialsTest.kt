@@ -1,6 +1,5 @@
 package com.mirorix.userprofile
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.mirorix.iauditor.CruxScreens
@@ -48,8 +47,7 @@ class CredentialsTest {
         // the credential's card, as its details link opens it
         val profile = SignedInStart.openLink("iauditor://account/credentials/details?screenId=UserProfileWhiteCardScreen&documentTypeName=Forklift%20licence&documentID=c1", UserProfileActivity::class.java)
         CruxScreens.awaitTexts({ profile.window.decorView }) { "Licence card" in it }
-        generateSequence(CruxScreens.nodes(profile.window.decorView).first { "More options" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }) { it.parent }
-            .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        CruxScreens.tapNode(profile.window.decorView) { "More options" in it.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         idleUntil({ "the credential's menu" }) { CruxScreens.windows().any { "View history" in CruxScreens.texts(it) } }
         CruxScreens.tapNear("View history")
         val screen = Robolectric.buildActivity(CredentialHistoryActivity::class.java, awaitStarted(CredentialHistoryActivity::class.java, profile)).setup().get()

@@ -88,9 +88,7 @@ class GalteNiaProfileTest {
 
     private fun nodes(): List<SemanticsNode> = CruxScreens.nodes(root())
 
-    /** Taps the clickable around the first Compose node whose semantics match (an icon button's description, a test tag). */
-    private fun tapNode(matches: (SemanticsConfiguration) -> Boolean) =
-        generateSequence(nodes().first { matches(it.config) }) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+    private fun tapNode(matches: (SemanticsConfiguration) -> Boolean) = CruxScreens.tapNode(root(), matches)
 
     @Before
     fun open() {

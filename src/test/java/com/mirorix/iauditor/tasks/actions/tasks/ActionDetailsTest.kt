@@ -340,10 +340,8 @@ class ActionDetailsTest {
         else -> emptyList()
     }
 
-    private fun tapDescribed(description: String) {
-        val node = nodes().first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-    }
+    private fun tapDescribed(description: String) =
+        CruxScreens.tapNode(root()) { description in it.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
     private fun setText(text: String) = nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
 }
