@@ -40,10 +40,12 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.journeyapps.barcodescanner.BarcodeView
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowChoreographer
@@ -62,8 +64,9 @@ class ToolkitTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** From an inspection's number question: its toolkit button's sheet, Calculator, and the result back in the answer. */
+    /** From an inspection's number question, on a dense phone's screen: its toolkit button's sheet, Calculator, and the result back in the answer. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     fun `the calculator's result goes back to the answer`() {
         // a person's taps: touch mode, where no field takes the focus of its own (out of it, the host focuses the answer's field, which then keeps its text)
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
@@ -84,6 +87,10 @@ class ToolkitTest {
         val asked = awaitStarted(CalculatorActivity::class.java)
         val activity = Robolectric.buildActivity(CalculatorActivity::class.java, asked).setup().get()
         idle()
+        // the keypad is sized from the screen's dp sizes: min(411, 0.6 × 891) = 411 dp, its five rows of keys as tall as it is wide
+        texts(activity.window.decorView) // (laid out)
+        val keypad = nodes(activity).single { it.config.getOrNull(SemanticsProperties.CollectionInfo) != null }
+        assertEquals(411 * activity.resources.displayMetrics.density, keypad.size.height.toFloat(), 1f)
         // each tap is evaluated on an IO thread from the expression shown: wait for it to show, as a person would
         listOf("ONE", "TWO", "MULTIPLY", "THREE", "PLUS", "SIX").forEach { key ->
             val shown = texts(activity.window.decorView)

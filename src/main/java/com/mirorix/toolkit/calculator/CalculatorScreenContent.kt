@@ -18,6 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
@@ -73,10 +74,11 @@ fun CalculatorScreenContent(onResult: (String) -> Unit) {
                 )
             },
         ) {
+            val configuration = LocalConfiguration.current
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .onSizeChanged { dispatch(CalculatorViewModel.Event.OnScreenMeasure(it.height, it.width)) },
+                    .onSizeChanged { dispatch(CalculatorViewModel.Event.OnScreenMeasure(configuration.screenHeightDp, configuration.screenWidthDp)) },
             ) {
                 ResizableText(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
