@@ -19,6 +19,7 @@ import com.mirorix.crux.domain.TaskSharingRecipients
 import com.mirorix.crux.domain.TasksAPIError
 import com.mirorix.s12.common.Media
 import com.mirorix.s12.common.MediaType
+import com.mirorix.s12.directory.v1.FolderWithAncestors
 import com.mirorix.s12.tasks.v1.Answer
 import com.mirorix.s12.tasks.v1.AnswerText
 import com.mirorix.s12.tasks.v1.Category
@@ -45,6 +46,7 @@ import java.util.Date
 import java.util.UUID
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import server.standin.ServerStandIn
 
 /*
  * The sync engine's issues (incidents) API, stood in from CruxStore. Kinds: "incidents" (s12 Incident
@@ -97,7 +99,8 @@ internal fun <T : MessageLite> T.with(field: Int, value: Any?): T {
 internal fun timestamp(date: Date = Date()): Timestamp =
     Timestamp.newBuilder().setSeconds(date.time / 1000).setNanos(((date.time % 1000) * 1_000_000).toInt()).build()
 
-internal fun currentUser(): Task.User = Task.User.newBuilder().setUserId(CruxStore.userId.orEmpty()).build()
+internal fun currentUser(): Task.User = Task.User.newBuilder().setUserId(CruxStore.userId.orEmpty())
+    .apply { CruxStore.userId?.let(ServerStandIn::accountOf)?.let { setFirstname(it.firstName).setLastname(it.lastName) } }.build()
 
 class StandInIncidentsAPI : IncidentsAPI() {
 
@@ -189,7 +192,7 @@ class StandInIncidentsAPI : IncidentsAPI() {
         val created = if (request.hasCreatedAt()) request.createdAt else timestamp()
         var task = Task.newBuilder().setTaskId(request.taskId).setTitle(request.title).setDescription(request.description)
             .setStatusId("open").setCreatedAt(created).setModifiedAt(created).setCreator(currentUser())
-            .apply { if (request.siteId.isNotEmpty()) setSite(site(request.siteId, (CruxStore.get("sites", request.siteId) as? Task.Site)?.name.orEmpty())) }
+            .apply { if (request.siteId.isNotEmpty()) setSite(site(request.siteId, (CruxStore.get("folders", request.siteId) as? FolderWithAncestors)?.folder?.name.orEmpty())) }
             .build()
         if (request.hasOccurredAt()) task = task.with(OCCURRED_AT, request.occurredAt)
         val category = CruxStore.get("incident_categories", request.categoryId) as Category?

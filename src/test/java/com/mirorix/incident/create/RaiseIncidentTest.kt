@@ -106,6 +106,9 @@ internal class RaiseIncidentTest : RaiseIncidentScreen() {
             rows.layout(0, 0, 1080, 4000)
             (0 until rows.childCount).any { rows.getChildAt(it).findViewById<TextView>(com.mirorix.iauditor.R.id.title)?.text?.toString() == "Loose handrail" }
         }
+        // reported by the signed-in user, by name
+        val row = (0 until rows.childCount).map(rows::getChildAt).first { it.findViewById<TextView>(com.mirorix.iauditor.R.id.title)?.text?.toString() == "Loose handrail" }
+        assertEquals("Reported by Jo Ng", row.findViewById<TextView>(com.mirorix.iauditor.R.id.ownerStatus).text.toString())
     }
 
     @Test

@@ -15,9 +15,11 @@ import com.mirorix.incident.list.impl.openIssuesTab
 import com.mirorix.s12.directory.v1.Folder
 import com.mirorix.s12.directory.v1.FolderWithAncestors
 import com.mirorix.s12.tasks.v1.Category
+import com.mirorix.s12.tasks.v1.Incident
 import com.mirorix.s12.tasks.v1.Item
 import crux.standin.CruxStore
 import crux.standin.StandInSyncEngine
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,6 +62,10 @@ internal class SitesPickerTest : RaiseIncidentScreen() {
         check("Harbour Street" !in CruxScreens.texts(rows))
         (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Main Road" in CruxScreens.texts(it) }.performClick()
         CruxScreens.awaitTexts({ root }) { "Main Road" in it }.let { check("Main Road" in it) { it } }
+        // the issue submitted keeps the site picked, with its name
+        CruxScreens.tap(root, "Submit")
+        idleUntil({ "the raised issue" }) { CruxStore.list("incidents", Incident::class.java).isNotEmpty() }
+        assertEquals("Main Road", CruxStore.list("incidents", Incident::class.java).single().task.site.name)
     }
 
     /** The site field's own click (the field that the screen tags). */
