@@ -109,7 +109,7 @@ class StandInReportDataGeneratorAPI : ReportDataGeneratorAPI() {
         .put("footer", if (preference.filter.showFooterCustomText) preference.footerText else JSONObject.NULL)
         .toString()
 
-    private fun answer(item: InspectionItem): String? = item.textAnswer ?: item.questionAnswer ?: item.checkboxAnswer?.toString()
+    private fun answer(item: InspectionItem): String? = item.textAnswer ?: item.questionAnswer?.let { id -> item.questionOptions?.responses?.firstOrNull { it.id == id }?.label ?: id } ?: item.checkboxAnswer?.toString()
         ?: item.sliderAnswer?.toString() ?: item.listAnswer?.takeIf { it.isNotEmpty() }?.joinToString()
         ?: item.datetimeAnswer?.toString() ?: item.siteAnswer ?: item.assetAnswer ?: item.companyAnswer
 }

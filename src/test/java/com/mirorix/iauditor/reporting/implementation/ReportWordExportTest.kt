@@ -5,11 +5,19 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
+import com.mirorix.crux.InspectionItemResponse
+import com.mirorix.crux.domain.InspectionQuestionItemOptions
+import com.mirorix.crux.domain.LoadMode
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.core.user.bridge.UserRepository
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.reporting.R
 import com.mirorix.iauditor.reporting.implementation.activity.ReportPreviewActivity
+import com.mirorix.s12.templates.v1.QuestionTemplateItem
+import com.mirorix.s12.templates.v1.Template
+import com.mirorix.s12.templates.v1.TemplateItem
+import crux.standin.CruxStore
+import crux.standin.StandInInspectionsAPI
 import java.io.File
 import java.util.zip.ZipFile
 import java.util.zip.ZipInputStream
@@ -44,6 +52,13 @@ class ReportWordExportTest {
         // Jo's plan is premium on the server; the app's start fetches no plan (a web login asks FetchUserInfoUseCase for none), so it is fetched here
         ServerStandIn.account("jo@example.com")!!.plan = "premium"
         runBlocking { GlobalContext.get().get<UserRepository>().fetchUserPricing() }
+        // the inspection holds a question too, answered Pass: the Word file prints the response's label
+        CruxStore.server.put(StandInInspectionsAPI.RESPONSE_SETS, "rs_pass_fail", InspectionQuestionItemOptions("rs_pass_fail", "Pass/Fail",
+            arrayListOf(InspectionItemResponse("r_pass", "Pass", "19,133,92", 1.0, false), InspectionItemResponse("r_fail", "Fail", "194,27,27", 0.0, false)), false))
+        val question = StandInInspectionsAPI.layOut(Template.newBuilder().addItems(TemplateItem.newBuilder().setId("item_2").setLabel("Pump primed")
+            .setQuestion(QuestionTemplateItem.newBuilder().setResponseSetId("rs_pass_fail"))).build())
+        CruxStore.write(StandInInspectionsAPI.PAGES, "audit_1", ArrayList(StandInInspectionsAPI.pages("audit_1") + question), null, "InspectionService", "AddItem")
+        StandInInspectionsAPI().editInspection("audit_1", null, LoadMode.LOAD_CACHE).session!!.answerQuestion("item_2", "r_pass")
         exportWord(activity, "Email Word report")
         idleUntil({ "the Word report's share sheet" }) { shadowOf(activity).peekNextStartedActivity() != null }
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -67,7 +82,7 @@ class ReportWordExportTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         idleUntil({ "the saved Word report" }) { picked.length() > 0 }
         val document = ZipFile(picked).use { zip -> zip.getInputStream(zip.getEntry("word/document.xml")).readBytes().decodeToString() }
-        assertTrue(document, listOf("Pump room check", "Client summary", "Valves closed", "All shut").all { it in document })
+        assertTrue(document, listOf("Pump room check", "Client summary", "Valves closed", "All shut", "Pump primed", "answer: Pass").all { it in document } && "r_pass" !in document)
 
         // the sheet's web report (the org's public link on): View web report opens the report's web page, signed in by the server's exchange token
         shadowOf(activity).clickMenuItem(R.id.action_show_report_word_export_options)
