@@ -46,6 +46,7 @@ import com.mirorix.crux.domain.UserInformationResponse
 import com.mirorix.crux.domain.UserResponse
 import com.mirorix.crux.domain.UsersResponse
 import com.mirorix.crux.domain.VideoPlaylistResult
+import com.mirorix.s12.accounts.invite.v1.InviteType
 import com.mirorix.s12.accounts.invite.v1.ListOrganisationInvitesRequest
 import com.mirorix.s12.accounts.invite.v1.OrganisationInviteLinkPreview
 import com.mirorix.s12.accounts.invite.v1.SendOrganisationInviteLinkRequest
@@ -292,7 +293,9 @@ class StandInAccountsAPI : AccountsAPI() {
     }
 
     override fun sendOrganisationInviteLink(request: SendOrganisationInviteLinkRequest): SendOrganisationInviteLinkResponse {
-        CruxStore.write("invite.sends", request.recipient, request, null, "s12.accounts.invite.v1.Service", "SendOrganisationInviteLink")
+        val id = UUID.randomUUID().toString()
+        val invite = OrganisationInviteLinkPreview.newBuilder().setId(id).setName(request.recipient).setInviteType(InviteType.INVITE_TYPE_NOTIFIED).setEnabled(true).setMaxUses(1).build()
+        CruxStore.write("invites", id, invite, null, "s12.accounts.invite.v1.Service", "SendOrganisationInviteLink")
         return SendOrganisationInviteLinkResponse(com.mirorix.s12.accounts.invite.v1.SendOrganisationInviteLinkResponse.getDefaultInstance(), GRPCStatusCode.OK)
     }
 

@@ -11,6 +11,7 @@ import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.onboarding.OnboardingActivity
 import com.mirorix.iauditor.sharing.AcceptShareTest
 import com.mirorix.iauditor.teammanagement.inviteteam.InviteTeamActivity
+import com.mirorix.s12.accounts.invite.v1.OrganisationInviteLinkPreview
 import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -52,7 +53,7 @@ class InviteTeamTest {
         invite.findViewById<TextView>(R.id.contactOne).text = "kim@example.com"
         invite.findViewById<TextView>(R.id.contactTwo).text = "lee@example.com"
         invite.findViewById<android.view.View>(R.id.invite).performClick()
-        idleUntil({ "the invites sent" }) { listOf("kim@example.com", "lee@example.com").all { CruxStore.get("invite.sends", it) != null } }
+        idleUntil({ "the invites sent" }) { CruxStore.list("invites", OrganisationInviteLinkPreview::class.java).map { it.name }.containsAll(listOf("kim@example.com", "lee@example.com")) }
         idleUntil({ "the main screen" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
     }
 }

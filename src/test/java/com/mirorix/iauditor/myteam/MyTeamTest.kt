@@ -11,7 +11,6 @@ import com.mirorix.iauditor.idleUntil
 import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.iauditor.myteam.implementation.emaillist.ZalvaLixListActivity
 import com.mirorix.s12.accounts.invite.v1.OrganisationInviteLinkPreview
-import com.mirorix.s12.accounts.invite.v1.SendOrganisationInviteLinkRequest
 import crux.standin.CruxStore
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,9 +44,9 @@ class MyTeamTest {
         team.findViewById<TextView>(R.id.emailEditText).text = "kim@example.com"
         idleUntil({ "the send button enabled" }) { team.findViewById<View>(R.id.sendInvitesButton)?.isEnabled == true }
         team.findViewById<View>(R.id.sendInvitesButton).performClick()
-        idleUntil({ "the invite sent" }) { (CruxStore.get("invite.sends", "kim@example.com") as? SendOrganisationInviteLinkRequest) != null }
-        val after = CruxScreens.awaitTexts(root) { "My team success invites message 1" in it && "Jo Ng" in it }
-        check("My team success invites message 1" in after && "Jo Ng" in after) { "$after" }
+        // the team shown again lists the email sent as invited
+        val after = CruxScreens.awaitTexts(root) { "My team success invites message 1" in it && "Jo Ng" in it && "kim@example.com" in it }
+        check("My team success invites message 1" in after && "Jo Ng" in after && "kim@example.com" in after) { "$after" }
     }
 
     /** Clicks the row that shows [text]. */
