@@ -52,7 +52,7 @@ class ReportWordExportTest {
         // Jo's plan is premium on the server; the app's start fetches no plan (a web login asks FetchUserInfoUseCase for none), so it is fetched here
         ServerStandIn.account("jo@example.com")!!.plan = "premium"
         runBlocking { GlobalContext.get().get<UserRepository>().fetchUserPricing() }
-        // the inspection holds a question too, answered Pass: the Word file prints the response's label
+        // a question added to the inspection in the store once the preview shows, answered Pass in the engine session: the Word file prints the response's label
         CruxStore.server.put(StandInInspectionsAPI.RESPONSE_SETS, "rs_pass_fail", InspectionQuestionItemOptions("rs_pass_fail", "Pass/Fail",
             arrayListOf(InspectionItemResponse("r_pass", "Pass", "19,133,92", 1.0, false), InspectionItemResponse("r_fail", "Fail", "194,27,27", 0.0, false)), false))
         val question = StandInInspectionsAPI.layOut(Template.newBuilder().addItems(TemplateItem.newBuilder().setId("item_2").setLabel("Pump primed")
