@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.children
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -67,9 +66,9 @@ class ManageAutoSharesTest {
         val opened = shadowOf(access).nextStartedActivityForResult.intent
         assertEquals(ManageAutoSharesActivity::class.java.name, opened.component?.className)
         val screen = Robolectric.buildActivity(ManageAutoSharesActivity::class.java, opened).setup().get()
-        // the sharee's own row, beside the list (whose rows have sharee views of their own)
+        // the sharee's own row, above the list (whose rows have sharee views of their own)
         val root = screen.findViewById<ViewGroup>(R.id.coordinator_layout)
-        assertEquals("Site leads", root.children.filterIsInstance<TextView>().single { it.id == R.id.sharee }.text.toString())
+        assertEquals("Site leads", root.findViewById<TextView>(R.id.sharee).text.toString())
 
         screen.plusButton.performClick()
         val pick = shadowOf(screen).nextStartedActivityForResult
