@@ -272,6 +272,8 @@ object ServerStandIn {
                     json(200, JsonObject().apply { addProperty("found", account(body(request).asJsonObject["email"]?.asString.orEmpty()) != null) })
                 // the region lookup (another service of the maker's, which this server stands for): this server's region, a local one's
                 path == "/region" -> MockResponse().setBody(Host.Region.US.shortName)
+                // the server's root, which a GET reaches as any client's would (the app's diagnostics ping it)
+                path == "/" && request.method == "GET" -> MockResponse()
                 // a media upload to the URL that the engine signed for it (as a storage bucket takes it)
                 path.startsWith("/media/") -> upload(request, url)
                 // a video's stream from the URL that the engine signed for it (as the media service serves it)
