@@ -253,6 +253,8 @@ class DeepLinksTest {
         if (next.component?.className != MainActivity::class.java.name) return shows(next, expected)
         // its flags (CLEAR_TOP, standard launch mode) end the main screen that was open and create it again
         main?.pause()?.stop()?.destroy()
+        // the windows open before it (the earlier screens', which the host keeps, their lists among them): not its sheets
+        val before = CruxScreens.windows()
         val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { main = it }
         val tabs = controller.get().findViewById<BottomNavigationView>(R.id.bottomNavigation)
         fun tab() = "tab ${tabs.menu.findItem(tabs.selectedItemId)?.title}"
@@ -260,7 +262,7 @@ class DeepLinksTest {
         started().lastOrNull()?.let { return shows(it, expected) }
         // the item, in what the tab opened over the main screen (its sheet)
         val text = expected.substringAfter(": ", "").ifEmpty { return tab() }
-        fun sheets() = CruxScreens.windows().filter { it != controller.get().window.decorView }.flatMap { texts(it) }
+        fun sheets() = CruxScreens.windows().filter { it != controller.get().window.decorView && it !in before }.flatMap { texts(it) }
         idleUntil { sheets().any { text in it } }
         return "${tab()}: " + if (sheets().any { text in it }) text else "${sheets()}"
     }
