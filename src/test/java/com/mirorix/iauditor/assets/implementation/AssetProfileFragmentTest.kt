@@ -3,6 +3,7 @@ package com.mirorix.iauditor.assets.implementation
 import android.view.View
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.AssetField
@@ -13,6 +14,7 @@ import com.mirorix.s12.common.Media
 import com.mirorix.s12.common.MediaType
 import crux.standin.CruxStore
 import kotlin.time.ExperimentalTime
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,9 +37,11 @@ class AssetProfileFragmentTest {
             .build()
         CruxStore.server.put("assets", asset.id, asset)
         // the asset's link, tapped: the launcher, the main screen, the profile
-        val activity = SignedInStart.openLink("iauditor://asset/profile/asset_1", AssetActivity::class.java)
+        val activity = SignedInStart.openLink("iauditor://asset/profile/asset_1", AssetActivity::class.java, RightsData(canViewAssets = true))
         val shown = CruxScreens.awaitTexts({ activity.window.decorView }) { it.containsAll(listOf("Main pump", "PUMP-7", "Pump", "North yard")) }
         assertTrue("the profile shows: $shown", shown.containsAll(listOf("Main pump", "PUMP-7", "Pump", "North yard")))
+        // with view rights, online, and with no location: neither the offline message nor the location's row
+        assertFalse(activity.findViewById<View>(R.id.minimalViewTitleTextView).isShown || activity.findViewById<View>(R.id.assetAddressIcon).isShown)
         // the image's error state, drawn in place of the picture
         val image = activity.findViewById<View>(R.id.profileMediaImageView)
         idleUntil({ "the profile image's error state: ${image.width}x${image.height}" }) { image.isShown && image.height > 0 }

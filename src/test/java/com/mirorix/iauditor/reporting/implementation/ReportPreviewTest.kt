@@ -33,6 +33,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,6 +103,8 @@ class ReportPreviewTest {
         val shown = pages(activity)!!
         assertEquals(Regex("/Type /Page\\b").findAll(pdf).count(), shown.childCount)
         assertTrue((shown.getChildAt(0) as ImageView).drawable.intrinsicWidth > 0)
+        // the loading state's texts went with it
+        assertFalse(activity.findViewById<android.view.View>(R.id.textTitle).isShown || activity.findViewById<android.view.View>(R.id.textSubtitle).isShown)
     }
 
     @Test
@@ -130,5 +133,7 @@ class ReportPreviewTest {
         // the report's public link, made by the server
         val text = link.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("${ServerStandIn.url}/report/share/"))
+        // "Retrieving link" went once the link came
+        assertFalse(activity.findViewById<android.view.View>(R.id.offlinePercentage).isShown)
     }
 }

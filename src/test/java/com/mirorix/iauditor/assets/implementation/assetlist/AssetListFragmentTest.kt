@@ -40,8 +40,9 @@ class AssetListFragmentTest {
         val root = { activity.window.decorView.also { texts(it) } }
         val listed = CruxScreens.awaitTexts(root) { it.containsAll(listOf("Main pump", "PUMP-7", "Roof fan", "FAN-2")) }
         assertTrue("the list shows: $listed", listed.containsAll(listOf("Main pump", "PUMP-7", "Roof fan", "FAN-2")))
-
         val list = activity.supportFragmentManager.fragments.filterIsInstance<AssetListFragment>().single()
+        assertFalse("the no-asset title", list.binding.emptyStateView.title.isShown)
+
         list.binding.assetListSearchBarView.setSearchText("fan")
         val found = CruxScreens.awaitTexts(root) { "Main pump" !in it && "Roof fan" in it }
         assertTrue("the search finds: $found", "Roof fan" in found)

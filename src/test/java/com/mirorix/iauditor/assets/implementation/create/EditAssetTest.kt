@@ -14,6 +14,7 @@ import com.mirorix.s12.assets.v1.AssetState
 import com.mirorix.s12.assets.v1.AssetType
 import com.mirorix.s12.assets.v1.Type
 import crux.standin.CruxStore
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,8 @@ class EditAssetTest {
         idleUntil({ "the edit form" }) { activity.supportFragmentManager.fragments.any { it is ModifyAssetFragment && it.view != null } }
         val form = activity.supportFragmentManager.fragments.filterIsInstance<ModifyAssetFragment>().single()
         idleUntil({ "the form's fields: ${texts(form.requireView())}" }) { CruxScreens.views(form.binding!!.recyclerView).filterIsInstance<EditText>().any { it.text.toString() == "PUMP-7" } }
+        // the asset comes from no external system: no warning
+        assertFalse(form.binding!!.externalSystemWarningTitleTextView.isShown)
         CruxScreens.views(form.binding!!.recyclerView).filterIsInstance<EditText>().first { it.text.toString() == "PUMP-7" }.setText("PUMP-8")
         shadowOf(activity).clickMenuItem(R.id.asset_save)
         idleUntil({ "the saved asset: ${CruxStore.get("assets", "a1")}" }) { (CruxStore.get("assets", "a1") as Asset).code == "PUMP-8" }
