@@ -217,10 +217,10 @@ class ActionsTest {
         return find(screen.window.decorView)?.let(::rows).orEmpty()
     }
 
-    /** The rows of [list], laid out as the other lists' tests do (the host draws nothing, so a changed row waits for a layout). */
+    /** The rows of [list], laid out as the other lists' tests do (the host draws nothing, so a changed row waits for a layout), tall enough for a page of rows whose fields stand one under another and the loading row after them, which asks for the next page. */
     private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 8000)
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
