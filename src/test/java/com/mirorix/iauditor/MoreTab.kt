@@ -53,7 +53,7 @@ internal class MoreTab(next: Intent) {
     fun tap(row: MoreAdapterRow): Intent {
         val view = view(row)
         shadowOf(app).clearNextStartedActivities()
-        view.performClick()
+        com.mirorix.iauditor.tap(view)
         idleUntil({ "the screen of $row started" }) { shadowOf(app).peekNextStartedActivity() != null }
         return shadowOf(app).nextStartedActivity
     }

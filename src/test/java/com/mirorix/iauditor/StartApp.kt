@@ -71,6 +71,9 @@ class StartApp {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             }
             if (login != null && activity is OnboardingActivity && shadowOf(app).peekNextStartedActivity() == null) {
+                // shown, as a person sees it, before its button is tapped
+                controller.visible()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
                 logIn(activity, login[0], login[1])
             }
             intent = shadowOf(app).nextStartedActivity ?: run {
@@ -102,7 +105,7 @@ class StartApp {
      */
     private fun logIn(onboarding: OnboardingActivity, email: String, password: String) {
         println("start: log in as $email")
-        onboarding.findViewById<View>(R.id.loginButton).performClick()
+        tap(onboarding.findViewById<View>(R.id.loginButton))
         val asked = checkNotNull(shadowOf(onboarding).nextStartedActivityForResult) { "Log in started nothing" }.intent
         shadowOf(onboarding.application).nextStartedActivity
         val login = Robolectric.buildActivity(WebLoginActivity::class.java, asked).setup().get()

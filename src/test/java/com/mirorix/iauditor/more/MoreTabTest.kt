@@ -19,6 +19,7 @@ import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.FragmentHostActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.more.impl.refer.ReferScActivity
 import com.mirorix.iauditor.shortcuts.implementation.ShortcutsActivity
@@ -51,18 +52,21 @@ class MoreTabTest {
         val opened = more.tap(MoreAdapterRow.Share)
         assertEquals(ReferScActivity::class.java.name, opened.component?.className)
 
-        val refer = Robolectric.buildActivity(ReferScActivity::class.java, opened).setup().get()
-        refer.findViewById<View>(com.mirorix.more.impl.R.id.referButton).performClick()
+        val referScreen = Robolectric.buildActivity(ReferScActivity::class.java, opened).setup()
+        tap(referScreen.get().findViewById<View>(com.mirorix.more.impl.R.id.referButton))
         idleUntil({ "the share sheet" }) { shadowOf(app).peekNextStartedActivity() != null }
         val share = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
         assertEquals(app.getString(com.mirorix.more.impl.R.string.refer_sc_message), share?.getStringExtra(Intent.EXTRA_TEXT))
+        referScreen.close() // back to the More tab
 
         val help = more.tap(MoreAdapterRow.HelpCenter)
         assertEquals(WebViewActivity::class.java.name, help.component?.className)
         // the help centre's page, loaded in the app's web view screen
-        val helpScreen = Robolectric.buildActivity(WebViewActivity::class.java, help).setup().get()
+        val helpController = Robolectric.buildActivity(WebViewActivity::class.java, help).setup()
+        val helpScreen = helpController.get()
         fun page() = CruxScreens.views(helpScreen.window.decorView).filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl }
         idleUntil({ "the help centre's page: ${page()}" }) { page() == HelpLinks.HELP_CENTER.getUrl() && CruxScreens.views(helpScreen.window.decorView).any { it is WebView && it.isShown } }
+        helpController.close()
 
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, more.tap(MoreAdapterRow.Settings)).setup().get()
         val root = { host.window.decorView }
@@ -95,14 +99,15 @@ class MoreTabTest {
         openMore()
         val chat = more.tap(MoreAdapterRow.Chat)
         assertEquals(KusMainActivity::class.java.name, chat.component?.className)
-        val host = Robolectric.buildActivity(KusMainActivity::class.java, chat).setup().get()
-        assertEquals(KusPreferredView.CHAT_ONLY.name, host.title)
+        val host = Robolectric.buildActivity(KusMainActivity::class.java, chat).setup()
+        assertEquals(KusPreferredView.CHAT_ONLY.name, host.get().title)
+        host.close()
 
         CruxStore.server.put("diagnostics", "uploadURL", ServerStandIn.signedUploadUrl("diagnostics"))
-        more.view(MoreAdapterRow.Feedback).performClick()
+        tap(more.view(MoreAdapterRow.Feedback))
         val dialog = { more.main.supportFragmentManager.fragments.filterIsInstance<DiagnosticDialogFragment>().firstOrNull()?.dialog as? AlertDialog }
         idleUntil({ "the feedback dialog" }) { dialog()?.isShowing == true }
-        dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        tap(dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE))
         val sent = app.getString(com.mirorix.customersupport.implementation.R.string.diagnostics_sent_successfully)
         idleUntil({ "the feedback sent: ${ShadowToast.getTextOfLatestToast()}" }) { ShadowToast.getTextOfLatestToast() == sent && ServerStandIn.media["diagnostics"] != null }
         // the upload is the diagnostics zip

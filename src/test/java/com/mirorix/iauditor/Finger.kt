@@ -1,0 +1,67 @@
+package com.mirorix.iauditor
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
+import android.view.View
+import java.io.File
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowUiAutomation
+
+/**
+ * Taps [view] as a finger does: the lists that hold it scroll to it, then a touch goes down and up at its
+ * centre, on the screen, to the topmost window there (as a device's input goes, through Robolectric's
+ * UiAutomation), and the main thread runs the click that it posts. Fails where a finger would miss: the view
+ * is not shown, has no size, lies outside the window, or another view or window over it takes the touch.
+ * With -Dtap.pictures=<folder> (and -Drobolectric.graphicsMode=NATIVE), each window tapped is first drawn there,
+ * as StartApp draws the screen, to be looked at.
+ */
+fun tap(view: View) {
+    val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+    check(view.isShown) { "$name is not shown: a person can't tap it" }
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    check(view.width > 0 && view.height > 0) { "$name is ${view.width} x ${view.height} px: a person can't tap it" }
+    System.getProperty("tap.pictures")?.let { picture(view.rootView, File(it, "${++pictures}-$name.png")) }
+    val at = IntArray(2).also { view.getLocationOnScreen(it) }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    // the view's own touch listener (the app's, if any) hears the touch through this one, which notes that it came
+    val info = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }.get(view)
+    val own = info?.javaClass?.getDeclaredField("mOnTouchListener")?.apply { isAccessible = true }?.get(info) as View.OnTouchListener?
+    var reached = false
+    view.setOnTouchListener { v, event -> reached = true; own?.onTouch(v, event) ?: false }
+    try {
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN }
+            ShadowUiAutomation.injectInputEvent(event)
+            event.recycle()
+        }
+    } finally {
+        view.setOnTouchListener(own)
+    }
+    check(reached) {
+        val over = CruxScreens.windows().last { it.isShown }.takeIf { it !== view.rootView }?.let { "a window is over it ($it)" }
+            ?: CruxScreens.views(view.rootView).filter { it.isClickable && it.isShown && it !== view && under(it, x, y) }.joinToString { it.javaClass.simpleName + runCatching { "#" + it.resources.getResourceEntryName(it.id) }.getOrDefault("") }
+        "a touch at the centre of $name (${x.toInt()}, ${y.toInt()}) did not reach it: it is disabled (${!view.isEnabled}), outside the window or covered; clickable there: $over"
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+}
+
+private var pictures = 0
+
+private fun under(view: View, x: Float, y: Float): Boolean =
+    IntArray(2).also { view.getLocationOnScreen(it) }.let { x >= it[0] && x < it[0] + view.width && y >= it[1] && y < it[1] + view.height }
+
+private fun picture(root: View, file: File) {
+    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+    root.draw(Canvas(bitmap))
+    file.parentFile.mkdirs()
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
