@@ -27,7 +27,7 @@ fun tap(view: View) {
     view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     check(view.width > 0 && view.height > 0) { "$name is ${view.width} x ${view.height} px: a person can't tap it" }
-    System.getProperty("tap.pictures")?.let { picture(view.rootView, File(it, "${++pictures}-$name.png")) }
+    System.getProperty("tap.pictures")?.let { picture(view.rootView, File(it, "${test()}-${++pictures}-$name.png")) }
     val at = IntArray(2).also { view.getLocationOnScreen(it) }
     val x = at[0] + view.width / 2f
     val y = at[1] + view.height / 2f
@@ -55,6 +55,17 @@ fun tap(view: View) {
 }
 
 private var pictures = 0
+
+/** With -Dtap.pictures=<folder>: draws each window open now there (the test host does at each test's end). */
+fun pictureWindows() = System.getProperty("tap.pictures")?.let { folder ->
+    CruxScreens.windows().filter { it.isShown && it.width > 0 }.forEach { picture(it, File(folder, "${test()}-${++pictures}-end.png")) }
+}
+
+/** The test class whose tap drew the last picture (the host runs one a JVM), to name its pictures. */
+private var testName = ProcessHandle.current().pid().toString()
+
+private fun test() = Thread.currentThread().stackTrace.map { it.className.substringBefore('$').substringAfterLast('.') }
+    .firstOrNull { it.endsWith("Test") }?.also { testName = it } ?: testName
 
 private fun under(view: View, x: Float, y: Float): Boolean =
     IntArray(2).also { view.getLocationOnScreen(it) }.let { x >= it[0] && x < it[0] + view.width && y >= it[1] && y < it[1] + view.height }

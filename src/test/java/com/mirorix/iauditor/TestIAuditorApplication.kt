@@ -150,6 +150,7 @@ open class TestIAuditorApplication : IAuditorApplication() {
     }
 
     override fun onTerminate() {
+        pictureWindows()
         // a sync under way on the engine stand-in's thread would tell the app's observers after their Koin is gone
         StandInSyncEngine.reset()
         stopKoin()
