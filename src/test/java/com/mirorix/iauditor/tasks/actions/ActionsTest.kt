@@ -81,6 +81,8 @@ class ActionsTest {
         openActionsTab()
         // newest change first, the list's default order
         awaitTitles(listOf("Clean the fryer", "Clean the grease trap", "Replace the fire extinguisher"))
+        val updated = rows(tab.requireView().findViewById(TasksR.id.list)).first().findViewById<TextView>(TasksR.id.action_reported_date).text.toString()
+        assertTrue("a row shows when it was last updated: $updated", updated.matches(Regex("Last updated .*\\d.*")))
 
         val (filtersIntent, filters) = openFilters()
         tapRow(filters, "Status")

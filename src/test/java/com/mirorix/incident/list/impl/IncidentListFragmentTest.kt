@@ -83,6 +83,8 @@ class IncidentListFragmentTest {
         assertEquals("Hazard", first.findViewById<TextView>(R.id.category).text.toString())
         assertEquals("In progress", first.findViewById<TextView>(R.id.status).text.toString())
         assertEquals("Reported by Sam Lee", first.findViewById<TextView>(R.id.ownerStatus).text.toString())
+        val updated = first.findViewById<TextView>(R.id.reportedDate).text.toString()
+        org.junit.Assert.assertTrue("a row shows when it was last updated: $updated", updated.matches(Regex("Last updated .*\\d.*")))
 
         // the filter bar's Filter button opens the filter list; its Status row, the status picker, which lists the issues' statuses
         val (filtersIntent, filters) = openFilters(screen, list)
