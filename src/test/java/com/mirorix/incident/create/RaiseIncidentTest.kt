@@ -26,6 +26,7 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.fragments.dialogs.DateTimePickerDialogActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.incident.create.impl.CreateIncidentActivity
@@ -182,7 +183,7 @@ internal abstract class RaiseIncidentScreen {
 
     /** The Issues tab's add button, tapped: gives the create screen's intent, which the tab's screen [main] started, and the create screen. */
     protected fun raise(main: MainActivity, list: IncidentListFragment): Pair<Intent, CreateIncidentActivity> {
-        list.requireView().findViewById<View>(com.mirorix.iauditor.R.id.addIncident).performClick()
+        tap(list.requireView().findViewById<View>(com.mirorix.iauditor.R.id.addIncident))
         val opened = awaitStarted(CreateIncidentActivity::class.java)
         // (the host keeps each start for a result's wait too: the create screen's own starts are waited for next)
         shadowOf(main).clearNextStartedActivities()

@@ -22,6 +22,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.s12.tasks.v1.Category
 import com.mirorix.s12.tasks.v1.Incident
@@ -88,7 +89,7 @@ class IncidentListFragmentTest {
         val (filtersIntent, filters) = openFilters(screen, list)
         val options = filters.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
         idleUntil({ "the Status row: ${rowTexts(options)}" }) { rowTexts(options).any { "Status" in it } }
-        rows(options).first { "Status" in texts(it) }.performClick()
+        tap(rows(options).first { "Status" in texts(it) })
         lateinit var statusIntent: Intent
         idleUntil({ "the status picker started" }) { shadowOf(filters).nextStartedActivity?.also { statusIntent = it } != null }
         val status = Robolectric.buildActivity(TaskFilterSelectionActivity::class.java, statusIntent).setup().get()
@@ -96,7 +97,7 @@ class IncidentListFragmentTest {
         idleUntil({ "the statuses: ${rowTexts(statuses)}" }) { rowTexts(statuses).flatten() == listOf("Open", "In progress", "Resolved") }
         fun ticked(picked: String) = rows(statuses).first { picked in texts(it) }.let { row -> CruxScreens.views(row).filterIsInstance<CompoundButton>().any { it.isChecked } }
         for (picked in listOf("Open", "In progress")) {
-            rows(statuses).first { picked in texts(it) }.performClick()
+            tap(rows(statuses).first { picked in texts(it) })
             idleUntil({ "$picked ticked" }) { ticked(picked) }
         }
         status.finish()
@@ -125,7 +126,7 @@ class IncidentListFragmentTest {
         val (filtersIntent, filters) = openFilters(screen, list)
         val options = filters.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
         idleUntil({ "the Category row: ${rowTexts(options)}" }) { rowTexts(options).any { "Category" in it } }
-        rows(options).first { "Category" in texts(it) }.performClick()
+        tap(rows(options).first { "Category" in texts(it) })
         // the sheet's texts (Compose's alone: the list's rows behind it show the categories too), each window laid out first
         fun sheet() = CruxScreens.windows().flatMap { w -> CruxScreens.nodes(w).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
         idleUntil({ "the picker's categories: ${sheet()}" }) { CruxScreens.windows().forEach { texts(it) }; sheet().contains("Near miss") }
@@ -142,14 +143,15 @@ class IncidentListFragmentTest {
         lateinit var bar: FilterBar
         idleUntil({ "the Issues tab's filter bar" }) { list.requireView().findViewById<FilterBar>(com.mirorix.designsystem.components.R.id.filterBar)?.takeIf { it.isShown }?.also { bar = it } != null }
         shadowOf(screen).clearNextStartedActivities()
-        bar.filter.performClick()
+        tap(bar.filter)
         val filtersIntent = awaitStarted(FilterListActivity::class.java)
         return filtersIntent to Robolectric.buildActivity(FilterListActivity::class.java, filtersIntent).setup().get()
     }
 
     private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
+        // in its place in the window, where a person sees (and taps) its rows
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
