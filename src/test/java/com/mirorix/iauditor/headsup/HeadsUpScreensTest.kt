@@ -23,6 +23,7 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.headsup.details.HeadsUpDetailsActivity
 import com.mirorix.iauditor.headsup.list.HeadsUpListActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.sharing.pickAndSend
@@ -106,14 +107,15 @@ class HeadsUpScreensTest {
         CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").build())
         val details = openDetails("Forklift training on Monday")
         awaitShown(details, "Bring your boots")
-        details.findViewById<View>(com.mirorix.iauditor.R.id.acknowledgeButton).performClick()
+        tap(details.findViewById<View>(com.mirorix.iauditor.R.id.acknowledgeButton))
         idleUntil({ "the acknowledgement" }) { (CruxStore.get("heads_up_completions", "hu_1") as HeadsUpCompletionDetails?)?.acknowledged == true }
 
         // a comment, then who has seen it
         details.findViewById<EditText>(com.mirorix.iauditor.R.id.text_field).setText("I'll be there")
-        details.findViewById<View>(com.mirorix.iauditor.R.id.button_send).performClick()
+        tap(details.findViewById<View>(com.mirorix.iauditor.R.id.button_send))
         idleUntil({ "the comment" }) { CruxStore.list("heads_up_messages", Message::class.java).any { it.messageList.single().text.text == "I'll be there" } }
-        idleUntil({ "the views count" }) { details.findViewById<View>(com.mirorix.iauditor.R.id.viewedCount)?.performClick() == true }
+        idleUntil({ "the views count" }) { details.findViewById<View>(com.mirorix.iauditor.R.id.viewedCount)?.hasOnClickListeners() == true }
+        tap(details.findViewById<View>(com.mirorix.iauditor.R.id.viewedCount))
         lateinit var opened2: Intent
         idleUntil({ "who has seen it started" }) { shadowOf(details).nextStartedActivity?.also { opened2 = it } != null }
         val seen = Robolectric.buildActivity(HeadsUpUserListActivity::class.java, opened2).setup().get()
@@ -122,13 +124,18 @@ class HeadsUpScreensTest {
 
     @Test
     fun `a heads-up written on the create screen is published`() {
+        CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").build())
         val create = openCreate()
         val rows = create.findViewById<ViewGroup>(com.mirorix.iauditor.R.id.list)
         idleUntil({ "the title field" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.title) is EditText }
         rows.findViewById<EditText>(com.mirorix.iauditor.R.id.title).setText("Fire drill at noon")
         rows.findViewById<EditText>(com.mirorix.iauditor.R.id.description).setText("Meet at the car park")
         idleUntil({ "the draft's details: ${CruxStore.all("heads_ups")}" }) { CruxStore.list("heads_ups", HeadsUp::class.java).any { it.title == "Fire drill at noon" } }
-        create.findViewById<View>(com.mirorix.iauditor.R.id.publishHeadsUpButton).performClick()
+        // Publish stays off until the heads-up has an assignee
+        pickAssignee(create, rows)
+        val publish = create.findViewById<View>(com.mirorix.iauditor.R.id.publishHeadsUpButton)
+        idleUntil({ "Publish on" }) { publish.isEnabled }
+        tap(publish)
         // the confirmation is a Compose dialog: a window of its own
         lateinit var confirm: View
         idleUntil({ "the confirmation" }) { CruxScreens.windows().lastOrNull { it !== create.window.decorView && "Publish" in texts(it) }?.also { confirm = it } != null }
@@ -152,10 +159,10 @@ class HeadsUpScreensTest {
         val publish = create.findViewById<View>(com.mirorix.iauditor.R.id.publishHeadsUpButton)
         idleUntil({ "Publish on" }) { publish.isEnabled }
 
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(com.mirorix.iauditor.R.id.add_media) != null }.performClick()
+        tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(com.mirorix.iauditor.R.id.add_media) != null })
         lateinit var sheet: View
         idleUntil({ "the media sheet" }) { CruxScreens.windows().firstOrNull { "Media library" in texts(it) }?.also { sheet = it } != null }
-        CruxScreens.views(sheet).first { v -> v.hasOnClickListeners() && CruxScreens.texts(v) == listOf("Media library") }.performClick()
+        tap(CruxScreens.views(sheet).first { v -> v.hasOnClickListeners() && CruxScreens.texts(v) == listOf("Media library") })
         lateinit var picker: Intent
         idleUntil({ "the media picker started" }) { shadowOf(create).nextStartedActivityForResult?.also { picker = it.intent } != null }
         // the library hands back a photo of the device's
@@ -173,7 +180,7 @@ class HeadsUpScreensTest {
         idleUntil({ "Publish on after the upload: ${ServerStandIn.media.keys}" }) { publish.isEnabled && ServerStandIn.media.isNotEmpty() }
         val image = CruxStore.list("heads_ups", HeadsUp::class.java).single().imagesList.single()
         assertTrue(file.readBytes().contentEquals(ServerStandIn.media[image.id]))
-        publish.performClick()
+        tap(publish)
         lateinit var confirm: View
         idleUntil({ "the confirmation" }) { CruxScreens.windows().lastOrNull { it !== create.window.decorView && "Publish" in texts(it) }?.also { confirm = it } != null }
         CruxScreens.tap(confirm, "Publish")
@@ -198,13 +205,13 @@ class HeadsUpScreensTest {
         awaitShown(details, "Where do we meet?")
         fun find(v: View, text: String): View? = (v as? TextView)?.takeIf { it.text.toString() == text && it.isShown }
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
-        find(details.window.decorView, "Reply")!!.performClick()
+        tap(find(details.window.decorView, "Reply")!!)
         lateinit var opened: Intent
         idleUntil({ "the replies started" }) { shadowOf(details).nextStartedActivity?.also { opened = it } != null }
         val replies = Robolectric.buildActivity(HeadsUpRepliesActivity::class.java, opened).setup().get()
         awaitShown(replies, "Where do we meet?")
         replies.findViewById<EditText>(com.mirorix.iauditor.R.id.text_field).setText("At the car park gate")
-        replies.findViewById<View>(com.mirorix.iauditor.R.id.button_send).performClick()
+        tap(replies.findViewById<View>(com.mirorix.iauditor.R.id.button_send))
         idleUntil({ "the reply: ${CruxStore.all("heads_up_messages")}" }) {
             CruxStore.list("heads_up_messages", Message::class.java).any { it.parentId == "m_1" && it.messageList.single().text.text == "At the car park gate" }
         }
@@ -225,15 +232,15 @@ class HeadsUpScreensTest {
     /** Sam Lee picked as the heads-up's assignee, on the create screen's assignee sheet and the users picker that its Users row starts. */
     private fun pickAssignee(create: CreateHeadsUpActivity, rows: ViewGroup) {
         idleUntil({ "the assignee row" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.assignees) != null }
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(com.mirorix.iauditor.R.id.assignees) != null }.performClick()
+        tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(com.mirorix.iauditor.R.id.assignees) != null })
         idleUntil({ "the assignee sheet" }) { create.supportFragmentManager.fragments.any { (it as? AssigneePicker)?.binding != null } }
         val picker = create.supportFragmentManager.fragments.filterIsInstance<AssigneePicker>().single()
         val list = picker.binding!!.recyclerView
         idleUntil({ "the Users row" }) { list.childCount > 0 }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { "Users" in texts(it) }.performClick()
+        tap((0 until list.childCount).map { list.getChildAt(it) }.first { "Users" in texts(it) })
         lateinit var users: Intent
         idleUntil({ "the users picker started" }) { shadowOf(create).nextStartedActivityForResult?.also { users = it.intent } != null }
         pickAndSend(create, users, "Sam Lee", HeadsUpAssigneePickerActivity::class.java)
-        picker.binding!!.doneButton.performClick()
+        tap(picker.binding!!.doneButton)
     }
 }

@@ -13,6 +13,7 @@ import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.headsup.filter.HeadsUpFilterPickerActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.s12.announcements.v1.HeadsUp
 import com.mirorix.s12.announcements.v1.HeadsUpCompletionDetails
 import crux.standin.CruxStore
@@ -56,7 +57,7 @@ class HeadsUpStatusFilterTest {
         val picker = Robolectric.buildActivity(HeadsUpFilterPickerActivity::class.java, opened).setup().get()
         val rows = picker.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
         idleUntil({ "the picker's rows" }) { (0 until rows.childCount).any { "Heads up status filter title" in texts(rows.getChildAt(it)) } }
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Heads up status filter title" in texts(it) }.performClick()
+        tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { "Heads up status filter title" in texts(it) })
         lateinit var status: Intent
         idleUntil({ "the status picker started" }) { shadowOf(picker).nextStartedActivityForResult?.also { status = it.intent } != null }
         assertEquals(HeadsUpStatusPickerActivity::class.java.name, status.component?.className)
@@ -65,7 +66,7 @@ class HeadsUpStatusFilterTest {
         val statuses = statusPicker.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
         fun listed() = (0 until statuses.childCount).map { texts(statuses.getChildAt(it)) }
         idleUntil({ "the statuses: ${listed()}" }) { listed() == listOf(listOf("Heads up filter all filters title"), listOf("Complete"), listOf("Incomplete")) }
-        statuses.getChildAt(1).findViewById<RadioButton>(com.mirorix.iauditor.R.id.radioButton).performClick()
+        tap(statuses.getChildAt(1).findViewById<RadioButton>(com.mirorix.iauditor.R.id.radioButton))
         idleUntil({ "Complete picked" }) { statuses.getChildAt(1)?.findViewById<RadioButton>(com.mirorix.iauditor.R.id.radioButton)?.isChecked == true }
         statusPicker.finish()
         shadowOf(picker).receiveResult(status, shadowOf(statusPicker).resultCode, shadowOf(statusPicker).resultIntent)
