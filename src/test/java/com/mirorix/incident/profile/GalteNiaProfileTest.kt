@@ -24,6 +24,7 @@ import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.incident.list.impl.openIssuesTab
@@ -114,7 +115,7 @@ class GalteNiaProfileTest {
         val issues = list.requireView().findViewById<RecyclerView>(com.mirorix.iauditor.R.id.list)
         fun row() = rows(issues).firstOrNull { it.findViewById<TextView>(com.mirorix.iauditor.R.id.title)?.text?.toString() == "Loose handrail" }
         idleUntil({ "the issue's row" }) { row() != null }
-        row()!!.performClick()
+        tap(row()!!)
         val opened = awaitStarted(GalteNiaActivity::class.java)
         // (the host keeps each start for a result's wait too: the profile's own starts are waited for next)
         shadowOf(main).clearNextStartedActivities()
@@ -210,7 +211,7 @@ class GalteNiaProfileTest {
         // the picker lists the org's users; Sam Lee picked and sent hands the choice back
         val list = contacts.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
         idleUntil({ "Sam Lee among the contacts: ${rows(list).map { texts(it) }}" }) { rows(list).any { "Sam Lee" in texts(it) } }
-        rows(list).first { "Sam Lee" in texts(it) }.performClick()
+        tap(rows(list).first { "Sam Lee" in texts(it) })
         shadowOf(contacts).clickMenuItem(DrariRenFragment.MENU_SEND)
         idleUntil({ "the picker's result" }) { contacts.isFinishing }
         shadowOf(screen).receiveResult(picker, shadowOf(contacts).resultCode, shadowOf(contacts).resultIntent)
@@ -225,22 +226,23 @@ class GalteNiaProfileTest {
         val contacts = openPicker().second
         lateinit var row: View
         idleUntil({ "the public link's row" }) { contacts.findViewById<View>(com.mirorix.iauditor.R.id.share_issue_externally_root)?.also { row = it } != null }
-        row.performClick()
+        tap(row)
         val started = shadowOf(contacts).nextStartedActivity
         assertEquals(SharePublicLinkActivity::class.java.name, started.component?.className)
         val share = Robolectric.buildActivity(SharePublicLinkActivity::class.java, started).setup().get()
         val url = share.findViewById<TextView>(com.mirorix.incident.share.impl.R.id.shareUrlText)
         idleUntil({ "the link shown: ${url.text} ${CruxStore.all("incident_links")}" }) { url.text.startsWith("https://share.example.test/issues/") }
         assertEquals((CruxStore.get("incident_links", "i-1") as IssueExternalConfig).url, url.text.toString())
-        share.findViewById<View>(com.mirorix.incident.share.impl.R.id.copyUrlButton).performClick()
+        tap(share.findViewById<View>(com.mirorix.incident.share.impl.R.id.copyUrlButton))
         val clipboard = share.getSystemService(ClipboardManager::class.java)
         idleUntil({ "the link copied" }) { clipboard.primaryClip?.getItemAt(0)?.text == url.text.toString() }
     }
 
     /** The rows that [list] shows, laid out on a phone's screen. */
     private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        // in its place in the window, where a person sees (and taps) its rows
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 

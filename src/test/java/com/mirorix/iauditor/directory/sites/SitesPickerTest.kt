@@ -10,6 +10,7 @@ import com.mirorix.crux.domain.SyncEngineObserver
 import com.mirorix.crux.domain.SyncEvent
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.incident.create.RaiseIncidentScreen
 import com.mirorix.incident.list.impl.openIssuesTab
 import com.mirorix.s12.directory.v1.Folder
@@ -60,7 +61,7 @@ internal class SitesPickerTest : RaiseIncidentScreen() {
             sheet?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)?.also { rows = it; layOut(it) }?.let { "Main Road" in CruxScreens.texts(it) } == true
         }
         check("Harbour Street" !in CruxScreens.texts(rows))
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Main Road" in CruxScreens.texts(it) }.performClick()
+        tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { "Main Road" in CruxScreens.texts(it) })
         CruxScreens.awaitTexts({ root }) { "Main Road" in it }.let { check("Main Road" in it) { it } }
         // the issue submitted keeps the site picked, with its name
         CruxScreens.tap(root, "Submit")
@@ -76,7 +77,8 @@ internal class SitesPickerTest : RaiseIncidentScreen() {
     }
 
     private fun layOut(rows: RecyclerView) {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 4000)
+        // in its place in the window, where a person sees (and taps) its rows
+        rows.measure(View.MeasureSpec.makeMeasureSpec(rows.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rows.height, View.MeasureSpec.EXACTLY))
+        rows.layout(rows.left, rows.top, rows.right, rows.bottom)
     }
 }
