@@ -21,6 +21,7 @@ import androidx.core.os.BuildCompat
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.iot.v1.AlertEvent
 import com.mirorix.sensors.implementation.R
@@ -78,6 +79,6 @@ class SensorsTest {
         fun alertRow() = rows(action.window.decorView).firstOrNull { "Linked to Cool room probe" in texts(it) }
         idleUntil({ "the alert's row" }) { alertRow() != null }
         val title = CruxScreens.views(alertRow()!!).first { it is TextView && it.text.toString() == "Linked to Cool room probe" }
-        opensAlertPage { generateSequence(title) { it.parent as? View }.first { it.isClickable }.performClick() }
+        opensAlertPage { tap(generateSequence(title) { it.parent as? View }.first { it.isClickable }) }
     }
 }

@@ -7,6 +7,7 @@ import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.schedule.implementation.R
 import com.mirorix.iauditor.schedule.legacy.WontDoScheduleSheet
+import com.mirorix.iauditor.tap
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.scheduling.v1.WontDoScheduledItemRequest
 import com.mirorix.s12.templates.v1.Template
@@ -34,17 +35,17 @@ class ScheduleInfoTest {
         assertTrue(shown().toString(), "Start this inspection within its start window." in shown())
 
         // Won't do: the action button's sheet sends its note to the server, which records it for the occurrence, and says so
-        info.findViewById<View>(R.id.actionButton).performClick()
+        tap(info.findViewById<View>(R.id.actionButton))
         var sheet: WontDoScheduleSheet? = null
         idleUntil({ "the won't-do sheet" }) { info.supportFragmentManager.fragments.filterIsInstance<WontDoScheduleSheet>().firstOrNull { it.view != null }?.also { sheet = it } != null }
         sheet!!.requireView().findViewById<EditText>(R.id.input).setText("The fridge is out for repair")
-        sheet!!.requireView().findViewById<View>(R.id.send).performClick()
+        tap(sheet!!.requireView().findViewById<View>(R.id.send))
         idleUntil({ "the won't-do's answer, the sheet closed" }) { !sheet!!.isAdded }
         assertEquals(info.getString(R.string.wont_do_schedule_sheet_success), ShadowToast.getTextOfLatestToast())
         assertEquals("The fridge is out for repair", (CruxStore.server.get("scheduleWontDo", "s1/7") as WontDoScheduledItemRequest).note)
 
         // Start: the server starts an inspection of the template, which opens
-        info.findViewById<View>(R.id.startButton).performClick()
+        tap(info.findViewById<View>(R.id.startButton))
         val started = awaitStarted(InspectionActivity::class.java)
         val inspection = CruxStore.list("inspections", InspectionsListItem::class.java).single()
         assertEquals(template.id, inspection.template.id)

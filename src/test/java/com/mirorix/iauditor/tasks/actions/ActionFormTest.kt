@@ -42,6 +42,7 @@ import com.mirorix.iauditor.tasks.common.TaskActionCollaboratorsPickerActivity
 import com.mirorix.s12.common.UserDocument
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenFragment
 import com.mirorix.iauditor.common.ActionContact
+import com.mirorix.iauditor.tap
 import com.mirorix.s12.tasks.v1.GetTaskTypeSystemFieldsResponse
 import com.mirorix.s12.typefield.v1.FieldMapping
 import com.mirorix.s12.typefield.v1.FieldValueType
@@ -74,7 +75,7 @@ class ActionFormTest {
             val sheet = screen.supportFragmentManager.fragments.filterIsInstance<SitesPickerBottomSheet>().firstOrNull()?.view
             sheet?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)?.also { rows = it }?.let { row -> layOut(row).any { "Harbour Street" in CruxScreens.texts(it) } } == true
         }
-        layOut(rows).first { "Harbour Street" in CruxScreens.texts(it) }.performClick()
+        tap(layOut(rows).first { "Harbour Street" in CruxScreens.texts(it) })
         CruxScreens.awaitTexts({ root }) { "Harbour Street" in it }.let { check("Harbour Street" in it) { it } }
         assertEquals("site_1", create(root, "Check the gate").site.id)
     }
@@ -91,7 +92,7 @@ class ActionFormTest {
         val picker = Robolectric.buildActivity(TaskActionCollaboratorsPickerActivity::class.java, pick.intent).setup().get()
         val contacts = picker.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.list)
         idleUntil({ "the user among the contacts: " + CruxScreens.texts(picker.window.decorView) }) { layOut(contacts).any { "Sam Lee" in CruxScreens.texts(it) } }
-        layOut(contacts).first { "Sam Lee" in CruxScreens.texts(it) }.performClick()
+        tap(layOut(contacts).first { "Sam Lee" in CruxScreens.texts(it) })
         shadowOf(picker).clickMenuItem(DrariRenFragment.MENU_SEND)
         idleUntil({ "the picker's result" }) { picker.isFinishing }
         shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
@@ -206,7 +207,7 @@ class ActionFormTest {
             is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        generateSequence<View>(checkNotNull(CruxScreens.windows().firstNotNullOfOrNull { find(it) }) { "no view shows $text" }) { it.parent as? View }.first { it.isClickable }.performClick()
+        tap(generateSequence<View>(checkNotNull(CruxScreens.windows().firstNotNullOfOrNull { find(it) }) { "no view shows $text" }) { it.parent as? View }.first { it.isClickable })
     }
 
     private fun layOut(rows: RecyclerView): List<View> {

@@ -19,6 +19,7 @@ import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.directory.sites.SitesPickerActivity
 import com.mirorix.iauditor.filter.implementation.list.FilterListActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.tasks.R as TasksR
 import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
 import com.mirorix.iauditor.tasks.actions.filter.SortActionActivity
@@ -54,7 +55,7 @@ class ActionsTest {
     @Test
     fun `an action made from the tab's add button is stored and listed on the Actions tab`() {
         openActionsTab()
-        tab.requireView().findViewById<View>(TasksR.id.createActionButton).performClick()
+        tap(tab.requireView().findViewById<View>(TasksR.id.createActionButton))
         val createIntent = awaitStarted(TaskCreationActivity::class.java)
         val form = Robolectric.buildActivity(TaskCreationActivity::class.java, createIntent).setup().get()
         val root = form.window.decorView
@@ -85,9 +86,11 @@ class ActionsTest {
         val (filtersIntent, filters) = openFilters()
         tapRow(filters, "Status")
         val statusIntent = awaitStarted(TaskFilterSelectionActivity::class.java)
-        val status = Robolectric.buildActivity(TaskFilterSelectionActivity::class.java, statusIntent).setup().get()
+        val statusScreen = Robolectric.buildActivity(TaskFilterSelectionActivity::class.java, statusIntent).setup()
+        val status = statusScreen.get()
         tapRow(status, "To do")
         status.finish()
+        statusScreen.close() // back to the filter list
         shadowOf(filters).receiveResult(statusIntent, shadowOf(status).resultCode, shadowOf(status).resultIntent)
         awaitShown(filters) { "To do" in it }
         closeFilters(filtersIntent, filters)
@@ -115,30 +118,38 @@ class ActionsTest {
         val (filtersIntent, filters) = openFilters()
         tapRow(filters, "Status")
         val statusIntent = awaitStarted(TaskFilterSelectionActivity::class.java)
-        val status = Robolectric.buildActivity(TaskFilterSelectionActivity::class.java, statusIntent).setup().get()
+        val statusScreen = Robolectric.buildActivity(TaskFilterSelectionActivity::class.java, statusIntent).setup()
+        val status = statusScreen.get()
         tapRow(status, "To do")
         status.finish()
+        statusScreen.close() // back to the filter list
         shadowOf(filters).receiveResult(statusIntent, shadowOf(status).resultCode, shadowOf(status).resultIntent)
         awaitShown(filters) { "To do" in it }
         tapRow(filters, "Assignee")
         val assigneeIntent = awaitStarted(BrisaLioActivity::class.java)
-        val assignee = Robolectric.buildActivity(BrisaLioActivity::class.java, assigneeIntent).setup().get()
+        val assigneeScreen = Robolectric.buildActivity(BrisaLioActivity::class.java, assigneeIntent).setup()
+        val assignee = assigneeScreen.get()
         tapRow(assignee, "Sam Lee")
         assignee.finish()
+        assigneeScreen.close()
         shadowOf(filters).receiveResult(assigneeIntent, shadowOf(assignee).resultCode, shadowOf(assignee).resultIntent)
         awaitShown(filters) { "Sam Lee" in it }
         tapRow(filters, "Due date")
         val dueIntent = awaitStarted(TaskDateFilterActivity::class.java)
-        val due = Robolectric.buildActivity(TaskDateFilterActivity::class.java, dueIntent).setup().get()
+        val dueScreen = Robolectric.buildActivity(TaskDateFilterActivity::class.java, dueIntent).setup()
+        val due = dueScreen.get()
         val nextWeek = due.getString(com.mirorix.iauditor.R.string.task_date_filter_next_seven_days)
         tapRow(due, nextWeek)
+        dueScreen.close()
         shadowOf(filters).receiveResult(dueIntent, shadowOf(due).resultCode, shadowOf(due).resultIntent)
         awaitShown(filters) { nextWeek in it }
         tapRow(filters, "Sort by")
         val sortIntent = awaitStarted(SortActionActivity::class.java)
-        val sort = Robolectric.buildActivity(SortActionActivity::class.java, sortIntent).setup().get()
+        val sortScreen = Robolectric.buildActivity(SortActionActivity::class.java, sortIntent).setup()
+        val sort = sortScreen.get()
         tapRow(sort, "Due date")
         assertTrue(sort.isFinishing)
+        sortScreen.close()
         shadowOf(filters).receiveResult(sortIntent, shadowOf(sort).resultCode, shadowOf(sort).resultIntent)
         awaitShown(filters) { it.windowed(2).any { row -> row == listOf("Sort by", "Due date") } } // the sort row's value (a row that the list is removing may still show "Due date")
         closeFilters(filtersIntent, filters)
@@ -163,10 +174,12 @@ class ActionsTest {
         CruxScreens.awaitTexts({ filters.window.decorView }) { "Depot" in it } // the site row, under the org's label
         tapRow(filters, "Depot")
         val sitesIntent = awaitStarted(SitesPickerActivity::class.java)
-        val sites = Robolectric.buildActivity(SitesPickerActivity::class.java, sitesIntent).setup().get()
+        val sitesScreen = Robolectric.buildActivity(SitesPickerActivity::class.java, sitesIntent).setup()
+        val sites = sitesScreen.get()
         idleUntil({ "the picker's sites, the user's only: " + CruxScreens.texts(sites.window.decorView) }) { CruxScreens.texts(sites.window.decorView).let { "Main Road" in it && "Harbour Street" !in it } }
         tapRow(sites, "Main Road")
-        sites.findViewById<View>(com.mirorix.iauditor.R.id.doneBtn).performClick()
+        tap(sites.findViewById<View>(com.mirorix.iauditor.R.id.doneBtn))
+        sitesScreen.close()
         shadowOf(filters).receiveResult(sitesIntent, shadowOf(sites).resultCode, shadowOf(sites).resultIntent)
         CruxScreens.awaitTexts({ filters.window.decorView }) { "Main Road" in it }
         closeFilters(filtersIntent, filters)
@@ -182,18 +195,26 @@ class ActionsTest {
         idleUntil({ "the Actions tab" }) { fragments(main.supportFragmentManager).filterIsInstance<ActionListFragment>().firstOrNull { it.view != null }?.also { tab = it } != null }
     }
 
-    /** The filter bar's Filter button, tapped: the filter list that it opens. */
+    /** The filter bar's Filter button, tapped: the filter list that it opens, once its first-use tooltip (over the whole screen) is tapped away. */
     private fun openFilters(): Pair<android.content.Intent, FilterListActivity> {
         lateinit var bar: FilterBar
-        idleUntil({ "the Actions tab's filter bar" }) { tab.requireView().findViewById<FilterBar>(com.mirorix.designsystem.components.R.id.filterBar)?.takeIf { it.isShown }?.also { bar = it } != null }
-        bar.filter.performClick()
+        idleUntil({ "the Actions tab's filter bar" }) { tab.requireView().findViewById<FilterBar>(com.mirorix.designsystem.components.R.id.filterBar)?.takeIf { it.isShown && it.filter.width > 0 }?.also { bar = it } != null }
+        tap(bar.filter)
         val intent = awaitStarted(FilterListActivity::class.java)
-        return intent to Robolectric.buildActivity(FilterListActivity::class.java, intent).setup().get()
+        filtersScreen = Robolectric.buildActivity(FilterListActivity::class.java, intent).setup()
+        fun tooltip() = CruxScreens.windows().firstNotNullOfOrNull { it.findViewById<View>(com.mirorix.designsystem.components.R.id.tooltip_id) }
+        idleUntil({ "the filter list's tooltip" }) { tooltip()?.isShown == true }
+        tap(tooltip()!!)
+        idleUntil({ "the tooltip gone" }) { tooltip() == null }
+        return intent to filtersScreen.get()
     }
+
+    private lateinit var filtersScreen: org.robolectric.android.controller.ActivityController<FilterListActivity>
 
     /** The filter list closed, its result handed back to the tab. */
     private fun closeFilters(intent: android.content.Intent, filters: FilterListActivity) {
         filters.finish()
+        filtersScreen.close()
         shadowOf(main).receiveResult(intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
     }
 
@@ -204,11 +225,14 @@ class ActionsTest {
 
     private fun awaitTitles(titles: List<String>) = idleUntil({ "the listed actions $titles: " + titles() }) { titles() == titles }
 
-    /** Taps the row of [screen]'s list that shows [text], once shown. */
+    /** Taps the row of [screen]'s list that shows [text], once shown and laid out in its window as the screen lays it out. */
     private fun tapRow(screen: android.app.Activity, text: String) {
         lateinit var shown: View
-        idleUntil({ "the row $text in " + rows(screen).map { CruxScreens.texts(it) } }) { rows(screen).firstOrNull { text in CruxScreens.texts(it) }?.also { shown = it } != null }
-        shown.performClick()
+        idleUntil({ "the row $text in " + rows(screen).map { CruxScreens.texts(it) } }) { rows(screen).any { text in CruxScreens.texts(it) } }
+        val list = CruxScreens.views(screen.window.decorView).filterIsInstance<RecyclerView>().first()
+        list.requestLayout()
+        idleUntil({ "the row $text laid out in its window" }) { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.isShown && !list.isLayoutRequested && text in CruxScreens.texts(it) }?.also { shown = it } != null }
+        tap(shown)
     }
 
     /** The rows of [screen]'s list. */

@@ -11,6 +11,7 @@ import com.mirorix.iauditor.inspection.startInspection
 import com.mirorix.iauditor.texts
 import com.mirorix.crux.InspectionItemResponse
 import com.mirorix.crux.domain.InspectionQuestionItemOptions
+import com.mirorix.iauditor.tap
 import com.mirorix.s12.templates.v1.QuestionTemplateItem
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateItem
@@ -39,7 +40,7 @@ class ActionReviewTest {
         val root = inspection.window.decorView
         idleUntil({ "the inspection's page, showing ${texts(root)}" }) { "Floor dry?" in texts(root) }
         val list = root.findViewById<RecyclerView>(R.id.inspection_recycler_view)
-        (0 until list.childCount).map { list.getChildAt(it) }.single { "Floor dry?" in texts(it) }.findViewById<TextView>(R.id.buttonTwo).performClick()
+        tap((0 until list.childCount).map { list.getChildAt(it) }.single { "Floor dry?" in texts(it) }.findViewById<TextView>(R.id.buttonTwo))
         shadowOf(inspection).clickMenuItem(2)
 
         // the inspection closes and hands on to its review

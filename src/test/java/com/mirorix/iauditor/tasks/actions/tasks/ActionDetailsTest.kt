@@ -59,6 +59,7 @@ import com.mirorix.s12.templates.v1.TextTemplateItem
 import crux.standin.StandInInspectionsAPI
 import com.mirorix.template.list.TemplatePickerActivity
 import com.google.protobuf.StringValue
+import com.mirorix.iauditor.tap
 import com.mirorix.tasks.core.bridge.model.TaskPriority
 import crux.standin.CruxStore
 import java.util.GregorianCalendar
@@ -201,7 +202,7 @@ class ActionDetailsTest {
         // the timeline's media entry, tapped, opens the full-screen viewer on the photo
         lateinit var entry: View
         idleUntil({ "the media entry in the timeline: " + timeline() }) { timelineRows().firstNotNullOfOrNull { it.findViewById<View>(TimelineR.id.mediaImageView)?.takeIf { v -> v.isShown } }?.also { entry = it } != null }
-        entry.performClick()
+        tap(entry)
         val viewer = awaitStarted(FullScreenSingleImageActivity::class.java)
         assertEquals("photo_1", viewer.getStringExtra("id"))
         val image = Robolectric.buildActivity(FullScreenSingleImageActivity::class.java, viewer).setup().get().findViewById<ImageView>(MediaR.id.image)
@@ -238,7 +239,7 @@ class ActionDetailsTest {
         val link = (CruxStore.get("actionLinks", "task_1") as ActionSharedLink).url
         assertTrue(link.startsWith("https://share.test/a/"))
         idleUntil({ "the link shown: " + CruxScreens.texts(share.window.decorView) }) { link in CruxScreens.texts(share.window.decorView) }
-        share.findViewById<View>(com.mirorix.iauditor.tasks.R.id.copyUrlButton).performClick()
+        tap(share.findViewById<View>(com.mirorix.iauditor.tasks.R.id.copyUrlButton))
         idleUntil({ "the clipboard" }) { share.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text?.toString() == link }
     }
 
@@ -258,7 +259,7 @@ class ActionDetailsTest {
         val list = picker.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.list)
         fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Forklift check" in CruxScreens.texts(it) }
         idleUntil({ "the picker's row: " + CruxScreens.texts(picker.window.decorView) }) { row() != null }
-        row()!!.performClick()
+        tap(row()!!)
         idleUntil({ "the picker's result" }) { picker.isFinishing }
         shadowOf(screen).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         idleUntil({ "the template linked" }) { task().taskTemplatesList.any { it.templateId == template.id } }
@@ -319,7 +320,7 @@ class ActionDetailsTest {
             is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        generateSequence<View>(checkNotNull(find(root())) { "no view shows $text" }) { it.parent as? View }.first { it.isClickable }.performClick()
+        tap(generateSequence<View>(checkNotNull(find(root())) { "no view shows $text" }) { it.parent as? View }.first { it.isClickable })
     }
 
     /** The timeline's rows' texts: its list is a RecyclerView in the tab, laid out here as the other lists' tests do. */

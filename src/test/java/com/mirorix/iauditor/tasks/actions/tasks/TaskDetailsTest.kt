@@ -12,6 +12,7 @@ import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.tasks.R as TasksR
 import com.mirorix.iauditor.tasks.actions.list.ActionListFragment
 import com.mirorix.s12.tasks.v1.Action as S12Action
@@ -58,7 +59,7 @@ class TaskDetailsTest {
                 (0 until childCount).map(::getChildAt).firstOrNull { it.findViewById<TextView>(TasksR.id.action_title)?.text?.toString() == "Fix the leaking tap" }
             }
         idleUntil({ "the action's row on the Actions tab" }) { row() != null }
-        row()!!.performClick()
+        tap(row()!!)
         val details = Robolectric.buildActivity(TasksActivity::class.java, awaitStarted(TasksActivity::class.java)).setup().get()
 
         val expected = listOf("A-7", "Fix the leaking tap", "Add a description", "High", "Add due date", "Add assignee", "PUMP-3", "Plumbing", "Created by Jo Ng")
