@@ -35,6 +35,8 @@ class ScheduleInfoTest {
         assertTrue(shown().toString(), "Start this inspection within its start window." in shown())
 
         // Won't do: the action button's sheet sends its note to the server, which records it for the occurrence, and says so
+        info.recyclerView.requestLayout() // shown() lays the rows out from the window's corner; the screen lays them out again, above its buttons
+        idleUntil({ "the info screen laid out" }) { !info.window.decorView.isLayoutRequested }
         tap(info.findViewById<View>(R.id.actionButton))
         var sheet: WontDoScheduleSheet? = null
         idleUntil({ "the won't-do sheet" }) { info.supportFragmentManager.fragments.filterIsInstance<WontDoScheduleSheet>().firstOrNull { it.view != null }?.also { sheet = it } != null }

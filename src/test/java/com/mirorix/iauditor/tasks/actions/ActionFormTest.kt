@@ -75,7 +75,7 @@ class ActionFormTest {
             val sheet = screen.supportFragmentManager.fragments.filterIsInstance<SitesPickerBottomSheet>().firstOrNull()?.view
             sheet?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)?.also { rows = it }?.let { row -> layOut(row).any { "Harbour Street" in CruxScreens.texts(it) } } == true
         }
-        tap(layOut(rows).first { "Harbour Street" in CruxScreens.texts(it) })
+        tapRow(rows, "Harbour Street")
         CruxScreens.awaitTexts({ root }) { "Harbour Street" in it }.let { check("Harbour Street" in it) { it } }
         assertEquals("site_1", create(root, "Check the gate").site.id)
     }
@@ -92,7 +92,7 @@ class ActionFormTest {
         val picker = Robolectric.buildActivity(TaskActionCollaboratorsPickerActivity::class.java, pick.intent).setup().get()
         val contacts = picker.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.list)
         idleUntil({ "the user among the contacts: " + CruxScreens.texts(picker.window.decorView) }) { layOut(contacts).any { "Sam Lee" in CruxScreens.texts(it) } }
-        tap(layOut(contacts).first { "Sam Lee" in CruxScreens.texts(it) })
+        tapRow(contacts, "Sam Lee")
         shadowOf(picker).clickMenuItem(DrariRenFragment.MENU_SEND)
         idleUntil({ "the picker's result" }) { picker.isFinishing }
         shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
@@ -208,6 +208,14 @@ class ActionFormTest {
             else -> null
         }
         tap(generateSequence<View>(checkNotNull(CruxScreens.windows().firstNotNullOfOrNull { find(it) }) { "no view shows $text" }) { it.parent as? View }.first { it.isClickable })
+    }
+
+    /** Taps the row of [rows] that shows [text], where its screen lays it out (layOut lays the list out from the window's corner, where a finger can't reach). */
+    private fun tapRow(rows: RecyclerView, text: String) {
+        rows.requestLayout()
+        lateinit var row: View
+        idleUntil({ "the row $text laid out in its window" }) { !rows.isLayoutRequested && (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { it.isShown && text in CruxScreens.texts(it) }?.also { row = it } != null }
+        tap(row)
     }
 
     private fun layOut(rows: RecyclerView): List<View> {
