@@ -58,13 +58,15 @@ class SensorsTest {
         fun opensAlertPage(tap: () -> Unit) {
             shadowOf(app).clearNextStartedActivities()
             tap()
-            val screen = Robolectric.buildActivity(SensorsActivity::class.java, awaitStarted(SensorsActivity::class.java)).setup().get()
+            val opened = Robolectric.buildActivity(SensorsActivity::class.java, awaitStarted(SensorsActivity::class.java)).setup()
+            val screen = opened.get()
             val web = screen.findViewById<WebView>(R.id.webview)
             fun page() = shadowOf(web).lastLoadedUrl
             idleUntil({ "the alert's page: ${page()}" }) { page() != null }
             val alertPage = "${ServerStandIn.url}/sensors/fridge_2?f=1700&t=1760&platform=android"
             assertTrue(page(), page()!!.startsWith("${ServerStandIn.url}/api2/exchange_token?t=") && page()!!.endsWith("&d=" + URLEncoder.encode(alertPage, "utf-8")))
             assertFalse(texts(screen.window.decorView).toString(), texts(screen.window.decorView).contains(screen.getString(com.mirorix.iauditor.core.strings.R.string.unavailable_while_offline_title)))
+            opened.close() // back to the action
         }
         // its Details tab's sensor card
         CruxScreens.awaitTexts({ action.window.decorView }) { "Cool room probe" in it && "Activity" in it }
@@ -78,7 +80,10 @@ class SensorsTest {
         }
         fun alertRow() = rows(action.window.decorView).firstOrNull { "Linked to Cool room probe" in texts(it) }
         idleUntil({ "the alert's row" }) { alertRow() != null }
-        val title = CruxScreens.views(alertRow()!!).first { it is TextView && it.text.toString() == "Linked to Cool room probe" }
+        // the row where the screen lays it out (rows() lays the list out from the window's corner, 1080 px wide)
+        alertRow()!!.parent.requestLayout()
+        idleUntil({ "the alert's row laid out" }) { !action.window.decorView.isLayoutRequested }
+        val title = CruxScreens.views(action.window.decorView).first { it is TextView && it.text.toString() == "Linked to Cool room probe" && it.isShown }
         opensAlertPage { tap(generateSequence(title) { it.parent as? View }.first { it.isClickable }) }
     }
 }

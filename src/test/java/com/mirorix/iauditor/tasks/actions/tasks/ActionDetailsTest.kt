@@ -202,7 +202,10 @@ class ActionDetailsTest {
         // the timeline's media entry, tapped, opens the full-screen viewer on the photo
         lateinit var entry: View
         idleUntil({ "the media entry in the timeline: " + timeline() }) { timelineRows().firstNotNullOfOrNull { it.findViewById<View>(TimelineR.id.mediaImageView)?.takeIf { v -> v.isShown } }?.also { entry = it } != null }
-        tap(entry)
+        // where the screen lays it out (timeline() lays the list out from the window's corner, 1080 px wide)
+        entry.requestLayout()
+        idleUntil({ "the media entry laid out" }) { !entry.rootView.isLayoutRequested }
+        tap(CruxScreens.views(entry.rootView).first { it.id == TimelineR.id.mediaImageView && it.isShown })
         val viewer = awaitStarted(FullScreenSingleImageActivity::class.java)
         assertEquals("photo_1", viewer.getStringExtra("id"))
         val image = Robolectric.buildActivity(FullScreenSingleImageActivity::class.java, viewer).setup().get().findViewById<ImageView>(MediaR.id.image)
