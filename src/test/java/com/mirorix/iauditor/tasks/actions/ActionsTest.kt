@@ -228,10 +228,13 @@ class ActionsTest {
     /** Taps the row of [screen]'s list that shows [text], once shown and laid out in its window as the screen lays it out. */
     private fun tapRow(screen: android.app.Activity, text: String) {
         lateinit var shown: View
-        idleUntil({ "the row $text in " + rows(screen).map { CruxScreens.texts(it) } }) { rows(screen).any { text in CruxScreens.texts(it) } }
         val list = CruxScreens.views(screen.window.decorView).filterIsInstance<RecyclerView>().first()
-        list.requestLayout()
-        idleUntil({ "the row $text laid out in its window" }) { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.isShown && !list.isLayoutRequested && text in CruxScreens.texts(it) }?.also { shown = it } != null }
+        list.requestLayout() // rows() laid it out from the window's corner, 1080 px wide
+        idleUntil({ "the row $text in " + (0 until list.childCount).map { CruxScreens.texts(list.getChildAt(it)) } }) {
+            val row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.isShown && !list.isLayoutRequested && text in CruxScreens.texts(it) }
+            if (row == null) list.requestLayout() // the host draws nothing: a changed row waits for a layout
+            row?.also { shown = it } != null
+        }
         tap(shown)
     }
 
