@@ -198,7 +198,11 @@ class ActionsTest {
     /** The filter bar's Filter button, tapped: the filter list that it opens, once its first-use tooltip (over the whole screen) is tapped away. */
     private fun openFilters(): Pair<android.content.Intent, FilterListActivity> {
         lateinit var bar: FilterBar
-        idleUntil({ "the Actions tab's filter bar" }) { tab.requireView().findViewById<FilterBar>(com.mirorix.designsystem.components.R.id.filterBar)?.takeIf { it.isShown && it.filter.width > 0 }?.also { bar = it } != null }
+        idleUntil({ "the Actions tab's filter bar" }) {
+            val shown = tab.requireView().findViewById<FilterBar>(com.mirorix.designsystem.components.R.id.filterBar)?.takeIf { it.isShown }
+            if (shown != null && shown.filter.width == 0) shown.requestLayout() // the host draws nothing: the bar that came in waits for a layout
+            shown?.takeIf { it.filter.width > 0 }?.also { bar = it } != null
+        }
         tap(bar.filter)
         val intent = awaitStarted(FilterListActivity::class.java)
         filtersScreen = Robolectric.buildActivity(FilterListActivity::class.java, intent).setup()
