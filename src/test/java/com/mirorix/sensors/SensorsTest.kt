@@ -81,8 +81,10 @@ class SensorsTest {
         fun alertRow() = rows(action.window.decorView).firstOrNull { "Linked to Cool room probe" in texts(it) }
         idleUntil({ "the alert's row" }) { alertRow() != null }
         // the row where the screen lays it out (rows() lays the list out from the window's corner, 1080 px wide)
-        alertRow()!!.parent.requestLayout()
-        idleUntil({ "the alert's row laid out" }) { !action.window.decorView.isLayoutRequested }
+        val list = alertRow()!!.parent as View
+        generateSequence(list) { it.parent as? View }.forEach { it.forceLayout() } // a pager page above it may hold a stale request, which stops a request's way up
+        action.window.decorView.requestLayout()
+        idleUntil({ "the alert's row laid out" }) { !list.isLayoutRequested }
         val title = CruxScreens.views(action.window.decorView).first { it is TextView && it.text.toString() == "Linked to Cool room probe" && it.isShown }
         opensAlertPage { tap(generateSequence(title) { it.parent as? View }.first { it.isClickable }) }
     }

@@ -203,8 +203,9 @@ class ActionDetailsTest {
         lateinit var entry: View
         idleUntil({ "the media entry in the timeline: " + timeline() }) { timelineRows().firstNotNullOfOrNull { it.findViewById<View>(TimelineR.id.mediaImageView)?.takeIf { v -> v.isShown } }?.also { entry = it } != null }
         // where the screen lays it out (timeline() lays the list out from the window's corner, 1080 px wide)
-        entry.requestLayout()
-        idleUntil({ "the media entry laid out" }) { !entry.rootView.isLayoutRequested }
+        generateSequence(entry) { it.parent as? View }.forEach { it.forceLayout() } // a pager page above it may hold a stale request, which stops a request's way up
+        entry.rootView.requestLayout()
+        idleUntil({ "the media entry laid out" }) { !entry.isLayoutRequested }
         tap(CruxScreens.views(entry.rootView).first { it.id == TimelineR.id.mediaImageView && it.isShown })
         val viewer = awaitStarted(FullScreenSingleImageActivity::class.java)
         assertEquals("photo_1", viewer.getStringExtra("id"))
