@@ -21,6 +21,7 @@ import androidx.core.os.BuildCompat
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.iot.v1.AlertEvent
 import com.mirorix.sensors.implementation.R
@@ -57,13 +58,15 @@ class SensorsTest {
         fun opensAlertPage(tap: () -> Unit) {
             shadowOf(app).clearNextStartedActivities()
             tap()
-            val screen = Robolectric.buildActivity(SensorsActivity::class.java, awaitStarted(SensorsActivity::class.java)).setup().get()
+            val opened = Robolectric.buildActivity(SensorsActivity::class.java, awaitStarted(SensorsActivity::class.java)).setup()
+            val screen = opened.get()
             val web = screen.findViewById<WebView>(R.id.webview)
             fun page() = shadowOf(web).lastLoadedUrl
             idleUntil({ "the alert's page: ${page()}" }) { page() != null }
             val alertPage = "${ServerStandIn.url}/sensors/fridge_2?f=1700&t=1760&platform=android"
             assertTrue(page(), page()!!.startsWith("${ServerStandIn.url}/api2/exchange_token?t=") && page()!!.endsWith("&d=" + URLEncoder.encode(alertPage, "utf-8")))
             assertFalse(texts(screen.window.decorView).toString(), texts(screen.window.decorView).contains(screen.getString(com.mirorix.iauditor.core.strings.R.string.unavailable_while_offline_title)))
+            opened.close() // back to the action
         }
         // its Details tab's sensor card
         CruxScreens.awaitTexts({ action.window.decorView }) { "Cool room probe" in it && "Activity" in it }
@@ -77,7 +80,12 @@ class SensorsTest {
         }
         fun alertRow() = rows(action.window.decorView).firstOrNull { "Linked to Cool room probe" in texts(it) }
         idleUntil({ "the alert's row" }) { alertRow() != null }
-        val title = CruxScreens.views(alertRow()!!).first { it is TextView && it.text.toString() == "Linked to Cool room probe" }
-        opensAlertPage { generateSequence(title) { it.parent as? View }.first { it.isClickable }.performClick() }
+        // the row where the screen lays it out (rows() lays the list out from the window's corner, 1080 px wide)
+        val list = alertRow()!!.parent as View
+        generateSequence(list) { it.parent as? View }.forEach { it.forceLayout() } // a pager page above it may hold a stale request, which stops a request's way up
+        action.window.decorView.requestLayout()
+        idleUntil({ "the alert's row laid out" }) { !list.isLayoutRequested }
+        val title = CruxScreens.views(action.window.decorView).first { it is TextView && it.text.toString() == "Linked to Cool room probe" && it.isShown }
+        opensAlertPage { tap(generateSequence(title) { it.parent as? View }.first { it.isClickable }) }
     }
 }
