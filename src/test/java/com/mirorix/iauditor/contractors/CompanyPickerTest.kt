@@ -7,6 +7,7 @@ import com.mirorix.iauditor.R
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.startInspection
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.contractors.v1.ContractorCompany
 import com.mirorix.s12.contractors.v1.ContractorCompanyAttributes
@@ -40,7 +41,7 @@ class CompanyPickerTest {
         fun row() = (0 until list.childCount).map { list.getChildAt(it) }.single { "Contractor" in texts(it) }
         idleUntil({ "the company question, showing ${texts(root)}" }) { "Contractor" in texts(root) }
 
-        row().findViewById<View>(R.id.selectCompanyButton).performClick()
+        tap(row().findViewById<View>(R.id.selectCompanyButton))
         fun picker() = CruxScreens.windows().firstOrNull { "Select company" in texts(it) }
         idleUntil({ "the picker's companies" }) { picker()?.let { "Acme Builders" in texts(it) } == true }
         CruxScreens.tap(picker()!!, "Acme Builders")

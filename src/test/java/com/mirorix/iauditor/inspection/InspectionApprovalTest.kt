@@ -11,6 +11,7 @@ import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.R as InspectionR
 import com.mirorix.iauditor.inspection.implementation.activity.RequestApprovalStatusActivity
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.common.UserDocument
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
@@ -49,11 +50,11 @@ class InspectionApprovalTest {
         idleUntil({ "the approval page, showing ${texts(root)}" }) { "Request approval" in texts(root) && texts(root).any { "Sam Lee" in it } }
 
         // the approver changed: a user picked in the select-approver screen that the page's control opens
-        root.findViewById<View>(R.id.selectApprover).performClick()
+        tap(root.findViewById<View>(R.id.selectApprover))
         pickAndSend(inspection, awaitStarted(SelectApproverActivity::class.java), "Ada Park", SelectApproverActivity::class.java)
         idleUntil({ "the picked approver on the page, showing ${texts(root)}" }) { texts(root).any { "Ada Park" in it } }
 
-        root.findViewById<View>(R.id.requestApprovalButton).performClick()
+        tap(root.findViewById<View>(R.id.requestApprovalButton))
         // the status screen, as the inspection starts it (it names no approver: the prompt hands it nothing), tells that the request is sent
         val status = Robolectric.buildActivity(RequestApprovalStatusActivity::class.java, awaitStarted(RequestApprovalStatusActivity::class.java)).setup().get()
         val sent = listOf(InspectionR.string.approval_request_sent, InspectionR.string.we_ll_notify_you_when_this_inspection_is_approved).map { status.getString(it) }

@@ -8,6 +8,7 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import crux.standin.CruxStore
 import crux.standin.StandInInspectionsAPI
@@ -35,12 +36,12 @@ class InspectionArchiveTest {
         val page = InspectionsTab(next)
         idleUntil({ "the rows, showing ${page.texts()}" }) { page.texts().containsAll(listOf("Pump room check", "Forklift check")) }
 
-        page.rows().single { "Pump room check" in com.mirorix.iauditor.texts(it) }.performClick()
+        tap(page.rows().single { "Pump room check" in com.mirorix.iauditor.texts(it) })
         fun sheetDelete() = CruxScreens.windows().firstNotNullOfOrNull { it.findViewById<View>(R.id.delete_layout)?.takeIf { v -> v.isShown } }
         idleUntil({ "the action sheet" }) { sheetDelete() != null }
-        sheetDelete()!!.performClick()
+        tap(sheetDelete()!!)
         idleUntil({ "the archive's confirmation" }) { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
 
         idleUntil({ "the archive" }) { StandInInspectionsAPI.listing("audit_1")?.archived == true }
         idleUntil({ "the list without it, showing ${page.texts()}" }) { "Pump room check" !in page.texts() && "Forklift check" in page.texts() }

@@ -9,6 +9,7 @@ import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.inspection.attachments.AttachmentsActivity
 import com.mirorix.s12.templates.v1.SectionTemplateItem
@@ -49,7 +50,7 @@ class InspectionAttachmentsTest {
         fun more() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Pump room notes" in texts(it) }
             ?.findViewById<View>(R.id.sectionViewMoreFiles)?.takeIf { it.isShown }
         idleUntil({ "the item's Show more, showing ${texts(inspection.window.decorView)}" }) { more() != null }
-        more()!!.performClick()
+        tap(more()!!)
 
         val screen = Robolectric.buildActivity(AttachmentsActivity::class.java, awaitStarted(AttachmentsActivity::class.java)).setup().get()
         val expected = listOf("Pump room notes") + files.map { it.filename }

@@ -13,6 +13,7 @@ import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspections.detail.InspectionDetailsActivity
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import crux.standin.CruxStore
@@ -66,12 +67,12 @@ class InspectionDetailsTest {
         idleUntil({ "the copy sent (pending: ${CruxStore.mutations().size}) and listed, showing ${page.texts()}" }) {
             CruxStore.mutations().isEmpty() && page.texts().count { it == "Pump room check" } == 2
         }
-        page.rows().first { "Pump room check" in texts(it) }.performClick()
+        tap(page.rows().first { "Pump room check" in texts(it) })
         fun sheetArchive() = CruxScreens.windows().firstNotNullOfOrNull { it.findViewById<View>(R.id.delete_layout)?.takeIf { v -> v.isShown } }
         idleUntil({ "the copy's action sheet" }) { sheetArchive() != null }
-        sheetArchive()!!.performClick()
+        tap(sheetArchive()!!)
         idleUntil({ "the archive's confirmation" }) { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         idleUntil({ "the copy archived" }) { StandInInspectionsAPI.listing(copy)?.archived == true }
     }
 }

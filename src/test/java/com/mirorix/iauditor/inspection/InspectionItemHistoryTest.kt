@@ -10,6 +10,7 @@ import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.inspection.implementation.itemhistory.GalvaLorActivity
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.templates.v1.QuestionTemplateItem
 import com.mirorix.s12.templates.v1.SectionTemplateItem
@@ -57,7 +58,7 @@ class InspectionItemHistoryTest {
         fun history() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Floor dry?" in texts(it) }
             ?.findViewById<View>(R.id.galvaLor)?.takeIf { it.isShown }
         idleUntil({ "the item's history, showing ${texts(inspection.window.decorView)}" }) { history() != null }
-        history()!!.performClick()
+        tap(history()!!)
 
         val screen = Robolectric.buildActivity(GalvaLorActivity::class.java, awaitStarted(GalvaLorActivity::class.java)).setup().get()
         // the earlier answer, under the history's tab title

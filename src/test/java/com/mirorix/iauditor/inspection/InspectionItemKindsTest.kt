@@ -27,6 +27,7 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.templates.v1.AddressTemplateItem
@@ -82,31 +83,31 @@ class InspectionItemKindsTest {
         val root = inspection.window.decorView
         idleUntil({ "the page, showing ${texts(root)}" }) { "Weather" in texts(root) }
         val list = root.findViewById<RecyclerView>(R.id.inspection_recycler_view)
-        // the page laid out tall enough to hold each item's row
-        fun tall(rows: RecyclerView = list) = rows.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 8000) }
-        fun row(label: String) = tall().let { (0 until list.childCount).map { list.getChildAt(it) }.single { label in texts(it) } }
-        idleUntil({ "the items' rows" }) { tall(); list.childCount >= 7 }
+        fun row(label: String) = rowOf(list, label)
+        idleUntil({ "the items' rows" }) { (list.adapter?.itemCount ?: 0) >= 7 }
         fun answer(id: String) = StandInInspectionsAPI.pages(CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().id)
             .flatMap { it.items }.single { it.id == id }
 
         // a list: its responses picked in the picker that its button opens, kept when the picker's check is tapped
-        row("Weather").findViewById<View>(R.id.listButton).performClick()
+        tap(row("Weather").findViewById<View>(R.id.listButton))
         fun picker() = CruxScreens.windows().firstOrNull { w -> w.findViewById<View>(R.id.itemLabel)?.isShown == true }
         idleUntil({ "the response picker" }) { picker()?.let { "Windy" in texts(it) } == true }
         val responses = picker()!!.findViewById<RecyclerView>(R.id.recyclerView)
-        listOf("Wet", "Windy").forEach { label -> (0 until responses.childCount).map { responses.getChildAt(it) }.single { label in texts(it) }.performClick() }
-        CruxScreens.views(picker()!!.findViewById<Toolbar>(R.id.toolbar)).filterIsInstance<ImageButton>().first().performClick()
+        listOf("Wet", "Windy").forEach { label -> tap((0 until responses.childCount).map { responses.getChildAt(it) }.single { label in texts(it) }) }
+        tap(CruxScreens.views(picker()!!.findViewById<Toolbar>(R.id.toolbar)).filterIsInstance<ImageButton>().first())
         idleUntil({ "the list's answer" }) { answer("item_weather").listAnswer == listOf("r_wet", "r_windy") }
         idleUntil({ "the picked responses, showing ${texts(row("Weather"))}" }) { texts(row("Weather")).containsAll(listOf("Wet", "Windy")) }
 
         // a picker that its row's button starts hands its result back to the inspection
         // a date: the day picked in the date picker, saved
-        row("Checked on").findViewById<View>(R.id.dateTimeButton).performClick()
+        tap(row("Checked on").findViewById<View>(R.id.dateTimeButton))
         val dateAsked = awaitStarted(DateTimePickerDialogActivity::class.java)
-        val picker = Robolectric.buildActivity(DateTimePickerDialogActivity::class.java, dateAsked).setup().get()
+        val pickerScreen = Robolectric.buildActivity(DateTimePickerDialogActivity::class.java, dateAsked).setup()
+        val picker = pickerScreen.get()
         picker.datePicker.updateDate(2026, Calendar.MARCH, 14)
         shadowOf(picker).clickMenuItem(1)
         shadowOf(inspection).receiveResult(dateAsked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        pickerScreen.close() // the picker finished: back on the inspection
         idleUntil({ "the date's answer" }) { answer("item_date").datetimeAnswer?.let { Calendar.getInstance().apply { time = it }.get(Calendar.DAY_OF_MONTH) } == 14 }
 
         // a slider: its thumb let go at 7 of its 0 to 10
@@ -118,23 +119,28 @@ class InspectionItemKindsTest {
         // a location: the place searched for in the map picker (on a device with Play services, whose geocoder knows it), marked, and its Use hands it back
         shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
         ShadowGeocoderService.places += Address(Locale.UK).apply { setAddressLine(0, "1 Dock Road"); latitude = 51.5; longitude = -0.125 }
-        row("Gate").findViewById<View>(R.id.addressButton).performClick()
+        tap(row("Gate").findViewById<View>(R.id.addressButton))
         val mapAsked = awaitStarted(MapActivity::class.java)
-        val map = Robolectric.buildActivity(MapActivity::class.java, mapAsked).setup().get()
+        val mapScreen = Robolectric.buildActivity(MapActivity::class.java, mapAsked).setup()
+        val map = mapScreen.get()
         val search = { CruxScreens.views(map.window.decorView).filterIsInstance<Toolbar>().firstNotNullOfOrNull { it.menu.size().takeIf { n -> n > 0 }?.let { _ -> it.menu.getItem(0).actionView as? SearchView } } }
         idleUntil({ "the map's search" }) { search() != null }
         search()!!.setQuery("Dock Road", true)
         idleUntil({ "the place marked: ${texts(map.window.decorView)}" }) { "1 Dock Road" in texts(map.window.decorView) && ShadowSupportMapFragment.markers(map).isNotEmpty() }
-        map.findViewById<View>(com.mirorix.ui.R.id.map_activity_use).performClick()
+        val card = map.findViewById<View>(R.id.map_location_view)
+        // the card slid in, and the short message that the map's reverse lookup showed gone from over its buttons
+        idleUntil({ "the place's card slid in: ${card.translationY}" }) { card.translationY == 0f && map.getString(R.string.address_not_found) !in texts(map.window.decorView) }
+        tap(card.findViewById<View>(com.mirorix.ui.R.id.map_activity_use))
         shadowOf(inspection).receiveResult(mapAsked, shadowOf(map).resultCode, shadowOf(map).resultIntent)
+        mapScreen.close() // the map finished: back on the inspection
         idleUntil({ "the location's answer: ${answer("item_where").addressAnswer?.locationText}" }) { answer("item_where").addressAnswer?.location?.latitude == 51.5 }
         idleUntil({ "the place, showing ${texts(row("Gate"))}" }) { texts(row("Gate")).any { "1 Dock Road" in it } }
 
         // a site: picked in the sites sheet that its row opens
-        row("Depot").findViewById<View>(R.id.selectButton).performClick()
+        tap(row("Depot").findViewById<View>(R.id.selectButton))
         fun sites() = inspection.supportFragmentManager.fragments.filterIsInstance<SitesPickerBottomSheet>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil({ "the sites sheet" }) { sites()?.let { tall(it); "Harbour Street" in texts(it) } == true }
-        sites()!!.run { (0 until childCount).map { getChildAt(it) }.first { "Harbour Street" in texts(it) } }.performClick()
+        idleUntil({ "the sites sheet" }) { sites()?.let { "Harbour Street" in texts(it) } == true }
+        tap(sites()!!.run { (0 until childCount).map { getChildAt(it) }.first { "Harbour Street" in texts(it) } })
         idleUntil({ "the site's answer" }) { answer("item_site").siteAnswer == "site_1" }
         idleUntil({ "the picked site, showing ${texts(row("Depot"))}" }) { "Harbour Street" in texts(row("Depot")) }
 
@@ -147,7 +153,7 @@ class InspectionItemKindsTest {
         idleUntil({ "the calculation's result, showing ${texts(row("Posts needed"))}" }) { "6" in texts(row("Posts needed")) }
 
         // its View calculation: the calculation sheet with the formula, the answered number a pill (not a missing one) under its label
-        row("Posts needed").findViewById<View>(R.id.view_calculation_text_view).performClick()
+        tap(row("Posts needed").findViewById<View>(R.id.view_calculation_text_view))
         fun pills() = CruxScreens.windows().firstNotNullOfOrNull { it.findViewById<LinearLayout>(R.id.calculation_sheet_container) }?.let { CruxScreens.views(it).filterIsInstance<TextView>() }.orEmpty()
         idleUntil({ "the calculation sheet, showing ${pills().map { it.text }}" }) { pills().map { it.text.toString() } == listOf("Fence length", "/ 2.5 + 1") }
         assertEquals(R.drawable.item_pill_background, shadowOf(pills().first().background).createdFromResId)

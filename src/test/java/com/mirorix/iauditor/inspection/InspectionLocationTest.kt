@@ -13,6 +13,7 @@ import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
 import com.mirorix.iauditor.schedule.ScheduleLink
 import com.mirorix.iauditor.schedule.implementation.R
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.templates.v1.Template
@@ -51,7 +52,7 @@ class InspectionLocationTest {
         fix()
         idleUntil({ "the occurrence's info: " + ScheduleLink.shown(info) }) { "Morning site walk" in ScheduleLink.shown(info) }
 
-        info.findViewById<View>(R.id.startButton).performClick()
+        tap(info.findViewById<View>(R.id.startButton))
         val root = Robolectric.buildActivity(InspectionActivity::class.java, awaitStarted(InspectionActivity::class.java)).setup().get().window.decorView
         idleUntil({ "the inspection's page, showing ${texts(root)}" }) { "Walk notes" in texts(root) }
         val id = CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().id

@@ -6,6 +6,7 @@ import com.mirorix.iauditor.R
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.navigation.InspectionNavigationActivity
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.templates.v1.SectionTemplateItem
 import com.mirorix.s12.templates.v1.Template
@@ -31,13 +32,13 @@ class InspectionNavigationTest {
         val root = inspection.window.decorView
         idleUntil({ "the first page, showing ${texts(root)}" }) { "Pump room notes" in texts(root) }
 
-        root.findViewById<View>(R.id.bottom_bar_layout).performClick()
+        tap(root.findViewById<View>(R.id.bottom_bar_layout))
         val request = awaitStarted(InspectionNavigationActivity::class.java)
         val contents = Robolectric.buildActivity(InspectionNavigationActivity::class.java, request).setup().get()
         val list = contents.findViewById<RecyclerView>(R.id.recyclerView)
         fun rows() = (0 until list.childCount).map { list.getChildAt(it) }
         idleUntil({ "the pages, showing ${texts(contents.window.decorView)}" }) { rows().any { "Yard" in texts(it) } }
-        rows().first { "Yard" in texts(it) }.performClick()
+        tap(rows().first { "Yard" in texts(it) })
         shadowOf(inspection).receiveResult(request, shadowOf(contents).resultCode, shadowOf(contents).resultIntent)
         idleUntil({ "the second page, showing ${texts(root)}" }) { "Yard notes" in texts(root) && "Pump room notes" !in texts(root) }
     }

@@ -6,6 +6,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.iauditor.CruxScreens
@@ -14,6 +15,7 @@ import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.inspection.attachments.notes.NotesBottomSheet
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
@@ -79,19 +81,19 @@ class InspectionTest {
         shadowOf(inspection).clickMenuItem(2)
         fun shown() = CruxScreens.windows().flatMap { texts(it) }
         idleUntil({ "the incomplete warning, showing ${shown()}" }) { "1 required item is not answered yet." in shown() }
+        // the warning closed with Back, as a person closes it (it is cancelable), before the page beneath takes taps
+        inspection.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dialog?.cancel() }
+        idleUntil({ "the warning closed, its windows gone: ${CruxScreens.windows()}" }) { CruxScreens.windows().last() === root }
 
         root.findViewById<TextView>(R.id.input).text = "Seals dry"
         val list = root.findViewById<RecyclerView>(R.id.inspection_recycler_view)
-        // the page laid out tall enough to hold each item's row
-        fun row(label: String) = list.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 8000)
-            (0 until childCount).map { getChildAt(it) }.single { label in texts(it) }
-        }
-        row("Guard fitted").findViewById<CompoundButton>(R.id.checkbox).performClick()
+        fun row(label: String) = rowOf(list, label)
+        idleUntil({ "the page's scroll to the item" }) { list.scrollState == RecyclerView.SCROLL_STATE_IDLE }
+        tap(row("Guard fitted").findViewById<CompoundButton>(R.id.checkbox))
         idleUntil({ "the checkbox's answer" }) { answers().single { it.id == "item_guard" }.checkboxAnswer == true }
 
         // a note on the item, written in the notes sheet that its Add note opens
-        row("Guard fitted").findViewById<View>(R.id.addNote).performClick()
+        tap(row("Guard fitted").findViewById<View>(R.id.addNote))
         fun sheet() = inspection.supportFragmentManager.fragments.filterIsInstance<NotesBottomSheet>().singleOrNull()?.view
         idleUntil({ "the notes sheet" }) { sheet() != null }
         sheet()!!.findViewById<EditText>(R.id.notes_edit_text).setText("Bolt loose")
@@ -101,9 +103,9 @@ class InspectionTest {
         idleUntil({ "the note: ${sheet() != null} ${answers().map { it.id + ":" + it.attachments.note }}" }) { answers().single { it.id == "item_guard" }.attachments.note == "Bolt loose" }
         val floorRow = row("Floor dry?")
         assertEquals(listOf("Yes", "No"), texts(floorRow).filter { it == "Yes" || it == "No" })
-        floorRow.findViewById<TextView>(R.id.buttonTwo).performClick()
+        tap(floorRow.findViewById<TextView>(R.id.buttonTwo))
         idleUntil({ "the question's failed answer" }) { answers().single { it.id == "item_floor" }.let { it.questionAnswer == "r_no" && it.isFailed } }
-        row("Pump running?").findViewById<TextView>(R.id.buttonOne).performClick()
+        tap(row("Pump running?").findViewById<TextView>(R.id.buttonOne))
         idleUntil({ "the second question's answer" }) { answers().single { it.id == "item_pump" }.questionAnswer == "r_yes" }
         shadowOf(inspection).clickMenuItem(2)
         idleUntil({ "the inspection's completion" }) { CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().completed }

@@ -9,6 +9,7 @@ import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspections.detail.InspectionDetailsActivity
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import crux.standin.CruxStore
@@ -39,13 +40,13 @@ class InspectionViewOnlyTest {
         val page = InspectionsTab(next)
         idleUntil({ "the row, showing ${page.texts()}" }) { "Boiler room check" in page.texts() }
 
-        page.rows().single { "Boiler room check" in texts(it) }.performClick()
+        tap(page.rows().single { "Boiler room check" in texts(it) })
         fun shown(id: Int) = CruxScreens.windows().firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
         idleUntil({ "the action sheet with the details alone" }) {
             shown(R.id.details_layout) != null && listOf(R.id.continue_inspection_layout, R.id.layout_edit, R.id.delete_layout).all { shown(it) == null }
         }
 
-        shown(R.id.details_layout)!!.performClick()
+        tap(shown(R.id.details_layout)!!)
         val screen = Robolectric.buildActivity(InspectionDetailsActivity::class.java, awaitStarted(InspectionDetailsActivity::class.java)).setup().get()
         val menu = screen.findViewById<Toolbar>(R.id.toolbar).menu
         idleUntil({ "the details' menu with Duplicate alone" }) {

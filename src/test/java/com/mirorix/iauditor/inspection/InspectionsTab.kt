@@ -2,6 +2,7 @@ package com.mirorix.iauditor.inspection
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -14,12 +15,15 @@ import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspections.InspectionsTabFragment
 import com.mirorix.iauditor.maintabs.MainTabsFragment
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.inspection.list.LegacyInspectionListFragment
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.template.list.LegacyTemplateListFragment
 import crux.standin.CruxStore
+import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -64,10 +68,10 @@ internal class InspectionsTab(next: Intent, private var templates: Boolean = fal
 
     /** Taps the row that shows [title], then [button] in the action sheet that opens. */
     fun tapInSheet(title: String, button: Int) {
-        rows().single { title in texts(it) }.performClick()
+        tap(rows().single { title in texts(it) })
         fun found() = CruxScreens.windows().firstNotNullOfOrNull { it.findViewById<View>(button)?.takeIf { v -> v.isShown } }
         idleUntil({ "the action sheet" }) { found() != null }
-        found()!!.performClick()
+        tap(found()!!)
     }
 
     /** Taps the row that shows [title], then [button] in the action sheet that opens; gives the [screen] that it starts, built as the app starts it. */
@@ -89,4 +93,10 @@ internal fun startInspection(template: Template): InspectionActivity {
     // the main screen left behind it
     main.screen.pause().stop()
     return Robolectric.buildActivity(InspectionActivity::class.java, started).setup().get()
+}
+
+/** The row of [list] that shows [label], the list scrolled to it as a person scrolls to find it. */
+internal fun rowOf(list: RecyclerView, label: String): View = (0..list.adapter!!.itemCount).firstNotNullOf { position ->
+    (0 until list.childCount).map { list.getChildAt(it) }.singleOrNull { label in texts(it) }
+        ?: null.also { list.scrollToPosition(position); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 }

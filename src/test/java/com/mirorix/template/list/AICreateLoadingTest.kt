@@ -18,6 +18,7 @@ import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.legacyserver.bridge.ServerManagerUtils
 import com.mirorix.iauditor.inspection.InspectionsTab
+import com.mirorix.iauditor.tap
 import com.mirorix.sytevo.impl.views.AICreateLoadingActivity
 import com.mirorix.template.editor.WebTemplateEditorActivity
 import java.io.File
@@ -45,7 +46,7 @@ class AICreateLoadingTest {
         val upload = app.getString(R.string.upload_media_for_template_title)
         val pdf = app.getString(R.string.ai_create_instruction_select_pdf)
         fun instructions() {
-            main.findViewById<View>(R.id.create_template_button).performClick()
+            tap(main.findViewById<View>(R.id.create_template_button))
             idleUntil({ "the add button's sheet" }) { window(upload) != null }
             CruxScreens.tap(window(upload)!!, upload)
             idleUntil({ "the upload's instructions" }) { window(pdf) != null }

@@ -13,6 +13,7 @@ import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.InspectionsTab
+import com.mirorix.iauditor.tap
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.template.editor.WebTemplateEditorActivity
 import crux.standin.CruxStore
@@ -34,7 +35,7 @@ class AICreateTest {
         val next = SignedInStart.launch()
         ShadowChoreographer.setPaused(true)
         val page = InspectionsTab(next, templates = true)
-        page.screen.get().findViewById<View>(R.id.create_template_button).performClick()
+        tap(page.screen.get().findViewById<View>(R.id.create_template_button))
         val option = app.getString(R.string.text_prompt_button_label)
         fun window(text: String) = CruxScreens.windows().lastOrNull { text in CruxScreens.texts(it) }
         idleUntil({ "the add button's sheet" }) { window(option) != null }

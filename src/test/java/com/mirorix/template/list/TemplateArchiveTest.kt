@@ -7,6 +7,7 @@ import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.InspectionsTab
+import com.mirorix.iauditor.tap
 import com.mirorix.s12.templates.v1.Template
 import crux.standin.CruxStore
 import org.junit.Test
@@ -34,7 +35,7 @@ class TemplateArchiveTest {
 
         page.tapInSheet("Forklift check", R.id.delete_layout)
         idleUntil({ "the archive's confirmation" }) { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         idleUntil({ "the archived template" }) { (CruxStore.get("templates", "1b6f0a3e-8c1d-4f2a-9e3b-5d7c2a1f0e01") as Template).archived }
         idleUntil({ "the list without it, showing ${page.texts()}" }) { "Forklift check" !in page.texts() }
     }

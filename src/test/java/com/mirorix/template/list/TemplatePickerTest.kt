@@ -7,6 +7,7 @@ import com.mirorix.iauditor.R
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
 import com.mirorix.s12.tasks.v1.GetTaskTypeSystemFieldsResponse
 import com.mirorix.s12.templates.v1.Template
@@ -44,7 +45,7 @@ class TemplatePickerTest {
         val list = picker.findViewById<RecyclerView>(R.id.list)
         fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.title)?.text?.toString() == "Forklift check" }
         idleUntil({ "the picker's row, showing ${CruxScreens.texts(picker.window.decorView)}" }) { row() != null }
-        row()!!.performClick()
+        tap(row()!!)
         idleUntil({ "the picker's result" }) { picker.isFinishing }
         shadowOf(form).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         val shown = CruxScreens.awaitTexts({ root }) { "Forklift check" in it }
