@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
@@ -44,6 +45,12 @@ internal class InspectionsTab(next: Intent, private var templates: Boolean = fal
         idleUntil({ "the Inspections tab" }) { tab() != null }
         if (!templates) tab()!!.showInProgress()
         idleUntil({ "the tab's page" }) { page()?.isResumed == true && page()?.view != null }
+        settle()
+    }
+
+    /** The pager's slide to its page, moved on as a drawn frame moves it (its scroller moves only in draw, and the tests' host draws no frames). */
+    private fun settle() = tab()!!.requireView().findViewById<ViewPager>(R.id.view_pager).let { pager ->
+        idleUntil({ "the page slid in: ${pager.scrollX}" }) { pager.computeScroll(); pager.scrollX == pager.currentItem * pager.width }
     }
 
     /** Turns to the tab's Inspections page. */
@@ -51,6 +58,7 @@ internal class InspectionsTab(next: Intent, private var templates: Boolean = fal
         templates = false
         tab()!!.showInProgress()
         idleUntil({ "the Inspections page" }) { page()?.isResumed == true && page()?.view != null }
+        settle()
     }
 
     /** The page's rows as they show now. */

@@ -104,11 +104,13 @@ internal fun rows(list: RecyclerView): List<View> {
 
 /** Picks [name] in the contact picker ([picking], a screen of the picker's fragment) that [screen] started with [pick], sends, and hands the picker's result back to [screen], as the app does. */
 internal fun pickAndSend(screen: Activity, pick: Intent, name: String, picking: Class<out Activity> = DrariRenActivity::class.java) {
-    val picker = Robolectric.buildActivity(picking, pick).setup().get()
+    val pickerScreen = Robolectric.buildActivity(picking, pick).setup()
+    val picker = pickerScreen.get()
     val contacts = picker.findViewById<RecyclerView>(R.id.list)
     idleUntil({ "$name among the contacts: ${rows(contacts).map { texts(it) }}" }) { rows(contacts).any { name in texts(it) } }
     rows(contacts).first { name in texts(it) }.performClick()
     shadowOf(picker).clickMenuItem(DrariRenFragment.MENU_SEND)
     idleUntil({ "the picker's result" }) { picker.isFinishing }
     shadowOf(screen).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    pickerScreen.close() // the picker finished: back on the screen that asked
 }
