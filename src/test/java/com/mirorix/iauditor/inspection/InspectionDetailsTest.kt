@@ -60,6 +60,7 @@ class InspectionDetailsTest {
         shadowOf(screen).clickMenuItem(InspectionDetailsActivity.MENU_DUPLICATE)
         assertEquals(true, screen.isFinishing)
         shadowOf(page.screen.get()).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        page.close(screen)
         idleUntil({ "the copy" }) { CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).count { it.name == "Pump room check" && !it.completed } == 2 }
 
         // the copy, sent by the engine as it was written, listed first (the newest): its action sheet stays open, and archives it
@@ -67,6 +68,7 @@ class InspectionDetailsTest {
         idleUntil({ "the copy sent (pending: ${CruxStore.mutations().size}) and listed, showing ${page.texts()}" }) {
             CruxStore.mutations().isEmpty() && page.texts().count { it == "Pump room check" } == 2
         }
+        page.settleRows()
         tap(page.rows().first { "Pump room check" in texts(it) })
         fun sheetArchive() = CruxScreens.windows().firstNotNullOfOrNull { it.findViewById<View>(R.id.delete_layout)?.takeIf { v -> v.isShown } }
         idleUntil({ "the copy's action sheet" }) { sheetArchive() != null }

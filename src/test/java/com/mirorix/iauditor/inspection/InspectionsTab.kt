@@ -25,6 +25,7 @@ import crux.standin.CruxStore
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -67,6 +68,9 @@ internal class InspectionsTab(next: Intent, private var templates: Boolean = fal
 
     fun texts(): List<String> = rows().flatMap { texts(it) }
 
+    /** Ends the page's row animations (a row coming in, the others moving down), which the tests' host leaves unfinished, so each row stands where a person sees it. */
+    fun settleRows() = page()?.view?.findViewById<RecyclerView>(if (templates) R.id.list else R.id.recyclerView)?.itemAnimator?.endAnimations()
+
     /** Picks [item] of the sort menu on the tab's toolbar. */
     fun sort(item: Int) {
         val menu = tab()!!.inspectionTabToolbar!!.menu
@@ -85,8 +89,13 @@ internal class InspectionsTab(next: Intent, private var templates: Boolean = fal
     /** Taps the row that shows [title], then [button] in the action sheet that opens; gives the [screen] that it starts, built as the app starts it. */
     fun <T : Activity> openFromSheet(title: String, button: Int, screen: Class<T>): T {
         tapInSheet(title, button)
-        return Robolectric.buildActivity(screen, awaitStarted(screen)).setup().get()
+        return Robolectric.buildActivity(screen, awaitStarted(screen)).setup().also { opened[it.get()] = it }.get()
     }
+
+    private val opened = mutableMapOf<Activity, ActivityController<out Activity>>()
+
+    /** Closes [screen], opened by [openFromSheet], once it finished: the main screen beneath takes the next taps. */
+    fun close(screen: Activity) = opened.remove(screen)!!.close()
 }
 
 /** After the signed-in start, a new inspection of [template] (put in the server's store), started from its Start inspection in the templates list's action sheet, on the inspection screen that it opens. */
