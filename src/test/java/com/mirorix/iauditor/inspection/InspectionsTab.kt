@@ -112,8 +112,10 @@ internal fun startInspection(template: Template): InspectionActivity {
     return Robolectric.buildActivity(InspectionActivity::class.java, started).setup().get()
 }
 
-/** The row of [list] that shows [label], the list scrolled to it as a person scrolls to find it. */
-internal fun rowOf(list: RecyclerView, label: String): View = (0..list.adapter!!.itemCount).firstNotNullOf { position ->
-    (0 until list.childCount).map { list.getChildAt(it) }.singleOrNull { label in texts(it) }
-        ?: null.also { list.scrollToPosition(position); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+/** The row of [list] that shows [label], the list scrolled to it as a person scrolls to find it, until the whole row shows. */
+internal fun rowOf(list: RecyclerView, label: String): View {
+    fun shown() = (0 until list.childCount).map { list.getChildAt(it) }.singleOrNull { label in texts(it) }
+    fun scroll(position: Int) { list.scrollToPosition(position); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    scroll((0..list.adapter!!.itemCount).firstNotNullOf { position -> shown()?.let { list.getChildAdapterPosition(it) } ?: null.also { scroll(position) } })
+    return shown()!!
 }
