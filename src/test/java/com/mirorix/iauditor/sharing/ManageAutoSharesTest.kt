@@ -16,6 +16,7 @@ import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.InspectionsTab
 import com.mirorix.iauditor.sharing.management.ManageSharesActivity
 import com.mirorix.iauditor.sharing.management.autoshares.ManageAutoSharesActivity
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.common.Group
 import com.mirorix.s12.common.UserDocument
@@ -57,12 +58,12 @@ class ManageAutoSharesTest {
         idleUntil({ "the template's row, showing ${page.texts()}" }) { "Daily safety" in page.texts() }
         val access = page.openFromSheet("Daily safety", R.id.share_layout, ManageSharesActivity::class.java)
         // on the template's access screen, a group given access from its add button; its row opens the share's edit-access screen
-        idleUntil({ "the access screen's add button" }) { access.plusButton.visibility == View.VISIBLE }
-        access.plusButton.performClick()
+        idleUntil({ "the access screen's add button, floated in" }) { access.plusButton.visibility == View.VISIBLE && access.plusButton.scaleX == 1f }
+        tap(access.plusButton)
         pickAndSend(access, shadowOf(access).nextStartedActivityForResult.intent, "Site leads")
         val shares = access.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil({ "the group's share listed: ${rows(shares).map { texts(it) }}" }) { rows(shares).any { "Site leads" in texts(it) } }
-        rows(shares).first { "Site leads" in texts(it) }.performClick()
+        tap(rows(shares).first { "Site leads" in texts(it) })
         val opened = shadowOf(access).nextStartedActivityForResult.intent
         assertEquals(ManageAutoSharesActivity::class.java.name, opened.component?.className)
         val screen = Robolectric.buildActivity(ManageAutoSharesActivity::class.java, opened).setup().get()
@@ -70,7 +71,8 @@ class ManageAutoSharesTest {
         val root = screen.findViewById<ViewGroup>(R.id.coordinator_layout)
         assertEquals("Site leads", root.findViewById<TextView>(R.id.sharee).text.toString())
 
-        screen.plusButton.performClick()
+        idleUntil({ "the add button, floated in" }) { screen.plusButton.scaleX == 1f }
+        tap(screen.plusButton)
         val pick = shadowOf(screen).nextStartedActivityForResult
         pickAndSend(screen, pick.intent, "Sam Lee")
 

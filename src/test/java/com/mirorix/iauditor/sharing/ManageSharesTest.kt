@@ -14,6 +14,7 @@ import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.InspectionsTab
 import com.mirorix.iauditor.inspections.detail.InspectionDetailsActivity
 import com.mirorix.iauditor.sharing.management.ManageSharesActivity
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenActivity
 import com.mirorix.iauditor.teammanagement.drariren.DrariRenFragment
 import com.mirorix.iauditor.texts
@@ -69,10 +70,10 @@ class ManageSharesTest {
     fun `an inspection shared with a user from its access screen lists the user`() {
         CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").setEmail("sam@example.com").build())
         val screen = openAccess()
-        idleUntil({ "the access list: ${screen.emptyText.text}" }) { screen.emptyText.visibility == View.VISIBLE && screen.plusButton.visibility == View.VISIBLE }
+        idleUntil({ "the access list: ${screen.emptyText.text}" }) { screen.emptyText.visibility == View.VISIBLE && screen.plusButton.visibility == View.VISIBLE && screen.plusButton.scaleX == 1f }
         assertEquals(app.getString(R.string.no_audit_access_message), screen.emptyText.text.toString())
 
-        screen.plusButton.performClick()
+        tap(screen.plusButton)
         val pick = shadowOf(screen).nextStartedActivityForResult
         assertEquals(DrariRenActivity::class.java.name, pick.intent.component?.className)
         pickAndSend(screen, pick.intent, "Sam Lee")
@@ -87,28 +88,32 @@ class ManageSharesTest {
         // the org's group (the message's builder has no setters: its fields 1 id, 2 name)
         CruxStore.server.put("groups", "group_1", Group.parseFrom(encode { it.writeString(1, "group_1"); it.writeString(2, "Site leads") }))
         val screen = openAccess()
-        idleUntil({ "the access screen's add button" }) { screen.plusButton.visibility == View.VISIBLE }
-        screen.plusButton.performClick()
+        idleUntil({ "the access screen's add button, floated in" }) { screen.plusButton.visibility == View.VISIBLE && screen.plusButton.scaleX == 1f }
+        tap(screen.plusButton)
         pickAndSend(screen, shadowOf(screen).nextStartedActivityForResult.intent, "Site leads")
         val shares = screen.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil({ "the group's share listed: ${rows(shares).map { texts(it) }}" }) { rows(shares).any { "Site leads" in texts(it) } }
     }
 }
 
-/** The rows that [list] shows, laid out on a phone's screen. */
+/** The rows that [list] shows: as its window lays them out, or laid out on a phone's screen where it is in no window. */
 internal fun rows(list: RecyclerView): List<View> {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    list.layout(0, 0, 1080, 1920)
+    if (!list.isAttachedToWindow) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+    }
     return (0 until list.childCount).map { list.getChildAt(it) }
 }
 
-/** Picks [name] in the contact picker ([picking], a screen of the picker's fragment) that [screen] started with [pick], sends, and hands the picker's result back to [screen], as the app does. */
+/** Picks [name] in the contact picker ([picking], a screen of the picker's fragment) that [screen] started with [pick], sends, and hands the picker's result back to [screen], as the app does, the finished picker's window gone. */
 internal fun pickAndSend(screen: Activity, pick: Intent, name: String, picking: Class<out Activity> = DrariRenActivity::class.java) {
-    val picker = Robolectric.buildActivity(picking, pick).setup().get()
+    val opened = Robolectric.buildActivity(picking, pick).setup()
+    val picker = opened.get()
     val contacts = picker.findViewById<RecyclerView>(R.id.list)
     idleUntil({ "$name among the contacts: ${rows(contacts).map { texts(it) }}" }) { rows(contacts).any { name in texts(it) } }
-    rows(contacts).first { name in texts(it) }.performClick()
+    tap(rows(contacts).first { name in texts(it) })
     shadowOf(picker).clickMenuItem(DrariRenFragment.MENU_SEND)
     idleUntil({ "the picker's result" }) { picker.isFinishing }
     shadowOf(screen).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    opened.close()
 }
