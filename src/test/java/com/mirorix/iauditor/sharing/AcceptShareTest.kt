@@ -16,6 +16,7 @@ import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.tap
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -100,7 +101,7 @@ class AcceptShareTest {
             field(register, R.id.firstNameInput).setText("Sam")
             field(register, R.id.lastNameInput).setText("Lee")
             field(register, R.id.passwordInput).setText("Passw0rd!")
-            register.findViewById<View>(R.id.createAccount).performClick()
+            tap(register.findViewById<View>(R.id.createAccount))
             idleUntil({ "the end of registration" }) { register.isFinishing }
         }
     }

@@ -2,12 +2,14 @@ package com.mirorix.iauditor.assets.implementation
 
 import android.view.View
 import android.widget.TextView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.flags.bridge.Flag
+import com.mirorix.iauditor.tap
 import com.mirorix.s12.assets.v1.Activity
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.AssetState
@@ -58,7 +60,7 @@ class AssetProfileTabsTest {
         val shown = CruxScreens.awaitTexts(root) { it.containsAll(listOf("41.3", "Replace the seal", "Weekly pump check")) }
         assertTrue("the profile shows: $shown", shown.containsAll(listOf("41.3", "Replace the seal", "Weekly pump check")))
 
-        (CruxScreens.views(root()).first { it is TextView && it.text == "Asset maintenance" }.parent as View).performClick()
+        tap(CruxScreens.views(root()).first { it is TextView && it.text == "Asset maintenance" }.parent as View)
         val plans = CruxScreens.awaitTexts(root) { it.containsAll(listOf("Fleet care", "Oil change")) }
         assertTrue("the maintenance tab shows: $plans", plans.containsAll(listOf("Fleet care", "Oil change")))
     }
@@ -72,9 +74,13 @@ class AssetProfileTabsTest {
             .setAccessLevel(InspectionsListItem.AccessLevel.ACCESS_LEVEL_DELETE).build())
         val activity = SignedInStart.openLink("iauditor://asset/profile/a1", AssetActivity::class.java, RightsData(canViewAssets = true))
         CruxScreens.awaitTexts({ activity.window.decorView }) { "Weekly pump check" in it }
-        generateSequence(CruxScreens.views(activity.window.decorView).first { it is TextView && it.text == "Weekly pump check" }) { it.parent as? View }
-            .first { it.hasOnClickListeners() }.performClick()
-        idleUntil({ "the sheet's continue button: ${CruxScreens.texts(CruxScreens.windows().last())}" }) { button("Continue inspection") != null }
+        tap(generateSequence(CruxScreens.views(activity.window.decorView).first { it is TextView && it.text == "Weekly pump check" }) { it.parent as? View }
+            .first { it.hasOnClickListeners() })
+        // the sheet slides up a frame at each step of the clock; a finger waits until it stands still
+        idleUntil({ "the sheet's continue button, the sheet settled: ${CruxScreens.texts(CruxScreens.windows().last())}" }) {
+            button("Continue inspection") != null && CruxScreens.windows().last().findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+                .let { BottomSheetBehavior.from(it).state !in listOf(BottomSheetBehavior.STATE_SETTLING, BottomSheetBehavior.STATE_DRAGGING) }
+        }
         return activity
     }
 
@@ -85,7 +91,7 @@ class AssetProfileTabsTest {
     @Test
     fun `a linked inspection, tapped, continues from its sheet in the inspection screen`() {
         val activity = linkedInspectionSheet()
-        button("Continue inspection")!!.performClick()
+        tap(button("Continue inspection")!!)
         var started: android.content.Intent? = null
         idleUntil({ "the inspection started" }) { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
         assertEquals(InspectionActivity::class.java.name to "i1", started!!.component!!.className to started!!.getStringExtra("id"))
@@ -94,7 +100,7 @@ class AssetProfileTabsTest {
     @Test
     fun `a linked inspection's details, opened from its sheet, hand back Duplicate, which copies the inspection`() {
         val activity = linkedInspectionSheet()
-        CruxScreens.windows().last().findViewById<View>(R.id.details_layout).performClick()
+        tap(CruxScreens.windows().last().findViewById<View>(R.id.details_layout))
         val started = awaitStarted(InspectionDetailsActivity::class.java)
         val details = Robolectric.buildActivity(InspectionDetailsActivity::class.java, started).setup().get()
         shadowOf(details).clickMenuItem(InspectionDetailsActivity.MENU_DUPLICATE)

@@ -9,6 +9,7 @@ import com.mirorix.iauditor.assets.implementation.R
 import com.mirorix.iauditor.assets.implementation.type.SelectAssetTypeActivity
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.Type
@@ -49,7 +50,7 @@ class ModifyAssetFragmentTest {
 
     private fun click(root: View, text: String) {
         val view = CruxScreens.views(root).filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
-        generateSequence(view as View) { it.parent as? View }.first { it.isClickable }.performClick()
+        tap(generateSequence(view as View) { it.parent as? View }.first { it.isClickable })
         CruxScreens.awaitTexts({ root }) { true }
     }
 }

@@ -13,6 +13,7 @@ import com.mirorix.iauditor.assets.implementation.AssetActivity
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.signIn
+import com.mirorix.iauditor.tap
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.AssetState
 import com.mirorix.s12.assets.v1.AssetType
@@ -56,14 +57,14 @@ class AssetImagesTest {
         pager.currentItem = pager.adapter!!.count - 1
         fun grid() = CruxScreens.views(root()).filterIsInstance<RecyclerView>().firstOrNull { it.id == com.mirorix.iauditor.assets.implementation.R.id.imageGrid && it.isShown && it.childCount > 0 }
         idleUntil({ "the Media tab's images" }) { grid() != null }
-        CruxScreens.views(grid()!!.getChildAt(1)).first { it.hasOnClickListeners() }.performClick()
+        tap(CruxScreens.views(grid()!!.getChildAt(1)).first { it.hasOnClickListeners() })
         idleUntil({ "the viewer's start" }) { shadowOf(profile).peekNextStartedActivityForResult() != null }
         val opened = shadowOf(profile).nextStartedActivityForResult
 
         val viewer = Robolectric.buildActivity(AssetsFullScreenImagesActivity::class.java, opened.intent).setup().get()
         assertEquals(1, viewer.binding.viewPager.currentItem)
-        viewer.binding.deleteImageButton.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(viewer.binding.deleteImageButton)
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         idleUntil({ "the deletion" }) { viewer.viewModel.deletedIds.isNotEmpty() }
         // closed, as back ends it
         viewer.finish()

@@ -12,6 +12,7 @@ import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.pdfviewer.PDFPageViewerActivity
 import com.mirorix.iauditor.pdfviewer.PDFPagerAdapter
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.assets.v1.Asset
 import com.mirorix.s12.assets.v1.AssetState
@@ -53,7 +54,7 @@ class AssetPdfTest {
         pager.currentItem = pager.adapter!!.count - 1
         fun file() = CruxScreens.views(root()).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text == "pump-manual.pdf" }
         idleUntil({ "the Media tab's PDF, showing ${CruxScreens.texts(root())}" }) { file() != null }
-        file()!!.performClick()
+        tap(file()!!)
 
         val viewer = Robolectric.buildActivity(PDFPageViewerActivity::class.java, awaitStarted(PDFPageViewerActivity::class.java)).setup().get()
         // its pages, rendered from the file, the first under the toolbar's title, the second scrolled to

@@ -6,6 +6,7 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.assets.AssetsList
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.assets.v1.Type
 import crux.standin.CruxStore
@@ -44,6 +45,6 @@ class SelectAssetTypeActivityTest {
 
     private fun click(root: View, text: String) {
         val view = CruxScreens.views(root).filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
-        generateSequence(view as View) { it.parent as? View }.first { it.isClickable }.performClick()
+        tap(generateSequence(view as View) { it.parent as? View }.first { it.isClickable })
     }
 }
