@@ -15,6 +15,7 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.startInspection
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.templates.v1.MediaTemplateItem
@@ -70,11 +71,11 @@ class CameraTest {
         }
         idleUntil({ "the media item" }) { row() != null }
         // its add button's media picker, Take photos: the camera
-        row()!!.findViewById<View>(com.mirorix.iauditor.R.id.addMediaButton).performClick()
+        tap(row()!!.findViewById<View>(com.mirorix.iauditor.R.id.addMediaButton))
         lateinit var sheet: View
         idleUntil({ "the media picker" }) { CruxScreens.windows().firstOrNull { "Take photos" in texts(it) }?.also { sheet = it } != null }
         val take = CruxScreens.views(sheet).first { it is TextView && it.text.toString() == "Take photos" }
-        generateSequence(take) { it.parent as? View }.first { it.isClickable }.performClick()
+        tap(generateSequence(take) { it.parent as? View }.first { it.isClickable })
         val asked = awaitStarted(CameraActivity::class.java)
         val activity = Robolectric.buildActivity(CameraActivity::class.java, asked).setup().get()
         idleUntil({ "the camera's gallery button" }) { nodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "CameraScreenTags_GALLERY_BUTTON_TAG" } }

@@ -74,12 +74,15 @@ class AssetProfileTabsTest {
             .setAccessLevel(InspectionsListItem.AccessLevel.ACCESS_LEVEL_DELETE).build())
         val activity = SignedInStart.openLink("iauditor://asset/profile/a1", AssetActivity::class.java, RightsData(canViewAssets = true))
         CruxScreens.awaitTexts({ activity.window.decorView }) { "Weekly pump check" in it }
-        tap(generateSequence(CruxScreens.views(activity.window.decorView).first { it is TextView && it.text == "Weekly pump check" }) { it.parent as? View }
+        // the row on the page shown (the pager holds the next page's too, off the screen)
+        val row = { CruxScreens.views(activity.window.decorView).firstOrNull { it is TextView && it.text == "Weekly pump check" && it.getGlobalVisibleRect(android.graphics.Rect()) } }
+        idleUntil({ "the inspection's row on the page shown" }) { row() != null }
+        tap(generateSequence(row()!!) { it.parent as? View }
             .first { it.hasOnClickListeners() })
-        // the sheet slides up a frame at each step of the clock; a finger waits until it stands still
-        idleUntil({ "the sheet's continue button, the sheet settled: ${CruxScreens.texts(CruxScreens.windows().last())}" }) {
+        // the sheet slides up a frame at each step of the clock, and opens in full once it holds the inspection; a finger waits until then
+        idleUntil({ "the sheet's continue button, the sheet open: ${CruxScreens.texts(CruxScreens.windows().last())}" }) {
             button("Continue inspection") != null && CruxScreens.windows().last().findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
-                .let { BottomSheetBehavior.from(it).state !in listOf(BottomSheetBehavior.STATE_SETTLING, BottomSheetBehavior.STATE_DRAGGING) }
+                .let { BottomSheetBehavior.from(it).state == BottomSheetBehavior.STATE_EXPANDED }
         }
         return activity
     }

@@ -14,6 +14,7 @@ import com.mirorix.iauditor.assets.implementation.assetlist.AssetListFragment
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.more.impl.model.MoreAdapterRow
 import crux.standin.CruxStore
@@ -38,7 +39,7 @@ class RFIDScannerActivityTest {
         val assets = Robolectric.buildActivity(AssetActivity::class.java, more.tap(MoreAdapterRow.Assets)).setup().get()
         val scan = { assets.supportFragmentManager.fragments.filterIsInstance<AssetListFragment>().singleOrNull()?.binding?.assetListScanAssetButton }
         idleUntil({ "the list's scan button" }) { scan()?.isShown == true }
-        scan()!!.performClick()
+        tap(scan()!!)
         val rfid = app.getString(com.mirorix.iauditor.assets.implementation.R.string.asset_scan_rfid_option)
         lateinit var sheet: View
         idleUntil({ "the scan options" }) { CruxScreens.windows().firstOrNull { rfid in texts(it) }?.also { sheet = it } != null }
