@@ -30,6 +30,7 @@ import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.headsup.list.HeadsUpListActivity
+import com.mirorix.iauditor.tap
 import com.mirorix.more.impl.model.MoreAdapterRow
 import com.google.protobuf.Timestamp
 import com.mirorix.iauditor.headsup.details.HeadsUpDetailsActivity
@@ -126,8 +127,9 @@ class MediaScreensTest {
         idleUntil({ "the heads-up's video" }) { CruxScreens.views(details.window.decorView).firstOrNull { it is HeadsUpMediaView && it.id == HR.id.media_1 && it.isShown }?.also { video = it } != null }
         val viewer = viewerOf(details, video)
         lateinit var page: VideoView
-        idleUntil({ "the video page" }) { page(viewer.findViewById(R.id.view_pager))?.let { CruxScreens.views(it) }?.firstOrNull { it is VideoView && it.isShown }?.also { page = it as VideoView } != null }
-        page.findViewById<View>(R.id.play).performClick()
+        // the pager slides to the video's page a frame at each step of the clock; a finger waits until it stands still
+        idleUntil({ "the video page" }) { viewer.findViewById<ViewPager2>(R.id.view_pager).scrollState == ViewPager2.SCROLL_STATE_IDLE && page(viewer.findViewById(R.id.view_pager))?.let { CruxScreens.views(it) }?.firstOrNull { it is VideoView && it.isShown }?.also { page = it as VideoView } != null }
+        tap(page.findViewById<View>(R.id.play))
         val playerView = page.findViewById<PlayerView>(R.id.player_view)
         idleUntil({ "the player: ${playerView.player?.playbackState}, ${playerView.player?.playerError}" }) { playerView.isShown && playerView.player?.playbackState in listOf(Player.STATE_READY, Player.STATE_ENDED) }
     }
@@ -176,7 +178,7 @@ class MediaScreensTest {
         lateinit var sheet: View
         tapInRow(inspection, IR.id.addMediaButton)
         idleUntil({ "the media picker" }) { CruxScreens.windows().firstOrNull { "Take photos" in texts(it) }?.also { sheet = it } != null }
-        generateSequence(CruxScreens.views(sheet).first { it is TextView && it.text.toString() == "Take photos" }) { it.parent as? View }.first { it.isClickable }.performClick()
+        tap(generateSequence(CruxScreens.views(sheet).first { it is TextView && it.text.toString() == "Take photos" }) { it.parent as? View }.first { it.isClickable })
         val cameraAsked = awaitStarted(CameraActivity::class.java)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraAsked).setup().get()
@@ -249,7 +251,7 @@ class MediaScreensTest {
         // the profile row's picture and name, which take its taps
         fun profile() = more.fragment()?.view?.findViewById<View>(IR.id.userProfileViewContainer)?.takeIf { it.isShown }
         idleUntil({ "the profile row: ${more.rows()}" }) { profile() != null }
-        profile()!!.performClick()
+        tap(profile()!!)
         val screen = Robolectric.buildActivity(UserProfileActivity::class.java, awaitStarted(UserProfileActivity::class.java)).setup().get()
         idleUntil({ "the picture: ${texts(screen.window.decorView)}" }) {
             CruxScreens.nodes(screen.window.decorView).any { it.config.getOrNull(SemanticsProperties.TestTag) == AvatarTags.AVATAR_IMAGE_TAG }
@@ -280,7 +282,7 @@ class MediaScreensTest {
 
     /** The full-screen viewer that [details] starts when [media] is tapped. */
     private fun viewerOf(details: Activity, media: View): Activity {
-        media.performClick()
+        tap(media)
         lateinit var intent: Intent
         idleUntil({ "the viewer started" }) { shadowOf(details).nextStartedActivity?.also { intent = it } != null }
         return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
@@ -304,7 +306,7 @@ class MediaScreensTest {
     /** Taps [button] in the inspection's item row, once its page shows it. */
     private fun tapInRow(inspection: Activity, button: Int) {
         idleUntil({ "the item's button, the page showing ${texts(inspection.window.decorView)}" }) { inspection.findViewById<View>(button)?.isShown == true }
-        inspection.findViewById<View>(button).performClick()
+        tap(inspection.findViewById<View>(button))
     }
 
     /** The answer to the item [id] of the one inspection, as the engine's stand-in holds it. */
