@@ -17,6 +17,7 @@ import com.mirorix.devices.bluetooth.ui.screen.BluetoothDeviceActivity
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.startInspection
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateItem
@@ -47,11 +48,11 @@ class BluetoothDeviceTest {
             (0 until childCount).map(::getChildAt).firstOrNull { "Fridge temperature" in texts(it) }
         }
         idleUntil({ "the number question" }) { row() != null }
-        row()!!.findViewById<View>(com.mirorix.iauditor.R.id.toolkit).performClick()
+        tap(row()!!.findViewById<View>(com.mirorix.iauditor.R.id.toolkit))
         val bluetooth = app.getString(com.mirorix.toolkit.implementation.R.string.toolkit_bluetooth_device)
         lateinit var sheet: View
         idleUntil({ "the toolkit sheet" }) { CruxScreens.windows().firstOrNull { bluetooth in texts(it) }?.also { sheet = it } != null }
-        generateSequence(CruxScreens.views(sheet).first { it is TextView && it.text.toString() == bluetooth }) { it.parent as? View }.first { it.isClickable }.performClick()
+        tap(generateSequence(CruxScreens.views(sheet).first { it is TextView && it.text.toString() == bluetooth }) { it.parent as? View }.first { it.isClickable })
         val screen = Robolectric.buildActivity(BluetoothDeviceActivity::class.java, awaitStarted(BluetoothDeviceActivity::class.java)).setup().get()
         val scanner = shadowOf(adapter.bluetoothLeScanner)
         idleUntil({ "the scan: ${texts(screen.window.decorView)}" }) { scanner.scanCallbacks.isNotEmpty() }

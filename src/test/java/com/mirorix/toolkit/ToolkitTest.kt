@@ -38,6 +38,7 @@ import com.mirorix.toolkit.scan.ScannerActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.journeyapps.barcodescanner.BarcodeView
+import com.mirorix.iauditor.tap
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,12 +79,12 @@ class ToolkitTest {
             (0 until childCount).map(::getChildAt).firstOrNull { "Fence length" in texts(it) }
         }
         idleUntil({ "the number question" }) { row() != null }
-        row()!!.findViewById<View>(com.mirorix.iauditor.R.id.toolkit).performClick()
+        tap(row()!!.findViewById<View>(com.mirorix.iauditor.R.id.toolkit))
         val calculator = app.getString(com.mirorix.toolkit.implementation.R.string.toolkit_calculator)
         lateinit var sheet: View
         idleUntil({ "the toolkit sheet" }) { CruxScreens.windows().firstOrNull { calculator in texts(it) }?.also { sheet = it } != null }
         val item = CruxScreens.views(sheet).first { it is TextView && it.text.toString() == calculator }
-        generateSequence(item) { it.parent as? View }.first { it.isClickable }.performClick()
+        tap(generateSequence(item) { it.parent as? View }.first { it.isClickable })
         val asked = awaitStarted(CalculatorActivity::class.java)
         val activity = Robolectric.buildActivity(CalculatorActivity::class.java, asked).setup().get()
         idle()
@@ -171,12 +172,12 @@ class ToolkitTest {
         val inspection = startInspection(Template.newBuilder().setId("template_1").setName("Daily safety")
             .addItems(TemplateItem.newBuilder().setId("item_tag").setLabel("Valve tag").setTextsingle(TextSingleTemplateItem.getDefaultInstance())).build())
         idleUntil({ "the text question" }) { row(inspection) != null }
-        row(inspection)!!.findViewById<View>(com.mirorix.iauditor.R.id.toolkit).performClick()
+        tap(row(inspection)!!.findViewById<View>(com.mirorix.iauditor.R.id.toolkit))
         val name = app.getString(tool)
         lateinit var sheet: View
         idleUntil({ "the toolkit sheet" }) { CruxScreens.windows().firstOrNull { name in texts(it) }?.also { sheet = it } != null }
         val item = CruxScreens.views(sheet).first { it is TextView && it.text.toString() == name }
-        generateSequence(item) { it.parent as? View }.first { it.isClickable }.performClick()
+        tap(generateSequence(item) { it.parent as? View }.first { it.isClickable })
         return inspection to awaitStarted(screen)
     }
 

@@ -1,13 +1,19 @@
 package com.mirorix.components.lists
 
+import android.app.Activity
+import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
+import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import com.mirorix.components.lists.HorizontalChipList.Item
+import com.mirorix.iauditor.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The chip row: each chip shows its label, a close icon only when closeable, and hands clicks to the listeners. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,6 +24,8 @@ class HorizontalChipListTest {
         val list = HorizontalChipList(
             ContextThemeWrapper(ApplicationProvider.getApplicationContext(), com.mirorix.iauditor.R.style.AppTheme)
         )
+        // in a screen's window, where a finger can tap its chips
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(list, ViewGroup.LayoutParams(1080, 200))
         val clicked = mutableListOf<Item>()
         val closed = mutableListOf<Item>()
         list.onItemClickListener = { clicked += it }
@@ -25,8 +33,7 @@ class HorizontalChipListTest {
         val alpha = Item("a", "Alpha", isCloseable = true)
         val beta = Item("b", "Beta", style = Item.ChipStyle.FilledStyle)
         (list.adapter as HorizontalChipList.ChipAdapter).submitList(listOf(alpha, beta))
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 200)
+        shadowOf(Looper.getMainLooper()).idle()
 
         val first = list.findViewHolderForAdapterPosition(0) as HorizontalChipList.ChipAdapter.ChipViewHolder
         val second = list.findViewHolderForAdapterPosition(1) as HorizontalChipList.ChipAdapter.ChipViewHolder
@@ -35,9 +42,9 @@ class HorizontalChipListTest {
         assertEquals(View.GONE, second.closeIcon.visibility)
         assertEquals(View.GONE, first.leftIcon.visibility)
 
-        first.itemView.performClick()
-        first.closeIcon.performClick()
-        second.itemView.performClick()
+        tap(first.itemView)
+        tap(first.closeIcon)
+        tap(second.itemView)
         assertEquals(listOf(alpha, beta), clicked)
         assertEquals(listOf(alpha), closed)
     }

@@ -11,6 +11,7 @@ import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.legacyserver.bridge.ServerManagerUtils
 import com.mirorix.iauditor.onboarding.OnboardingActivity
+import com.mirorix.iauditor.tap
 import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,7 +33,7 @@ class PublicContentLibraryTest {
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, awaitStarted(OnboardingActivity::class.java)).setup().get()
         val browse = onboarding.findViewById<View>(R.id.browseContentLibrary)
         assertEquals(View.VISIBLE, browse.visibility)
-        browse.performClick()
+        tap(browse)
         val library = Robolectric.buildActivity(PublicContentLibraryWebActivity::class.java, awaitStarted(PublicContentLibraryWebActivity::class.java)).setup().get()
         idleUntil({ "the library's page" }) { CruxScreens.views(library.window.decorView).any { it is WebView } }
         val page = CruxScreens.views(library.window.decorView).filterIsInstance<WebView>().single()

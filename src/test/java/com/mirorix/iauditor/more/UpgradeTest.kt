@@ -11,6 +11,7 @@ import com.mirorix.iauditor.texts
 import com.mirorix.iauditor.web.implementation.NewUpsellingActivity
 import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.iauditor.core.user.bridge.UserRepository
+import com.mirorix.iauditor.tap
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,7 +45,7 @@ class UpgradeTest {
         val row = more.view(profile()!!)
         assertEquals(true, texts(row).contains(app.getString(com.mirorix.more.impl.R.string.free_account)))
         shadowOf(app).clearNextStartedActivities()
-        row.findViewById<android.view.View>(com.mirorix.more.impl.R.id.upgradeButton).performClick()
+        tap(row.findViewById<android.view.View>(com.mirorix.more.impl.R.id.upgradeButton))
         idleUntil({ "the upsell screen" }) { shadowOf(app).peekNextStartedActivity() != null }
         val upsell = shadowOf(app).nextStartedActivity
         assertEquals(NewUpsellingActivity::class.java.name, upsell.component?.className)

@@ -10,6 +10,7 @@ import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.onboarding.OnboardingActivity
 import com.mirorix.iauditor.sharing.AcceptShareTest
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.teammanagement.inviteteam.InviteTeamActivity
 import com.mirorix.s12.accounts.invite.v1.OrganisationInviteLinkPreview
 import crux.standin.CruxStore
@@ -52,7 +53,7 @@ class InviteTeamTest {
         val invite = Robolectric.buildActivity(InviteTeamActivity::class.java, next).setup().get()
         invite.findViewById<TextView>(R.id.contactOne).text = "kim@example.com"
         invite.findViewById<TextView>(R.id.contactTwo).text = "lee@example.com"
-        invite.findViewById<android.view.View>(R.id.invite).performClick()
+        tap(invite.findViewById<android.view.View>(R.id.invite))
         idleUntil({ "the invites sent" }) { CruxStore.list("invites", OrganisationInviteLinkPreview::class.java).map { it.name }.containsAll(listOf("kim@example.com", "lee@example.com")) }
         idleUntil({ "the main screen" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
     }

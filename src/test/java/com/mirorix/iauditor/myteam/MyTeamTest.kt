@@ -10,6 +10,7 @@ import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.iauditor.myteam.implementation.emaillist.ZalvaLixListActivity
+import com.mirorix.iauditor.tap
 import com.mirorix.s12.accounts.invite.v1.OrganisationInviteLinkPreview
 import crux.standin.CruxStore
 import org.junit.Test
@@ -43,7 +44,7 @@ class MyTeamTest {
         idleUntil({ "the email list" }) { team.findViewById<View>(R.id.emailEditText) != null }
         team.findViewById<TextView>(R.id.emailEditText).text = "kim@example.com"
         idleUntil({ "the send button enabled" }) { team.findViewById<View>(R.id.sendInvitesButton)?.isEnabled == true }
-        team.findViewById<View>(R.id.sendInvitesButton).performClick()
+        tap(team.findViewById<View>(R.id.sendInvitesButton))
         // the team shown again lists the email sent as invited
         val after = CruxScreens.awaitTexts(root) { "My team success invites message 1" in it && "Jo Ng" in it && "kim@example.com" in it }
         check("My team success invites message 1" in after && "Jo Ng" in after && "kim@example.com" in after) { "$after" }
@@ -51,7 +52,7 @@ class MyTeamTest {
 
     /** Clicks the row that shows [text]. */
     private fun click(view: View, text: String): Boolean = when {
-        view is TextView && view.text.toString() == text -> generateSequence(view as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        view is TextView && view.text.toString() == text -> { tap(generateSequence(view as View) { it.parent as? View }.first { it.hasOnClickListeners() }); true }
         view is ViewGroup -> (0 until view.childCount).any { click(view.getChildAt(it), text) }
         else -> false
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.mirorix.iauditor.R
+import com.mirorix.iauditor.tap
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +24,7 @@ class SignupAccountCheckTest {
     fun `an email that has an account shows the existing-account error`() {
         ServerStandIn.addAccount("jo@acme.test", "s3cret")
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
-        onboarding.findViewById<View>(R.id.signUpButton).performClick()
+        tap(onboarding.findViewById<View>(R.id.signUpButton))
         val next = checkNotNull(shadowOf(onboarding).nextStartedActivityForResult) { "Sign up started nothing" }.intent
         val signup = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -11,6 +11,7 @@ import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.onboarding.signup.data.IndustryProvider
 import com.mirorix.iauditor.onboarding.signup.ui.SignupActivity
+import com.mirorix.iauditor.tap
 import com.mirorix.s12.accounts.user.v1.CreateCustomerProfileRequest
 import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
@@ -29,7 +30,7 @@ class SignupTest {
     @Test
     fun `a new account is created, signed in and set up through the sign-up steps`() {
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
-        onboarding.findViewById<View>(R.id.signUpButton).performClick()
+        tap(onboarding.findViewById<View>(R.id.signUpButton))
         val started = checkNotNull(shadowOf(onboarding).nextStartedActivityForResult) { "Sign up started nothing" }
         val signup = Robolectric.buildActivity(SignupActivity::class.java, started.intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -37,7 +38,7 @@ class SignupTest {
         type(R.id.inputFieldEmail, "sam@newco.test")
         type(R.id.inputFieldPassword, "Passw0rd!")
         type(R.id.inputFieldName, "Sam Lee")
-        signup.findViewById<View>(R.id.buttonCreateAccount).performClick()
+        tap(signup.findViewById<View>(R.id.buttonCreateAccount))
 
         val pager = signup.findViewById<ViewPager2>(R.id.fragmentPager)
         idleUntil({ "the goal step" }) { pager.currentItem == 1 }

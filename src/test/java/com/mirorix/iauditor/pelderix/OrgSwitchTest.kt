@@ -24,6 +24,7 @@ import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.more.impl.model.MoreAdapterRow
 import android.view.View
+import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.texts
 import com.mirorix.s12.identity.v1.IdentityLoginInfoResponse
 import com.mirorix.s12.identity.v1.MobileOrgSwitchResponse
@@ -98,7 +99,7 @@ class OrgSwitchTest {
         val more = MoreTab(next)
         idleUntil({ "the organisation row: ${more.rows()}" }) { more.rows().any { it is MoreAdapterRow.PeldeRix && it.orgData.canShowMore } }
         idleUntil({ "the organisation row shown" }) { more.main.findViewById<View>(com.mirorix.more.impl.R.id.peldeRixContainer)?.hasOnClickListeners() == true }
-        more.main.findViewById<View>(com.mirorix.more.impl.R.id.peldeRixContainer).performClick()
+        tap(more.main.findViewById<View>(com.mirorix.more.impl.R.id.peldeRixContainer))
         CruxScreens.awaitTexts({ more.main.window.decorView }) { "Beta Works" in it }
         shadowOf(app).clearNextStartedActivities()
         CruxScreens.tap(more.main.window.decorView, "Beta Works")

@@ -12,6 +12,7 @@ import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.onboarding.OnboardingActivity
 import com.mirorix.iauditor.pelderix.implementation.ui.login.WebLoginActivity
+import com.mirorix.iauditor.tap
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +44,7 @@ class WebLoginActivityTest {
     private fun openLogin(): Opened {
         ServerStandIn.addAccount("jo@acme.test", "s3cret", firstName = "Jo", orgName = "Acme Foods")
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
-        onboarding.findViewById<View>(R.id.loginButton).performClick()
+        tap(onboarding.findViewById<View>(R.id.loginButton))
         val next = checkNotNull(shadowOf(onboarding).nextStartedActivityForResult) { "Log in started nothing" }.intent
         assertEquals(WebLoginActivity::class.java.name, next.component?.className)
         val login = Robolectric.buildActivity(WebLoginActivity::class.java, next).setup().get()

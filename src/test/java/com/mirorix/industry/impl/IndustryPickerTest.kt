@@ -10,6 +10,7 @@ import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.FragmentHostActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.industry.Industries
+import com.mirorix.iauditor.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,7 +38,7 @@ class IndustryPickerTest {
         val library = SignedInStart.openLink("iauditor://library/industry/${Industries.INDUSTRY_CLEANING}", FragmentHostActivity::class.java)
         fun change() = library.findViewById<View>(R.id.industry_change)
         idleUntil({ "the library's industry over its empty list" }) { change()?.isShown == true }
-        change().performClick()
+        tap(change())
         val opened = shadowOf(library).nextStartedActivityForResult
         assertEquals("what Change opened", IndustrySelectActivity::class.java.name, opened?.intent?.component?.className)
         val picker = Robolectric.buildActivity(IndustrySelectActivity::class.java, opened.intent).setup().get()
@@ -61,7 +62,7 @@ class IndustryPickerTest {
             View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.EXACTLY),
         )
         list.layout(0, 0, 1080, 20_000)
-        checkNotNull(list.findViewHolderForAdapterPosition(position)) { "row $position is not shown" }.itemView.performClick()
+        tap(checkNotNull(list.findViewHolderForAdapterPosition(position)) { "row $position is not shown" }.itemView)
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -15,6 +15,7 @@ import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.InspectionsTab
 import com.mirorix.iauditor.inspection.implementation.activity.InspectionActivity
+import com.mirorix.iauditor.tap
 import com.mirorix.privelin.ui.legacy.PLFilterSortActivity
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.template.list.R as TemplateListR
@@ -42,7 +43,7 @@ class PriveLinLibraryTest {
         ShadowChoreographer.setPaused(true)
         val add = InspectionsTab(next, templates = true).screen.get().findViewById<View>(TemplateListR.id.create_template_button)
         idleUntil({ "the templates list's add button" }) { add.isShown }
-        add.performClick()
+        tap(add)
         val option = app.getString(TemplateListR.string.browser_public_library)
         fun sheet() = CruxScreens.windows().lastOrNull { option in CruxScreens.texts(it) }
         idleUntil({ "the add button's sheet" }) { sheet() != null }
@@ -59,7 +60,7 @@ class PriveLinLibraryTest {
     fun `a library template's details download it into the org's templates`() {
         val (_, list) = openLibrary(template("2c7e1b4d-9a0f-4e3b-8d21-6f5a4c3b2a10", "Forklift pre-start", 1_700_000_000))
         idleUntil({ "the library's row, showing ${titles(list)}" }) { titles(list) == listOf("Forklift pre-start") }
-        rows(list).single { it.findViewById<TextView>(R.id.title) != null }.performClick()
+        tap(rows(list).single { it.findViewById<TextView>(R.id.title) != null })
         val details = Robolectric.buildActivity(PriveLinTemplateDetailsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val shown = CruxScreens.awaitTexts({ details.window.decorView }) { it.containsAll(listOf("Forklift pre-start", "Ana Li")) }
         assertEquals(shown.toString(), true, shown.containsAll(listOf("Forklift pre-start", "Ana Li")))
@@ -81,7 +82,7 @@ class PriveLinLibraryTest {
         shadowOf(library).clickMenuItem(Menu.FIRST + 1)
         val opened = shadowOf(app).nextStartedActivity
         val filter = Robolectric.buildActivity(PLFilterSortActivity::class.java, opened).setup().get()
-        filter.findViewById<RadioButton>(R.id.date_ascending).performClick()
+        tap(filter.findViewById<RadioButton>(R.id.date_ascending))
         filter.finish()
         shadowOf(library).receiveResult(opened, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
         idleUntil({ "the sorted rows, showing ${titles(list)}" }) { titles(list) == listOf("Older walk", "Newer walk") }

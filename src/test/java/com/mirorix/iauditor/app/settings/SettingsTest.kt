@@ -15,6 +15,7 @@ import com.mirorix.iauditor.debug.nouvelle.events.EventLogActivity
 import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.more.impl.model.MoreAdapterRow
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,7 +46,7 @@ class SettingsTest {
         MoreTab.tapSetting(screen, "App settings notification email")
         val label = "An inspection shared with me"
         idleUntil({ "the server's settings: ${CruxScreens.texts(screen.window.decorView)}" }) { row(screen.window.decorView, label) != null }
-        row(screen.window.decorView, label)!!.performClick()
+        tap(row(screen.window.decorView, label)!!)
         val shared = settings[0].asJsonObject["items"].asJsonArray[0].asJsonObject["items"].asJsonArray[0].asJsonObject
         idleUntil({ "the setting on the server: $shared" }) { shared["value"].asBoolean }
     }

@@ -8,6 +8,7 @@ import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.reporting.R
 import com.mirorix.iauditor.reporting.implementation.activity.ReportLayoutActivity
 import com.mirorix.iauditor.sharing.rows
+import com.mirorix.iauditor.tap
 import com.mirorix.s12.reports.v1.Preference
 import crux.standin.CruxStore
 import crux.standin.REPORT_PREFERENCES
@@ -35,7 +36,7 @@ class ReportLayoutTest {
         idleUntil({ "the layouts: ${names()}" }) { names() == listOf("Client summary", "Auditor view") }
         assertEquals(listOf(true, false), rows(list).map { it.findViewById<View>(R.id.default_indicator).visibility == View.VISIBLE })
 
-        rows(list)[1].findViewById<View>(R.id.report_layout_card).performClick()
+        tap(rows(list)[1].findViewById<View>(R.id.report_layout_card))
         idleUntil({ "the chosen layout's result" }) { shadowOf(screen).resultCode == Activity.RESULT_OK }
         shadowOf(preview).receiveResult(open, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         val pdf = { File(preview.viewModel.viewState.value.previewPDFPath!!.path!!).readText(Charsets.ISO_8859_1) }

@@ -19,6 +19,7 @@ import com.mirorix.iauditor.inspection.InspectionsTab
 import com.mirorix.iauditor.inspection.implementation.R as InspectionR
 import com.mirorix.iauditor.reporting.R
 import com.mirorix.iauditor.reporting.implementation.activity.ReportPreviewActivity
+import com.mirorix.iauditor.tap
 import com.mirorix.s12.accounts.settings.v1.SettingValue
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.reports.v1.Preference
@@ -110,7 +111,7 @@ class ReportPreviewTest {
     @Test
     fun `the report is sent as a file to the layout's recipients, and its public link is shared`() {
         val activity = preview()
-        activity.findViewById<android.view.View>(R.id.buttonConnected).performClick()
+        tap(activity.findViewById<android.view.View>(R.id.buttonConnected))
         idleUntil({ "the share sheet" }) { shadowOf(activity).peekNextStartedActivity() != null }
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
@@ -127,7 +128,7 @@ class ReportPreviewTest {
         val pdf = File(activity.viewModel.viewState.value.previewPDFPath!!.path!!).readBytes()
         assertArrayEquals(pdf, app.contentResolver.openInputStream(file)!!.use { it.readBytes() })
 
-        activity.findViewById<android.view.View>(R.id.buttonDisconnected).performClick()
+        tap(activity.findViewById<android.view.View>(R.id.buttonDisconnected))
         idleUntil({ "the link's share sheet" }) { shadowOf(activity).peekNextStartedActivity() != null }
         val link = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         // the report's public link, made by the server

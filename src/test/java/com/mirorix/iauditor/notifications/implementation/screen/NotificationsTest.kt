@@ -17,6 +17,7 @@ import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.media.carousel.FullScreenMediaActivity
 import com.mirorix.iauditor.platform.media.bridge.model.Media
+import com.mirorix.iauditor.tap
 import com.mirorix.resources.implementation.ui.ResourcesActivity
 import com.mirorix.resources.implementation.ui.ResourcesActivityTest
 import com.mirorix.s12.common.MediaType
@@ -82,7 +83,7 @@ class NotificationsTest {
         idleUntil({ "the newest seen" }) { (CruxStore.get("notifications", "n1") as NotificationMessage).seen }
 
         val row = CruxScreens.views(list.window.decorView).first { it is TextView && it.text.toString() == "Sam shared Fire plan with you" }
-        generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        tap(generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() })
         Robolectric.buildActivity(ResourcesActivity::class.java, started("the resources screen") { it.component?.className == ResourcesActivity::class.java.name }).setup()
         val viewer = started("the viewer") { it.component?.className == FullScreenMediaActivity::class.java.name }
         assertEquals(listOf("m_1" to "fire.jpg"), viewer.getParcelableArrayListExtra("media_key", Media::class.java)!!.map { it.id to it.fileName })
