@@ -45,7 +45,10 @@ class UpgradeTest {
         val row = more.view(profile()!!)
         assertEquals(true, texts(row).contains(app.getString(com.mirorix.more.impl.R.string.free_account)))
         shadowOf(app).clearNextStartedActivities()
-        tap(row.findViewById<android.view.View>(com.mirorix.more.impl.R.id.upgradeButton))
+        // the row is bound again with the plan, and the list moves the rows under it down: tap once they stand still
+        val upgrade = row.findViewById<android.view.View>(com.mirorix.more.impl.R.id.upgradeButton)
+        idleUntil({ "the upgrade button shown, the list still" }) { upgrade.isShown && !(row.parent as androidx.recyclerview.widget.RecyclerView).isAnimating }
+        tap(upgrade)
         idleUntil({ "the upsell screen" }) { shadowOf(app).peekNextStartedActivity() != null }
         val upsell = shadowOf(app).nextStartedActivity
         assertEquals(NewUpsellingActivity::class.java.name, upsell.component?.className)

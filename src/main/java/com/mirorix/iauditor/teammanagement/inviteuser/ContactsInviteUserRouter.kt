@@ -15,12 +15,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ContactsInviteUserRouter(
     internal val resourcesProvider: ResourcesProvider,
     internal val accountsApiProvider: AccountsApiProvider,
     private val grpcStatusCodeMapper: GRPCStatusCodeMapper,
-    dispatchersProvider: DispatchersProvider,
+    private val dispatchersProvider: DispatchersProvider,
 ) : InviteUserRouter {
     private val handler by lazy {
         CoroutineExceptionHandler { _, exception ->
@@ -39,8 +40,8 @@ class ContactsInviteUserRouter(
         onSuccess: (List<String>) -> Unit,
         onError: (String) -> Unit,
     ): Boolean {
-        // Returns before any send finishes. The callbacks run on the io dispatcher, not the
-        // caller's thread.
+        // Returns before any send finishes. The callbacks run on the main thread, where the
+        // caller's views may be touched.
         scope.launch {
             // Sends an invite link to each email and reports the ones that failed.
             val failedEmails = emails.filterNot { email ->
@@ -51,9 +52,9 @@ class ContactsInviteUserRouter(
                 ) is NetworkResult.Success
             }
             if (failedEmails.isEmpty()) {
-                onSuccess(emails)
+                withContext(dispatchersProvider.main) { onSuccess(emails) }
             } else {
-                onError(failedEmails.joinToString())
+                withContext(dispatchersProvider.main) { onError(failedEmails.joinToString()) }
             }
         }
         // Always true. The outcome is reported only through the callbacks.

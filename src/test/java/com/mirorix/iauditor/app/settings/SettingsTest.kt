@@ -64,13 +64,16 @@ class SettingsTest {
     fun `the debug menu's events console notifies the app's logged events and its log lists them`() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val more = MoreTab(SignedInStart.launch(EMPLOYEE))
-        val menu = Robolectric.buildActivity(DebugActivity::class.java, more.tap(MoreAdapterRow.Debug)).setup().get()
+        val menuScreen = Robolectric.buildActivity(DebugActivity::class.java, more.tap(MoreAdapterRow.Debug)).setup()
+        val menu = menuScreen.get()
         val console = "Show events console in a notification"
         CruxScreens.awaitTexts({ menu.window.decorView }) { "Choose server" in it }
         // scrolled down to its Analytics rows
         CruxScreens.nodes(menu.window.decorView).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
         CruxScreens.awaitTexts({ menu.window.decorView }) { console in it }
         CruxScreens.tapNear(console)
+        // back to the More tab
+        menuScreen.close()
         // a screen that the app tracks: the email notification settings
         MoreTab.tapSetting(more.settings(), "App settings notification email")
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
