@@ -15,6 +15,7 @@ import com.mirorix.iauditor.debug.nouvelle.events.EventLogActivity
 import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.tap
 import com.mirorix.more.impl.model.MoreAdapterRow
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,7 +46,7 @@ class SettingsTest {
         MoreTab.tapSetting(screen, "App settings notification email")
         val label = "An inspection shared with me"
         idleUntil({ "the server's settings: ${CruxScreens.texts(screen.window.decorView)}" }) { row(screen.window.decorView, label) != null }
-        row(screen.window.decorView, label)!!.performClick()
+        tap(row(screen.window.decorView, label)!!)
         val shared = settings[0].asJsonObject["items"].asJsonArray[0].asJsonObject["items"].asJsonArray[0].asJsonObject
         idleUntil({ "the setting on the server: $shared" }) { shared["value"].asBoolean }
     }
@@ -63,13 +64,16 @@ class SettingsTest {
     fun `the debug menu's events console notifies the app's logged events and its log lists them`() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val more = MoreTab(SignedInStart.launch(EMPLOYEE))
-        val menu = Robolectric.buildActivity(DebugActivity::class.java, more.tap(MoreAdapterRow.Debug)).setup().get()
+        val menuScreen = Robolectric.buildActivity(DebugActivity::class.java, more.tap(MoreAdapterRow.Debug)).setup()
+        val menu = menuScreen.get()
         val console = "Show events console in a notification"
         CruxScreens.awaitTexts({ menu.window.decorView }) { "Choose server" in it }
         // scrolled down to its Analytics rows
         CruxScreens.nodes(menu.window.decorView).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
         CruxScreens.awaitTexts({ menu.window.decorView }) { console in it }
         CruxScreens.tapNear(console)
+        // back to the More tab
+        menuScreen.close()
         // a screen that the app tracks: the email notification settings
         MoreTab.tapSetting(more.settings(), "App settings notification email")
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
