@@ -104,10 +104,10 @@ private val DIFF = object : DiffUtil.ItemCallback<BaseFilterSetting>() {
         oldItem is BaseFilterSetting.SwitchSetting && newItem is BaseFilterSetting.SwitchSetting ->
             oldItem.isOn == newItem.isOn
 
-        // Only label and selectedIds decide a rebind; a change to title or showNewBadge alone does
-        // not redraw the row.
+        // Title, label and selectedIds decide a rebind (the title is the org's word for the filter, which can
+        // come after the first list); a change to showNewBadge alone does not redraw the row.
         oldItem is BaseFilterSetting.FilterSetting && newItem is BaseFilterSetting.FilterSetting -> {
-            val labelsEqual = oldItem.label == newItem.label
+            val labelsEqual = oldItem.title == newItem.title && oldItem.label == newItem.label
             val selectedIdsEqual = oldItem.selectedIds == newItem.selectedIds
 
             labelsEqual && selectedIdsEqual
