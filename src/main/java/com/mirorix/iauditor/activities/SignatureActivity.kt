@@ -17,6 +17,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.doOnLayout
 import androidx.lifecycle.lifecycleScope
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.core.activity.bridge.extension.setUpToolbar
@@ -179,11 +180,13 @@ class SignatureActivity : BaseDialogActivity() {
                         .setListener(ClearOnAnimationEndListener(this@SignatureActivity))
                         .start()
             } else {
-                // The view's current size is used. For example, a 1000x400 view with an 800x300
-                // bitmap gives an offset of (100, 50). A larger bitmap gets negative offsets and
-                // is cropped equally on both sides.
-                signatureView.bitmap = overlayBitmapToCenter(signatureView.width, signatureView.height, bitmap)
-                signatureView.invalidate()
+                // The view's size once laid out is used (a load can end before the first layout). For
+                // example, a 1000x400 view with an 800x300 bitmap gives an offset of (100, 50). A larger
+                // bitmap gets negative offsets and is cropped equally on both sides.
+                signatureView.doOnLayout {
+                    signatureView.bitmap = overlayBitmapToCenter(signatureView.width, signatureView.height, bitmap)
+                    signatureView.invalidate()
+                }
                 SCAnimationUtils.fadeOutHideView(viewToReveal)
                 clearButton.isEnabled = true
             }
