@@ -19,6 +19,7 @@ import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.FragmentHostActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.texts
 import com.mirorix.iauditor.tap
 import com.mirorix.more.impl.model.MoreAdapterRow
 import com.mirorix.more.impl.refer.ReferScActivity
@@ -80,16 +81,19 @@ class MoreTabTest {
         val offered = app.getString(com.mirorix.iauditor.shortcuts.bridge.R.string.open_templates)
         assertTrue(CruxScreens.awaitTexts({ list.window.decorView }) { offered in it }.toString(), offered in CruxScreens.texts(list.window.decorView))
 
-        // the licences row is the settings list's last: scroll to it
+        // the licences row is the settings list's last: scroll to it (the settings' list, laid out as a frame would: the
+        // host lays out no composed view of a fixed size after its composition changes)
+        texts(root())
         CruxScreens.nodes(root()).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
         val licences = host.getString(com.mirorix.iauditor.app.settings.R.string.app_settings_acknowledgements)
-        CruxScreens.awaitTexts(root) { licences in it }
+        idleUntil({ "the licences row: ${texts(root())}" }) { licences in texts(root()) }
         CruxScreens.tap(root(), licences)
         val library = "androidx.activity:activity"
-        CruxScreens.awaitTexts(root) { library in it }
+        idleUntil({ "the library $library: ${texts(root())}" }) { library in texts(root()) }
         CruxScreens.tap(root(), library)
         // its licence, as the build's licence list gives it
-        val shown = CruxScreens.awaitTexts(root) { it.any { t -> "apache.org/licenses" in t } }
+        idleUntil({ "the licence: ${texts(root())}" }) { texts(root()).any { t -> "apache.org/licenses" in t } }
+        val shown = texts(root())
         assertTrue(shown.toString(), shown.any { "apache.org/licenses" in it })
     }
 
