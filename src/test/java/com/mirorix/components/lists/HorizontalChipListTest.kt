@@ -14,9 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The chip row: each chip shows its label, a close icon only when closeable, and hands clicks to the listeners. */
 @RunWith(RobolectricTestRunner::class)
+// the chips' labels measured as a device measures text (the host's legacy graphics give a character a pixel), so a chip's
+// centre, where a finger taps it, lies on its label and not on its close icon
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HorizontalChipListTest {
 
     @Test

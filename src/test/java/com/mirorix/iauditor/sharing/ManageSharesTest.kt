@@ -7,6 +7,7 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.core.user.bridge.restrictions.Restrictions
@@ -107,6 +108,9 @@ internal fun rows(list: RecyclerView): List<View> {
 
 /** Picks [name] in the contact picker ([picking], a screen of the picker's fragment) that [screen] started with [pick], sends, and hands the picker's result back to [screen], as the app does, the finished picker's window gone. */
 internal fun pickAndSend(screen: Activity, pick: Intent, name: String, picking: Class<out Activity> = DrariRenActivity::class.java) {
+    // the screen that asked goes under the picker, its windows (a sheet's too) with it, as on a device
+    val instrumentation = InstrumentationRegistry.getInstrumentation()
+    instrumentation.callActivityOnPause(screen)
     val controller = Robolectric.buildActivity(picking, pick).setup()
     val picker = controller.get()
     val contacts = picker.findViewById<RecyclerView>(R.id.list)
@@ -116,4 +120,5 @@ internal fun pickAndSend(screen: Activity, pick: Intent, name: String, picking: 
     idleUntil({ "the picker's result" }) { picker.isFinishing }
     shadowOf(screen).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     controller.close() // the picker's window goes, back to the screen that started it
+    instrumentation.callActivityOnResume(screen)
 }
