@@ -5,12 +5,13 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.view.View
+import android.view.WindowManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.platform.app.InstrumentationRegistry
 import com.mirorix.iauditor.R
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.core.user.bridge.restrictions.Restrictions
+import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspection.InspectionsTab
 import com.mirorix.iauditor.inspections.detail.InspectionDetailsActivity
@@ -108,9 +109,9 @@ internal fun rows(list: RecyclerView): List<View> {
 
 /** Picks [name] in the contact picker ([picking], a screen of the picker's fragment) that [screen] started with [pick], sends, and hands the picker's result back to [screen], as the app does, the finished picker's window gone. */
 internal fun pickAndSend(screen: Activity, pick: Intent, name: String, picking: Class<out Activity> = DrariRenActivity::class.java) {
-    // the screen that asked goes under the picker, its windows (a sheet's too) with it, as on a device
-    val instrumentation = InstrumentationRegistry.getInstrumentation()
-    instrumentation.callActivityOnPause(screen)
+    // the windows open now (the screen that asked, a sheet of it) go under the picker, as on a device: the host ranks a
+    // sheet's window over any activity's, so they take no touches while the picker is up
+    val beneath = CruxScreens.windows().map { it.layoutParams as WindowManager.LayoutParams }.onEach { it.flags = it.flags or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE }
     val controller = Robolectric.buildActivity(picking, pick).setup()
     val picker = controller.get()
     val contacts = picker.findViewById<RecyclerView>(R.id.list)
@@ -120,5 +121,5 @@ internal fun pickAndSend(screen: Activity, pick: Intent, name: String, picking: 
     idleUntil({ "the picker's result" }) { picker.isFinishing }
     shadowOf(screen).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     controller.close() // the picker's window goes, back to the screen that started it
-    instrumentation.callActivityOnResume(screen)
+    beneath.forEach { it.flags = it.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE.inv() }
 }
