@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -52,6 +53,14 @@ fun tap(view: View) {
         "a touch at the centre of $name (${x.toInt()}, ${y.toInt()}) did not reach it: it is disabled (${!view.isEnabled}), outside the window or covered; clickable there: $over"
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+}
+
+/** The rows of [list], laid out anew in its place in the window, where a person sees (and taps) them: the host lays out
+ *  no list whose rows changed until it draws a frame. */
+fun laidOutRows(list: RecyclerView): List<View> {
+    list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+    list.layout(list.left, list.top, list.right, list.bottom)
+    return (0 until list.childCount).map { list.getChildAt(it) }
 }
 
 private var pictures = 0

@@ -1,5 +1,6 @@
 package com.mirorix.incident.profile
 
+import com.mirorix.iauditor.laidOutRows
 import android.Manifest
 import android.content.ClipboardManager
 import android.widget.TextView
@@ -113,7 +114,7 @@ class GalteNiaProfileTest {
         val (tab, list) = openIssuesTab()
         main = tab
         val issues = list.requireView().findViewById<RecyclerView>(com.mirorix.iauditor.R.id.list)
-        fun row() = rows(issues).firstOrNull { it.findViewById<TextView>(com.mirorix.iauditor.R.id.title)?.text?.toString() == "Loose handrail" }
+        fun row() = laidOutRows(issues).firstOrNull { it.findViewById<TextView>(com.mirorix.iauditor.R.id.title)?.text?.toString() == "Loose handrail" }
         idleUntil({ "the issue's row" }) { row() != null }
         tap(row()!!)
         val opened = awaitStarted(GalteNiaActivity::class.java)
@@ -210,8 +211,8 @@ class GalteNiaProfileTest {
         val (picker, contacts) = openPicker()
         // the picker lists the org's users; Sam Lee picked and sent hands the choice back
         val list = contacts.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
-        idleUntil({ "Sam Lee among the contacts: ${rows(list).map { texts(it) }}" }) { rows(list).any { "Sam Lee" in texts(it) } }
-        tap(rows(list).first { "Sam Lee" in texts(it) })
+        idleUntil({ "Sam Lee among the contacts: ${laidOutRows(list).map { texts(it) }}" }) { laidOutRows(list).any { "Sam Lee" in texts(it) } }
+        tap(laidOutRows(list).first { "Sam Lee" in texts(it) })
         shadowOf(contacts).clickMenuItem(DrariRenFragment.MENU_SEND)
         idleUntil({ "the picker's result" }) { contacts.isFinishing }
         shadowOf(screen).receiveResult(picker, shadowOf(contacts).resultCode, shadowOf(contacts).resultIntent)
@@ -236,14 +237,6 @@ class GalteNiaProfileTest {
         tap(share.findViewById<View>(com.mirorix.incident.share.impl.R.id.copyUrlButton))
         val clipboard = share.getSystemService(ClipboardManager::class.java)
         idleUntil({ "the link copied" }) { clipboard.primaryClip?.getItemAt(0)?.text == url.text.toString() }
-    }
-
-    /** The rows that [list] shows, laid out on a phone's screen. */
-    private fun rows(list: RecyclerView): List<View> {
-        // in its place in the window, where a person sees (and taps) its rows
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
-        list.layout(list.left, list.top, list.right, list.bottom)
-        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     @Test

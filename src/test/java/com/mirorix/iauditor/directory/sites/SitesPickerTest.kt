@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.directory.sites
 
+import com.mirorix.iauditor.laidOutRows
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -58,7 +59,7 @@ internal class SitesPickerTest : RaiseIncidentScreen() {
         lateinit var rows: RecyclerView
         idleUntil({ "the sheet's rows" }) {
             val sheet = screen.supportFragmentManager.fragments.filterIsInstance<SitesPickerBottomSheet>().firstOrNull()?.view
-            sheet?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)?.also { rows = it; layOut(it) }?.let { "Main Road" in CruxScreens.texts(it) } == true
+            sheet?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)?.also { rows = it; laidOutRows(it) }?.let { "Main Road" in CruxScreens.texts(it) } == true
         }
         check("Harbour Street" !in CruxScreens.texts(rows))
         tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { "Main Road" in CruxScreens.texts(it) })
@@ -74,11 +75,5 @@ internal class SitesPickerTest : RaiseIncidentScreen() {
         val field = CruxScreens.nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "site_field_tag" }
         val all = generateSequence(listOf(field)) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }.flatten()
         all.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun layOut(rows: RecyclerView) {
-        // in its place in the window, where a person sees (and taps) its rows
-        rows.measure(View.MeasureSpec.makeMeasureSpec(rows.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rows.height, View.MeasureSpec.EXACTLY))
-        rows.layout(rows.left, rows.top, rows.right, rows.bottom)
     }
 }

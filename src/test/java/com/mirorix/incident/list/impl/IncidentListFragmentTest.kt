@@ -1,5 +1,6 @@
 package com.mirorix.incident.list.impl
 
+import com.mirorix.iauditor.laidOutRows
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.Fragment
@@ -91,15 +92,15 @@ class IncidentListFragmentTest {
         val (filtersIntent, filters) = openFilters(screen, list)
         val options = filters.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
         idleUntil({ "the Status row: ${rowTexts(options)}" }) { rowTexts(options).any { "Status" in it } }
-        tap(rows(options).first { "Status" in texts(it) })
+        tap(laidOutRows(options).first { "Status" in texts(it) })
         lateinit var statusIntent: Intent
         idleUntil({ "the status picker started" }) { shadowOf(filters).nextStartedActivity?.also { statusIntent = it } != null }
         val status = Robolectric.buildActivity(TaskFilterSelectionActivity::class.java, statusIntent).setup().get()
         val statuses = status.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)
         idleUntil({ "the statuses: ${rowTexts(statuses)}" }) { rowTexts(statuses).flatten() == listOf("Open", "In progress", "Resolved") }
-        fun ticked(picked: String) = rows(statuses).first { picked in texts(it) }.let { row -> CruxScreens.views(row).filterIsInstance<CompoundButton>().any { it.isChecked } }
+        fun ticked(picked: String) = laidOutRows(statuses).first { picked in texts(it) }.let { row -> CruxScreens.views(row).filterIsInstance<CompoundButton>().any { it.isChecked } }
         for (picked in listOf("Open", "In progress")) {
-            tap(rows(statuses).first { picked in texts(it) })
+            tap(laidOutRows(statuses).first { picked in texts(it) })
             idleUntil({ "$picked ticked" }) { ticked(picked) }
         }
         status.finish()
@@ -128,7 +129,7 @@ class IncidentListFragmentTest {
         val (filtersIntent, filters) = openFilters(screen, list)
         val options = filters.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
         idleUntil({ "the Category row: ${rowTexts(options)}" }) { rowTexts(options).any { "Category" in it } }
-        tap(rows(options).first { "Category" in texts(it) })
+        tap(laidOutRows(options).first { "Category" in texts(it) })
         // the sheet's texts (Compose's alone: the list's rows behind it show the categories too), each window laid out first
         fun sheet() = CruxScreens.windows().flatMap { w -> CruxScreens.nodes(w).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
         idleUntil({ "the picker's categories: ${sheet()}" }) { CruxScreens.windows().forEach { texts(it) }; sheet().contains("Near miss") }
@@ -150,14 +151,7 @@ class IncidentListFragmentTest {
         return filtersIntent to Robolectric.buildActivity(FilterListActivity::class.java, filtersIntent).setup().get()
     }
 
-    private fun rows(list: RecyclerView): List<View> {
-        // in its place in the window, where a person sees (and taps) its rows
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
-        list.layout(list.left, list.top, list.right, list.bottom)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
+    private fun rowTexts(list: RecyclerView) = laidOutRows(list).map { texts(it) }
 
-    private fun rowTexts(list: RecyclerView) = rows(list).map { texts(it) }
-
-    private fun titles(list: RecyclerView) = rows(list).mapNotNull { it.findViewById<TextView>(R.id.title)?.text?.toString() }
+    private fun titles(list: RecyclerView) = laidOutRows(list).mapNotNull { it.findViewById<TextView>(R.id.title)?.text?.toString() }
 }
