@@ -202,7 +202,12 @@ class ActionsTest {
         lateinit var bar: FilterBar
         idleUntil({ "the Actions tab's filter bar" }) {
             val shown = tab.requireView().findViewById<FilterBar>(com.mirorix.designsystem.components.R.id.filterBar)?.takeIf { it.isShown }
-            if (shown != null && shown.filter.width == 0) shown.requestLayout() // the host draws nothing: the bar that came in waits for a layout
+            // the host draws nothing: the bar that came in waits for its window's layout, as a drawn frame gives it (a request
+            // for a layout stops on its way up at a parent that holds a stale one, and the bar then stayed 0 x 0 on some runs)
+            if (shown != null && shown.filter.width == 0) shown.rootView.let { window ->
+                window.measure(View.MeasureSpec.makeMeasureSpec(window.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(window.height, View.MeasureSpec.EXACTLY))
+                window.layout(0, 0, window.width, window.height)
+            }
             shown?.takeIf { it.filter.width > 0 }?.also { bar = it } != null
         }
         tap(bar.filter)
