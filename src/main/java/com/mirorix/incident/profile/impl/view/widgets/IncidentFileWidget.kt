@@ -25,6 +25,7 @@ import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.core.strings.R
 import com.mirorix.incident.profile.impl.model.GalteNiaFileItem
 import com.mirorix.incident.profile.impl.view.GalteNiaCard
+import incident.profile.lambdas.FlowRowItemContent
 
 @Composable
 internal fun IncidentFileWidget(
@@ -91,15 +92,7 @@ private fun FlowRow(
             expandIndicator = overflowIndicator,
             collapseIndicator = overflowIndicator,
         ),
-    ) { index ->
-        val file = uiFiles[index]
-        // Clip comes before clickable so the press indication stays inside the rounded corners.
-        Box(
-            modifier = itemModifier
-                .clip(RoundedCornerShape(AppTheme.spacing.space_1))
-                .clickable { onFileClick(file) }
-        )
-    }
+    ) { index -> FlowRowItemContent(itemModifier, uiFiles, onAddFileClick, onFileClick)(this, index) }
 }
 
 /**
