@@ -334,6 +334,10 @@ class TasksViewModel internal constructor(
 
     /** The details screen's events that this version's split-off bodies carry out. */
     override fun handleEvent(event: Event) {
+        // A sheet's Save closes it, as its Cancel does (TaskComposables' sheet follows bottomSheetContent).
+        if (event is Event.TitleSaved || event is Event.DescriptionSaved || event is Event.CustomTextFieldChanged || event is Event.CurrencyAmountChanged) {
+            handleEvent(Event.BottomSheetHidden)
+        }
         when (event) {
             Event.OnResume -> viewModelScope.launch(ioDispatcher) { updateUIFromCache() }
             Event.BottomSheetHidden -> uiState.update { (it as? UIState.Data)?.copy(bottomSheetContent = BottomSheetContent.EmptyState) ?: it }

@@ -112,6 +112,7 @@ class ActionDetailsTest {
         setText("Fix the kitchen tap")
         idleUntil({ "the sheet's Save enabled by the new title" }) { CruxScreens.enabled(root(), "Save") }
         CruxScreens.tap(root(), "Save")
+        idleUntil({ "the title's sheet closed by its Save" }) { "Save" !in CruxScreens.texts(root()) }
         await("Fix the kitchen tap")
         CruxScreens.tap(root(), "Add a description")
         await("Save")
