@@ -233,7 +233,7 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
      * the view exists. It captures the first view it is created with.
      */
     internal val inspectionActivityViewBinder by lazy {
-        InspectionActivityViewBinder(requireView(), adapter, resourcesProvider, userPreferenceManager, { position -> adapter.getInspectionItemId(position) })
+        InspectionActivityViewBinder(requireView(), adapter, resourcesProvider, userPreferenceManager, { position -> adapter.getInspectionItemId(position) }, viewModel.resolver.isPriveLinPreview)
     }
     internal val adapter by lazy {
         val thermometerManager: ThermometerManagerInterface by inject()
