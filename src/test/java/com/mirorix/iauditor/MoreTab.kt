@@ -40,12 +40,15 @@ internal class MoreTab(next: Intent) {
     private fun list() = fragment()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
     fun rows() = (list()?.adapter as? MoreAdapter)?.currentList.orEmpty()
 
-    /** [row]'s view, once the list shows it, scrolled to. */
+    /** [row]'s view, once the list shows it, scrolled to, where a person sees it: a row that came after the list's first
+     *  rows (the organisation's, once its list loads) fades in while the rows under it slide down, animations that the
+     *  host leaves unfinished, so they are ended (as InspectionsTab.settleRows does). */
     fun view(row: MoreAdapterRow): View {
         idleUntil({ "the row $row among ${rows()}" }) { row in rows() }
         val at = rows().indexOf(row)
         list()!!.scrollToPosition(at)
         idleUntil({ "the row $row laid out" }) { list()!!.findViewHolderForAdapterPosition(at) != null }
+        list()!!.itemAnimator?.endAnimations()
         return list()!!.findViewHolderForAdapterPosition(at)!!.itemView
     }
 

@@ -98,8 +98,9 @@ class OrgSwitchTest {
         // the More tab's organisation row opens the organisation list, whose pick opens the switch
         val more = MoreTab(next)
         idleUntil({ "the organisation row: ${more.rows()}" }) { more.rows().any { it is MoreAdapterRow.PeldeRix && it.orgData.canShowMore } }
-        idleUntil({ "the organisation row shown" }) { more.main.findViewById<View>(com.mirorix.more.impl.R.id.peldeRixContainer)?.hasOnClickListeners() == true }
-        tap(more.main.findViewById<View>(com.mirorix.more.impl.R.id.peldeRixContainer))
+        val orgRow = more.view(more.rows().first { it is MoreAdapterRow.PeldeRix })
+        idleUntil({ "the organisation row shown" }) { orgRow.findViewById<View>(com.mirorix.more.impl.R.id.peldeRixContainer)?.hasOnClickListeners() == true }
+        tap(orgRow.findViewById<View>(com.mirorix.more.impl.R.id.peldeRixContainer))
         CruxScreens.awaitTexts({ more.main.window.decorView }) { "Beta Works" in it }
         shadowOf(app).clearNextStartedActivities()
         CruxScreens.tap(more.main.window.decorView, "Beta Works")
