@@ -418,59 +418,59 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     suspend fun handleSectionError(errorResult: SectionResult.Error) {
-        // Section results are ignored until a layout has produced Data content.
-        if (_stateFlow.value.content !is ServerDrivenUiContract.Content.Data) return
-        val data = _stateFlow.value.content as ServerDrivenUiContract.Content.Data
-        // Only the current screen is patched, in both its wide and compact layouts. Other screens
-        // are passed through unchanged.
-        val screens = data.screens.map { screen ->
-            if (screen.id == _stateFlow.value.currentScreenId) {
-                screen.copy(
-                    wideLayout = uiMapper.mapErrorToUiLayout(
-                        errorResult.sectionKey,
-                        screen.wideLayout
-                    ),
-                    compactLayout = uiMapper.mapErrorToUiLayout(
-                        errorResult.sectionKey,
-                        screen.compactLayout
+        // Patched in the update, from the state that it replaces, as handleSectionSuccess does.
+        _stateFlow.update { state ->
+            // Section results are ignored until a layout has produced Data content.
+            val data = state.content as? ServerDrivenUiContract.Content.Data ?: return
+            // Only the current screen is patched, in both its wide and compact layouts. Other screens
+            // are passed through unchanged.
+            val screens = data.screens.map { screen ->
+                if (screen.id == state.currentScreenId) {
+                    screen.copy(
+                        wideLayout = uiMapper.mapErrorToUiLayout(
+                            errorResult.sectionKey,
+                            screen.wideLayout
+                        ),
+                        compactLayout = uiMapper.mapErrorToUiLayout(
+                            errorResult.sectionKey,
+                            screen.compactLayout
+                        )
                     )
-                )
-            } else {
-                screen
+                } else {
+                    screen
+                }
             }
-        }
-        val content = ServerDrivenUiContract.Content.Data(screens)
-        _stateFlow.update {
-            it.reducer(
-                content = content
+            state.reducer(
+                content = ServerDrivenUiContract.Content.Data(screens)
             ) as STATE
         }
     }
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     suspend fun handleSectionSuccess(sectionResult: SectionResult.Success) {
-        if (_stateFlow.value.content !is ServerDrivenUiContract.Content.Data) return
-        val data = _stateFlow.value.content as ServerDrivenUiContract.Content.Data
-        val screens = data.screens.map { screen ->
-            if (screen.id == _stateFlow.value.currentScreenId) {
-                screen.copy(
-                    wideLayout = uiMapper.mapSectionToUiLayout(
-                        sectionResult.section,
-                        screen.wideLayout
-                    ),
-                    compactLayout = uiMapper.mapSectionToUiLayout(
-                        sectionResult.section,
-                        screen.compactLayout
+        // Patched in the update, from the state that it replaces: the first screen's sections still
+        // come on one thread while a screen navigated to loads its own on another (the credential
+        // details link), and a patch made from an earlier read dropped the other's section.
+        _stateFlow.update { state ->
+            val data = state.content as? ServerDrivenUiContract.Content.Data ?: return
+            val screens = data.screens.map { screen ->
+                if (screen.id == state.currentScreenId) {
+                    screen.copy(
+                        wideLayout = uiMapper.mapSectionToUiLayout(
+                            sectionResult.section,
+                            screen.wideLayout
+                        ),
+                        compactLayout = uiMapper.mapSectionToUiLayout(
+                            sectionResult.section,
+                            screen.compactLayout
+                        )
                     )
-                )
-            } else {
-                screen
+                } else {
+                    screen
+                }
             }
-        }
-        val content = ServerDrivenUiContract.Content.Data(screens)
-        _stateFlow.update {
-            it.reducer(
-                content = content
+            state.reducer(
+                content = ServerDrivenUiContract.Content.Data(screens)
             ) as STATE
         }
     }
