@@ -418,7 +418,7 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
 
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     suspend fun handleSectionError(errorResult: SectionResult.Error) {
-        // Patched in the update, from the state that it replaces, as handleSectionSuccess does.
+        // Patched in the update, from the state that it replaces (see handleSectionSuccess).
         _stateFlow.update { state ->
             // Section results are ignored until a layout has produced Data content.
             val data = state.content as? ServerDrivenUiContract.Content.Data ?: return
