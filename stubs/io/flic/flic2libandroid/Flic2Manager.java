@@ -11,6 +11,8 @@ import java.util.List;
 public class Flic2Manager {
     /** Scan result for a scan that ended without finding a button. */
     public static final int RESULT_FAILED_NO_NEW_BUTTONS_FOUND = 2;
+    /** How long a scan looks for a button before it ends without one. */
+    private static final long SCAN_TIME_MS = 30_000;
 
     private static Flic2Manager instance;
 
@@ -41,12 +43,14 @@ public class Flic2Manager {
 
     public void startScan(Flic2ScanCallback callback) {
         scanCallback = callback;
-        handler.post(() -> {
+        // a scan with no button in reach ends when its scan time is up, not at once: the app's manager hands on its
+        // Scanning event through a one-slot buffer that drops the oldest, so an end that came at once could drop it
+        handler.postDelayed(() -> {
             if (scanCallback == callback) {
                 scanCallback = null;
                 callback.onComplete(RESULT_FAILED_NO_NEW_BUTTONS_FOUND, 0, null);
             }
-        });
+        }, SCAN_TIME_MS);
     }
 
     public void stopScan() {
