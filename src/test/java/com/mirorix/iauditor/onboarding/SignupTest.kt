@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.onboarding
 
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.EditText
 import androidx.viewpager2.widget.ViewPager2
@@ -15,6 +16,7 @@ import com.mirorix.iauditor.tap
 import com.mirorix.s12.accounts.user.v1.CreateCustomerProfileRequest
 import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -38,6 +40,7 @@ class SignupTest {
         type(R.id.inputFieldEmail, "sam@newco.test")
         type(R.id.inputFieldPassword, "Passw0rd!")
         type(R.id.inputFieldName, "Sam Lee")
+        assertTrue("the password shows in clear", signup.findViewById<View>(R.id.inputFieldPassword).findViewById<EditText>(R.id.editText).transformationMethod is PasswordTransformationMethod)
         tap(signup.findViewById<View>(R.id.buttonCreateAccount))
 
         val pager = signup.findViewById<ViewPager2>(R.id.fragmentPager)
