@@ -65,6 +65,7 @@ class PriveLinLibraryTest {
         val shown = CruxScreens.awaitTexts({ details.window.decorView }) { it.containsAll(listOf("Forklift pre-start", "Ana Li")) }
         assertEquals(shown.toString(), true, shown.containsAll(listOf("Forklift pre-start", "Ana Li")))
         idleUntil({ "the preview's inspection without a toolbar of its own" }) { details.findViewById<View>(R.id.toolbar)?.visibility == View.GONE }
+        assertEquals("the preview's next incomplete button, shown blank", false, details.findViewById<View>(R.id.next_incomplete_button).isShown)
 
         CruxScreens.tap(details.window.decorView, details.getString(com.mirorix.iauditor.inspection.bridge.R.string.start_inspection_button_text))
         idleUntil({ "the downloaded template and its inspection" }) {
