@@ -192,9 +192,15 @@ class StandInAnnouncementsAPI : AnnouncementsAPI() {
         change(disabledRequest.headsUpId, "UpdateHeadsUpReactionsDisabled") { setIsReactionsDisabled(disabledRequest.isReactionsDisabled) }.error
             ?.let { UpdateHeadsUpReactionsDisabledResponse(null, it) }
             ?: UpdateHeadsUpReactionsDisabledResponse(com.mirorix.s12.announcements.v1.UpdateHeadsUpReactionsDisabledResponse.getDefaultInstance(), null)
-    /** The heads-up's media, as the create screen last sent them: its images, its video and all in order. */
+    /**
+     * The heads-up's media, as the create screen last sent them: its images, its video and all in order, each with the
+     * token that the engine gives a media (the one it already has, else a new one), which the screen's tiles download by.
+     */
     override fun updateHeadsUpMedia(mediaRequest: UpdateHeadsUpMediaRequest): HeadsUpResponse = change(mediaRequest.headsUpId, "UpdateHeadsUpMedia") {
-        val media = mediaRequest.mediaIdsList.map { Media.newBuilder().setId(it.mediaId).setMediaType(it.mediaType).setFilename(it.filename).build() }
+        val media = mediaRequest.mediaIdsList.map { id ->
+            Media.newBuilder().setId(id.mediaId).setMediaType(id.mediaType).setFilename(id.filename)
+                .setToken(mediaList.firstOrNull { it.media.id == id.mediaId }?.media?.token ?: UUID.randomUUID().toString()).build()
+        }
         clearImages().addAllImages(media.filter { it.mediaType == MediaType.MEDIA_TYPE_IMAGE }).clearVideo()
             .clearMedia().addAllMedia(media.map { HeadsUpMedia.newBuilder().setMedia(it).build() })
         media.firstOrNull { it.mediaType == MediaType.MEDIA_TYPE_VIDEO }?.let { setVideo(it) }

@@ -51,6 +51,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.Resetter
+import server.standin.ServerStandIn
 
 /*
  * The entry of the sync engine's stand-in. The engine (the native library `crux`) is not in the
@@ -280,7 +281,8 @@ class StandInOtlpTracer : OtlpTracer() {
 
 /**
  * A media download: the file that the store holds for the media id ("media" records: the file's
- * path, put by the app's uploads or by a run), else the engine's not-found failure. An image of a
+ * path, put by a run), or the one that the app's upload put on the server stand-in
+ * ([ServerStandIn.media]), else the engine's not-found failure. An image of a
  * [size] is copied into the user's media folder under the engine's storage path
  * (`<storage path>/<environment>/<user>/media/<id>/<size>`, where the app reads it); a document
  * answers the stored file's path.
@@ -289,6 +291,7 @@ class StandInMediaDownloader(private val mediaId: String, private val size: Medi
     override fun cancel() = Unit
     override fun download(useCache: Boolean): MediaDownloadResult {
         val path = CruxStore.get("media", mediaId) as String?
+            ?: ServerStandIn.media[mediaId]?.let { File(CruxStore.storageRoot, "server/$mediaId").apply { parentFile!!.mkdirs(); writeBytes(it) }.path }
         if (path == null || !File(path).exists()) return MediaDownloadResult(mediaId, false, null, MediaFailureReason.FILE_NOT_FOUND, false)
         val configuration = ShadowCruxAPI.configuration
         val user = CruxStore.userId

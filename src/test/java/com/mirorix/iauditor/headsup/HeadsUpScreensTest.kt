@@ -167,7 +167,7 @@ class HeadsUpScreensTest {
         idleUntil({ "the media picker started" }) { shadowOf(create).nextStartedActivityForResult?.also { picker = it.intent } != null }
         // the library hands back a photo of the device's
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val file = File(app.filesDir, "site.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val file = File(app.filesDir, "site.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF2E7D32.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         shadowOf(create).receiveResult(picker, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "com.mirorix.iauditor.provider", file)))
         // the screen shows it, with Publish as the upload then stood (off until it ends), and the heads-up keeps it
         idleUntil({ "the heads-up's media: ${CruxStore.all("heads_ups")}" }) { CruxStore.list("heads_ups", HeadsUp::class.java).singleOrNull()?.imagesList?.map { it.filename } == listOf("site.png") }
@@ -180,6 +180,8 @@ class HeadsUpScreensTest {
         idleUntil({ "Publish on after the upload: ${ServerStandIn.media.keys}" }) { publish.isEnabled && ServerStandIn.media.isNotEmpty() }
         val image = CruxStore.list("heads_ups", HeadsUp::class.java).single().imagesList.single()
         assertTrue(file.readBytes().contentEquals(ServerStandIn.media[image.id]))
+        // the photo's tile shows the photo (its plain thumbnail gone), not its loading state
+        idleUntil({ "the photo's tile loaded" }) { rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); rows.layout(0, 0, 1080, 4000); rows.findViewById<View>(com.mirorix.iauditor.R.id.thumbnail)?.visibility == View.GONE }
         tap(publish)
         lateinit var confirm: View
         idleUntil({ "the confirmation" }) { CruxScreens.windows().lastOrNull { it !== create.window.decorView && "Publish" in texts(it) }?.also { confirm = it } != null }
