@@ -1,5 +1,7 @@
 package com.mirorix.iauditor.tasks.actions
 
+import android.os.Parcelable
+import android.util.SparseArray
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -17,6 +19,7 @@ import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.directory.sites.SitesPickerActivity
+import com.mirorix.iauditor.directory.sites.TriStatesCheckBoxButton
 import com.mirorix.iauditor.filter.implementation.list.FilterListActivity
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.tap
@@ -180,6 +183,7 @@ class ActionsTest {
         val sites = sitesScreen.get()
         idleUntil({ "the picker's sites, the user's only: " + CruxScreens.texts(sites.window.decorView) }) { CruxScreens.texts(sites.window.decorView).let { "Main Road" in it && "Harbour Street" !in it } }
         tapRow(sites, "Main Road")
+        idleUntil({ "the picked site's tick" }) { CruxScreens.views(sites.window.decorView).filterIsInstance<TriStatesCheckBoxButton>().filter { it.isShown }.let { boxes -> boxes.isNotEmpty() && boxes.all { box -> box.buttonDrawable != null && (SparseArray<Parcelable>().also(box::saveHierarchyState)[box.id] as TriStatesCheckBoxButton.SavedState).state == TriStatesCheckBoxButton.STATE_CHECKED } }.also { if (!it) CruxScreens.views(sites.window.decorView).filterIsInstance<RecyclerView>().first().requestLayout() } }
         tap(sites.findViewById<View>(com.mirorix.iauditor.R.id.doneBtn))
         sitesScreen.close()
         shadowOf(filters).receiveResult(sitesIntent, shadowOf(sites).resultCode, shadowOf(sites).resultIntent)
