@@ -3,6 +3,7 @@ package com.mirorix.iauditor.headsup
 import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.content.FileProvider
 import java.io.File
 import android.view.View
@@ -23,6 +24,7 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.headsup.details.HeadsUpDetailsActivity
 import com.mirorix.iauditor.headsup.list.HeadsUpListActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.laidOutRows
 import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
@@ -181,7 +183,7 @@ class HeadsUpScreensTest {
         val image = CruxStore.list("heads_ups", HeadsUp::class.java).single().imagesList.single()
         assertTrue(file.readBytes().contentEquals(ServerStandIn.media[image.id]))
         // the photo's tile shows the photo (its plain thumbnail gone), not its loading state
-        idleUntil({ "the photo's tile loaded" }) { rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); rows.layout(0, 0, 1080, 4000); rows.findViewById<View>(com.mirorix.iauditor.R.id.thumbnail)?.visibility == View.GONE }
+        idleUntil({ "the photo's tile loaded" }) { laidOutRows(rows as RecyclerView); rows.findViewById<View>(com.mirorix.iauditor.R.id.thumbnail)?.visibility == View.GONE }
         tap(publish)
         lateinit var confirm: View
         idleUntil({ "the confirmation" }) { CruxScreens.windows().lastOrNull { it !== create.window.decorView && "Publish" in texts(it) }?.also { confirm = it } != null }

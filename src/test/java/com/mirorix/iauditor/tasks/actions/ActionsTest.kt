@@ -22,6 +22,7 @@ import com.mirorix.iauditor.directory.sites.SitesPickerActivity
 import com.mirorix.iauditor.directory.sites.TriStatesCheckBoxButton
 import com.mirorix.iauditor.filter.implementation.list.FilterListActivity
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.laidOutRows
 import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.tasks.R as TasksR
 import com.mirorix.iauditor.tasks.actions.creation.compose.TaskCreationActivity
@@ -183,7 +184,7 @@ class ActionsTest {
         val sites = sitesScreen.get()
         idleUntil({ "the picker's sites, the user's only: " + CruxScreens.texts(sites.window.decorView) }) { CruxScreens.texts(sites.window.decorView).let { "Main Road" in it && "Harbour Street" !in it } }
         tapRow(sites, "Main Road")
-        idleUntil({ "the picked site's tick" }) { CruxScreens.views(sites.window.decorView).filterIsInstance<TriStatesCheckBoxButton>().filter { it.isShown }.let { boxes -> boxes.isNotEmpty() && boxes.all { box -> box.buttonDrawable != null && (SparseArray<Parcelable>().also(box::saveHierarchyState)[box.id] as TriStatesCheckBoxButton.SavedState).state == TriStatesCheckBoxButton.STATE_CHECKED } }.also { if (!it) CruxScreens.views(sites.window.decorView).filterIsInstance<RecyclerView>().first().requestLayout() } }
+        idleUntil({ "the picked site's tick" }) { laidOutRows(CruxScreens.views(sites.window.decorView).filterIsInstance<RecyclerView>().first()); CruxScreens.views(sites.window.decorView).filterIsInstance<TriStatesCheckBoxButton>().filter { it.isShown }.let { boxes -> boxes.isNotEmpty() && boxes.all { box -> box.buttonDrawable != null && (SparseArray<Parcelable>().also(box::saveHierarchyState)[box.id] as TriStatesCheckBoxButton.SavedState).state == TriStatesCheckBoxButton.STATE_CHECKED } } }
         tap(sites.findViewById<View>(com.mirorix.iauditor.R.id.doneBtn))
         sitesScreen.close()
         shadowOf(filters).receiveResult(sitesIntent, shadowOf(sites).resultCode, shadowOf(sites).resultIntent)
