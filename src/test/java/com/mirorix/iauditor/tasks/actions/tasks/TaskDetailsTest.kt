@@ -12,6 +12,7 @@ import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.activities.MainActivity
 import com.mirorix.iauditor.awaitStarted
 import com.mirorix.iauditor.idleUntil
+import com.mirorix.iauditor.laidOutRows
 import com.mirorix.iauditor.tap
 import com.mirorix.iauditor.tasks.R as TasksR
 import com.mirorix.iauditor.tasks.actions.list.ActionListFragment
@@ -53,11 +54,8 @@ class TaskDetailsTest {
 
         // the tab's row of the action, tapped
         fun row(): View? = fragments(main.supportFragmentManager).filterIsInstance<ActionListFragment>().firstOrNull { it.view != null }
-            ?.requireView()?.findViewById<RecyclerView>(TasksR.id.list)?.run {
-                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-                layout(0, 0, 1080, 4000)
-                (0 until childCount).map(::getChildAt).firstOrNull { it.findViewById<TextView>(TasksR.id.action_title)?.text?.toString() == "Fix the leaking tap" }
-            }
+            ?.requireView()?.findViewById<RecyclerView>(TasksR.id.list)?.let(::laidOutRows)
+            ?.firstOrNull { it.width > 0 && it.findViewById<TextView>(TasksR.id.action_title)?.text?.toString() == "Fix the leaking tap" }
         idleUntil({ "the action's row on the Actions tab" }) { row() != null }
         tap(row()!!)
         val details = Robolectric.buildActivity(TasksActivity::class.java, awaitStarted(TasksActivity::class.java)).setup().get()
