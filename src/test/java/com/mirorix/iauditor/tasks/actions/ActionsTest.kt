@@ -208,8 +208,10 @@ class ActionsTest {
         idleUntil({ "the Actions tab's filter bar" }) {
             val shown = tab.requireView().findViewById<FilterBar>(com.mirorix.designsystem.components.R.id.filterBar)?.takeIf { it.isShown }
             // the host draws nothing: the bar that came in waits for its window's layout, as a drawn frame gives it (a request
-            // for a layout stops on its way up at a parent that holds a stale one, and the bar then stayed 0 x 0 on some runs)
+            // for a layout stops on its way up at a parent that holds a stale one, and the bar then stayed 0 x 0 on some runs:
+            // the bar's parents are marked, as the window's own measure skips each unmarked one whose size holds)
             if (shown != null && shown.filter.width == 0) shown.rootView.let { window ->
+                generateSequence<View>(shown.filter) { it.parent as? View }.forEach { it.forceLayout() }
                 window.measure(View.MeasureSpec.makeMeasureSpec(window.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(window.height, View.MeasureSpec.EXACTLY))
                 window.layout(0, 0, window.width, window.height)
             }
