@@ -19,10 +19,10 @@ import com.mirorix.iauditor.core.utils.extension.addMenuItem
 import com.mirorix.iauditor.core.utils.extension.buildSearchView
 import com.mirorix.iauditor.currencies.picker.impl.R
 import org.koin.android.ext.android.inject
-import org.koin.core.parameter.parametersOf
+import org.koin.core.parameter.ParametersHolder
 
 class CurrencyPickerBottomSheet : BottomSheetDialogFragment() {
-    val viewModel by inject<CurrencyPickerViewModel> { parametersOf(this) }
+    val viewModel by inject<CurrencyPickerViewModel> { CurrencyPickerFactory(this, 0).invoke() as ParametersHolder }
 
     /**
      * It is created lazily, so viewModel is bound only when the list is set up after attach.
