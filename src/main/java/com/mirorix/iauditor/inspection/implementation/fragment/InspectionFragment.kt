@@ -580,7 +580,7 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
                         prompt.siteId,
                         prompt.siteName
                     )
-                )?.showSafely(childFragmentManager) { error -> logError(error) }
+                )?.showSafely(parentFragmentManager) { error -> logError(error) }
             }
 
             is ViewPrompt.TemperatureScanner -> {
