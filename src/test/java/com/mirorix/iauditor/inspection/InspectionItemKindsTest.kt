@@ -38,6 +38,8 @@ import com.mirorix.s12.directory.v1.Folder
 import com.mirorix.s12.directory.v1.FolderWithAncestors
 import com.mirorix.iauditor.directory.sites.SitesPickerBottomSheet
 import com.mirorix.s12.templates.v1.SliderTemplateItem
+import com.mirorix.s12.templates.v1.AssetTemplateItem
+import com.mirorix.s12.templates.v1.SwitchTemplateItem
 import android.widget.TextView
 import com.mirorix.crux.domain.InspectionCalculationData
 import com.mirorix.crux.domain.InspectionCalculationItemOptions
@@ -55,7 +57,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The item kinds that InspectionTest doesn't answer, each answered as a person does and kept by the session: a list's responses, a date, a slider, a location searched for in the map picker and handed back to the question, a site picked in the sites sheet, a single-line text and a number typed, with a calculation over the number worked out and shown, and its formula on the calculation sheet (a signature and a media item's photo, through their screens: MediaScreensTest, CameraTest). */
+/** The item kinds that InspectionTest doesn't answer, each answered as a person does and kept by the session: a list's responses, a date, a slider, a location searched for in the map picker and handed back to the question, a site picked in the sites sheet, a single-line text and a number typed, with a calculation over the number worked out and shown, and its formula on the calculation sheet; an asset question shows its Select asset, and a switch its unsupported message (a signature and a media item's photo, through their screens: MediaScreensTest, CameraTest). */
 @RunWith(RobolectricTestRunner::class)
 class InspectionItemKindsTest {
 
@@ -72,7 +74,9 @@ class InspectionItemKindsTest {
                 .addChildren(TemplateItem.newBuilder().setId("item_site").setLabel("Depot").setSite(SiteTemplateItem.getDefaultInstance()))
                 .addChildren(TemplateItem.newBuilder().setId("item_inspector").setLabel("Inspector").setTextsingle(TextSingleTemplateItem.getDefaultInstance()))
                 .addChildren(TemplateItem.newBuilder().setId("item_length").setLabel("Fence length").setTextsingle(TextSingleTemplateItem.newBuilder().setTextFormat(TextSingleTemplateItem.TextFormat.NUMBER)))
-                .addChildren(TemplateItem.newBuilder().setId("item_posts").setLabel("Posts needed").setTextsingle(TextSingleTemplateItem.newBuilder().setTextFormat(TextSingleTemplateItem.TextFormat.NUMBER).setCalculationData(CalculationData.getDefaultInstance()))))
+                .addChildren(TemplateItem.newBuilder().setId("item_posts").setLabel("Posts needed").setTextsingle(TextSingleTemplateItem.newBuilder().setTextFormat(TextSingleTemplateItem.TextFormat.NUMBER).setCalculationData(CalculationData.getDefaultInstance())))
+                .addChildren(TemplateItem.newBuilder().setId("item_pump").setLabel("Water pump").setAsset(AssetTemplateItem.getDefaultInstance()))
+                .addChildren(TemplateItem.newBuilder().setId("item_power").setLabel("Power on").setSwitch(SwitchTemplateItem.getDefaultInstance())))
             .build()
         // the calculation's formula over the number's item (the s12 calculation data holds none)
         CruxStore.server.put(StandInInspectionsAPI.CALCULATIONS, "item_posts", InspectionCalculationItemOptions(InspectionCalculationData("item_length / 2.5 + 1", null)))
@@ -85,6 +89,8 @@ class InspectionItemKindsTest {
         val list = root.findViewById<RecyclerView>(R.id.inspection_recycler_view)
         fun row(label: String) = rowOf(list, label)
         idleUntil({ "the items' rows" }) { (list.adapter?.itemCount ?: 0) >= 7 }
+        // an asset question asks for its asset; a switch, an item kind that the engine gives as unsupported, says so
+        idleUntil({ "the asset's Select asset and the switch's message" }) { "Select asset" in texts(row("Water pump")) && "Unsupported item" in texts(row("Unsupported item")) }
         fun answer(id: String) = StandInInspectionsAPI.pages(CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().id)
             .flatMap { it.items }.single { it.id == id }
 
