@@ -21,6 +21,7 @@ import com.mirorix.crux.domain.InspectionApprovalRequestResult
 import com.mirorix.crux.domain.InspectionApproveApprovalItem
 import com.mirorix.crux.domain.InspectionApprover
 import com.mirorix.crux.domain.InspectionApproverType
+import com.mirorix.crux.domain.InspectionAssetItemOptions
 import com.mirorix.crux.domain.InspectionCalculationItemAnswer
 import com.mirorix.crux.domain.InspectionCalculationItemAnswerType
 import com.mirorix.crux.domain.InspectionCalculationItemOptions
@@ -89,7 +90,7 @@ import org.robolectric.annotation.Implements
  * server's "response_sets" (crux InspectionQuestionItemOptions by the set's id), a slider's range and step the server's
  * "slider_options" (crux InspectionSliderItemOptions by the item's id: the s12 slider item holds none), a calculation's
  * formula the server's "calculation_options" (crux InspectionCalculationItemOptions by the item's id: the s12 CalculationData
- * holds none); the calculation items' answers are worked out, on each change, by the calculation service that the app hands create. Each answer, note, media and table line is the user's write, which the
+ * holds none), an asset item's asset types those that its template item names; the calculation items' answers are worked out, on each change, by the calculation service that the app hands create. Each answer, note, media and table line is the user's write, which the
  * session's observers hear of; a question answered with one of the failed responses that its template item gives
  * is failed, and the failed items and those with actions are up for action review; the session's score (which the app asks for as it closes it) is its answers' response scores; marking complete checks the mandatory items first,
  * and so does an approval request, which marks the page's approval items and the listed inspection as requested.
@@ -156,8 +157,9 @@ class StandInInspectionsAPI(private val calculations: CalculationService? = null
 
     override fun inspectionExists(inspectionId: String): Boolean = listing(inspectionId) != null
 
-    /** The s12 template holds no asset types (see Templates.kt), so no asset type is supported. */
-    override fun isAssetTypeSupportedByTemplate(assetTypeId: String, TemplateId: String): Boolean = false
+    /** Whether an asset item of the template names the asset type. */
+    override fun isAssetTypeSupportedByTemplate(assetTypeId: String, TemplateId: String): Boolean =
+        StandInTemplatesAPI.template(TemplateId)?.let { assetTypeId in StandInTemplatesAPI.assetTypes(it) } == true
 
     override fun getInspectionMetadata(inspectionId: String): InspectionListItem? = listing(inspectionId)?.let { InspectionListItem(it, null) }
 
@@ -332,7 +334,8 @@ class StandInInspectionsAPI(private val calculations: CalculationService? = null
                 item?.takeIf { type == InspectionItemType.SLIDER }?.let { CruxStore.get(SLIDERS, it.id) as InspectionSliderItemOptions? }, null,
                 item?.takeIf { type == InspectionItemType.DATETIME }?.let { InspectionDatetimeItemOptions(it.datetime.enableDate, it.datetime.enableTime) },
                 item?.takeIf { type == InspectionItemType.DRAWING }?.let { com.mirorix.crux.domain.InspectionDrawingItemOptions(it.drawing.media.takeIf { _ -> it.drawing.hasMedia() }?.let { m -> MediaItem(m.id, m.token, com.mirorix.crux.domain.FileType.IMAGE, null) }) },
-                null, item?.let { CruxStore.get(CALCULATIONS, it.id) as InspectionCalculationItemOptions? }, null, null, request, approve, null,
+                null, item?.let { CruxStore.get(CALCULATIONS, it.id) as InspectionCalculationItemOptions? }, null,
+                item?.takeIf { type == InspectionItemType.ASSET }?.let { InspectionAssetItemOptions(ArrayList(it.asset.assetTypeIdsList)) }, request, approve, null,
             )
 
         private fun textFormat(format: TextSingleTemplateItem.TextFormat): InspectionTextItemFormat = when (format) {

@@ -15,6 +15,7 @@ import com.mirorix.s12.templates.v1.SearchTemplatesResponse
 import com.mirorix.s12.templates.v1.SearchTemplatesResults
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateFolderContent
+import com.mirorix.s12.templates.v1.TemplateItem
 import com.mirorix.s12.templates.v1.TemplateMetadata
 import com.mirorix.s12.templates.v1.TemplateRecommendation
 import com.mirorix.s12.templates.v1.UploadTemplateRequest
@@ -29,6 +30,7 @@ import org.robolectric.annotation.Implements
  * "templates" records (s12 Template) that a run or a test puts in CruxStore.server; folders are
  * "template_folders" (TemplateFolderContent), recommendations "template_recommendations"
  * (TemplateRecommendation) and the public library's templates "library_templates" (s12 Template).
+ * An asset type's filter answers the templates whose asset item names the type.
  * Archives, clones, downloads from the library and uploads to it are the user's writes.
  */
 
@@ -57,8 +59,8 @@ class StandInTemplatesAPI : TemplatesAPI() {
             !template.archived && template.name.contains(phrase, ignoreCase = true) && when (criteria.filterType) {
                 TemplateFilterType.ALL -> true
                 TemplateFilterType.TEMPLATE_FOLDER -> folderIds?.contains(plainId(template.id)) == true
-                // the s12 template holds no asset types, so no template answers an asset type's filter
-                TemplateFilterType.ASSET -> false
+                // the templates whose asset item names the type (all of them when the filter names none)
+                TemplateFilterType.ASSET -> criteria.assetTypeId == null || criteria.assetTypeId in assetTypes(template)
             }
         }
         // the bookmarked ones first, as the list shows them under their own header
@@ -180,6 +182,12 @@ class StandInTemplatesAPI : TemplatesAPI() {
 
         /** The public library's template of an id, in either form. */
         fun library(id: String): Template? = CruxStore.list(LIBRARY, Template::class.java).firstOrNull { plainId(it.id) == plainId(id) }
+
+        /** The asset types that the template's asset items name, the items under its sections included. */
+        fun assetTypes(template: Template): List<String> {
+            fun under(items: List<TemplateItem>): List<TemplateItem> = items.flatMap { listOf(it) + under(it.childrenList) }
+            return under(template.itemsList).filter { it.hasAsset() }.flatMap { it.asset.assetTypeIdsList }
+        }
 
         /** The template of an id, in either form. */
         fun template(id: String): Template? =
