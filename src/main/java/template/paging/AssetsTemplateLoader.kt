@@ -32,7 +32,7 @@ class AssetsTemplateLoader(
                     nextPageToken = params.key,
                     limit = params.loadSize,
                     filterType = TEMPLATE_FILTER_TYPE,
-                    assetTypeId = source.assetType,
+                    assetTypeId = source.getAssetType(),
                     sorting = TEMPLATE_SORTING,
                 ).toCrux(),
             )

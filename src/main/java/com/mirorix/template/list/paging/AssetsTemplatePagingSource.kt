@@ -30,7 +30,8 @@ class AssetsTemplatePagingSource(
         get() = true
 
     // The asset type filter only applies outside view all and without a search query.
-    private fun getAssetType(): String? {
+    @JvmName("getAssetTypeFilter") // the property's getter takes getAssetType
+    internal fun getAssetType(): String? {
         // For example, assetType "x" with an empty query and isViewAll false gives "x". A query of
         // "a" gives null.
         return if (!isViewAll && query.isEmpty()) assetType else null
