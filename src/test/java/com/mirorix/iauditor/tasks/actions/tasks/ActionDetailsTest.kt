@@ -180,6 +180,7 @@ class ActionDetailsTest {
         setText("Washer ordered")
         tapDescribed("Send")
         idleUntil({ "the comment in the timeline: " + timeline() }) { "Washer ordered" in timeline() }
+        assertTrue(timeline().toString(), timeline().containsAll(listOf("Linked to Kitchen audit", "Fridge temperature", "Unanswered"))) // the item that it was raised from
     }
 
     @Test
@@ -293,7 +294,7 @@ class ActionDetailsTest {
                 .setStatus(Task.Status.newBuilder().setStatusId("to_do").setLabel("To do"))
                 .setCreator(Task.User.newBuilder().setUserId("user_1").setFirstname("Jo").setLastname("Ng"))
                 .setCreatedAt(Timestamp.newBuilder().setSeconds(100)).setModifiedAt(Timestamp.newBuilder().setSeconds(100))
-                .addReferences(TaskReference.newBuilder().setType(ReferenceType.INSPECTION).setInspectionContext(InspectionContext.newBuilder().setInspectionId(inspection).setInspectionName("Kitchen audit")).build()),
+                .addReferences(TaskReference.newBuilder().setType(ReferenceType.INSPECTION).setInspectionContext(InspectionContext.newBuilder().setInspectionId(inspection).setInspectionName("Kitchen audit").setInspectionItemId("item_fridge").setInspectionItemName("Fridge temperature")).build()),
         ).addCustomFieldAndValues(
             TaskCustomFieldAndValue.newBuilder().setField(Field.newBuilder().setId("field_1").setName("Cost centre").setValueType(FieldValueType.FIELD_VALUE_TYPE_STRING))
                 .setFieldValue(FieldValue.newBuilder().setFieldId("field_1").setStringValue(StringValue.of("CC-12"))),
