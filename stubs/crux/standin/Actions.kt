@@ -20,17 +20,23 @@ import com.mirorix.crux.domain.GetTaskTemplateAccessResponse
 import com.mirorix.crux.domain.GetTaskTypeCustomFieldsResponse
 import com.mirorix.crux.domain.GetTaskTypeSystemFieldsResponse
 import com.mirorix.crux.domain.GetTaskTypesResponse
+import com.mirorix.crux.domain.InspectionItem
 import com.mirorix.crux.domain.LoadMode
 import com.mirorix.crux.domain.MediaItem
 import com.mirorix.crux.domain.ScheduledActionsResponse
 import com.mirorix.crux.domain.StandaloneActionOrganisationAccessResponse
 import com.mirorix.crux.domain.TasksAPI
+import com.mirorix.s12.common.Color
 import com.mirorix.s12.common.Media
 import com.mirorix.s12.common.MediaType
 import com.mirorix.s12.tasks.v1.Action
 import com.mirorix.s12.tasks.v1.ActionLabel
 import com.mirorix.s12.tasks.v1.ActionSharedLink
+import com.mirorix.s12.tasks.v1.Attachments
+import com.mirorix.s12.tasks.v1.CheckboxAnswer
 import com.mirorix.s12.tasks.v1.CollaboratorType
+import com.mirorix.s12.tasks.v1.DateTimeAnswer
+import com.mirorix.s12.tasks.v1.DrawingAnswer
 import com.mirorix.s12.tasks.v1.GetActionEditFieldsConfigurationResponse
 import com.mirorix.s12.tasks.v1.GetActionSummariesRequest
 import com.mirorix.s12.tasks.v1.GetActionSummariesResponse
@@ -41,14 +47,22 @@ import com.mirorix.s12.tasks.v1.GetScheduledActionsResponse
 import com.mirorix.s12.tasks.v1.GetTaskTemplateAccessRequest
 import com.mirorix.s12.tasks.v1.GetTaskTypeCustomFieldsRequest
 import com.mirorix.s12.tasks.v1.GetTaskTypeSystemFieldsRequest
+import com.mirorix.s12.tasks.v1.InspectionContext
 import com.mirorix.s12.tasks.v1.LinkTaskTemplateRequest
+import com.mirorix.s12.tasks.v1.ListAnswer
+import com.mirorix.s12.tasks.v1.ListAnswerResponse
+import com.mirorix.s12.tasks.v1.MediaAnswer
 import com.mirorix.s12.tasks.v1.Priority
 import com.mirorix.s12.tasks.v1.ReferenceType
+import com.mirorix.s12.tasks.v1.SignatureAnswer
+import com.mirorix.s12.tasks.v1.SliderAnswer
 import com.mirorix.s12.tasks.v1.StatusConfiguration
 import com.mirorix.s12.tasks.v1.Task
 import com.mirorix.s12.tasks.v1.TaskCollaborator
 import com.mirorix.s12.tasks.v1.TaskCustomType
 import com.mirorix.s12.tasks.v1.TaskFilter
+import com.mirorix.s12.tasks.v1.TaskReference
+import com.mirorix.s12.tasks.v1.TextAnswer
 import com.mirorix.s12.tasks.v1.TimelineItem
 import com.mirorix.s12.tasks.v1.UnlinkTaskInspectionRequest
 import com.mirorix.s12.tasks.v1.UnlinkTaskTemplateRequest
@@ -137,6 +151,50 @@ internal object ActionRecords {
         .apply { if (from.hasUser()) setUser(user(from.user)) }
         .apply { if (from.hasGroup()) setGroup(Task.Group.newBuilder().setGroupId(from.group.groupId).setName(from.group.name)) }
         .build()
+
+    fun media(it: MediaItem): Media =
+        Media.newBuilder().setId(it.mediaId).setFilename(it.filename).setMediaType(MediaType.valueOf("MEDIA_TYPE_" + it.mediaType.name)).apply { it.token?.let(::setToken) }.build()
+
+    /**
+     * An inspection reference as the app sends it (the inspection's, template's and item's ids), filled from the
+     * inspections' store: the inspection's name, and the item's label, path, note, media and answer as the inspection holds them.
+     */
+    fun filled(reference: TaskReference): TaskReference {
+        val from = reference.inspectionContext
+        val listing = StandInInspectionsAPI.listing(from.inspectionId).takeIf { reference.type == ReferenceType.INSPECTION } ?: return reference
+        val context = from.toBuilder().setInspectionName(listing.name)
+        // the app sends the item's id in its plain form (no "item_" prefix)
+        StandInInspectionsAPI.pages(listing.id).flatMap { it.items }
+            .firstOrNull { StandInTemplatesAPI.plainId(it.id) == StandInTemplatesAPI.plainId(from.inspectionItemId) }?.let { item ->
+                context.setInspectionItemName(item.label).addAllInspectionItemPath(item.parentTitles)
+                item.attachments?.let { context.setInspectionItemAttachments(Attachments.newBuilder().setNote(it.note.orEmpty()).apply { it.media?.forEach { m -> addMedia(media(m)) } }) }
+                answer(item, context)
+            }
+        return reference.toBuilder().setInspectionContext(context).build()
+    }
+
+    /** The item's answer in the reference's form; a question's and a list's responses with their labels and colours ("r,g,b"). */
+    private fun answer(item: InspectionItem, to: InspectionContext.Builder) {
+        fun responses(ids: List<String>, of: List<com.mirorix.crux.InspectionItemResponse>?) = ListAnswer.newBuilder().apply {
+            of.orEmpty().filter { it.id in ids }.forEach { r ->
+                val (red, green, blue) = r.color.split(",").map { it.trim().toIntOrNull() ?: 0 } + listOf(0, 0, 0)
+                addResponses(ListAnswerResponse.newBuilder().setLabel(r.label).setColor(Color.newBuilder().setRed(red).setGreen(green).setBlue(blue)).build())
+            }
+        }.build()
+        item.textAnswer?.let { to.setTextAnswer(TextAnswer.newBuilder().setAnswer(it).build()) }
+        item.questionAnswer?.let { to.setListAnswer(responses(listOf(it), item.questionOptions?.responses)) }
+        item.listAnswer?.let { to.setListAnswer(responses(it, item.listOptions?.responses)) }
+        item.checkboxAnswer?.let { to.setCheckboxAnswer(CheckboxAnswer.newBuilder().setAnswer(it).build()) }
+        item.sliderAnswer?.let { to.setSliderAnswer(SliderAnswer.newBuilder().setAnswer(it).setMin(item.sliderOptions?.minValue ?: 0.0).setMax(item.sliderOptions?.maxValue ?: 0.0).build()) }
+        item.datetimeAnswer?.let {
+            to.setDatetimeAnswer(DateTimeAnswer.newBuilder().setAnswer(timestamp(it)).setEnableDate(item.datetimeOptions?.isDateEnabled ?: true).setEnableTime(item.datetimeOptions?.isTimeEnabled ?: true).build())
+        }
+        item.mediaAnswer?.let { to.setMediaAnswer(MediaAnswer.newBuilder().apply { it.forEach { m -> addMedia(media(m)) } }.build()) }
+        item.drawingAnswer?.let { to.setDrawingAnswer(DrawingAnswer.newBuilder().setMedia(media(it)).build()) }
+        item.signatureAnswer?.let { s ->
+            to.setSignatureAnswer(SignatureAnswer.newBuilder().setName(s.name.orEmpty()).setSignedAt(timestamp(s.signedAt ?: Date())).apply { s.image?.let { setMedia(media(it)) } }.build())
+        }
+    }
 }
 
 private operator fun Timestamp.compareTo(other: Timestamp): Int =
@@ -299,9 +357,7 @@ class StandInActionsAPI : ActionsAPI() {
         throw UnsupportedOperationException("not called by the app")
     /** Media added to the action's timeline: one item that lists them, as the timeline reads them. */
     override fun addMedia(pActionId: String, pMedia: ArrayList<MediaItem>) = addToTimeline(pActionId, "AddMedia") {
-        val media = pMedia.map {
-            Media.newBuilder().setId(it.mediaId).setFilename(it.filename).setMediaType(MediaType.valueOf("MEDIA_TYPE_" + it.mediaType.name)).apply { it.token?.let(::setToken) }.build()
-        }
+        val media = pMedia.map(ActionRecords::media)
         setItemType(TimelineItem.Type.TASK_MEDIA_UPLOADED).setTaskMediaUploadedData(TimelineItem.TaskMediaUploadedMessageData.newBuilder().addAllMedia(media))
     }
     override fun linkAction(pActionId: String, pType: String, pLinkedId: String) = throw UnsupportedOperationException("not called by the app")
@@ -322,7 +378,7 @@ class StandInTasksAPI : TasksAPI() {
             .setCreator(ActionRecords.user(request.creator))
         if (from.hasDueAt()) task.setDueAt(from.dueAt)
         from.taskCollaboratorsList.forEach { task.addCollaborators(ActionRecords.collaborator(it)) }
-        from.taskReferencesList.forEach { task.addReferences(it) }
+        from.taskReferencesList.forEach { task.addReferences(ActionRecords.filled(it)) }
         from.taskFieldsList.forEach { field ->
             when {
                 field.hasTaskStatus() -> task.setStatusId(field.taskStatus.statusId)
