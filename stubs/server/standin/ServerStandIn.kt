@@ -75,6 +75,10 @@ object ServerStandIn {
         @Volatile var canAddShares: Boolean = false
         /** Whether the user owns the organisation: not unless a run says so. */
         @Volatile var owner: Boolean = false
+        /** The user's seat ("full", "premium", "lite" or "collaborator"): a full seat unless a run sets another. */
+        @Volatile var seatType: String = "full"
+        /** The media id of the organisation's branding logo, a file of [media]: none unless a run sets one. */
+        @Volatile var brandingLogo: String? = null
     }
 
     private val gson = Gson()
@@ -310,7 +314,7 @@ object ServerStandIn {
                     accounts.values.filter { it.orgId == account.orgId }.forEach { member ->
                         add(JsonObject().apply {
                             addProperty("id", member.userId); addProperty("email", member.email); addProperty("active_member", true)
-                            addProperty("first_name", member.firstName); addProperty("last_name", member.lastName); addProperty("seat_type", "full")
+                            addProperty("first_name", member.firstName); addProperty("last_name", member.lastName); addProperty("seat_type", member.seatType)
                         })
                     }
                 })
@@ -329,6 +333,9 @@ object ServerStandIn {
                     add("usageLimits", JsonObject().apply { addProperty("inspection", limit) })
                 })
             } ?: refuse(404, "No quota")
+            // the organisation's branding logo (its role id, then the logo's media id), as the status names it: a file of [media]
+            path == "/api/iauditor/role/${account.orgId.convertIdToPhoenixFormat("role")}/media/${account.brandingLogo}" ->
+                account.brandingLogo?.let { media[it] }?.let { MockResponse().setBody(Buffer().write(it)) } ?: refuse(404, "No such media")
             path == "/api/user/pricing" -> json(200, JsonObject().apply { addProperty("current_plan", account.plan); add("available_plans", JsonArray()) })
             path == "/api/user/profile_picture" -> when (request.method) {
                 "PUT" -> {
@@ -507,11 +514,12 @@ object ServerStandIn {
             addProperty("dranebex_hash", "")
             addProperty("profile_picture", account.profilePictureId)
             addProperty("status_confirmed", true)
-            addProperty("seat_type", "full")
+            addProperty("seat_type", account.seatType)
             addProperty("username", account.email)
             addProperty("user_id", account.userId)
             addProperty("timezone", account.timezone)
             add("context", JsonObject().apply { addProperty("id", account.orgId); addProperty("name", account.orgName) })
+            account.brandingLogo?.let { logo -> add("branding", JsonObject().apply { addProperty("logo_id", logo); addProperty("id", account.orgId.convertIdToPhoenixFormat("role")) }) }
             val restrictions = JsonObject().apply {
                 account.inspectionLimit?.let { add("account", JsonObject().apply { addProperty("quota", true) }) }
                 if (account.canAddShares) add("sharing", JsonObject().apply { addProperty("add", true) })
