@@ -43,13 +43,14 @@ class MoreTabTest {
 
     /** Starts signed in on the main screen's More tab and waits for its rows. */
     private fun openMore() {
-        more = MoreTab(SignedInStart.launch())
+        more = MoreTab(SignedInStart.launch().also { ServerStandIn.account("jo@example.com")!!.inspectionLimit = 5 })
         idleUntil({ "the More list's rows: ${more.rows()}" }) { more.rows().containsAll(listOf(MoreAdapterRow.Share, MoreAdapterRow.HelpCenter, MoreAdapterRow.Settings, MoreAdapterRow.LogOut)) }
     }
 
     @Test
     fun `the More tab's rows open their screens`() {
         openMore()
+        idleUntil({ "the inspections left: ${texts(more.view(MoreAdapterRow.Quota))}" }) { "5 inspections remaining" in texts(more.view(MoreAdapterRow.Quota)) }
         val opened = more.tap(MoreAdapterRow.Share)
         assertEquals(ReferScActivity::class.java.name, opened.component?.className)
 
