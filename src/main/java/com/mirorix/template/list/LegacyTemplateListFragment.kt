@@ -386,10 +386,8 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
                     setEmptyStateVisible(pagingAdapter.itemCount != 0, false, true)
                 }
             }
-            // After each load, a template that a deep link left pending opens on its sheet (the call of
-            // TemplateListFragmentCallback's load-state branch, which nothing registers)
-            viewModel.openTemplateDetailFromDeeplinkIfNeeded()
         }
+        pagingAdapter.addLoadStateListener(TemplateListFragmentCallback(this, 3))
         // This reruns the current query once after returning from details or starting an
         // inspection, then clears the flag so later resumes don't search again.
         if (searchPending) {

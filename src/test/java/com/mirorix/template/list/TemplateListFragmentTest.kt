@@ -14,6 +14,7 @@ import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.inspections.InspectionsTabFragment
 import com.mirorix.iauditor.maintabs.MainTabsFragment
 import com.mirorix.iauditor.platform.crux.worker.CruxPeriodicBackgroundSyncWorker
+import com.mirorix.iauditor.texts
 import com.mirorix.s12.templates.v1.Template
 import crux.standin.CruxStore
 import org.junit.Test
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The templates list: the org's templates from the engine become the Inspections tab's rows, newest first, sorted from the tab's menu, and a search narrows them; a template that a sync brings in is listed. */
+/** The templates list: the org's templates from the engine become the Inspections tab's rows, newest first, sorted from the tab's menu, and a search narrows them (one that matches nothing shows its empty state); a template that a sync brings in is listed. */
 @RunWith(RobolectricTestRunner::class)
 class TemplateListFragmentTest {
 
@@ -58,6 +59,11 @@ class TemplateListFragmentTest {
         idleUntil({ "the tab's sort menu" }) { toolbar.menu.findItem(R.id.sort_title_asc) != null }
         toolbar.menu.performIdentifierAction(R.id.sort_title_asc, 0)
         idleUntil({ "the sorted rows, showing ${titles()}" }) { titles() == listOf("Forklift check", "Site safety walk") }
+        // a search that matches nothing: the search's empty state, its title naming the query
+        page.requireView().findViewById<EditText>(R.id.search_txt).setText("zzqx")
+        idleUntil({ "the search's empty state, showing ${texts(page.requireView())}" }) {
+            texts(page.requireView()).containsAll(listOf("No results for \"zzqx\"", "Try a different search term."))
+        }
         page.requireView().findViewById<EditText>(R.id.search_txt).setText("fork")
         idleUntil({ "the search's rows, showing ${titles()}" }) { titles() == listOf("Forklift check") }
 
