@@ -1,5 +1,6 @@
 package crux.standin
 
+import com.google.protobuf.DoubleValue
 import com.google.protobuf.Timestamp
 import com.mirorix.crux.domain.ActionEditFieldsConfigurationResponse
 import com.mirorix.crux.domain.ActionHistoryResponse
@@ -27,11 +28,14 @@ import com.mirorix.crux.domain.ScheduledActionsResponse
 import com.mirorix.crux.domain.StandaloneActionOrganisationAccessResponse
 import com.mirorix.crux.domain.TasksAPI
 import com.mirorix.s12.common.Color
+import com.mirorix.s12.common.GeoPosition
 import com.mirorix.s12.common.Media
 import com.mirorix.s12.common.MediaType
+import com.mirorix.s12.common.TemperatureUnit
 import com.mirorix.s12.tasks.v1.Action
 import com.mirorix.s12.tasks.v1.ActionLabel
 import com.mirorix.s12.tasks.v1.ActionSharedLink
+import com.mirorix.s12.tasks.v1.AddressAnswer
 import com.mirorix.s12.tasks.v1.Attachments
 import com.mirorix.s12.tasks.v1.CheckboxAnswer
 import com.mirorix.s12.tasks.v1.CollaboratorType
@@ -52,7 +56,9 @@ import com.mirorix.s12.tasks.v1.LinkTaskTemplateRequest
 import com.mirorix.s12.tasks.v1.ListAnswer
 import com.mirorix.s12.tasks.v1.ListAnswerResponse
 import com.mirorix.s12.tasks.v1.MediaAnswer
+import com.mirorix.s12.tasks.v1.NumberComparison
 import com.mirorix.s12.tasks.v1.Priority
+import com.mirorix.s12.tasks.v1.RangeComparison
 import com.mirorix.s12.tasks.v1.ReferenceType
 import com.mirorix.s12.tasks.v1.SignatureAnswer
 import com.mirorix.s12.tasks.v1.SliderAnswer
@@ -62,6 +68,7 @@ import com.mirorix.s12.tasks.v1.TaskCollaborator
 import com.mirorix.s12.tasks.v1.TaskCustomType
 import com.mirorix.s12.tasks.v1.TaskFilter
 import com.mirorix.s12.tasks.v1.TaskReference
+import com.mirorix.s12.tasks.v1.TemperatureAnswer
 import com.mirorix.s12.tasks.v1.TextAnswer
 import com.mirorix.s12.tasks.v1.TimelineItem
 import com.mirorix.s12.tasks.v1.UnlinkTaskInspectionRequest
@@ -173,7 +180,7 @@ internal object ActionRecords {
         return reference.toBuilder().setInspectionContext(context).build()
     }
 
-    /** The item's answer in the reference's form; a question's and a list's responses with their labels and colours ("r,g,b"). */
+    /** The item's answer in the reference's form; a question's and a list's responses with their labels and colours ("r,g,b"), a temperature with its item's unit and bounds. */
     private fun answer(item: InspectionItem, to: InspectionContext.Builder) {
         fun responses(ids: List<String>, of: List<com.mirorix.crux.InspectionItemResponse>?) = ListAnswer.newBuilder().apply {
             of.orEmpty().filter { it.id in ids }.forEach { r ->
@@ -193,6 +200,21 @@ internal object ActionRecords {
         item.drawingAnswer?.let { to.setDrawingAnswer(DrawingAnswer.newBuilder().setMedia(media(it)).build()) }
         item.signatureAnswer?.let { s ->
             to.setSignatureAnswer(SignatureAnswer.newBuilder().setName(s.name.orEmpty()).setSignedAt(timestamp(s.signedAt ?: Date())).apply { s.image?.let { setMedia(media(it)) } }.build())
+        }
+        item.addressAnswer?.let { a ->
+            to.setAddressAnswer(AddressAnswer.newBuilder().setLocationText(a.locationText).apply { a.location?.let { setLocation(Task.AddressLocation.newBuilder().setGeoPosition(GeoPosition.newBuilder().setLatitude(it.latitude).setLongitude(it.longitude))) } })
+        }
+        item.temperatureAnswer?.let { t ->
+            val (min, max) = item.temperatureOptions?.minTemp to item.temperatureOptions?.maxTemp
+            to.setTemperatureAnswer(TemperatureAnswer.newBuilder().setAnswer(DoubleValue.of(t.temperature)).apply {
+                item.temperatureOptions?.let { setDisplayUnit(TemperatureUnit.valueOf(it.displayUnit.name)) }
+                // the item's bounds as its criteria: both a range, a minimum alone above it, a maximum alone below it
+                when {
+                    min != null && max != null -> setBetween(RangeComparison.newBuilder().setLower(min).setUpper(max))
+                    min != null -> setAbove(NumberComparison.newBuilder().setValue(min))
+                    max != null -> setBelow(NumberComparison.newBuilder().setValue(max))
+                }
+            })
         }
     }
 }

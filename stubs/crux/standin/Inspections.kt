@@ -52,6 +52,7 @@ import com.mirorix.crux.domain.InspectionSliderItemOptions
 import com.mirorix.crux.domain.InspectionSortingField
 import com.mirorix.crux.domain.InspectionTemperature
 import com.mirorix.crux.domain.InspectionTemperatureItemAnswer
+import com.mirorix.crux.domain.InspectionTemperatureItemOptions
 import com.mirorix.crux.domain.InspectionTextItemFormat
 import com.mirorix.crux.domain.InspectionTextItemOptions
 import com.mirorix.crux.domain.InspectionsAPI
@@ -216,6 +217,8 @@ class StandInInspectionsAPI(private val calculations: CalculationService? = null
         const val RESPONSE_SETS = "response_sets"
         /** A slider's range and step (crux InspectionSliderItemOptions by the template item's id): the s12 slider item holds none. */
         const val SLIDERS = "slider_options"
+        /** A temperature item's display unit and bounds (crux InspectionTemperatureItemOptions by the template item's id): the s12 comparisons hold no bounds. */
+        const val TEMPERATURES = "temperature_options"
         /** A calculation item's formula over other items' ids (crux InspectionCalculationItemOptions by the template item's id): the s12 CalculationData holds none. */
         const val CALCULATIONS = "calculation_options"
         /** Where an inspection started and ended (crux GeoLocation by `<inspection id>/start` and `/end`). */
@@ -331,7 +334,8 @@ class StandInInspectionsAPI(private val calculations: CalculationService? = null
                 null, null, item?.takeIf { type == InspectionItemType.TEXT_SINGLE }?.let { InspectionTextItemOptions(textFormat(it.textsingle.textFormat), null) },
                 item?.takeIf { type == InspectionItemType.LIST }?.let { list -> responseSet(list.list.responseSetId)?.let { InspectionListItemOptions(it.responseSetId, list.list.multipleSelection, it.responses) } },
                 item?.takeIf { type == InspectionItemType.QUESTION }?.let { responseSet(it.question.responseSetId) },
-                item?.takeIf { type == InspectionItemType.SLIDER }?.let { CruxStore.get(SLIDERS, it.id) as InspectionSliderItemOptions? }, null,
+                item?.takeIf { type == InspectionItemType.SLIDER }?.let { CruxStore.get(SLIDERS, it.id) as InspectionSliderItemOptions? },
+                item?.takeIf { type == InspectionItemType.TEMPERATURE }?.let { CruxStore.get(TEMPERATURES, it.id) as InspectionTemperatureItemOptions? },
                 item?.takeIf { type == InspectionItemType.DATETIME }?.let { InspectionDatetimeItemOptions(it.datetime.enableDate, it.datetime.enableTime) },
                 item?.takeIf { type == InspectionItemType.DRAWING }?.let { com.mirorix.crux.domain.InspectionDrawingItemOptions(it.drawing.media.takeIf { _ -> it.drawing.hasMedia() }?.let { m -> MediaItem(m.id, m.token, com.mirorix.crux.domain.FileType.IMAGE, null) }) },
                 null, item?.let { CruxStore.get(CALCULATIONS, it.id) as InspectionCalculationItemOptions? }, null,
