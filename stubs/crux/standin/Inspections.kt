@@ -53,6 +53,7 @@ import com.mirorix.crux.domain.InspectionSortingField
 import com.mirorix.crux.domain.InspectionTemperature
 import com.mirorix.crux.domain.InspectionTemperatureItemAnswer
 import com.mirorix.crux.domain.InspectionTemperatureItemOptions
+import com.mirorix.crux.domain.TemperatureUnit
 import com.mirorix.crux.domain.InspectionTextItemFormat
 import com.mirorix.crux.domain.InspectionTextItemOptions
 import com.mirorix.crux.domain.InspectionsAPI
@@ -335,12 +336,16 @@ class StandInInspectionsAPI(private val calculations: CalculationService? = null
                 item?.takeIf { type == InspectionItemType.LIST }?.let { list -> responseSet(list.list.responseSetId)?.let { InspectionListItemOptions(it.responseSetId, list.list.multipleSelection, it.responses) } },
                 item?.takeIf { type == InspectionItemType.QUESTION }?.let { responseSet(it.question.responseSetId) },
                 item?.takeIf { type == InspectionItemType.SLIDER }?.let { CruxStore.get(SLIDERS, it.id) as InspectionSliderItemOptions? },
-                item?.takeIf { type == InspectionItemType.TEMPERATURE }?.let { CruxStore.get(TEMPERATURES, it.id) as InspectionTemperatureItemOptions? },
+                item?.takeIf { type == InspectionItemType.TEMPERATURE }?.let { CruxStore.get(TEMPERATURES, it.id) as InspectionTemperatureItemOptions? ?: temperatureUnit(it) },
                 item?.takeIf { type == InspectionItemType.DATETIME }?.let { InspectionDatetimeItemOptions(it.datetime.enableDate, it.datetime.enableTime) },
                 item?.takeIf { type == InspectionItemType.DRAWING }?.let { com.mirorix.crux.domain.InspectionDrawingItemOptions(it.drawing.media.takeIf { _ -> it.drawing.hasMedia() }?.let { m -> MediaItem(m.id, m.token, com.mirorix.crux.domain.FileType.IMAGE, null) }) },
                 null, item?.let { CruxStore.get(CALCULATIONS, it.id) as InspectionCalculationItemOptions? }, null,
                 item?.takeIf { type == InspectionItemType.ASSET }?.let { InspectionAssetItemOptions(ArrayList(it.asset.assetTypeIdsList)) }, request, approve, null,
             )
+
+        /** A temperature item's own display unit, with no bounds, where the server holds no options for it; the engine's units are Celsius and Fahrenheit. */
+        private fun temperatureUnit(item: TemplateItem) = InspectionTemperatureItemOptions(
+            if (item.temperature.displayUnit == com.mirorix.s12.common.TemperatureUnit.FAHRENHEIT) TemperatureUnit.FAHRENHEIT else TemperatureUnit.CELSIUS, null, null)
 
         private fun textFormat(format: TextSingleTemplateItem.TextFormat): InspectionTextItemFormat = when (format) {
             TextSingleTemplateItem.TextFormat.NUMBER -> InspectionTextItemFormat.NUMBER

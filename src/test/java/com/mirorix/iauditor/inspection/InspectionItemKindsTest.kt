@@ -47,6 +47,9 @@ import com.mirorix.s12.templates.v1.CalculationData
 import com.mirorix.s12.templates.v1.TextSingleTemplateItem
 import com.mirorix.crux.domain.InspectionSliderItemOptions
 import com.mirorix.s12.templates.v1.SectionTemplateItem
+import com.mirorix.crux.domain.InspectionTemperatureItemOptions
+import com.mirorix.crux.domain.TemperatureUnit
+import com.mirorix.s12.templates.v1.TemperatureTemplateItem
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateItem
 import crux.standin.CruxStore
@@ -57,7 +60,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The item kinds that InspectionTest doesn't answer, each answered as a person does and kept by the session: a list's responses, a date, a slider, a location searched for in the map picker and handed back to the question, a site picked in the sites sheet, a single-line text and a number typed, with a calculation over the number worked out and shown, and its formula on the calculation sheet; an asset question shows its Select asset, and a switch its unsupported message (a signature and a media item's photo, through their screens: MediaScreensTest, CameraTest). */
+/** The item kinds that InspectionTest doesn't answer, each answered as a person does and kept by the session: a list's responses, a date, a slider, a location searched for in the map picker and handed back to the question, a site picked in the sites sheet, a single-line text, a number and a temperature (its unit and range shown) typed, with a calculation over the number worked out and shown, and its formula on the calculation sheet; an asset question shows its Select asset, and a switch its unsupported message (a signature and a media item's photo, through their screens: MediaScreensTest, CameraTest). */
 @RunWith(RobolectricTestRunner::class)
 class InspectionItemKindsTest {
 
@@ -163,5 +166,30 @@ class InspectionItemKindsTest {
         fun pills() = CruxScreens.windows().firstNotNullOfOrNull { it.findViewById<LinearLayout>(R.id.calculation_sheet_container) }?.let { CruxScreens.views(it).filterIsInstance<TextView>() }.orEmpty()
         idleUntil({ "the calculation sheet, showing ${pills().map { it.text }}" }) { pills().map { it.text.toString() } == listOf("Fence length", "/ 2.5 + 1") }
         assertEquals(R.drawable.item_pill_background, shadowOf(pills().first().background).createdFromResId)
+    }
+
+    @Test
+    fun `a temperature item shows its unit, with its range where the server holds one, and keeps a typed value`() {
+        fun temperature(id: String, label: String) = TemplateItem.newBuilder().setId(id).setLabel(label)
+            .setTemperature(TemperatureTemplateItem.newBuilder().setDisplayUnit(com.mirorix.s12.common.TemperatureUnit.CELSIUS))
+        CruxStore.server.put(StandInInspectionsAPI.TEMPERATURES, "item_fridge", InspectionTemperatureItemOptions(TemperatureUnit.CELSIUS, 2.0, 8.0))
+        // the freezer's item has no temperature_options: its template item's unit, with no range
+        val template = Template.newBuilder().setId("template_1").setName("Cold store check")
+            .addItems(temperature("item_fridge", "Fridge temperature")).addItems(temperature("item_freezer", "Freezer temperature")).build()
+        val inspection = startInspection(template)
+        val root = inspection.window.decorView
+        idleUntil({ "the page, showing ${texts(root)}" }) { "Freezer temperature" in texts(root) }
+        val list = root.findViewById<RecyclerView>(R.id.inspection_recycler_view)
+        idleUntil({ "the fridge's range, showing ${texts(rowOf(list, "Fridge temperature"))}" }) {
+            texts(rowOf(list, "Fridge temperature")).containsAll(listOf("C", "Between 2.0 °C and 8.0 °C"))
+        }
+        val freezer = texts(rowOf(list, "Freezer temperature"))
+        assertEquals(freezer.toString(), listOf("C"), freezer.filter { "C" in it })
+
+        rowOf(list, "Freezer temperature").findViewById<TextView>(R.id.temperatureInput).text = "-18.5"
+        idleUntil({ "the freezer's answer" }) {
+            StandInInspectionsAPI.pages(CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().id)
+                .flatMap { it.items }.single { it.id == "item_freezer" }.temperatureAnswer?.temperature == -18.5
+        }
     }
 }
