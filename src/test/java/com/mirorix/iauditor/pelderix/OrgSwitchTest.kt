@@ -98,9 +98,10 @@ class OrgSwitchTest {
         // the More tab's organisation row opens the organisation list, whose pick opens the switch
         val more = MoreTab(next)
         idleUntil({ "the organisation row: ${more.rows()}" }) { more.rows().any { it is MoreAdapterRow.PeldeRix && it.orgData.canShowMore } }
-        val orgRow = more.view(more.rows().first { it is MoreAdapterRow.PeldeRix })
-        idleUntil({ "the organisation row shown" }) { orgRow.findViewById<View>(com.mirorix.more.impl.R.id.peldeRixContainer)?.hasOnClickListeners() == true }
-        tap(orgRow.findViewById<View>(com.mirorix.more.impl.R.id.peldeRixContainer))
+        // the row's view at its position, looked up again: the list binds the row again once the organisation list loads
+        fun orgRow() = more.view(more.rows().first { it is MoreAdapterRow.PeldeRix }).findViewById<View>(com.mirorix.more.impl.R.id.peldeRixContainer)
+        idleUntil({ "the organisation row shown" }) { orgRow()?.hasOnClickListeners() == true }
+        tap(orgRow())
         CruxScreens.awaitTexts({ more.main.window.decorView }) { "Beta Works" in it }
         shadowOf(app).clearNextStartedActivities()
         CruxScreens.tap(more.main.window.decorView, "Beta Works")
