@@ -82,8 +82,8 @@ class ServerDrivenScreensTest {
         val root = { screen.window.decorView }
         CruxScreens.awaitTexts(root) { "Next" in it }
         CruxScreens.tap(root(), "Next")
-        // the other screen's own section for the site, under the tapped row's title; the root's row is gone
-        CruxScreens.awaitTexts(root) { "Warehouse s1" in it && "Next" !in it }
+        // the other screen's own section for the site, under the tapped row's title, its Docs taking taps; the root's row is gone
+        CruxScreens.awaitTexts(root) { "Warehouse s1" in it && "Next" !in it && runCatching { CruxScreens.enabled(root(), "Docs") }.getOrDefault(false) }
         CruxScreens.tap(root(), "Docs")
         // a screen navigated to without params: its own section
         val shown = CruxScreens.awaitTexts(root) { "Manuals" in it && "Docs" !in it }
