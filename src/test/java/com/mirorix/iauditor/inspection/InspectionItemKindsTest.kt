@@ -94,8 +94,6 @@ class InspectionItemKindsTest {
         idleUntil({ "the items' rows" }) { (list.adapter?.itemCount ?: 0) >= 7 }
         // an asset question asks for its asset; a switch, an item kind that the engine gives as unsupported, says so
         idleUntil({ "the asset's Select asset and the switch's message" }) { "Select asset" in texts(row("Water pump")) && "Unsupported item" in texts(row("Unsupported item")) }
-        fun answer(id: String) = StandInInspectionsAPI.pages(CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().id)
-            .flatMap { it.items }.single { it.id == id }
 
         // a list: its responses picked in the picker that its button opens, kept when the picker's check is tapped
         tap(row("Weather").findViewById<View>(R.id.listButton))
@@ -187,9 +185,10 @@ class InspectionItemKindsTest {
         assertEquals(freezer.toString(), listOf("C"), freezer.filter { "C" in it })
 
         rowOf(list, "Freezer temperature").findViewById<TextView>(R.id.temperatureInput).text = "-18.5"
-        idleUntil({ "the freezer's answer" }) {
-            StandInInspectionsAPI.pages(CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().id)
-                .flatMap { it.items }.single { it.id == "item_freezer" }.temperatureAnswer?.temperature == -18.5
-        }
+        idleUntil({ "the freezer's answer" }) { answer("item_freezer").temperatureAnswer?.temperature == -18.5 }
     }
+
+    /** The item [id] as the session keeps it, in the one inspection started. */
+    private fun answer(id: String) = StandInInspectionsAPI.pages(CruxStore.list(StandInInspectionsAPI.KIND, InspectionsListItem::class.java).single().id)
+        .flatMap { it.items }.single { it.id == id }
 }
