@@ -18,8 +18,8 @@ internal class FindActionContinuation(
     var ref: Ref.ObjectRef<*>? = null
     var actionId: String? = null
     var repository: ActionsRepositoryImpl? = null
-    override fun invokeSuspend(`$result`: Any?): Any? {
-        this.result = `$result`
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        this.result = `$result`.value
         // On resuming, the result is kept and the sign bit of state is set, then findActionById is
         // called again with null and this object.
         this.state = this.state or Integer.MIN_VALUE
