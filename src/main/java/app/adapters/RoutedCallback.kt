@@ -120,7 +120,7 @@ internal class RoutedCallback(
     }
 
     override fun onComplete(task: Task<Location?>) {
-        val location = task.getResult()
+        val location = if (task.isSuccessful) task.getResult() else null
         val f = target as (Any?) -> Unit
         // With no location, f is still called once, with null.
         if (location != null) {
