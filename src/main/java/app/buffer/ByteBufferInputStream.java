@@ -57,7 +57,7 @@ public final class ByteBufferInputStream extends InputStream {
     @Override
     public final long skip(long count) {
         if (!this.buffer.hasRemaining()) {
-            return -1L;
+            return 0L;
         }
         long min = Math.min(count, this.buffer.remaining());
         ((Buffer) this.buffer).position((int) (this.buffer.position() + min));
