@@ -95,7 +95,9 @@ public final class EncoderListener extends b {
                 } catch (Exception e) {
                     InstabugSDKLogger.e("IBG-Core", "Muxer encountered an error! ", e);
                     handler = this.muxer.s;
-                    Message.obtain(handler, 2, e).sendToTarget();
+                    if (handler != null) {
+                        Message.obtain(handler, 2, e).sendToTarget();
+                    }
                 }
                 break;
         }
