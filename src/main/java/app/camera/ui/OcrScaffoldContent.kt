@@ -16,8 +16,8 @@ fun ocrScaffoldContent(
     onEvent: (OcrViewModel.Event) -> Unit,
 ): @Composable () -> Unit = {
     // Measured size of the layout: width in the upper, height in the lower 32 bits.
-    val layoutSize = Ref.LongRef()
-    layoutSize.element = remember { IntSize(0, 0) }.packed()
+    val layoutSize = remember { Ref.LongRef() }
+    remember { layoutSize.element = IntSize(0, 0).packed() }
     ConstraintLayout(
         modifier = Modifier.onSizeChanged { layoutSize.element = it.packed() }
     ) {
