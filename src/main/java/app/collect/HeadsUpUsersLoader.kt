@@ -14,7 +14,7 @@ class HeadsUpUsersLoader(
         // and no error state is set.
         val repository = viewModel.repository.value.listHeadsUpUsers()
             .catch { _ ->
-                // ignore
+                viewModel.updateState(isRefreshing = false)
             }
 
         repository.collect { result ->
