@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.mirorix.designsystem.theme.AppTheme
@@ -26,9 +27,10 @@ private fun FolderListScreenContent(
     ) {
         when (uiState) {
             FolderListViewModel.UIState.Init -> {
-                // Runs during composition, so every recomposition in Init sends LoadFolders again
-                // until the state moves on.
-                onEvent(FolderListViewModel.Event.LoadFolders)
+                // Sends LoadFolders once when Init enters composition, not on each recomposition.
+                LaunchedEffect(Unit) {
+                    onEvent(FolderListViewModel.Event.LoadFolders)
+                }
             }
 
             is FolderListViewModel.UIState.FolderList -> {
