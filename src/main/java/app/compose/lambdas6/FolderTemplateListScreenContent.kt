@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,9 +31,10 @@ internal fun FolderTemplateListScreenContent(
         // them.
         when (uiState) {
             FolderTemplateListViewModel.UIState.Init -> {
-                // Runs during composition, so every recomposition in Init sends LoadTemplates
-                // again for this folder.
-                onEvent(FolderTemplateListViewModel.Event.LoadTemplates(folder))
+                // Sends LoadTemplates once per folder while in Init, not on every recomposition.
+                LaunchedEffect(folder) {
+                    onEvent(FolderTemplateListViewModel.Event.LoadTemplates(folder))
+                }
             }
 
             // An empty folder shows a placeholder screen instead of an empty list.
