@@ -20,9 +20,13 @@ private object ListMeasurePolicy : MeasurePolicy {
             measurable.measure(constraints)
         }
 
-        // The layout takes the maximum constraints as its size, whatever the children measure.
+        // The layout takes the largest child size as its own, kept within the constraints.
         // Children are placed at the origin in list order, so later ones draw on top.
-        return layout(constraints.maxWidth, constraints.maxHeight) {
+        val width = (placeables.maxOfOrNull { it.width } ?: 0)
+            .coerceIn(constraints.minWidth, constraints.maxWidth)
+        val height = (placeables.maxOfOrNull { it.height } ?: 0)
+            .coerceIn(constraints.minHeight, constraints.maxHeight)
+        return layout(width, height) {
             placeables.forEach { placeable ->
                 placeable.placeRelative(0, 0)
             }
