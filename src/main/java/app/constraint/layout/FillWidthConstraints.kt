@@ -7,8 +7,9 @@ class FillWidthConstraints : (ConstrainScope) -> Unit {
   override fun invoke(scope: ConstrainScope) {
     scope.apply {
       top.linkTo(parent.top)
+      start.linkTo(parent.start)
       end.linkTo(parent.end)
-      // fillToConstraints takes its width from the horizontal links, and only end is linked here.
+      // fillToConstraints takes its width from the horizontal links, so both start and end are linked here.
       width = Dimension.fillToConstraints
     }
   }
