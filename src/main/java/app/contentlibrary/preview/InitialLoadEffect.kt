@@ -6,11 +6,9 @@ internal suspend fun InitialLoadEffect(
     state: CoursePreviewViewModel.State,
     onEvent: (CoursePreviewViewModel.Event) -> Unit,
 ) {
-    // Starts loading from the initial state and again from the error state; other states send
+    // Starts loading from the initial state only; other states, including the error state, send
     // nothing.
-    if (state is CoursePreviewViewModel.State.InitialState ||
-        state is CoursePreviewViewModel.State.ErrorState
-    ) {
+    if (state is CoursePreviewViewModel.State.InitialState) {
         onEvent(CoursePreviewViewModel.Event.StartLoading)
     }
 }
