@@ -3,6 +3,7 @@ package app.crux.startup
 import com.mirorix.core.crux.bridge.model.CruxApiStatus
 import com.mirorix.iauditor.core.logs.bridge.logError
 import com.mirorix.iauditor.platform.crux.applogic.CruxDomainAppInitInitializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class DomainInitRunner(
@@ -15,6 +16,8 @@ internal class DomainInitRunner(
 		initializer.cruxDomainApiInitializers.forEach { domainInitializer ->
 			try {
 				domainInitializer.execute(currentStatus)
+			} catch (e: CancellationException) {
+				throw e
 			} catch (e: Exception) {
 				scope.logError(e)
 			}
