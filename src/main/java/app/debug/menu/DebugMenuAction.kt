@@ -35,7 +35,7 @@ class DebugMenuAction(
                         val keyForProf: String = fragment.apiKeyEditText.text.toString()
                         // The typed URL fills the first three profile fields and the typed API key
                         // fills the last.
-                        (fragment.devServerProfileProvider.getDevProfiles() as MutableList<DevServerProfile>).add(
+                        if (protectedOptions.isEmpty()) (fragment.devServerProfileProvider.getDevProfiles() as MutableList<DevServerProfile>).add(
                             DevServerProfile(
                                 typedUrl, typedUrl, typedUrl, keyForProf
                             )
