@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
@@ -33,7 +34,7 @@ class DecorationBoxContent(
             placeholder.isNullOrBlank() -> null
             else -> {
                 {
-                    DisplayPlaceholderComposable(placeholder)
+                    DisplayPlaceholderComposable(placeholder)(currentComposer, 0)
                 }
             }
         }
