@@ -29,7 +29,7 @@ class StartupValueProvider(val id: Int) : () -> Any? {
         1 -> Unit
         2 -> Unit
         // Locale.US keeps the formatted digits and separators the same on every device locale.
-        3 -> SimpleDateFormat("yyyy-MM-dd-hh:mm:ss", Locale.US)
+        3 -> SimpleDateFormat("yyyy-MM-dd-HH:mm:ss", Locale.US)
         4 -> module(moduleDeclaration = ModuleDefinitionLambda(14))
         5 -> TypedValue()
         6 -> OnboardingAICreateFragment()
