@@ -36,7 +36,7 @@ suspend fun ProxyAndNetworkCheck(
                     !isWifi -> Diagnostic.NetworkConnection.ConnectionType.CELL
                     else -> Diagnostic.NetworkConnection.ConnectionType.UNKNOWN
                 },
-                isInternetConnected = true,
+                isInternetConnected = isConnected,
             )
             sendDiagnostics(
                 useCase,
