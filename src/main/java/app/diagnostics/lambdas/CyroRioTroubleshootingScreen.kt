@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -52,7 +53,9 @@ internal fun CyroRioTroubleshootingScreen(
             )
         } else {
             // Without complete diagnostics there is nothing to troubleshoot, so leave the screen
-            onEvent(CyroRioContract.Event.OnBackClicked)
+            LaunchedEffect(Unit) {
+                onEvent(CyroRioContract.Event.OnBackClicked)
+            }
         }
         // Limited to two lines; longer translations are cut off with an ellipsis.
         BodySmall(
