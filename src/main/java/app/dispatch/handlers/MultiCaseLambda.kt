@@ -187,10 +187,15 @@ class MultiCaseLambda(val receiver: Any, val caseId: Int) :
                     } else if (p1.getSource() == 8194) {
                         // Mouse events with an action in that set are delivered as touch events.
                         // Every other mouse action goes through generic motion dispatch.
-                        // The set of those actions is private to the served input dispatcher; its
-                        // own dispatch lambda sorts mouse events, so here they take the generic
-                        // path.
-                        (this.receiver as View).dispatchGenericMotionEvent(p1)
+                        // That set is down, move and up.
+                        if (p1.actionMasked == MotionEvent.ACTION_DOWN ||
+                            p1.actionMasked == MotionEvent.ACTION_MOVE ||
+                            p1.actionMasked == MotionEvent.ACTION_UP
+                        ) {
+                            (this.receiver as View).dispatchTouchEvent(p1)
+                        } else {
+                            (this.receiver as View).dispatchGenericMotionEvent(p1)
+                        }
                     } else if (p1.getSource() == 4194304) {
                         (this.receiver as View).dispatchGenericMotionEvent(p1)
                     } else {
