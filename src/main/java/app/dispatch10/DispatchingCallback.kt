@@ -489,7 +489,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     val aggregator = target as JankStatsAggregatorImpl
     aggregator.frameCount++
     if (frameData.isJank) {
-      aggregator.jankFrames.add(frameData)
+      aggregator.jankFrames.add(frameData.copy())
       // Jank frames are buffered, and a report is issued once five have collected; frameCount
       // counts every frame, janky or not.
       if (aggregator.jankFrames.size >= 5) {

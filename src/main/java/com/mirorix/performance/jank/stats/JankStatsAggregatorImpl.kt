@@ -28,7 +28,7 @@ class JankStatsAggregatorImpl(
         val onFrameListener = JankStats.OnFrameListener { frameData ->
             totalFrames += 1
             if (frameData.isJank) {
-                jankFrames += frameData
+                jankFrames += frameData.copy()
             }
         }
         // Tracking starts here, so the listener has to exist before this call.
