@@ -241,7 +241,7 @@ class ThunkDispatcher(
             val stream = (target as GetCurrencyDecimalUseCaseImpl).resourcesProvider.resources
                 .openRawResource(com.mirorix.iauditor.currencies.picker.impl.R.raw.currencies)
             InputStreamReader(stream)
-                .readText()
+                .use { it.readText() }
                 .let {
                     Gson().fromJson(
                         it,
