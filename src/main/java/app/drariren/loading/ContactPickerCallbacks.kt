@@ -112,7 +112,7 @@ class `ContactPickerCallbacks`(
         4 -> {
             val intValue = p1 as Int
             val adapter = target as IndustryAdapter
-            adapter.notifyItemChanged(intValue)
+            adapter.notifyItemChanged(adapter.selectedPosition)
             adapter.selectedPosition = intValue
             adapter.notifyItemChanged(intValue)
             Unit
