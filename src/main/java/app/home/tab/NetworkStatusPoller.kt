@@ -13,7 +13,6 @@ private suspend fun pollNetworkStatus(
     val isConnected = event.isConnected
     viewModel.onNetworkStatusChanged(isConnected)
     if (isConnected) {
-        viewModel.onNetworkStatusChanged(isConnected = true)
         // The sync time is cleared only when connected.
         viewModel.dispatch(HomeTabContract.Event.UpdateLastSyncTime(syncTimeMillis = null))
     }
