@@ -47,8 +47,9 @@ class InspectionItemContinuation(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         this._result = result
-        // Setting the sign bit lets toInspectionItem tell a resume from a fresh call, so it
-        // continues from label instead of starting over.
+        // The sign bit marks the mapping as started, so the resume that follows its completion
+        // hands back its result instead of starting it over.
+        if (this.label and Int.MIN_VALUE != 0) return result.getOrThrow()
         this.label = this.label or Int.MIN_VALUE
         // The inputs are the ones this continuation holds.
         val toInspectionItem: suspend () -> Any? = { mapper.toInspectionItem(items as List<InspectionListingProcessingItem>, listItem!!) }
