@@ -12,8 +12,8 @@ class CompressVideoLambda(
 ) : suspend (CoroutineScope) -> MediaReference {
 
     override suspend operator fun invoke(scope: CoroutineScope): MediaReference {
-        // Work on the same media item is serialised by locking on its id
-        val lockObject = reference.mediaId
+        // Work on the same media item is serialised by locking on its interned id
+        val lockObject = reference.mediaId.intern()
         return synchronized(lockObject) {
             var ref = reference
             // A missing videoResolution preference reads as 0. getOrDefault turns the stored int
