@@ -17,8 +17,11 @@ internal class ClearNonExistMediaContinuation(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
-        // Setting the sign bit marks this object as resumed, so the call continues from the saved
-        // state.
+        if (state and Int.MIN_VALUE != 0) {
+            return result.getOrThrow()
+        }
+        // The sign bit marks the clean-up as started; the check above hands back its result on
+        // the resume that follows its completion.
         state = state or Int.MIN_VALUE
         val clear: suspend () -> Any? = { cacheManager.clearNonExistMediaFromOldPath() }
         return clear.startCoroutineUninterceptedOrReturn(this)
