@@ -23,7 +23,9 @@ class MediaCacheEntryContinuation(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
-        // Set the sign bit so the suspend function knows it is being resumed
+        // The sign bit marks the insert as started, so the resume that follows its completion
+        // hands back its result instead of inserting again.
+        if ((this.label and Integer.MIN_VALUE) != 0) return result.getOrThrow()
         this.label = this.label or Integer.MIN_VALUE
 
         // The return value may be the suspension marker rather than a final result.
