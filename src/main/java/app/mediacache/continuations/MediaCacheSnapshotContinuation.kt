@@ -22,7 +22,9 @@ class MediaCacheSnapshotContinuation(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
-        // Set the sign bit so the suspend function knows it is being resumed
+        if ((this.label and Integer.MIN_VALUE) != 0) return result.getOrThrow()
+        // The sign bit marks the delete as started; the check above hands back its result on the
+        // resume that follows its completion.
         this.label = this.label or Integer.MIN_VALUE
 
         // The return value may be the suspension marker rather than a final result.
