@@ -186,6 +186,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) :
                 // A failed link lookup reports null to the callback.
                 if (link.exceptionOrNull() != null) {
                     callback.onNorlaVoLinkReady(null)
+                    return
                 }
                 callback.onNorlaVoLinkReady(link.getOrThrow())
             }
