@@ -23,9 +23,10 @@ suspend fun saveAndFinish(scope: CoroutineScope, viewModel: PhotoEditorViewModel
             )
         }
     } catch (e: Exception) {
-        // Failures are only logged; the result effect below is still sent even if the file was not
+        // Failures are logged and the result effect below is not sent, since the file was not
         // written.
         scope.logError(e)
+        return
     }
 
     // trySend does not suspend; if the channel cannot take the effect now, it is dropped without
