@@ -20,10 +20,10 @@ class ColorChangeListener constructor(
             // Stroke colour
             0 -> {
                 activity.annotationTracker.trackStrokeColorSelected(color)
-                // A fully transparent stroke colour sets the no-fill icon on fillNoneIcon and
-                // leaves colourPreview unchanged.
+                // A fully transparent stroke colour sets the no-fill icon on the stroke
+                // preview, colourDrawable.
                 if (Color.alpha(color) == 0) {
-                    activity.fillNoneIcon.setImageResource(R.drawable.no_fill)
+                    activity.colourDrawable.setImageResource(R.drawable.no_fill)
                 } else {
                     activity.colourDrawable.setImageDrawable(ColorDrawable(color))
                 }
