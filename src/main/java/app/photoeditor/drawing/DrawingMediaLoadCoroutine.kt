@@ -22,7 +22,7 @@ suspend fun DrawingActivity.`loadDrawingMedia`() {
     val mediaToLoad = media ?: baseMedia
     if (mediaToLoad != null) {
         // Requests the original size bounded by paintView's measured size, which is 0 before
-        // layout. On error, finishedGetDrawing is never called.
+        // layout. On error, finishedGetDrawing still runs, with null.
         legacyMediaLoader.loadMediaAsBitmap(
             context = this,
             media = mediaToLoad.copy(imageSize = ImageSize.ORIGINAL),
@@ -31,7 +31,7 @@ suspend fun DrawingActivity.`loadDrawingMedia`() {
                 paintView.measuredWidth,
                 paintView.measuredHeight,
             ),
-            onError = {},
+            onError = { finishedGetDrawing(null) },
             onSuccess = { bitmap -> finishedGetDrawing(bitmap) },
         )
     } else {
