@@ -6,6 +6,8 @@ public abstract class ConsumerIndexField extends ProducerLimitPad {
 
     public static final long consumerIndexOffset;
 
+    private volatile long consumerIndex;
+
     static {
         // The offset is found by the field name string. That name must match the field these reads
         // and stores address.
