@@ -6,6 +6,8 @@ public abstract class ProducerIndexField extends QueueHeadPad {
 
     public static final long producerIndexOffset;
 
+    private volatile long producerIndex;
+
     static {
         // The offset is found by the field name string, which must match the field this class
         // addresses.
