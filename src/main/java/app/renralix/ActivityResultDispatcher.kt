@@ -179,8 +179,12 @@ class ActivityResultDispatcher<T>(
             val activity = target as TrainingDetailsActivity
             // The result code passed here is always RESULT_OK because of the check above. The
             // callback is cleared after delivery so a later result cannot reach it again. On any
-            // other code it stays set and is never invoked.
+            // other code it receives null and is cleared as well.
             activity.filePathCallback?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(activityResult.resultCode, activityResult.data))
+            activity.filePathCallback = null
+        } else {
+            val activity = target as TrainingDetailsActivity
+            activity.filePathCallback?.onReceiveValue(null)
             activity.filePathCallback = null
         }
     }
