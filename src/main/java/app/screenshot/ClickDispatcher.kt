@@ -141,7 +141,7 @@ class ClickDispatcher(
                 val linkTextView = TextView(payload).apply {
                     movementMethod = LinkMovementMethod.getInstance()
                     gravity = Gravity.CENTER_HORIZONTAL
-                    text = Html.fromHtml("<a href=" + target.f + "</a>")
+                    text = Html.fromHtml("<a href=\"" + target.f + "\">" + target.f + "</a>")
                 }
                 setView(linkTextView)
                 // The dialog is not cancelable, so back presses and outside taps do not dismiss
