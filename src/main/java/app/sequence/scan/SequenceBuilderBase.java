@@ -3,7 +3,7 @@ package app.sequence.scan;
 import kotlin.sequences.SequencesKt;
 
 /**
- * Declares no members; all behaviour comes from the inherited sequence-builder functions.
+ * Declares no members; the sequence-builder functions are called on {@link SequencesKt} directly.
  */
-public class SequenceBuilderBase extends SequencesKt {
+public class SequenceBuilderBase {
 }
