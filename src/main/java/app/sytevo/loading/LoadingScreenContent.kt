@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -32,7 +33,9 @@ internal class LoadingScreenContent(
                 is LoadingScreenViewModel.UIState.Init -> {
                     // Upload starts from composition; the ids sent are the constructor's
                     // uploadIds, not a state value.
-                    onEvent(LoadingScreenViewModel.Event.StartUpload(uploadIds))
+                    LaunchedEffect(Unit) {
+                        onEvent(LoadingScreenViewModel.Event.StartUpload(uploadIds))
+                    }
                 }
                 is LoadingScreenViewModel.UIState.Uploading -> {
                     com.mirorix.sytevo.impl.views.components.Uploading(
@@ -42,7 +45,9 @@ internal class LoadingScreenContent(
                 }
                 is LoadingScreenViewModel.UIState.UploadComplete -> {
                     // Passes state.ids, not the constructor's uploadIds.
-                    onUploadComplete(state.ids)
+                    LaunchedEffect(state.ids) {
+                        onUploadComplete(state.ids)
+                    }
                 }
                 is LoadingScreenViewModel.UIState.UploadError -> {
                     com.mirorix.sytevo.impl.views.components.Error()
@@ -54,9 +59,11 @@ internal class LoadingScreenContent(
                         stringResource(state.description),
                     )
 
-                    // Sent after the empty state is emitted, on each composition while in
+                    // Sent after the empty state is emitted, once on entering
                     // NoInternet.
-                    onEvent(LoadingScreenViewModel.Event.ObserverNetworkState)
+                    LaunchedEffect(Unit) {
+                        onEvent(LoadingScreenViewModel.Event.ObserverNetworkState)
+                    }
                 }
             }
         }
