@@ -37,10 +37,10 @@ class EvidenceResultCallback(
                             // Videos and images are checked separately, so output holding both
                             // triggers both calls.
                             if (output.media.getVideos().isNotEmpty()) {
-                                addVideo(output.media)
+                                addVideo(output.media.getVideos())
                             }
                             if (output.media.getImages().isNotEmpty()) {
-                                addImages(output.media.map { mediaAttachment -> mediaAttachment.id })
+                                addImages(output.media.getImages().map { mediaAttachment -> mediaAttachment.id })
                             }
                         }
                     }
