@@ -55,7 +55,7 @@ public final class LabeledValue {
      */
     @Override
     public final int hashCode() {
-        return this.label.hashCode();
+        return this.label == null ? 0 : this.label.hashCode();
     }
 
     /**
