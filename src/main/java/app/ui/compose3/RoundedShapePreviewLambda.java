@@ -57,7 +57,7 @@ public final class RoundedShapePreviewLambda implements Function2 {
 			}
 		}
 		switch (variant) {
-			case 0 -> ModifierExtKt.CornerRoundedCell(false, false, false, false, "Bottom Start Rounded", $composer, 24960, 11);
+			case 0 -> ModifierExtKt.CornerRoundedCell(false, false, true, false, "Bottom Start Rounded", $composer, 24960, 11);
 			case 1 -> ModifierExtKt.SideRoundedCell(true, false, "Top Rounded", $composer, 438);
 			case 2 -> ModifierExtKt.CornerRoundedCell(false, false, false, true, "Bottom End Rounded", $composer, 27648, 7);
 			case 3 -> ModifierExtKt.SideRoundedCell(true, true, "Rounded", $composer, 438);
