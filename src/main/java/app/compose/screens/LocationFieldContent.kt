@@ -28,8 +28,8 @@ import com.mirorix.designsystem.components.textview.BodySmall
 import com.mirorix.designsystem.theme.AppTheme
 
 /**
- * Returns a content lambda for a ColumnScope. The caller's modifier is reused for the outer
- * column, the value box and the text padding, so it is applied at each of those levels.
+ * Returns a content lambda for a ColumnScope. The caller's modifier goes to the outer column
+ * only; the value box and the text start from a fresh Modifier.
  */
 internal fun LocationFieldContent(
     modifier: Modifier,
@@ -60,7 +60,7 @@ internal fun LocationFieldContent(
         ) {
             // fill = false lets the box take less than its weighted share, and the icon button
             // keeps its own width. The box is never shorter than 48dp.
-            val modifierContent = modifier
+            val modifierContent = Modifier
                 .heightIn(min = 48.dp)
                 .fillMaxWidth()
                 .weight(weight = 1f, fill = false)
@@ -80,7 +80,7 @@ internal fun LocationFieldContent(
                 modifier = modifierWithBorder,
                 contentAlignment = Alignment.CenterStart
             ) {
-                val modifierPadding = modifier.padding(
+                val modifierPadding = Modifier.padding(
                     theme.spacing.space_4,
                     theme.spacing.space_2,
                     theme.spacing.space_4,

@@ -56,7 +56,7 @@ internal class LocationFieldContent(
                 // button is measured. Long text then wraps inside the box instead of pushing the
                 // button out of the row.
                 Box(
-                    modifier = (modifier.heightIn(min = 48.dp).fillMaxWidth().weight(1.0f, false)
+                    modifier = (Modifier.heightIn(min = 48.dp).fillMaxWidth().weight(1.0f, false)
                         .background(
                             color = AppTheme.color.surface.background.disabled,
                             shape = RoundedCornerShape(size = 12.dp)
@@ -72,7 +72,7 @@ internal class LocationFieldContent(
                     // falls back.
                     BodySmall(
                         text = if (text == null || text.isBlank()) fallbackText else text,
-                        modifier = modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 8.dp),
+                        modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 8.dp),
                         color = color
                     )
                 }
