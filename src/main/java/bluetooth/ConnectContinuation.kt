@@ -5,7 +5,6 @@ package bluetooth
 import android.content.Context
 import com.mirorix.devices.bluetooth.manager.IAuditorBluetoothManagerImpl
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class ConnectContinuation(val manager: IAuditorBluetoothManagerImpl, continuation: Continuation<Any?>?): ContinuationImpl(continuation) {
@@ -16,9 +15,8 @@ class ConnectContinuation(val manager: IAuditorBluetoothManagerImpl, continuatio
     override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Or-ing MIN_VALUE sets only the sign bit and keeps the low bits of label intact. Then
-        // connect is re-entered with null arguments and this continuation.
+        // the completed value is handed back to the caller.
         this.label = (this.label or Integer.MIN_VALUE)
-        val connect: suspend () -> Any? = { manager.connect(appContext!!, address!!) }
-        return connect.startCoroutineUninterceptedOrReturn(this)
+        return result.getOrThrow()
     }
 }
