@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.mirorix.devices.bluetooth.ui.screen.BluetoothError
@@ -38,9 +39,11 @@ fun BluetoothValueContent(
             showPairedWith(title)
             when (uiState) {
                 BluetoothValueViewModel.UIState.Init -> {
-                    // Init draws nothing here; it forwards Init through onNavigate, which runs on
-                    // every composition while the state stays Init.
-                    onNavigate(BluetoothValueViewModel.Event.Init)
+                    // Init draws nothing here; it forwards Init through onNavigate, once each
+                    // time the state becomes Init.
+                    LaunchedEffect(Unit) {
+                        onNavigate(BluetoothValueViewModel.Event.Init)
+                    }
                 }
 
                 BluetoothValueViewModel.UIState.Loading -> {
