@@ -37,9 +37,9 @@ private fun BoxScope.DeviceListContent(
         LazyColumn(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            // Keys must be unique within one LazyColumn. The name is used when present, otherwise
-            // the address, so two devices with the same name get the same key.
-            items(devices, key = { it.name ?: it.address.value }) {
+            // Keys must be unique within one LazyColumn. The address is used, since two devices
+            // may report the same name.
+            items(devices, key = { it.address.value }) {
                 DeviceItem(
                     device = it,
                     onClick = { onDeviceClick(it) },
