@@ -167,14 +167,18 @@ public final class DeferredTask implements Runnable {
                 }
             case 2:
                 QueueWorker worker = (QueueWorker) this.target;
-                // Only `stopped` ends the loop. An interrupt is set back on the thread and the
-                // loop goes on.
+                // Only `stopped` ends the loop. An interrupt is noted, the loop goes on, and the
+                // interrupt is set back on the thread once the loop ends.
+                boolean workerInterrupted = false;
                 while (!worker.stopped) {
                     try {
                         worker.process((WorkItem) worker.queue.remove());
                     } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
+                        workerInterrupted = true;
                     }
+                }
+                if (workerInterrupted) {
+                    Thread.currentThread().interrupt();
                 }
                 return;
             case 3:
