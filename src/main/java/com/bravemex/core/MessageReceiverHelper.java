@@ -169,7 +169,7 @@ public class MessageReceiverHelper {
                     responseBuilder.setDuration(duration.doubleValue());
                 }
 
-                if (response.has("body")) {
+                if (response.has("body") && !response.isNull("body")) {
                     JSONObject body = response.getJSONObject("body");
                     if (body != null) {
                         if (body.has("arson")) {
