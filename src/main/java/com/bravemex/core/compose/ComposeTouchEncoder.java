@@ -73,7 +73,8 @@ public class ComposeTouchEncoder {
     /**
      * Returns the path with the deepest node first, since push adds to the front. The result is
      * empty when the Compose lookups failed or the view's class is not exactly AndroidComposeView.
-     * On a thrown error the nodes gathered so far are returned, and pending ones are dropped.
+     * On a thrown error the nodes gathered so far are returned, and pending ones are replaced by
+     * the redaction placeholder.
      */
     public static Deque<LayoutNodeDescriptor> getComposeTouchPath(float x, float y, View view, RectF bounds, List<Object> redactedTags, List<Object> showTags) {
         Deque<LayoutNodeDescriptor> nodes = new LinkedList<>();
@@ -113,19 +114,18 @@ public class ComposeTouchEncoder {
                     }
                     rootNode = findLayoutNodeAt(rootNode, left, top);
                 }
-                // Pending nodes are discarded rather than emitted, and only the placeholder stands
-                // in for them.
-                if (!unprocessedNodes.isEmpty()) {
-                    // The tree couldn't resolve, so push a placeholder node signaling to redact everything
-                    LayoutNodeDescriptor layoutNodeDescriptor = new LayoutNodeDescriptor("redacted");
-                    layoutNodeDescriptor.redacted = true;
-                    layoutNodeDescriptor.allowed = false;
-                    layoutNodeDescriptor.text = "";
-                    nodes.push(layoutNodeDescriptor);
-                    return nodes;
-                }
             } catch (Throwable e) {
                 logger.error("Failed to process Jetpack Compose touch path", e);
+            }
+            // Pending nodes, left by the walk or by a thrown error, are discarded rather than
+            // emitted, and only the placeholder stands in for them.
+            if (!unprocessedNodes.isEmpty()) {
+                // The tree couldn't resolve, so push a placeholder node signaling to redact everything
+                LayoutNodeDescriptor layoutNodeDescriptor = new LayoutNodeDescriptor("redacted");
+                layoutNodeDescriptor.redacted = true;
+                layoutNodeDescriptor.allowed = false;
+                layoutNodeDescriptor.text = "";
+                nodes.push(layoutNodeDescriptor);
             }
         }
         return nodes;
