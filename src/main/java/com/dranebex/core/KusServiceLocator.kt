@@ -481,7 +481,7 @@ internal object KusServiceLocator {
 
     private fun provideAssistantRepository(context: Context): KusAssistantRepository {
         return assistantRepository ?: synchronized(this) {
-            createAssistantRepository(context)
+            assistantRepository ?: createAssistantRepository(context)
         }
     }
 
@@ -493,79 +493,79 @@ internal object KusServiceLocator {
         val locale = context.resources.configuration.locale
 
         return chatAssistantRulesEngine ?: synchronized(this) {
-            createChatAssistantRulesEngine(locale, headersInterceptor.userAgentHeaderValue)
+            chatAssistantRulesEngine ?: createChatAssistantRulesEngine(locale, headersInterceptor.userAgentHeaderValue)
         }
     }
 
     private fun provideChatSettingRepository(context: Context): KusChatSettingRepository {
         return chatSettingRepository ?: synchronized(this) {
-            createChatSettingRepository(context)
+            chatSettingRepository ?: createChatSettingRepository(context)
         }
     }
 
     private fun provideClientKusNetworkManager(context: Context): KusClientNetworkManager {
         return clientNetworkManager ?: synchronized(this) {
-            createClientKusNetworkManager(context)
+            clientNetworkManager ?: createClientKusNetworkManager(context)
         }
     }
 
     private fun provideConversationRepository(context: Context): KusConversationRepository {
         return conversationRepository ?: synchronized(this) {
-            createConversationRepository(context)
+            conversationRepository ?: createConversationRepository(context)
         }
     }
 
     private fun provideCurrentUserRepository(context: Context): KusCurrentUserRepository {
         return currentUserRepository ?: synchronized(this) {
-            createCurrentUserRepository(context)
+            currentUserRepository ?: createCurrentUserRepository(context)
         }
     }
 
     private fun provideKBRepository(context: Context): KusKbRepository {
         return kbRepository ?: synchronized(this) {
-            createKBRepository(context)
+            kbRepository ?: createKBRepository(context)
         }
     }
 
     private fun provideKusTTNetworkManager(context: Context): KusTTNetworkManager {
         return ttNetworkManager ?: synchronized(this) {
-            createKusTTNetworkManager(context)
+            ttNetworkManager ?: createKusTTNetworkManager(context)
         }
     }
 
     private fun provideListenerManager(): KusListenerManagerImpl {
         return listenerManager ?: synchronized(this) {
-            createListenerManager()
+            listenerManager ?: createListenerManager()
         }
     }
 
     private fun providePubNubService(context: Context): KusPubnubService {
         return pubnubService ?: synchronized(this) {
-            createPubNubService(context)
+            pubnubService ?: createPubNubService(context)
         }
     }
 
     private fun providePublicKusNetworkManager(context: Context): KusPublicNetworkManager {
         return publicNetworkManager ?: synchronized(this) {
-            createPublicKusNetworkManager(context)
+            publicNetworkManager ?: createPublicKusNetworkManager(context)
         }
     }
 
     private fun providePubnubRepository(context: Context): KusPubnubRepository {
         return pubnubRepository ?: synchronized(this) {
-            createPubnubRepository(context)
+            pubnubRepository ?: createPubnubRepository(context)
         }
     }
 
     private fun provideSharedPreferences(context: Context): KusSharedPreferences {
         return sharedPreferences ?: synchronized(this) {
-            createSharedPreferences(context)
+            sharedPreferences ?: createSharedPreferences(context)
         }
     }
 
     private fun provideUserRepository(context: Context): KusUserRepository {
         return userRepository ?: synchronized(this) {
-            createUserRepository(context)
+            userRepository ?: createUserRepository(context)
         }
     }
 
@@ -575,7 +575,7 @@ internal object KusServiceLocator {
      */
     fun KusPushRegistrationProvider(context: Context): KusPushRegistrationProvider {
         return pushRegistrationProvider ?: synchronized(this) {
-            createPushNotificationProvider(context)
+            pushRegistrationProvider ?: createPushNotificationProvider(context)
         }
     }
 
@@ -584,7 +584,7 @@ internal object KusServiceLocator {
      */
     fun getChatProvider(context: Context): KusChatProvider {
         return chatProvider ?: synchronized(this) {
-            createChatProvider(context)
+            chatProvider ?: createChatProvider(context)
         }
     }
 
@@ -594,13 +594,13 @@ internal object KusServiceLocator {
      */
     fun getKBProvider(context: Context): KusKbProvider {
         return kbProvider ?: synchronized(this) {
-            createKBProvider(context)
+            kbProvider ?: createKBProvider(context)
         }
     }
 
     internal fun provideChatMessageRepository(context: Context): KusChatMessageRepository {
         return chatMessageRepository ?: synchronized(this) {
-            createChatMessageRepository(context)
+            chatMessageRepository ?: createChatMessageRepository(context)
         }
     }
 
@@ -610,18 +610,18 @@ internal object KusServiceLocator {
     @VisibleForTesting
     internal fun provideHttpClient(context: Context): OkHttpClient.Builder =
         httpClientBuilder ?: synchronized(this) {
-            createHttpClient(context)
+            httpClientBuilder ?: createHttpClient(context)
         }
 
     internal fun providePubNubListener(context: Context): KusPubnubListener {
         return pubnubListener ?: synchronized(this) {
-            createPubNubListener(context)
+            pubnubListener ?: createPubNubListener(context)
         }
     }
 
     internal fun provideTrackingTokenRepository(context: Context): KusTrackingTokenRepository {
         return trackingTokenRepository ?: synchronized(this) {
-            createTrackingTokenRepository(context)
+            trackingTokenRepository ?: createTrackingTokenRepository(context)
         }
     }
 
