@@ -115,6 +115,9 @@ internal class KusChatSettingJsonAdapter {
                         val errorMessage = "Error parsing assistant rules, expected date for ${criterionData["value"]}"
                         KusRemoteLog.logError(KusChatSettingJsonAdapter::class.toString(), errorMessage, e)
                         KusLog.kusLogError(errorMessage)
+                        // The criterion stays, with no value: IS_SET and NOT_SET need none, and
+                        // other operators treat a null value as unsupported.
+                        null
                     }
                     else -> criterionData["value"]
                 }
