@@ -42,10 +42,9 @@ class KusChatSatisfactionJsonAdapter {
             }
             val conversationId = obBaseModel.data.relationships?.conversation?.data?.id
 
-            // A missing lockedAt becomes the string "null", which ISO8601Utils.parse rejects with
-            // an exception that escapes this method; a valid value yields epoch milliseconds.
+            // A missing or null lockedAt leaves the value null; a valid value yields epoch milliseconds.
             val lockedAt =
-                ISO8601Utils.parse((obBaseModel.data.attributes as Map<*, *>)["lockedAt"].toString(), ParsePosition(0)).time
+                (obBaseModel.data.attributes as Map<*, *>)["lockedAt"]?.let { ISO8601Utils.parse(it.toString(), ParsePosition(0)).time }
 
             return KusSatisfaction(
                 obBaseDoc.id,
