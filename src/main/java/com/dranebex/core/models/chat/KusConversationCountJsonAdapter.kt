@@ -21,7 +21,7 @@ class KusConversationCountJsonAdapter(
    * One shared adapter reads all four fields, and a JSON null gives a null field.
    */
   private val nullableDoubleAdapter: JsonAdapter<Double?> =
-      moshi.adapter(Double::class.java, emptySet(), "all")
+      moshi.adapter(Double::class.javaObjectType, emptySet(), "all")
 
   override fun fromJson(reader: JsonReader): KusConversationCount {
     var all: Double? = null

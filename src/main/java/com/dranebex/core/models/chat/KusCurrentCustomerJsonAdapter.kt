@@ -36,7 +36,7 @@ class KusCurrentCustomerJsonAdapter(
   private val nullableLongAtKusOptionalDateAdapter: JsonAdapter<Long?> =
       moshi.adapter(Long::class.java, setOf(KusOptionalDate()), "activityAt")
 
-  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java,
+  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType,
       emptySet(), "avgSatisfactionRating")
 
   private val nullableKusConversationCountAdapter: JsonAdapter<KusConversationCount?> =
