@@ -4,6 +4,7 @@ import com.dranebex.core.models.KusResult
 import com.dranebex.core.models.pubnub.asList
 import com.dranebex.core.utils.log.KusLog
 import com.pubnub.api.models.consumer.history.PNHistoryResult
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the chat history from the PubNub channel, starting from a given timetoken.
@@ -28,6 +29,8 @@ internal suspend fun KusPubnubService.getChatHistory(
         ).await() as PNHistoryResult?
 
         KusResult.Success(response?.asList() ?: emptyList())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         KusLog.kusLogError("Error while fetching chat history", e).let { KusResult.Error(e) }
     }
