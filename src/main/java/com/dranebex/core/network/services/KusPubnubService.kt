@@ -88,15 +88,21 @@ internal class KusPubnubService(
                         authVerified = sharedPreferences.tokenVerified ?: false
                     )
                 ).dataOrNull ?: return@launch
-                _pubnubMeta = PubNub(chatSetting.sharedPubNubKeySet).apply {
+                val sharedConfiguration = createPNConfiguration(chatSetting.sharedPubNubKeySet)
+                _pubnubConvo = PubNub(sharedConfiguration).apply {
+                    setToken(auth.sharedKeyset.token)
+                    addListener(KusServiceLocator.providePubNubListener(context))
+                }
+                _pubnubMeta = PubNub(sharedConfiguration).apply {
                     setToken(auth.sharedKeyset.token)
                     addListener(KusServiceLocator.providePubNubListener(context))
                 }
                 auth.orgKeysets.firstOrNull()?.let { orgKeySet ->
-                    _pushNotificationPubnub = PubNub(
+                    _pushNotificationPubnub = PubNub(createPNConfiguration(
                         KusChatSetting.PubNubKeySet(orgKeySet.publishKey!!, orgKeySet.subscribeKey!!)
-                    ).apply { setToken(orgKeySet.token) }
+                    )).apply { setToken(orgKeySet.token) }
                 }
+                subscribePubnub(chatSetting)
             } catch (e: Exception) {
                 KusLog.kusLogError("Pubnub is not initialised -- ${e.localizedMessage}")
             }
