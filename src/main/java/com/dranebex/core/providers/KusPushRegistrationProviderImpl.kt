@@ -22,9 +22,8 @@ internal class KusPushRegistrationProviderImpl(
         KusLog.kusLogDebug("Saving New Device Token")
         // The token is stored before the network call, so it stays saved even if that call throws.
         sharedPreferences.newDeviceToken = deviceToken
-        // The registration result is not propagated; saving the token counts as success
-        pubnubService.registerDeviceToken(deviceToken)
-        return KusResult.Success(true)
+        // The registration result is returned to the caller
+        return pubnubService.registerDeviceToken(deviceToken)
     }
 
 }
