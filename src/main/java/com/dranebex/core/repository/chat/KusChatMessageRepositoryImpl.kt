@@ -232,7 +232,8 @@ internal class KusChatMessageRepositoryImpl(
                 // If the JSON parses to null, the S3 upload is skipped but the attachment is still
                 // returned.
                 attachmentMeta?.let {
-                    uploadAttachmentOnS3(attachment, it)
+                    val response = uploadAttachmentOnS3(attachment, it)
+                    if (!response.isSuccessful) throw HttpException(response)
                 }
                 uploadedAttachments.add(uploadedAttachment)
             }
