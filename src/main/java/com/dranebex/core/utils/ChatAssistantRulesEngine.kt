@@ -287,6 +287,7 @@ internal class ChatAssistantRulesEngine(
 					// The first custom attribute with the matching name supplies the value.
 					if (it.name == property.name) return it.value
 				}
+				null
 			}
 		}
 	}
