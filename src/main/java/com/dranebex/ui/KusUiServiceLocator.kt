@@ -30,27 +30,27 @@ object KusUiServiceLocator {
      */
     internal fun provideChatListener(context: Context): KusChatListener =
         chatListener ?: synchronized(this) {
-            createChatListener(context)
+            chatListener ?: createChatListener(context)
         }
 
     internal fun provideChatMessageRepository(): KusUiChatMessageRepository =
         chatMessageRepository ?: synchronized(this) {
-            createChatMessageRepository()
+            chatMessageRepository ?: createChatMessageRepository()
         }
 
     internal fun provideConversationRepository(): KusUiConversationRepository =
         conversationRepository ?: synchronized(this) {
-            createConversationRepository()
+            conversationRepository ?: createConversationRepository()
         }
 
     internal fun provideKbRepository(): KusUiKbRepository =
         kbRepository ?: synchronized(this) {
-            createKbRepository()
+            kbRepository ?: createKbRepository()
         }
 
     internal fun provideNetworkLiveData(application: Context): KusNetworkMonitor =
         networkMonitor ?: synchronized(this) {
-            createNetworkLiveData(application)
+            networkMonitor ?: createNetworkLiveData(application)
         }
 
     /**
