@@ -310,9 +310,9 @@ KusUiChatMessageRepositoryImpl(
                 val userMessages = allMessages.filter { it !is KusSplitChatMessage }
                 this@KusUiChatMessageRepositoryImpl._chatMessages.addAll(userMessages)
 
-                // Posts the backing list itself, not a copy, so later changes to _chatMessages
-                // also show through the posted value.
-                _chatMessagesList.postValue(KusResult.Success(this@KusUiChatMessageRepositoryImpl._chatMessages))
+                // Posts a copy of the backing list, so later changes to _chatMessages do not
+                // show through the posted value.
+                _chatMessagesList.postValue(KusResult.Success(this@KusUiChatMessageRepositoryImpl._chatMessages.toList()))
             }
             true
         }
@@ -396,7 +396,7 @@ KusUiChatMessageRepositoryImpl(
     private fun addSatisfaction(satisfaction: KusSatisfaction) {
         // Satisfactions are appended at the end, after all split messages.
         _chatMessages.add(satisfaction)
-        _chatMessagesList.postValue(KusResult.Success(_chatMessages))
+        _chatMessagesList.postValue(KusResult.Success(_chatMessages.toList()))
     }
 
     private fun clearChatMessages() {
@@ -410,7 +410,7 @@ KusUiChatMessageRepositoryImpl(
         if (messages.isNotEmpty()) {
             _chatMessages.addAll(messages)
         }
-        _chatMessagesList.postValue(KusResult.Success(_chatMessages))
+        _chatMessagesList.postValue(KusResult.Success(_chatMessages.toList()))
     }
 
     private fun prependChatMessages(messages: List<Any>) {
@@ -418,7 +418,7 @@ KusUiChatMessageRepositoryImpl(
             // Older pages go to the front so the list stays oldest-first.
             _chatMessages.addAll(0, messages)
         }
-        _chatMessagesList.postValue(KusResult.Success(_chatMessages))
+        _chatMessagesList.postValue(KusResult.Success(_chatMessages.toList()))
     }
 
     private fun isCurrentConversation(conversationId: String): Boolean {
@@ -480,7 +480,7 @@ KusUiChatMessageRepositoryImpl(
         return withContext(defaultDispatcher) {
             val splitMessages: MutableList<KusSplitChatMessage> =
                 arrayListOf()
-            val cleanMessage: String = chatMessage.body?.replace("(\\[.*?])\\((.*?)\\)", " ") ?: ""
+            val cleanMessage: String = chatMessage.body?.replace(Regex("(\\[.*?])\\((.*?)\\)"), " ") ?: ""
             var previousCutIndex = 0
             var numberOfMessages = 0
             // Cuts the body at every whitespace or zero-width space, and also at the last
@@ -509,7 +509,7 @@ KusUiChatMessageRepositoryImpl(
                             getSubstring(
                                 cleanMessage,
                                 previousCutIndex,
-                                cleanMessage.length - 1
+                                cleanMessage.length
                             )
                         }
                     }
@@ -524,7 +524,7 @@ KusUiChatMessageRepositoryImpl(
             }
             // Adds the image link found in the message body, if any
             getImageSubstring(chatMessage.body ?: "")?.let { imageLink ->
-                splitMessages.add(getSplitMessage(chatMessage,"", numberOfMessages++,imageLink))
+                splitMessages.add(getSplitMessage(chatMessage,"", ++numberOfMessages,imageLink))
             }
 
             splitMessages
