@@ -104,9 +104,10 @@ class KusUiConversationRepositoryImpl(
         // Once a short page has been seen, further calls do nothing until a refresh or clear()
         // resets paging.
         if (!morePagesToFetch) return@withContext
-        // The page is appended to the list held now, so earlier pages stay visible while the next
-        // one loads.
-        val conversationList = _conversationList.value?.dataOrNull?.toMutableList() ?: mutableListOf()
+        // Unless refreshing, the page is appended to the list held now, so earlier pages stay
+        // visible while the next one loads.
+        val conversationList = if (isRefreshing) mutableListOf<KusConversation>()
+        else _conversationList.value?.dataOrNull?.toMutableList() ?: mutableListOf()
         try {
             // Pages hold 100 conversations; a shorter page is the last one
             val result = chatProvider.fetchConversations(pageToFetch, 100)
