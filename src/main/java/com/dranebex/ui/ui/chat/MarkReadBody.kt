@@ -14,7 +14,7 @@ internal suspend fun markReadBody(
         ?.channelInfo
         ?.data
         ?.channels
-        ?.first {
+        ?.firstOrNull {
             it.type == KusChannelType.CONVERSATION.value
         }?.name
 
