@@ -26,6 +26,7 @@ internal class KusRadioSatisfactionItemViewHolder private constructor(
 
         // The holder is recycled, so buttons from an earlier bind are cleared first; otherwise
         // options would pile up.
+        binding.radioGroup.setOnCheckedChangeListener(null)
         binding.radioGroup.removeAllViews()
         data.enumeration.forEachIndexed { index, option ->
             val optionRadioButton =
