@@ -21,6 +21,7 @@ internal class KusSatisfactionCheckboxItemViewHolder private constructor(
         binding.checkbox.apply {
             isEnabled = !data.isLocked
             text = data.value
+            setOnCheckedChangeListener(null)
             isChecked = data.isChecked
             // The listener receives the checked state along with the display and raw values, so
             // each toggle can add or remove this option.
