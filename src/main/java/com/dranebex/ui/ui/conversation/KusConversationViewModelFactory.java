@@ -21,9 +21,9 @@ public final class KusConversationViewModelFactory extends ViewModelProvider.New
 
     public KusConversationViewModelFactory(KusChatProvider chatProvider, KusUiConversationRepository conversationRepository, KusNetworkMonitor networkMonitor) {
         super();
-        Intrinsics.e(chatProvider, "chatProvider");
-        Intrinsics.e(conversationRepository, "conversationRepository");
-        Intrinsics.e(networkMonitor, "networkMonitor");
+        Intrinsics.checkNotNullParameter(chatProvider, "chatProvider");
+        Intrinsics.checkNotNullParameter(conversationRepository, "conversationRepository");
+        Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
         this.chatProvider = chatProvider;
         this.conversationRepository = conversationRepository;
         this.networkMonitor = networkMonitor;
@@ -31,7 +31,7 @@ public final class KusConversationViewModelFactory extends ViewModelProvider.New
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Always returns a KusConversationViewModel, with the third argument left null. A request
         // for any other model type fails at the cast's use site.
         return (T) new KusConversationViewModel(chatProvider, conversationRepository, null, networkMonitor, 4, null);

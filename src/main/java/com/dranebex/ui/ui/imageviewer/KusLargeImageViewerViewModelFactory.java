@@ -21,9 +21,9 @@ public final class KusLargeImageViewerViewModelFactory extends ViewModelProvider
 
     public KusLargeImageViewerViewModelFactory(String conversationId, String currentImageUrl, KusUiChatMessageRepository chatMessageRepository) {
         super();
-        Intrinsics.e(conversationId, "conversationId");
-        Intrinsics.e(currentImageUrl, "currentImageUrl");
-        Intrinsics.e(chatMessageRepository, "chatMessageRepository");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(currentImageUrl, "currentImageUrl");
+        Intrinsics.checkNotNullParameter(chatMessageRepository, "chatMessageRepository");
         this.conversationId = conversationId;
         this.currentImageUrl = currentImageUrl;
         this.chatMessageRepository = chatMessageRepository;
@@ -31,7 +31,7 @@ public final class KusLargeImageViewerViewModelFactory extends ViewModelProvider
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Ignores modelClass and always returns a KusLargeImageViewerViewModel, with the fourth
         // argument null.
         return (T) new KusLargeImageViewerViewModel(conversationId, currentImageUrl, chatMessageRepository, null, 8, null);

@@ -20,10 +20,10 @@ public final class KusSatisfactionChatViewModelFactory extends ViewModelProvider
 
     public KusSatisfactionChatViewModelFactory(String satisfactionId, String questionId, String conversationId, KusChatProvider chatProvider) {
         super();
-        Intrinsics.e(satisfactionId, "satisfactionId");
-        Intrinsics.e(questionId, "questionId");
-        Intrinsics.e(conversationId, "conversationId");
-        Intrinsics.e(chatProvider, "chatProvider");
+        Intrinsics.checkNotNullParameter(satisfactionId, "satisfactionId");
+        Intrinsics.checkNotNullParameter(questionId, "questionId");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(chatProvider, "chatProvider");
         this.satisfactionId = satisfactionId;
         this.questionId = questionId;
         this.conversationId = conversationId;
@@ -32,7 +32,7 @@ public final class KusSatisfactionChatViewModelFactory extends ViewModelProvider
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Always builds a KusSatisfactionChatViewModel, whatever modelClass asks for. Requesting
         // any other type fails with a ClassCastException where the result is used.
         return (T) new KusSatisfactionChatViewModel(satisfactionId, questionId, conversationId, chatProvider);
