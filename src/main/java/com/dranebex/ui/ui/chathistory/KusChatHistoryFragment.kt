@@ -341,7 +341,7 @@ class KusChatHistoryFragment : Fragment() {
             }
         })
 
-        // When the recycler view changes scroll to the top
+        // When the recycler view changes scroll to the top, except for rows appended below the top
         dataChangeObserver = object: AdapterDataObserver() {
             override fun onChanged() {
                 binding.rvConversation.scrollToPosition(0)
@@ -356,7 +356,8 @@ class KusChatHistoryFragment : Fragment() {
             }
 
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                binding.rvConversation.scrollToPosition(0)
+                if (positionStart == 0)
+                    binding.rvConversation.scrollToPosition(0)
             }
 
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
