@@ -162,8 +162,8 @@ internal class KusChatHistoryViewModel(
         val currentData = _historyUiData.value
         _historyUiData.value =
             currentData?.copy(conversations = conversations) ?: HistoryUIData(
-                conversations = null,
-                networkError = true
+                conversations = conversations,
+                networkError = networkConnected.value == false
             )
     }
 
