@@ -64,24 +64,24 @@ internal class KusConversationViewModel constructor(
         }
     }
     val chatSettingLiveData = chatAvailability.map {
-        chatSettings.dataOrNull
+        chatSettingOrNull()
     }
     val greetingText = chatAvailability.map {
         when (it) {
             KusChatAvailability.KUS_ONLINE -> {
-                chatSettings.dataOrNull?.greeting
+                chatSettingOrNull()?.greeting
             }
             else -> {
                 // Every status other than KUS_ONLINE, disabled included, shows the off-hours
                 // message.
-                chatSettings.dataOrNull?.offHoursMessage
+                chatSettingOrNull()?.offHoursMessage
             }
         }
     }
     val waitingText = chatAvailability.map {
         when (it) {
             KusChatAvailability.KUS_ONLINE -> {
-                chatSettings.dataOrNull?.getWaitMessage()
+                chatSettingOrNull()?.getWaitMessage()
             }
             else -> {
                 ""
@@ -124,6 +124,9 @@ internal class KusConversationViewModel constructor(
 
     private var pushNotificationId: Int? = null
 
+    private fun chatSettingOrNull(): KusChatSetting? =
+        if (::chatSettings.isInitialized) chatSettings.dataOrNull else null
+
     init {
         viewModelScope.launch {
             val chatSettingsResult = chatProvider.getChatSettings()
@@ -158,7 +161,7 @@ internal class KusConversationViewModel constructor(
             if (result.data.isEmpty()) {
                 return true
             }
-            if (chatSettings.dataOrNull?.singleSessionChat ?: false) {
+            if (chatSettingOrNull()?.singleSessionChat ?: false) {
                 val openConversationSize = result.data.sumBy {
                     if (it.isConversationClosed) 0 else 1
                 }
@@ -183,7 +186,7 @@ internal class KusConversationViewModel constructor(
                 // not load.
                 if (conversation.isConversationClosed && conversation.satisfaction != null
                         || conversation.users.isNullOrEmpty()) {
-                    val kid = chatSettings.dataOrNull?.let {
+                    val kid = chatSettingOrNull()?.let {
                         KusUser(displayName = it.teamName, avatarUrl = it.teamIconUrl)
                     }
                     list.add(conversation.toUIConversation(kid))
