@@ -71,7 +71,7 @@ internal class KusAvatarView : ConstraintLayout {
 
         val firstLetter = displayName?.getOrNull(0)
 
-        binding.tvAvatarInitials.text = "$firstLetter"
+        binding.tvAvatarInitials.text = firstLetter?.toString() ?: ""
     }
 
     fun setInitialTextSize(textSize: Float) {
