@@ -28,6 +28,8 @@ internal class KusKbArticleItemViewHolder private constructor(val binding: KusIt
         // trimmed.
         if (metaDescription is String && metaDescription.trim().isNotBlank()) {
             markwon.setMarkdown(binding.description, metaDescription.trim())
+        } else {
+            binding.description.text = null
         }
         // The listener is set on every bind, so it always reports the article most recently bound.
         binding.root.setOnClickListener {
