@@ -183,7 +183,7 @@ internal class KusKbSubCategoryFragment : Fragment() {
         val extras = requireActivity().intent.extras
         // Without a valid navigation argument, the category id comes from the activity's intent
         val categoryId = when (safeArgs?.categoryId) {
-            "invalid_page" -> extras?.getString("openCategoryWithId")
+            null, "invalid_page" -> extras?.getString("openCategoryWithId")
             else -> safeArgs?.categoryId
         } ?: "invalid_page"
         // Scoped to this fragment, so a view model that already exists is reused and the factory's
