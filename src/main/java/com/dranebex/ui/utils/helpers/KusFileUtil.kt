@@ -194,7 +194,7 @@ internal object KusFileUtil {
         val parcelFileDescriptor =
             context.contentResolver.openFileDescriptor(uri, "r")
         val fileDescriptor = parcelFileDescriptor?.fileDescriptor
-        val image: Bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor)
+        val image: Bitmap? = BitmapFactory.decodeFileDescriptor(fileDescriptor)
         parcelFileDescriptor?.close()
         return image
     }
@@ -320,6 +320,7 @@ internal object KusFileUtil {
 
             //to avoid supporting files larger than 5 MB
             if (file_size > MAX_FILE_SIZE) {
+                returnCursor.close()
                 throw KusFileTooLargeException("File size greater than 5 MB")
             }
 
@@ -344,7 +345,7 @@ internal object KusFileUtil {
             return sourceBitmap
         }
         val exifInterface =
-            context.contentResolver.openInputStream(uri)?.let { ExifInterface(it) }
+            context.contentResolver.openInputStream(uri)?.use { ExifInterface(it) }
         val orientation: Int? = exifInterface?.getAttributeInt(
             ExifInterface.TAG_ORIENTATION,
             ExifInterface.ORIENTATION_NORMAL
