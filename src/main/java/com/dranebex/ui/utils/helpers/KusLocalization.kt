@@ -30,7 +30,7 @@ internal object KusLocalization {
     private fun getBestAvailableLocal(context: Context): Locale {
         val userLocale =
             if (localeFromOptions != null) localeFromOptions else Locale.getDefault()
-        val userAcceptableLocale = userLocale?.language?.split("_")
+        val userAcceptableLocale = userLocale?.toString()?.split("_")
         val language = if (userAcceptableLocale?.size == 2) {
             Locale(userAcceptableLocale[0], userAcceptableLocale[1])
         } else {
