@@ -96,16 +96,16 @@ internal fun NotificationManager.sendDranebexChatNotification(
         putExtras(extras)
     }
 
-    // Request code 0, with intents that differ only in extras, resolve to one shared
-    // PendingIntent. FLAG_UPDATE_CURRENT overwrites its extras with this notification's. Android
+    // The notification id is used as the request code, so each notification gets its own
+    // PendingIntent. FLAG_UPDATE_CURRENT refreshes the extras of a repeated one. Android
     // 12+ requires a mutability flag. A null result from the back stack also falls through to
     // getActivity.
     val pendingIntent: PendingIntent? = customBackStack?.run {
         addNextIntentWithParentStack(intent)
-        getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        getPendingIntent(notificationKey, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
     } ?: PendingIntent.getActivity(
         applicationContext,
-        0,
+        notificationKey,
         intent,
         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
     )
