@@ -46,7 +46,8 @@ class b : i_2, a_2 {
 
     override fun a() {
         if (d()) return
-        // Only the reference is dropped here; the thread is not interrupted.
+        // The thread is interrupted and the reference dropped, so a later g() starts a fresh one.
+        this.a?.interrupt()
         this.a = null
     }
 
