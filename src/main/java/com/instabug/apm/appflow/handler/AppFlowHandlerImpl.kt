@@ -66,7 +66,7 @@ internal class AppFlowHandlerImpl(
     ): Boolean? = if (!configurations.enabled) {
         null // Flag off case
     } else {
-        (sessionTerminationMethod ?: sessionHandler.getPreviousSessionId(newSessionId))?.let {
+        sessionHandler.getPreviousSessionId(newSessionId)?.let {
             // update session record
             cacheHandler.countForSession(it).let { crashCount ->
                 sessionMetaDataCacheHandler.updateAppFlowsCount(it, crashCount)
