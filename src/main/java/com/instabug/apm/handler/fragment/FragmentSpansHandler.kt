@@ -52,16 +52,13 @@ internal class FragmentSpansHandler(
     }
 
     private fun dropExcessSpans(sessionId: String, count: Int) {
-        // The new spans are counted first; if the per-session cap then deletes records, the count
-        // is replaced by the number deleted.
-        sessionMetaDataCacheHandler.increaseFragmentSpansDroppedCount(sessionId, count)
-
+        // If the per-session cap deletes records, the number deleted is added to the dropped count.
         val excessCount = fragmentSpansCacheHandler
             .deleteExcessRecords(sessionId, apmConfigurationProvider.getLastFragmentSpansMaxItemsCount())
             .takeIf { it > 0 }
 
         excessCount?.let {
-            sessionMetaDataCacheHandler.setFragmentSpansDroppedCount(sessionId, it)
+            sessionMetaDataCacheHandler.increaseFragmentSpansDroppedCount(sessionId, it)
             apmLogger.v("Fragment spans dropped count: $it")
         }
 
