@@ -41,7 +41,7 @@ internal class InstabugUrlSanitizer(
         val queryParameterNames = uri.queryParameterNames
 
         // Filter out the parameter keys from the sanitized queries list
-        val safeQueries = queryParameterNames.filterNot(sanitizeQueries::contains)
+        val safeQueries = queryParameterNames.filterNot { sanitizeQueries.contains(it.lowercase()) }
 
         // Append each key-value pair to the builder
         safeQueries.forEach { key ->
