@@ -85,6 +85,11 @@ public class CountingInputStream extends InputStream {
         return skipped;
     }
 
+    @Override
+    public void close() throws IOException {
+        wrappedStream.close();
+    }
+
     public String getSourceName() {
         return null;
     }
