@@ -39,6 +39,11 @@ internal class CrossPlatformUiTraceHandler(
     private var lastScreenName: String = ""
 
     /**
+     * The screen whose trace a pause ended, so the next resume starts it again.
+     */
+    private var pausedScreenName: String? = null
+
+    /**
      * The expression body yields Unit either way; failures are logged, never rethrown.
      */
     override fun unregisterSessionObserver() = try {
@@ -135,12 +140,12 @@ internal class CrossPlatformUiTraceHandler(
     }
 
     /**
-     * The key here is the activity's own screen name, not lastScreenName. Only a trace stored
-     * under that name is closed; when the repo returns null, nothing is logged.
+     * The key here is lastScreenName, the name the cross-platform trace is stored under. Only a
+     * trace stored under that name is closed; when the repo returns null, nothing is logged.
      */
     override fun onActivityPaused(activity: Activity, timeMetric: EventTimeMetricCapture) {
         executor.execute {
-            val screenKey = UiTraceUtils.getScreenName(activity)
+            val screenKey = lastScreenName
 
             val errorMessage =
                 "error while handling ui trace for $screenKey at onActivityPaused"
@@ -162,10 +167,32 @@ internal class CrossPlatformUiTraceHandler(
                     // Log finish ui trace
                     closedUiTrace?.let {
                         UiTraceModelUtils.logUiTraceEnded(logger, screenKey, it)
+                        pausedScreenName = screenKey
                     }
                 }
             } catch (t: Throwable) {
                 ErrorLogger.logError(logger, errorMessage, t)
+            }
+        }
+    }
+
+    /**
+     * Starts again the trace that the last pause ended, if its screen is still the current one.
+     */
+    override fun onActivityResumed(
+        activity: Activity,
+        timeMetric: EventTimeMetricCapture,
+        screenOpeningTraceId: Long,
+    ) {
+        executor.execute {
+            val screenName = pausedScreenName ?: return@execute
+            pausedScreenName = null
+            try {
+                if (screenName == lastScreenName && configurationProvider.isUiTraceEnabled()) {
+                    startTracing(timeMetric.timeStampMicro, timeMetric.microTime, screenName)
+                }
+            } catch (t: Throwable) {
+                ErrorLogger.logError(logger, "error while handling ui trace for $screenName at onActivityResumed", t)
             }
         }
     }
