@@ -46,7 +46,7 @@ internal class FrameDropsTracker(
     }
 
     override fun doFrame(frameTimeNanos: Long) {
-        val slowFrames = frameDropsCalculator.calculateFrameDrop(frameTimeNanos, frozenFrameThreshold)
+        val slowFrames = frameDropsCalculator.calculateFrameDrop(frameTimeNanos, slowFrameThreshold)
         if (slowFrames != null) {
             val slowFramesLong = slowFrames.toLong()
             // After reset frameStats is null, so drops are ignored.
