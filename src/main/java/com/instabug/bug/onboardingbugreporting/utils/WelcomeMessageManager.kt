@@ -173,9 +173,9 @@ internal class WelcomeMessageManager : ViewStateObserver {
     }
 
     private fun checkInvocationEvent(welcomeMessageState: Int) {
-        // If no invocation events are set for the Instabug SDK, automatically show the welcome message.
-        if (hasInvocationEvent().not()) {
-            showWelcomeMessage(welcomeMessageState)
+        // If invocation events are set for the Instabug SDK, automatically request the welcome message.
+        if (hasInvocationEvent()) {
+            requestWelcomeMessage(welcomeMessageState)
         }
     }
 
