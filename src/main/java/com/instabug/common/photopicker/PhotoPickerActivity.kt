@@ -24,7 +24,9 @@ internal class PhotoPickerActivity : ComponentActivity(), _InstabugActivity {
                 // and the result is still RESULT_OK, with null data.
                 finish()
             }
-        // The picker launches straight from onCreate, so it opens on every create.
-        pickMedia.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
+        // The picker launches straight from onCreate, only on the first create; a recreated activity receives the pending result.
+        if (savedInstanceState == null) {
+            pickMedia.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
+        }
     }
 }
