@@ -29,6 +29,7 @@ internal class VeldaTo(
 
     override fun trimToLimit(limit: Int, execMode: CacheExecMode) {
         execMode.execute {
+            if (directory == null) directory = directoryFactory.invoke()
             // Keeps only the newest `limit` crash files
             directory?.listFiles()
                 ?.sortedBy { it.name }
