@@ -1,6 +1,7 @@
 package com.instabug.library.percentagefeatures
 
 import com.instabug.library.util.PercentageConverter
+import kotlin.random.Random
 
 /**
  * A zero on either side counts as unresolved.
@@ -11,7 +12,7 @@ internal fun PercentageFeature.isResolved(): Boolean =
 internal fun PercentageFeature.resolvePercentages(newBeValue: Double = beValue) {
     // sdkValue is set only while unresolved; later calls just replace beValue.
     if (!isResolved()) {
-        sdkValue = PercentageConverter.convert(1.0)
+        sdkValue = PercentageConverter.convert(Random.nextDouble())
     }
     beValue = newBeValue
 }
