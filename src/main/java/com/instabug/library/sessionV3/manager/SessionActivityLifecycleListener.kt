@@ -1,6 +1,7 @@
 package com.instabug.library.sessionV3.manager
 
 import android.app.Activity
+import android.content.ComponentCallbacks2
 import android.content.Context
 import android.os.Bundle
 import com.instabug.library.Instabug
@@ -12,8 +13,8 @@ import com.instabug.library.model.v3Session.SessionEvent
 import com.instabug.library.sessionV3.di.SessionDependencies
 
 /**
- * Restarts the session when no activity is started but a foreground service runs, or on any memory
- * trim, and passes activity names to the rating dialog detector.
+ * Restarts the session when no activity is started but a foreground service runs, or on a memory
+ * trim once the UI is hidden, and passes activity names to the rating dialog detector.
  */
 object SessionActivityLifecycleListener : ActivityLifecycleListener, ComponentCallbacksListener {
 
@@ -65,10 +66,12 @@ object SessionActivityLifecycleListener : ActivityLifecycleListener, ComponentCa
     }
 
     /**
-     * Every trim-memory level restarts the session, whatever the started activities or services.
+     * Trim-memory levels from UI hidden upwards restart the session, whatever the started activities or services.
      */
     override fun onTrimMemory(level: Int) {
-        SessionManager.dispatch(SessionEvent.Restart())
-        isSessionRestartNeeded = true
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
+            SessionManager.dispatch(SessionEvent.Restart())
+            isSessionRestartNeeded = true
+        }
     }
 }
