@@ -15,6 +15,7 @@ abstract class NamedThreadFactory2(val identifier: String?) : ThreadFactory {
         return NamedThread(runnable, this)
     }
 
+    @Synchronized
     fun rename(thread: Thread, name: String?): Thread {
         // The name uses count before it is incremented, so the first renamed thread gets 0 and the
         // next gets 1. Numbers follow the order in which threads start running.
