@@ -272,7 +272,8 @@ internal class CameraXControllerImpl(
             )
             return
         }
-        recording = cameraController.startRecording(
+        var startedRecording: Recording? = null
+        startedRecording = cameraController.startRecording(
             fileOutputOptions,
             AudioConfig.create(true),
             ContextCompat.getMainExecutor(context),
@@ -281,7 +282,7 @@ internal class CameraXControllerImpl(
                 is VideoRecordEvent.Finalize -> {
                     // Cleared here as well as in stopVideoRecording, because a recording can end
                     // without a stop call, for example when the duration limit is reached.
-                    recording = null
+                    if (recording === startedRecording) recording = null
                     logInfo("Video recording finalized")
                     val videoData = videoRecordEvent.takeUnless {
                         videoRecordEventFinalizeUtil.hasNonRecoverableError(it.error, fileOutputOptions.file)
@@ -302,6 +303,7 @@ internal class CameraXControllerImpl(
                 is VideoRecordEvent.Resume -> logInfo("Video recording resumed")
             }
         }
+        recording = startedRecording
     }
 
     override fun stopVideoRecording() {
