@@ -22,6 +22,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -141,14 +142,16 @@ fun ZoomControls(
                 showTabs,
                 zoomState,
                 dispatch,
-                { zoomControlsState.value = zoomControlsState.value.copy(showSlider = true, invisibleTabs = true) },
+                { zoomControlsState.value = zoomControlsState.value.copy(showSlider = true, invisibleTabs = true, key = zoomControlsState.value.key + 1) },
                 { dragState.intValue = it },
             )
         }
         if (zoomControlsState.value.showTabs) {
-            // This is seeded once. Each drag step is applied to this local value, so successive
+            // This is seeded at each drag start. Each drag step is applied to this local value, so successive
             // steps build on one another.
             val currentValue = remember { mutableFloatStateOf(zoomState.currentSliderValue.value) }
+            val latestRotateText by rememberUpdatedState(rotateText)
+            val latestZoomState by rememberUpdatedState(state.zoomState)
             TabControls(
                 Modifier
                     .alpha(if (zoomControlsState.value.invisibleTabs) 0f else 1f)
@@ -158,6 +161,7 @@ fun ZoomControls(
                         // keeps driving the zoom.
                         detectDragGestures(
                             onDragStart = {
+                                latestZoomState?.let { currentValue.floatValue = it.currentSliderValue.value }
                                 zoomControlsState.value =
                                     zoomControlsState.value.copy(showSlider = true, invisibleTabs = true)
                             },
@@ -165,8 +169,8 @@ fun ZoomControls(
                             change.consume()
                             // When rotated, the row is drawn vertically, so movement along y is
                             // what runs along the control.
-                            val dragOffset = if (rotateText) dragAmount.y else dragAmount.x
-                            val zoomValue = state.zoomState?.let {
+                            val dragOffset = if (latestRotateText) dragAmount.y else dragAmount.x
+                            val zoomValue = latestZoomState?.let {
                                 calculateZoomValue(currentValue.floatValue, it, dragOffset, dragState.intValue)
                             }
                             if (zoomValue != null) {
