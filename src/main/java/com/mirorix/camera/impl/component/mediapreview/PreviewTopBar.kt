@@ -70,8 +70,8 @@ fun PreviewTopBar(
             )
         }
 
-        // One flag is shared by the save and delete icons, and each one's onClick flips it, so
-        // toggling either changes both. remember keeps the value across recompositions.
+        // One flag is shared by the save and delete icons, and a label overflow in either one
+        // clears it, so both labels hide together. remember keeps the value across recompositions.
         var showIcon by remember { mutableStateOf(true) }
 
         // Only images offer saving. A null or any other media type shows just the delete icon.
@@ -81,7 +81,7 @@ fun PreviewTopBar(
                 iconRes = R.drawable.ds_ic_arrow_down_to_bracket,
                 labelRes = com.mirorix.iauditor.core.strings.R.string.save,
                 enabled = showIcon,
-                onTextOverflow = { showIcon = !showIcon },
+                onTextOverflow = { showIcon = false },
                 onClick = { dispatch(CameraContract.Event.OnSaveClick) },
             )
         }
@@ -92,7 +92,7 @@ fun PreviewTopBar(
             iconRes = R.drawable.ds_ic_trashcan,
             labelRes = com.mirorix.designsystem.components.R.string.delete,
             enabled = showIcon,
-            onTextOverflow = { showIcon = !showIcon },
+            onTextOverflow = { showIcon = false },
             onClick = { dispatch(CameraContract.Event.OnDeleteClick) },
         )
     }
