@@ -353,9 +353,11 @@ class CameraViewModel internal constructor(
     }
 
     private fun onCloseClick() {
-        // A DISABLED Next button means there is nothing to lose, so close finishes without a
-        // result. With media present, or while loading, the user is asked to confirm the discard.
-        if (stateFlow.value.nextButtonState == CameraContract.State.NextButtonState.DISABLED) {
+        // A DISABLED Next button with no media means there is nothing to lose, so close finishes
+        // without a result. With media present, or while loading, the user is asked to confirm the discard.
+        if (stateFlow.value.nextButtonState == CameraContract.State.NextButtonState.DISABLED &&
+            stateFlow.value.media.isEmpty()
+        ) {
             effectBroadcast.trySend(CameraContract.Effect.FinishWithResult(null))
         } else {
             effectBroadcast.trySend(CameraContract.Effect.NavigateToDiscardDialog)
@@ -486,9 +488,8 @@ class CameraViewModel internal constructor(
                 }
             }
         )
-        // This runs in viewModelScope, not cameraScope, so releasing the preview does not stop it.
-        // It ends only when the ViewModel is cleared.
-        viewModelScope.launch(dispatchersProvider.io) { collectZoomState() }
+        // This runs in cameraScope, so releasing the preview stops it and the next init starts it again.
+        cameraScope.launch(dispatchersProvider.io) { collectZoomState() }
 
         // Stored flash and facing are applied after init, so they act on the newly bound camera.
         loadMedia()
