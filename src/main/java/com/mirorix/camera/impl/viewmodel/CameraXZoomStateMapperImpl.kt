@@ -7,10 +7,10 @@ import java.text.DecimalFormat
 class CameraXZoomStateMapperImpl : CameraXZoomStateMapper {
 
     override fun map(cameraXZoomState: CameraXZoomState): ZoomControlsState {
-        // With no zoom below 1 the middle preset is half the max, e.g. max 8 gives 4. Otherwise it
-        // is 1.
+        // With no zoom below 1 the middle preset is half the max but not below the min, e.g. max 8
+        // gives 4. Otherwise it is 1.
         val minZoomDefault = if (cameraXZoomState.minZoom == 1F) {
-            cameraXZoomState.maxZoom * 0.5F
+            (cameraXZoomState.maxZoom * 0.5F).coerceAtLeast(cameraXZoomState.minZoom)
         } else {
             1F
         }
