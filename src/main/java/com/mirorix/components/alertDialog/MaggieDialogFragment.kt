@@ -60,14 +60,14 @@ internal class MaggieDialogFragment : DialogFragment() {
     ): View? {
 
         arguments?.let {
-            title = it.getString("title").toString()
-            message = it.getString("message").toString()
+            title = it.getString("title").orEmpty()
+            message = it.getString("message").orEmpty()
             // alert_type and alert_size must be in the arguments, or this cast throws.
             alertType = it.getSerializable("alert_type") as AlertType
             alertSize = it.getSerializable("alert_size") as AlertSize
-            positiveButton = it.getString("positive_button").toString()
-            negativeButton = it.getString("negative_button").toString()
-            alertButton = it.getString("alert_button").toString()
+            positiveButton = it.getString("positive_button").orEmpty()
+            negativeButton = it.getString("negative_button").orEmpty()
+            alertButton = it.getString("alert_button").orEmpty()
         }
 
         // A transparent window background leaves only the Compose dialog's own shape visible.
