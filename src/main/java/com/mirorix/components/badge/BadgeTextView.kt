@@ -66,8 +66,11 @@ class BadgeTextView @JvmOverloads constructor(
             )
         )
 
-        // Without a textSize attribute this is 0, so the text is sized to 0 px.
-        val textSize = array.getDimensionPixelSize(StyleableRes.BadgeTextView_android_textSize, 0)
+        // Without a textSize attribute this falls back to the text view's current size.
+        val textSize = array.getDimensionPixelSize(
+            StyleableRes.BadgeTextView_android_textSize,
+            textView.textSize.toInt()
+        )
         // The attribute is read in pixels, so the unit is COMPLEX_UNIT_PX. setTextSize below takes
         // sp instead.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())

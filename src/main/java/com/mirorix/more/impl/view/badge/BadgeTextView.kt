@@ -55,10 +55,10 @@ class BadgeTextView @JvmOverloads constructor(
                 ContextCompat.getColor(context, com.mirorix.designsystem.theme.R.color.surfaceTextDefault)
             )
         )
-        // Without android:textSize in the XML this resolves to 0, and the text is then set to 0
-        // px.
-        val textSize =
-            typedArray.getDimensionPixelSize(R.styleable.BadgeTextView_android_textSize, 0).toFloat()
+        // Without android:textSize in the XML this falls back to the text view's current size.
+        val textSize = typedArray.getDimensionPixelSize(
+            R.styleable.BadgeTextView_android_textSize, textView.textSize.toInt()
+        ).toFloat()
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         // All attribute reads must come before this. The array cannot be used after it is
         // recycled.
