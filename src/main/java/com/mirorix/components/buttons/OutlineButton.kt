@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.ViewGroup
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -71,6 +72,17 @@ class OutlineButton @JvmOverloads constructor(
                 layoutParams = this
             }
         }
+    }
+
+    /**
+     * Params attached by a ConstraintLayout parent keep match-constraint sizing above the minimums.
+     */
+    override fun setLayoutParams(params: ViewGroup.LayoutParams?) {
+        (params as? ConstraintLayout.LayoutParams)?.apply {
+            matchConstraintMinWidth = maxOf(matchConstraintMinWidth, minWidth)
+            matchConstraintMinHeight = maxOf(matchConstraintMinHeight, minHeight)
+        }
+        super.setLayoutParams(params)
     }
 
     fun setOutlineColor(@ColorInt color: Int) {

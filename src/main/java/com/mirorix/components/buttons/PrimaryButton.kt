@@ -3,6 +3,7 @@ package com.mirorix.components.buttons
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -43,5 +44,16 @@ class PrimaryButton @JvmOverloads constructor(
             matchConstraintMinHeight = minHeight
             layoutParams = this
         }
+    }
+
+    /**
+     * Params attached by a ConstraintLayout parent keep match-constraint sizing above the minimums.
+     */
+    override fun setLayoutParams(params: ViewGroup.LayoutParams?) {
+        (params as? ConstraintLayout.LayoutParams)?.apply {
+            matchConstraintMinWidth = maxOf(matchConstraintMinWidth, minWidth)
+            matchConstraintMinHeight = maxOf(matchConstraintMinHeight, minHeight)
+        }
+        super.setLayoutParams(params)
     }
 }

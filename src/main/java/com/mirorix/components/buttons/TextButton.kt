@@ -5,6 +5,7 @@ import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity
+import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -80,6 +81,17 @@ open class TextButton @JvmOverloads constructor(
             matchConstraintMinHeight = minHeight
             layoutParams = this
         }
+    }
+
+    /**
+     * Params attached by a ConstraintLayout parent keep match-constraint sizing above the minimums.
+     */
+    override fun setLayoutParams(params: ViewGroup.LayoutParams?) {
+        (params as? ConstraintLayout.LayoutParams)?.run {
+            matchConstraintMinWidth = maxOf(matchConstraintMinWidth, minWidth)
+            matchConstraintMinHeight = maxOf(matchConstraintMinHeight, minHeight)
+        }
+        super.setLayoutParams(params)
     }
 
     /**
