@@ -132,9 +132,9 @@ class FilterBar @JvmOverloads constructor(
         } else if (scrollDistance >= shadowScrollThreshold) {
             setShadowElevation(maxShadowElevation.toFloat())
         } else {
-            // Below the threshold, elevation is the offset divided by five, rounded up. For
-            // example, a 12 px offset gives ceil(2.4) = 3.
-            val elevation = ceil(scrollDistance / 5.0)
+            // Below the threshold, elevation is the offset divided by five, rounded up and capped
+            // at the maximum. For example, a 12 px offset gives ceil(2.4) = 3.
+            val elevation = minOf(ceil(scrollDistance / 5.0), maxShadowElevation.toDouble())
             setShadowElevation(elevation.toFloat())
         }
     }
