@@ -276,6 +276,7 @@ open class InputField @JvmOverloads constructor(
     }
 
     fun setIsPasswordInput(isPw: Boolean) {
+        passwordInput = isPw
         binding.visibleToggleImage.isVisible = isPw
         setPasswordVisibility(!isPw) // Password input starts with the text masked
 
