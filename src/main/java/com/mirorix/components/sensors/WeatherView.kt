@@ -66,8 +66,9 @@ class WeatherView : ConstraintLayout {
         val constraintSet = ConstraintSet()
         addView(view)
         constraintSet.clone(this)
-        constraintSet.connect(view.id, ConstraintSet.TOP, id, ConstraintSet.TOP)
-        constraintSet.connect(view.id, ConstraintSet.START, id, ConstraintSet.START)
-        constraintSet.connect(view.id, ConstraintSet.END, id, ConstraintSet.END)
+        constraintSet.connect(view.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+        constraintSet.connect(view.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+        constraintSet.connect(view.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+        constraintSet.applyTo(this)
     }
 }
