@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class ComposableMediaLoaderImageFactory(
     private val legacyMediaLoader: LegacyMediaLoader,
 ) {
-    // Loads run in the factory's own scope so they are not tied to a single composition.
+    // Loads run in the factory's own scope and are cancelled when the effect that started them ends.
     private val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
 
     @Composable
@@ -45,10 +45,15 @@ class ComposableMediaLoaderImageFactory(
                 painter = initialPainter
                 return@LaunchedEffect
             }
-            scope.launch {
+            val job = scope.launch {
                 val loaded = legacyMediaLoader.loadPainter(context, media, domain, option, onStatus)
                 // A null result shows fallbackPainter, which may itself be null.
                 painter = loaded ?: fallbackPainter
+            }
+            try {
+                job.join()
+            } finally {
+                job.cancel()
             }
         }
         return painter
