@@ -91,7 +91,7 @@ fun ImageFromLoader(
             alignment = alignment,
             filterQuality = filterQuality,
             clipToBounds = clipToBounds,
-            error = placeholder,
+            error = error ?: placeholder,
             placeholder = painter,
             fallback = error,
             onLoading = onLoading,
