@@ -151,8 +151,8 @@ class SCAnalyticsImpl(
         val updatedProperties = properties.toMutableMap()
 
         updatedProperties["screen"] = screenName
-        // Console log with every key collapsed onto the screen key
-        analyticsConsole.logEvent("iauditor.viewed_screen", updatedProperties.mapKeys { "screen" })
+        // Console log with the caller properties and the screen key
+        analyticsConsole.logEvent("iauditor.viewed_screen", updatedProperties.toMap())
 
         // Determine screen orientation and set it in properties
         when (deviceUtils.orientation) {
@@ -270,10 +270,10 @@ class SCAnalyticsImpl(
         // Determine the user type based on the tier and organization ID
         return when {
             tier.isPremium || tier.isFreeTeam -> "organisation"
-            // A missing orgId pref reads as "". Standard tier maps to "organisation" without an
-            // orgId and to "individual" with one. Any tier not matched above is "individual".
-            tier.isStandard && organisationId.isEmpty() -> "organisation"
-            tier.isStandard && organisationId.isNotEmpty() -> "individual"
+            // A missing orgId pref reads as "". Standard tier maps to "organisation" with an
+            // orgId and to "individual" without one. Any tier not matched above is "individual".
+            tier.isStandard && organisationId.isNotEmpty() -> "organisation"
+            tier.isStandard && organisationId.isEmpty() -> "individual"
             else -> "individual"
         }
     }
