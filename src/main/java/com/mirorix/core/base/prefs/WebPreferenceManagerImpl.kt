@@ -40,7 +40,9 @@ class WebPreferenceManagerImpl(
     override fun editCookies(domainUrl: String?, sessionId: String?) {
         // Unlike saveWebCookies this keeps the other cookies and the editor's entries; a missing
         // url keeps the saved domain, and a missing session adds no cookie.
-        val cookies = webPrefs.getStringSet(PREFS_WEB_COOKIES, emptySet()).orEmpty() + listOfNotNull(sessionId?.let { "session=$it" })
+        val cookies = webPrefs.getStringSet(PREFS_WEB_COOKIES, emptySet()).orEmpty()
+            .filterNot { sessionId != null && it.trimStart().startsWith("session=") }.toSet() +
+            listOfNotNull(sessionId?.let { "session=$it" })
         webPrefs.edit {
             domainUrl?.let { putString("web_cookies_domain", it) }
             putStringSet(PREFS_WEB_COOKIES, cookies)
