@@ -37,6 +37,7 @@ import z1.t;
 public class MediaSupport {
     private final w client;
     private final Lazy customUploadClientDelegate;
+    private final List downloadCalls = Collections.synchronizedList(new ArrayList());
 
     public MediaSupport() {
         w.b builder = new w.b();
@@ -89,6 +90,20 @@ public class MediaSupport {
                 call.cancel();
             }
         }
+        // Downloads running on their own clients
+        List downloads;
+        synchronized (this.downloadCalls) {
+            downloads = new ArrayList(this.downloadCalls);
+        }
+        Iterator downloadIterator = downloads.iterator();
+        while (downloadIterator.hasNext()) {
+            y1.d call = (y1.d) downloadIterator.next();
+            Class<Object> cls = Object.class;
+            Object callTag = cls.cast(call.request().e.get(Object.class));
+            if (callTag != null && callTag.equals(tag)) {
+                call.cancel();
+            }
+        }
     }
 
     /**
@@ -131,6 +146,7 @@ public class MediaSupport {
             if (etagHeader != null) {
                 etag = etagHeader;
             }
+            response.close();
         }
         // With no response the result is (400, exception message, file length, null ETag, guessed
         // type).
@@ -173,7 +189,12 @@ public class MediaSupport {
                     scaledImage.recycle();
                 } else {
                     // Not decodable as a bitmap: copy the original as is
-                    b.O(new FileInputStream(originalFilePath), stream, 0, 2);
+                    FileInputStream input = new FileInputStream(originalFilePath);
+                    try {
+                        b.O(input, stream, 0, 2);
+                    } finally {
+                        input.close();
+                    }
                 }
             } catch (Throwable failure) {
                 b.J(stream, failure);
@@ -214,24 +235,32 @@ public class MediaSupport {
         requestBuilder.e.put(Object.class, Object.class.cast(requestTag));
         z request = requestBuilder.a();
         b0 response = null;
+        y downloadCall = (y) downloadClient.a(request);
+        this.downloadCalls.add(downloadCall);
         try {
-            response = ((y) downloadClient.a(request)).execute();
+            response = downloadCall.execute();
             // A non-success status is returned as is and the target file is not touched.
             if (!response.y()) {
+                response.close();
                 return response.c_3;
             }
             d0 body = response.g;
             if (body != null) {
                 t fileSink = b.a1(new File(filePath), false, 1);
                 o bufferedSink = new o(fileSink);
-                e source = body.A();
-                bufferedSink.I(source);
-                bufferedSink.close();
+                try {
+                    e source = body.A();
+                    bufferedSink.I(source);
+                } finally {
+                    bufferedSink.close();
+                }
                 // Reports 200 for any successful response, e.g. a 206 as well.
                 return 200;
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+        } finally {
+            this.downloadCalls.remove(downloadCall);
         }
         // A null body, or an exception after the response arrived, yields that response's code.
         // With no response at all the result is 400.
