@@ -259,11 +259,11 @@ public class MediaSupport {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+            return 400;
         } finally {
             this.downloadCalls.remove(downloadCall);
         }
-        // A null body, or an exception after the response arrived, yields that response's code.
-        // With no response at all the result is 400.
+        // A null body yields that response's code.
         return response != null ? response.c_3 : 400;
     }
 }

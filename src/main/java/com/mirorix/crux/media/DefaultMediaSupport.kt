@@ -42,7 +42,7 @@ class DefaultMediaSupport : MediaSupport {
     @Suppress("ReturnCount")
     override fun downloadFile(url: String, filePath: String, tag: String?, timeout: Long): Long {
         // A fresh client per call lets each download carry its own timeout.
-        val client = OkHttpClient.Builder()
+        val client = this.client.newBuilder()
             .writeTimeout(timeout, TimeUnit.SECONDS)
             .readTimeout(timeout, TimeUnit.SECONDS)
             .build()
@@ -54,22 +54,25 @@ class DefaultMediaSupport : MediaSupport {
         try {
             response = FirebasePerfOkHttpClient.execute(client.newCall(request))
             if (!response.isSuccessful) {
+                response.close()
                 return response.code.toLong()
             }
             val responseBody = response.body
             if (responseBody != null) {
                 val sink: BufferedSink = File(filePath).sink().buffer()
                 val source = responseBody.source()
-                sink.writeAll(source)
-                sink.close()
+                sink.use { it.writeAll(source) }
+                response.close()
                 // A missing or zero-length file counts as failure even after a successful
                 // response.
                 return if (isFileValid(filePath)) 200 else 400
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            response?.close()
+            return 400
         }
-        // Reached on a null body or an exception; a received response keeps its code, otherwise
+        // Reached on a null body; a received response keeps its code, otherwise
         // 400.
         return response?.code?.toLong() ?: 400
     }
@@ -127,6 +130,7 @@ class DefaultMediaSupport : MediaSupport {
 
         try {
             response = FirebasePerfOkHttpClient.execute(customUploadClient.newCall(request))
+            response.close()
             err = "ok"
         } catch (e: Exception) {
             err = e.localizedMessage.orEmpty()
@@ -161,7 +165,7 @@ class DefaultMediaSupport : MediaSupport {
                     resized.recycle()
                 } else {
                     // No scaled bitmap available: copy the original file as-is
-                    FileInputStream(originalFilePath).copyTo(thumbFile)
+                    FileInputStream(originalFilePath).use { it.copyTo(thumbFile) }
                 }
             }
             true
