@@ -199,7 +199,7 @@ object Avatar {
             val initials = avatarConfiguration.initials
             val fallback = if (initials != null) FallbackType.Initials(initials) else avatarConfiguration.fallbackType
             Default(
-                modifier = if (avatarConfiguration.image == null && initials == null) {
+                modifier = if (avatarConfiguration.image == null && fallback !is FallbackType.Initials) {
                     Modifier.border(1.dp, borderColor, CircleShape)
                 } else {
                     Modifier

@@ -140,7 +140,8 @@ object AvatarGroup {
         // Only initials-only avatars take a colour chosen by position. Image or empty avatars use
         // placeholderBackground.
         val backgroundColor: Color = when {
-            avatar.initials != null && avatar.image == null -> Avatar.BackgroundColor.getColorForPosition(
+            (avatar.initials != null || avatar.fallbackType is FallbackType.Initials) &&
+                avatar.image == null -> Avatar.BackgroundColor.getColorForPosition(
                 index = index
             ).backgroundColor()
             else -> placeholderBackground
