@@ -76,13 +76,13 @@ fun BadgeContent() {
     Cell { Badge.Neutral("Label") }
     // Samples seven to twelve are built from the Small lambdas where names say so, such as
     // PositiveSmallBadgeLambda.
-    LabelLarge("Large")
-    Cell { Badge.Positive("Label") }
-    Cell { Badge.Info("Label") }
-    Cell { Badge.Negative("Label") }
-    Cell { Badge.Warning("Label") }
-    Cell { Badge.Accent("Label") }
-    Cell { Badge.Neutral("Label") }
+    LabelLarge("Small")
+    Cell { Badge.Positive("Label", size = Badge.TextSize.Small) }
+    Cell { Badge.Info("Label", size = Badge.TextSize.Small) }
+    Cell { Badge.Negative("Label", size = Badge.TextSize.Small) }
+    Cell { Badge.Warning("Label", size = Badge.TextSize.Small) }
+    Cell { Badge.Accent("Label", size = Badge.TextSize.Small) }
+    Cell { Badge.Neutral("Label", size = Badge.TextSize.Small) }
   }
 }
 
