@@ -28,7 +28,7 @@ sealed interface Width {
                 if (isCompactScreen(MiroRix.windowSize)) {
                     when (width) {
                         Auto -> {
-                            Modifier.wrapContentWidth()
+                            Modifier.fillMaxWidth()
                         }
 
                         // Only compact screens stretch to full width. Elsewhere MatchParent wraps
