@@ -34,9 +34,9 @@ fun PreviewTertiaryButtons(buttonContent: @Composable (ButtonState) -> ButtonCol
             TertiaryButtonTextPreview()
         }
         PreviewButtonCell(title = "Disabled") { DisabledTertiaryButtonPreview() }
-        // Only this cell uses the caller's lambda, passing PRESSED. The ButtonColor it returns is
+        // Only this cell uses the caller's lambda, passing Pressed. The ButtonColor it returns is
         // discarded, so only what it composes shows.
-        PreviewButtonCell(title = "Pressed") { buttonContent(ButtonState.PRESSED) }
+        PreviewButtonCell(title = "Pressed") { buttonContent(ButtonState.Pressed) }
         PreviewButtonCell(title = "Image") { ImageTertiaryButton() }
         PreviewButtonCell(title = "Image Resource") { ImageTertiaryButtonItemResID() }
         PreviewButtonCell(title = "Image Bitmap") { PreviewTertiaryButtonContent() }
