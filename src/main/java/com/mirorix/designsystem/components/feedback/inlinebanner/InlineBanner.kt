@@ -288,7 +288,8 @@ object InlineBanner {
                                     textDecoration = TextDecoration.Underline,
                                     modifier = Modifier
                                         .constrainAs(rightRef) {
-                                            width = Dimension.fillToConstraints
+                                            end.linkTo(parent.end)
+                                            width = Dimension.wrapContent
                                         }
                                         .clickable {
                                             it.onClick?.run { invoke() }
@@ -305,7 +306,8 @@ object InlineBanner {
                                         // The message ends where the action text starts, so the
                                         // action keeps its width and the message takes what is
                                         // left.
-                                        end.linkTo(rightRef.start)
+                                        start.linkTo(parent.start)
+                                        end.linkTo(if (actionText != null) rightRef.start else parent.end)
                                         width = Dimension.fillToConstraints
                                     },
                                 onTextLayout = { textLayoutResult: TextLayoutResult ->
