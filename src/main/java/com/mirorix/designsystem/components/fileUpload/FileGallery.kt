@@ -1,6 +1,7 @@
 package com.mirorix.designsystem.components.fileUpload
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -151,12 +152,14 @@ object FileGallery {
         fileSize: FileSize = FileSize.Default,
     ) {
         if (files.isEmpty()) {
-            FileEmptyContainer.Create(
-                uploadMessage = headerText,
-                containerColor = getFileUploadContainerColor(enabled),
-                enabled = enabled,
-                onUploadClick = onAddClick,
-            )
+            Box(modifier = modifier) {
+                FileEmptyContainer.Create(
+                    uploadMessage = headerText,
+                    containerColor = getFileUploadContainerColor(enabled),
+                    enabled = enabled,
+                    onUploadClick = onAddClick,
+                )
+            }
         } else {
             FlowRow(
                 modifier = modifier,
