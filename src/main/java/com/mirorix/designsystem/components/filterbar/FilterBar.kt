@@ -85,7 +85,7 @@ class FilterBar @JvmOverloads constructor(
         when {
             offset == 0 -> setShadowElevation(0.0f)
             offset >= maxElevationPosition -> setShadowElevation(maxElevationValue.toFloat())
-            else -> setShadowElevation(ceil(offset / 5.0).toFloat())
+            else -> setShadowElevation(ceil(offset / 5.0).toFloat().coerceAtMost(maxElevationValue.toFloat()))
         }
     }
 
