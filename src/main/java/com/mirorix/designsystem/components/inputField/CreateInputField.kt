@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.buildAnnotatedString
@@ -97,10 +98,11 @@ fun CreateInputField(
         }
     )
     // Keyed on the remembered source, so the collector starts once and is cancelled when the field
-    // leaves composition. The onFocusChanged captured at launch is the one it keeps calling,
-    // because the key does not change.
+    // leaves composition. It calls the latest onFocusChanged on each change, so the key need not
+    // change.
+    val currentOnFocusChanged = rememberUpdatedState(onFocusChanged)
     LaunchedEffect(interactionSource) {
-        InputFieldFocusCollector(interactionSource, isFocused, onFocusChanged ?: {}).collectFocus()
+        InputFieldFocusCollector(interactionSource, isFocused, { focused -> currentOnFocusChanged.value?.invoke(focused) }).collectFocus()
     }
 }
 
@@ -129,7 +131,7 @@ fun CreateReadOnlyInputField(
     createInputFieldLayout(
         modifier = modifier,
         value = value,
-        color = InputFieldColor.Default,
+        color = color,
         state = state,
         label = label,
         supportingText = supportingText,
@@ -303,7 +305,7 @@ private fun CreateInputFieldConstraintContent(
             modifier = Modifier.constrainAs(supportingRef) {
                 top.linkTo(contentRef.bottom)
                 start.linkTo(contentRef.start)
-                if (counter is Counter.Set) end.linkTo(counterRef.start) else end.linkTo(contentRef.end)
+                if (counter is Counter.Set && state != InputFieldState.Error) end.linkTo(counterRef.start) else end.linkTo(contentRef.end)
                 width = Dimension.fillToConstraints
             }.padding(top = spaceBottom),
             color = color.textColor(),
