@@ -101,9 +101,8 @@ internal fun CreateDisplayInputField(
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions(),
 ) {
-    // Starting from readOnly means a read-only field shows the accent border and hides its
-    // placeholder until an Unfocus interaction arrives.
-    var isFocused by remember { mutableStateOf(readOnly) }
+    // Starts unfocused and follows the focus interactions collected below.
+    var isFocused by remember { mutableStateOf(false) }
     val interactionSource = remember { MutableInteractionSource() }
 
     // The border is always 1.dp wide and only turns transparent when unfocused, so focusing never
@@ -126,6 +125,7 @@ internal fun CreateDisplayInputField(
         onValueChange = onValueChange,
         modifier = defaultModifier,
         enabled = true,
+        readOnly = readOnly,
         textStyle = textStyle,
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
