@@ -284,7 +284,7 @@ object InputField {
             value = value,
             onValueChange = onValueChange,
             modifier = modifier,
-            supportingText = placeholder,
+            placeholder = placeholder,
             leadingContent = Content.Image(
                 type = Content.Image.Type.Vector(
                     imageVector = getImageVector(id = IconR.drawable.ds_ic_magnifying_glass),
