@@ -111,7 +111,7 @@ private class InputFieldLayoutContent(
                         start.linkTo(content_ref.start)
                         // With a counter, the helper stops at the counter's start so the two share
                         // the row under the content.
-                        if (counter is Counter.Set) {
+                        if (counter is Counter.Set && fieldState != InputFieldState.Error) {
                             end.linkTo(counter_ref.start)
                         } else {
                             end.linkTo(content_ref.end)
