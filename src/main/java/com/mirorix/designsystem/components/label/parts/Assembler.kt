@@ -38,7 +38,7 @@ object Assembler {
     ) {
         // Header and meta are composed in this order into the same layout, and the background
         // covers the area of both.
-        ConstraintLayout(
+        Column(
             modifier = modifier.background(AppTheme.surfaceBackgroundColor()),
         ) {
             header()
