@@ -161,12 +161,12 @@ public class AssemblerMetaConstraintLayout1(
         composer.endNode()
 
         // Status text
-        composer.startReplaceGroup(1849434622)
-        var rememberedText = composer.rememberedValue()
+        composer.startReplaceGroup(5004770)
         val statusText = statusText
-        // The status text is put into state only on the first composition; a later statusText
-        // argument does not replace it.
-        if (rememberedText === Composer.Empty) {
+        val statusTextChanged = composer.changed(statusText)
+        var rememberedText = composer.rememberedValue()
+        // The status text is put into state again whenever the statusText argument changes.
+        if (statusTextChanged || rememberedText === Composer.Empty) {
             rememberedText = mutableStateOf(statusText)
             composer.updateRememberedValue(rememberedText)
         }
@@ -190,10 +190,11 @@ public class AssemblerMetaConstraintLayout1(
                 Modifier.constrainAs(statusTextRef, statusTextConstraints as ConstrainScope.() -> Unit)
             }.testTag("STATUS_LABEL_TAG")
             composer.startReplaceGroup(5004770)
+            val textStateChanged = composer.changed(textState)
             var onTextLayout = composer.rememberedValue()
-            if (onTextLayout === Composer.Empty) {
-                // Built once around textState; any null written to that state removes the status
-                // text on the next run.
+            if (textStateChanged || onTextLayout === Composer.Empty) {
+                // Built around each new textState; any null written to that state removes the
+                // status text on the next run.
                 onTextLayout = ClearOnTextOverflow(textState)
                 composer.updateRememberedValue(onTextLayout)
             }
@@ -328,7 +329,7 @@ public class AssemblerMetaConstraintLayout1(
                 countState.value = iconContents.size
             }
             // A changed list resets the shown count and shows the labels again
-            if (!iconContents.containsAll(contentsState.value) || iconContents.size != contentsState.value.size) {
+            if (iconContents != contentsState.value) {
                 contentsState.value = iconContents
                 countState.value = iconContents.size
                 hideLabels.element = false

@@ -121,10 +121,10 @@ class AssemblerMetaConstraintLayoutLambda5(
                     )
                 }
             }
-            // Seeded once from the first label. Later changes to label are not picked up here. The
+            // Seeded from label and seeded again whenever label changes. The
             // layout callback gets this state, and once it holds null the label is no longer
             // composed.
-            val labelState: MutableState<String?> = remember { mutableStateOf(label) }
+            val labelState: MutableState<String?> = remember(label) { mutableStateOf(label) }
             labelState.value?.let {
                 val textColor = AppTheme.color.surface.text.weaker
                 val aModifier: Modifier =
@@ -138,7 +138,7 @@ class AssemblerMetaConstraintLayoutLambda5(
                     modifier = aModifier,
                     color = textColor,
                     maxLines = 1,
-                    onTextLayout = remember { ClearOnTextOverflow(labelState) }
+                    onTextLayout = remember(labelState) { ClearOnTextOverflow(labelState) }
                 )
             }
             status?.let {
@@ -189,9 +189,9 @@ class AssemblerMetaConstraintLayoutLambda5(
                     if (visibleCount.value > list.size) {
                         visibleCount.value = list.size
                     }
-                    // A list with different items or a different size resets to showing every icon
-                    // again.
-                    if (!list.containsAll(shownList.value) || list.size != shownList.value.size) {
+                    // A list with different items, a different order or a different size resets to
+                    // showing every icon again.
+                    if (list != shownList.value) {
                         shownList.value = list
                         visibleCount.value = list.size
                         stopDrawing.element = false
