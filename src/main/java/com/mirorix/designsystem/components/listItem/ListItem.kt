@@ -187,11 +187,12 @@ object ListItem {
             Text(
                 modifier = Modifier
                     .constrainAs(titleRef) {
-                        // The title fills the space between the thumbnail and endMargin, and
-                        // ellipsizes to one line within it.
+                        // The title fills the space between the thumbnail and the trailing icon
+                        // (or endMargin when there is no icon), and ellipsizes to one line
+                        // within it.
                         width = Dimension.fillToConstraints
                         top.linkTo(parent.top, spaceS)
-                        end.linkTo(endMargin)
+                        end.linkTo(if (icon != null) trailingIcon.start else endMargin)
                         start.linkTo(thumbnail.end, spaceS)
                     },
                 text = stringOrEmpty(title),
