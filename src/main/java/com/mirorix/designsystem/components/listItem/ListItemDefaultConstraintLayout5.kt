@@ -99,6 +99,7 @@ internal fun ListItemDefaultConstraintLayout5(
                         // This uses the same 12dp start margin as the title, so both text lines
                         // share a left edge.
                         start.linkTo(mediaTypeRef.end, 12.dp)
+                        width = Dimension.fillToConstraints
                         if (trailingIcon != null) {
                             end.linkTo(trailingIconRef.start)
                         } else {
