@@ -154,9 +154,9 @@ internal fun HeadsUpCardConstraintContent(
                 labels,
             )
         }
-        // The row is emitted only when the remembered list has labels; the status badge is still
+        // The row is emitted only when there are labels; the status badge is still
         // constrained to chipsRef either way.
-        if (subViewList.value.isNotEmpty()) {
+        if (labels.isNotEmpty()) {
             Row(
                 modifier = Modifier.constrainAs(
                     ref = chipsRef,
@@ -176,10 +176,9 @@ internal fun HeadsUpCardConstraintContent(
                 if (numberOfSubViewsFit.value > labels.size) {
                     numberOfSubViewsFit.value = labels.size
                 }
-                // Containment ignores order, so [A, B] followed by [B, A] keeps the old list. A
-                // size change or a new element resets it, and every label is shown again to be
-                // measured.
-                if (!labels.containsAll(subViewList.value) || labels.size != subViewList.value.size) {
+                // Any change in the labels, order included, resets it, and every label is shown
+                // again to be measured.
+                if (labels != subViewList.value) {
                     subViewList.value = labels
                     numberOfSubViewsFit.value = labels.size
                     stopLayout.element = false

@@ -159,8 +159,8 @@ class HeadsUpCardConstraintLayout1(
                             // the list shrinks, for example from 4 to 2.
                             previousLastChildIndex.value = iconContents.size
                         }
-                        // Start over with the new list when the icon contents change
-                        if (!iconContents.containsAll(activeIconContents.value) || iconContents.size != activeIconContents.value.size) {
+                        // Start over with the new list when the icon contents change, order included
+                        if (iconContents != activeIconContents.value) {
                             activeIconContents.value = iconContents
                             previousLastChildIndex.value = iconContents.size
                             // A new list starts with no dismissal recorded and every item visible.
