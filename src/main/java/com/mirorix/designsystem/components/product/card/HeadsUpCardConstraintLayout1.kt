@@ -76,6 +76,7 @@ class HeadsUpCardConstraintLayout1(
         if (compositionSource.value == CompositionSource.Unknown) {
             compositionSource.value = CompositionSource.Content
         }
+        constraintScope.reset()
         with(constraintScope) {
             // All eight refs exist before any child is constrained, so constraints may point at
             // refs placed later, such as name at time.
@@ -142,7 +143,7 @@ class HeadsUpCardConstraintLayout1(
             val activeIconContents = remember { mutableStateOf(iconContents) }
             // When the row is left out, the status badge is still constrained to the unused
             // iconRow ref.
-            if (activeIconContents.value.isNotEmpty()) {
+            if (iconContents.isNotEmpty()) {
                 Row(
                     modifier = Modifier.constrainAs(
                         iconRow,
