@@ -121,7 +121,7 @@ object RadioButton {
                 RadioButtonItem(
                     list,
                     grouping,
-                    modifier,
+                    Modifier,
                     onSelected,
                     colors,
                     properties,
@@ -137,7 +137,7 @@ object RadioButton {
                 RadioButtonItem(
                     list,
                     grouping,
-                    modifier,
+                    Modifier,
                     onSelected,
                     colors,
                     properties,
@@ -166,8 +166,8 @@ object RadioButton {
         for ((index, item) in list.withIndex()) {
             val clickableModifier =
                 if (grouping == Grouping.Vertical) {
-                    // Each row reuses the caller's modifier, so anything it sets applies both to
-                    // the group container and to every row. Vertical rows fill the width, so the
+                    // Each row starts from the plain modifier it is given; the caller's modifier
+                    // applies only to the group container. Vertical rows fill the width, so the
                     // whole line is tappable.
                     modifier
                         .fillMaxWidth()
