@@ -77,7 +77,7 @@ object ListTitle {
                         when {
                             // Blank text counts as absent here and below, so whitespace-only badge
                             // or button text hides that element.
-                            badgeText.isNotBlank() -> end.linkTo(badge.start)
+                            badgeText.isNotBlank() && badgeType != null -> end.linkTo(badge.start)
                             buttonText.isNotBlank() -> end.linkTo(button.start)
                             else -> end.linkTo(parent.end)
                         }
@@ -95,8 +95,7 @@ object ListTitle {
                 maxLines = 1,
             )
             // The badge is drawn only when its text is non-blank and a type is given. The title
-            // and button constraints check only the text, so their links to the badge depend on
-            // badgeText alone.
+            // and button constraints check the same condition before linking to the badge.
             if (!badgeText.isBlank() && badgeType != null) {
                 NotificationBadge.Component(
                     modifier = Modifier.constrainAs(badge) {
@@ -120,7 +119,7 @@ object ListTitle {
                     text = buttonText,
                     modifier = Modifier
                         .constrainAs(button) {
-                            start.linkTo(if (badgeText.isNotBlank()) badge.end else titleLabel.end)
+                            start.linkTo(if (badgeText.isNotBlank() && badgeType != null) badge.end else titleLabel.end)
                             end.linkTo(parent.end)
                             centerVerticallyTo(parent)
                             // Pushes the button to the trailing edge, leaving any spare width
