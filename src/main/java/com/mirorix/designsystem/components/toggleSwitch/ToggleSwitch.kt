@@ -54,8 +54,8 @@ object ToggleSwitch {
                 .width(width = AppTheme.spacing.space_10)
                 .height(height = AppTheme.spacing.space_6)
                 .clickable { if (!disabled) onCheckedChange() }
-                .pointerInput(Unit) {
-                    detectTapGestures { onCheckedChange() }
+                .pointerInput(disabled) {
+                    detectTapGestures { if (!disabled) onCheckedChange() }
                 }
                 .background(
                     color = when {
