@@ -2,6 +2,7 @@ package com.mirorix.designsystem.components.tooltip
 
 import androidx.compose.material3.TooltipState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import authorinfo.preview.noRippleClickable
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +23,7 @@ internal class TooltipTriggerContent(
                 is Tooltip.ShowType.OnRender -> {
                     // Rendering alone shows the tooltip after the delay, so the modifier stays
                     // plain.
-                    scope.launch {
+                    LaunchedEffect(type, state) {
                         ShowTooltipJob(type, state)
                     }
                     Modifier
