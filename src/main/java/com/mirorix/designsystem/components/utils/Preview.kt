@@ -33,7 +33,7 @@ fun PreviewLoadDarkThemeExpanded(content: @Composable () -> Unit) {
 fun PreviewLoadDarkThemeMedium(content: @Composable () -> Unit) {
     PreviewLoadTheme(
         theme = Theme.Dark,
-        size = WindowSize(WindowSizeClass.EXPANDED, WindowSizeClass.EXPANDED),
+        size = WindowSize(WindowSizeClass.MEDIUM, WindowSizeClass.MEDIUM),
         content = content
     )
 }
@@ -60,7 +60,7 @@ fun PreviewLoadLightThemeExpanded(content: @Composable () -> Unit) {
 fun PreviewLoadLightThemeMedium(content: @Composable () -> Unit) {
     PreviewLoadTheme(
         theme = Theme.Light,
-        size = WindowSize(WindowSizeClass.EXPANDED, WindowSizeClass.EXPANDED),
+        size = WindowSize(WindowSizeClass.MEDIUM, WindowSizeClass.MEDIUM),
         content = content
     )
 }
