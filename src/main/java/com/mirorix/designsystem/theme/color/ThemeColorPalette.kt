@@ -94,7 +94,7 @@ object ThemeColorPalette {
                     dsColorLightPositiveTextDefault, dsColorLightPositiveTextOnWeaker,
                     dsColorLightPositiveTextOnDefault,
                 ),
-                border = Positive.Border(dsColorLightPositiveBorderDefault, dsColorLightPositiveBorderDefault),
+                border = Positive.Border(dsColorLightPositiveBorderDefault, dsColorLightPositiveBorderWeak),
             ),
             negative = Negative(
                 background = Negative.Background(
@@ -195,7 +195,7 @@ object ThemeColorPalette {
                     dsColorDarkPositiveTextDefault, dsColorDarkPositiveTextOnWeaker,
                     dsColorDarkPositiveTextOnDefault,
                 ),
-                border = Positive.Border(dsColorDarkPositiveBorderDefault, dsColorDarkPositiveBorderDefault),
+                border = Positive.Border(dsColorDarkPositiveBorderDefault, dsColorDarkPositiveBorderWeak),
             ),
             negative = Negative(
                 background = Negative.Background(
