@@ -14,6 +14,8 @@ import com.mirorix.iauditor.debug.nouvelle.DebugActivity
 import com.mirorix.iauditor.debug.nouvelle.events.EventLogActivity
 import com.mirorix.iauditor.MoreTab
 import com.mirorix.iauditor.SignedInStart
+import com.mirorix.iauditor.assets.implementation.AssetActivity
+import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.tap
 import com.mirorix.more.impl.model.MoreAdapterRow
@@ -62,28 +64,45 @@ class SettingsTest {
 
     @Test
     fun `the debug menu's events console notifies the app's logged events and its log lists them`() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val more = MoreTab(SignedInStart.launch(EMPLOYEE))
+        val more = eventsConsoleOn(MoreTab(SignedInStart.launch(EMPLOYEE)))
+        // a screen that the app tracks: the email notification settings
+        MoreTab.tapSetting(more.settings(), "App settings notification email")
+        val logged = consoleNotification("settings_email")
+
+        val log = Robolectric.buildActivity(EventLogActivity::class.java, shadowOf(logged.contentIntent).savedIntent).setup().get()
+        fun tracked(shown: List<String>) = shown.any { "iauditor.viewed_screen" in it && "settings_email" in it }
+        val shown = CruxScreens.awaitTexts({ log.window.decorView }, ::tracked)
+        assertTrue("the event log: $shown", tracked(shown))
+    }
+
+    @Test
+    fun `the events console keeps the properties that a tracked screen passes beside its name`() {
+        val more = eventsConsoleOn(MoreTab(SignedInStart.launch(EMPLOYEE, RightsData(canViewAssets = true))))
+        // the assets list, tracked with its view mode
+        Robolectric.buildActivity(AssetActivity::class.java, more.tap(MoreAdapterRow.Assets)).setup()
+        val line = consoleNotification("assets/asset_list").extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+        assertTrue("the console's line: $line", "asset_view=list" in line)
+    }
+
+    /** Turns the events console on from the debug menu that [more] opens, scrolled down to its Analytics rows, and goes back to [more]. */
+    private fun eventsConsoleOn(more: MoreTab): MoreTab {
         val menuScreen = Robolectric.buildActivity(DebugActivity::class.java, more.tap(MoreAdapterRow.Debug)).setup()
         val menu = menuScreen.get()
         val console = "Show events console in a notification"
         CruxScreens.awaitTexts({ menu.window.decorView }) { "Choose server" in it }
-        // scrolled down to its Analytics rows
         CruxScreens.nodes(menu.window.decorView).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
         CruxScreens.awaitTexts({ menu.window.decorView }) { console in it }
         CruxScreens.tapNear(console)
-        // back to the More tab
         menuScreen.close()
-        // a screen that the app tracks: the email notification settings
-        MoreTab.tapSetting(more.settings(), "App settings notification email")
-        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        fun logged() = notifications.allNotifications.firstOrNull { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.contains("settings_email") == true }
-        idleUntil({ "the console's notification of the settings screen: ${notifications.allNotifications.map { it.extras }}" }) { logged() != null }
+        return more
+    }
 
-        val log = Robolectric.buildActivity(EventLogActivity::class.java, shadowOf(logged()!!.contentIntent).savedIntent).setup().get()
-        fun tracked(shown: List<String>) = shown.any { "iauditor.viewed_screen" in it && "settings_email" in it }
-        val shown = CruxScreens.awaitTexts({ log.window.decorView }, ::tracked)
-        assertTrue("the event log: $shown", tracked(shown))
+    /** The events console's notification once it shows the tracked [screen]. */
+    private fun consoleNotification(screen: String): Notification {
+        val notifications = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(NotificationManager::class.java))
+        fun logged() = notifications.allNotifications.firstOrNull { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.contains(screen) == true }
+        idleUntil({ "the console's notification of $screen: ${notifications.allNotifications.map { it.extras }}" }) { logged() != null }
+        return logged()!!
     }
 
     private companion object {
