@@ -13,17 +13,10 @@ import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadStatus
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadingOption
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 
 class ComposableMediaLoaderImageFactory(
     private val legacyMediaLoader: LegacyMediaLoader,
 ) {
-    // Loads run in the factory's own scope and are cancelled when the effect that started them ends.
-    private val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
-
     @Composable
     fun getCruxImage(
         media: Media,
@@ -45,16 +38,10 @@ class ComposableMediaLoaderImageFactory(
                 painter = initialPainter
                 return@LaunchedEffect
             }
-            val job = scope.launch {
-                val loaded = legacyMediaLoader.loadPainter(context, media, domain, option, onStatus)
-                // A null result shows fallbackPainter, which may itself be null.
-                painter = loaded ?: fallbackPainter
-            }
-            try {
-                job.join()
-            } finally {
-                job.cancel()
-            }
+            // The load runs in this effect, so it is cancelled when the effect ends.
+            val loaded = legacyMediaLoader.loadPainter(context, media, domain, option, onStatus)
+            // A null result shows fallbackPainter, which may itself be null.
+            painter = loaded ?: fallbackPainter
         }
         return painter
     }
