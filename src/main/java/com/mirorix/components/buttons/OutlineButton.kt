@@ -78,10 +78,7 @@ class OutlineButton @JvmOverloads constructor(
      * Params attached by a ConstraintLayout parent keep match-constraint sizing above the minimums.
      */
     override fun setLayoutParams(params: ViewGroup.LayoutParams?) {
-        (params as? ConstraintLayout.LayoutParams)?.apply {
-            matchConstraintMinWidth = maxOf(matchConstraintMinWidth, minWidth)
-            matchConstraintMinHeight = maxOf(matchConstraintMinHeight, minHeight)
-        }
+        keepMinimumSize(this, params)
         super.setLayoutParams(params)
     }
 

@@ -50,10 +50,7 @@ class PrimaryButton @JvmOverloads constructor(
      * Params attached by a ConstraintLayout parent keep match-constraint sizing above the minimums.
      */
     override fun setLayoutParams(params: ViewGroup.LayoutParams?) {
-        (params as? ConstraintLayout.LayoutParams)?.apply {
-            matchConstraintMinWidth = maxOf(matchConstraintMinWidth, minWidth)
-            matchConstraintMinHeight = maxOf(matchConstraintMinHeight, minHeight)
-        }
+        keepMinimumSize(this, params)
         super.setLayoutParams(params)
     }
 }

@@ -49,10 +49,7 @@ class SecondaryButton @JvmOverloads constructor(
      * Params attached by a ConstraintLayout parent keep match-constraint sizing above the minimums.
      */
     override fun setLayoutParams(params: ViewGroup.LayoutParams?) {
-        (params as? ConstraintLayout.LayoutParams)?.apply {
-            matchConstraintMinWidth = maxOf(matchConstraintMinWidth, minWidth)
-            matchConstraintMinHeight = maxOf(matchConstraintMinHeight, minHeight)
-        }
+        keepMinimumSize(this, params)
         super.setLayoutParams(params)
     }
 }

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -87,10 +88,7 @@ open class TextButton @JvmOverloads constructor(
      * Params attached by a ConstraintLayout parent keep match-constraint sizing above the minimums.
      */
     override fun setLayoutParams(params: ViewGroup.LayoutParams?) {
-        (params as? ConstraintLayout.LayoutParams)?.run {
-            matchConstraintMinWidth = maxOf(matchConstraintMinWidth, minWidth)
-            matchConstraintMinHeight = maxOf(matchConstraintMinHeight, minHeight)
-        }
+        keepMinimumSize(this, params)
         super.setLayoutParams(params)
     }
 
@@ -100,5 +98,16 @@ open class TextButton @JvmOverloads constructor(
     override fun setTextColor(color: Int) {
         buttonTextColor = color
         setTextColor(textStateList)
+    }
+}
+
+/**
+ * Copies [button]'s minimum width and height into ConstraintLayout [params], so match-constraint
+ * sizing stays above them. Each button of this package calls it as a parent attaches its params.
+ */
+internal fun keepMinimumSize(button: TextView, params: ViewGroup.LayoutParams?) {
+    (params as? ConstraintLayout.LayoutParams)?.run {
+        matchConstraintMinWidth = maxOf(matchConstraintMinWidth, button.minWidth)
+        matchConstraintMinHeight = maxOf(matchConstraintMinHeight, button.minHeight)
     }
 }
