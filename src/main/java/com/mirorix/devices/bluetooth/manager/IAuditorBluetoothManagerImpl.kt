@@ -222,6 +222,7 @@ class IAuditorBluetoothManagerImpl constructor(
         currentDevice?.let {
             // autoConnect is false and LE transport is forced. The outcome arrives in
             // onConnectionStateChange.
+            gatt?.close()
             gatt = it.bluetoothDevice.connectGatt(
                 context,
                 false,
