@@ -44,9 +44,9 @@ class BluetoothDeviceActivity : BaseAppCompatActivity() {
         val isNumberFormat = intent.extras?.getBoolean(IS_NUMBER_FORMAT) ?: false
         var sanitized = useValue
         if (isNumberFormat) {
-            // Keeps only digits and both decimal separators, so "12.5 °C" becomes "12.5". Input
-            // with no digits becomes an empty string.
-            sanitized = sanitized.filter { it.isDigit() || it == '.' || it == ',' }
+            // Keeps only digits, the minus sign and both decimal separators, so "12.5 °C" becomes
+            // "12.5". Input with no digits becomes an empty string.
+            sanitized = sanitized.filter { it.isDigit() || it == '.' || it == ',' || it == '-' }
         }
         Intent().apply {
             putExtra(BLUETOOTH_VALUE_TAG, sanitized)
