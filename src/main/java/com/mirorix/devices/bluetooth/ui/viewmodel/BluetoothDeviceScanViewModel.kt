@@ -8,7 +8,7 @@ import com.mirorix.devices.bluetooth.ui.screen.BluetoothValue
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.devices.bluetooth.device.ConnectionState
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -29,8 +29,8 @@ internal class BluetoothDeviceScanViewModel(
     private val devices = ArrayList<DeviceItem>()
     // Separate child jobs let the scan and connection collectors be cancelled without cancelling
     // viewModelScope itself.
-    private val scanScope = viewModelScope + Job()
-    private val connectScope = viewModelScope + Job()
+    private val scanScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
+    private val connectScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
     internal var selectedDevice: DeviceItem? = null
     internal var scanning: Boolean = false
 
@@ -61,10 +61,10 @@ internal class BluetoothDeviceScanViewModel(
         if (scanning) {
             stopScan()
         }
-        // A cancelled scope stays cancelled, so coroutines launched into these scopes afterwards
-        // do not run.
-        scanScope.cancel()
-        connectScope.cancel()
+        // Only the children are cancelled, so coroutines launched into these scopes afterwards
+        // still run.
+        scanScope.coroutineContext.cancelChildren()
+        connectScope.coroutineContext.cancelChildren()
         mutableStateFlow.update {
             UIState.Init
         }
@@ -77,10 +77,9 @@ internal class BluetoothDeviceScanViewModel(
     fun connect(context: Context, device: DeviceItem) {
         selectedDevice = device
         stopScan()
-        // Runs on the io dispatcher, so locking the list and the connect call happen off the
-        // caller's thread.
+        lockDeviceList(device)
+        // Runs on the io dispatcher, so the connect call happens off the caller's thread.
         viewModelScope.launch(dispatchersProvider.io) {
-            lockDeviceList(device)
             try {
                 val deviceName = device.name
                 bluetoothManager.connect(context, deviceName)
