@@ -49,8 +49,8 @@ class BluetoothValueViewModel(
      * Child jobs of viewModelScope, so disconnect can stop these collectors without cancelling
      * viewModelScope. Once cancelled they stay cancelled, and a later Init starts nothing in them.
      */
-    private val readingTypeScope: CoroutineScope = viewModelScope + Job()
-    private val valueScope: CoroutineScope = viewModelScope + Job()
+    private val readingTypeScope: CoroutineScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
+    private val valueScope: CoroutineScope = viewModelScope + Job(viewModelScope.coroutineContext[Job])
 
     sealed interface UIState {
         data object Init : UIState
