@@ -7,6 +7,7 @@ import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.SyncRepository
 import kotlin.random.Random
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.awaitClose
@@ -136,11 +137,17 @@ class CyroRioUseCaseImpl(
         }
     }
 
-    // Runs the block in the given scope, giving up after ten seconds
+    // Runs the block, cancelling it after ten seconds; an error also gives null
     internal suspend fun <T> asyncWithTimeout(scope: CoroutineScope, block: suspend () -> T): T? =
         withTimeoutOrNull(10000L) {
             // The callers replace a null result with a fallback value.
-            scope.async { block() }.await()
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
         }
 
     internal fun buildDiagnosticsCollection(
