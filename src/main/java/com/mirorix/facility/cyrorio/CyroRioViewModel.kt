@@ -33,7 +33,7 @@ class CyroRioViewModel(
      * Created on the first report using the device locale at that time, then reused by every later
      * report.
      */
-    internal val dateFormatter by lazy { SimpleDateFormat("HH:mm a, dd MMM", Locale.getDefault()) }
+    internal val dateFormatter by lazy { SimpleDateFormat("hh:mm a, dd MMM", Locale.getDefault()) }
     private var diagnosticsJob: Job? = null
     private var reportJob: Job? = null
 
