@@ -75,12 +75,12 @@ private fun SplashContent(
             // Image takes a share of the screen width, capped at 240dp
             val imageHeight: Dp =
                 min((LocalConfiguration.current.screenWidthDp / 2.5).dp, 240.dp)
-            // This state is remembered without a key, so the starting height is set only once.
-            // Later values come only from the updater.
-            val size: MutableState<Dp> = remember { mutableStateOf(if (imageVisible) imageHeight else 0.dp) }
-            // Rebuilt when imageVisible or density changes. While hidden it writes 0dp, so the
+            // This state is remembered with imageVisible and imageHeight as keys, so the starting
+            // height is set again when either changes. Later values come only from the updater.
+            val size: MutableState<Dp> = remember(imageVisible, imageHeight) { mutableStateOf(if (imageVisible) imageHeight else 0.dp) }
+            // Rebuilt when imageVisible, density or the size state changes. While hidden it writes 0dp, so the
             // image stays collapsed after every layout pass.
-            val updater = remember(imageVisible, density) {
+            val updater = remember(imageVisible, density, size) {
                 { coordinates: androidx.compose.ui.layout.LayoutCoordinates ->
                     size.value = if (imageVisible) with(density) { coordinates.size.height.toDp() } else 0.dp
                 }
