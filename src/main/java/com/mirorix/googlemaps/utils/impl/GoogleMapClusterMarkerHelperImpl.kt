@@ -174,23 +174,28 @@ class GoogleMapClusterMarkerHelperImpl(
         map: GoogleMap?,
         isSelectedMarker: (MarkerModel) -> Boolean
     ) {
+        // Each call replaces the whole marker set rather than merging into it.
+        clusterManager?.clearItems()
+        selectedItem = null
         // Add markers
         if (locations.isNotEmpty()) {
-            // Each call replaces the whole marker set rather than merging into it.
-            clusterManager?.clearItems()
             val boundsBuilder = LatLngBounds.Builder()
             locations.forEach { model ->
                 val markerLocation = LatLng(model.latitude, model.longitude)
                 if (shouldZoomToSeeAllMarkers) {
                     boundsBuilder.include(markerLocation)
                 }
-                clusterManager?.addItem(
-                    MarkerModelClusterItem(
-                        markerLocation,
-                        model,
-                        if (isSelectedMarker(model)) ClusterItemState.SelectedItem else ClusterItemState.UnselectedItem
-                    )
+                val item = MarkerModelClusterItem(
+                    markerLocation,
+                    model,
+                    if (isSelectedMarker(model)) ClusterItemState.SelectedItem else ClusterItemState.UnselectedItem
                 )
+                // The selected item of the new set becomes selectedItem, so clearSelectedAsset can
+                // unselect it.
+                if (item.itemState == ClusterItemState.SelectedItem) {
+                    selectedItem = item
+                }
+                clusterManager?.addItem(item)
             }
             clusterManager?.cluster()
 
@@ -205,6 +210,8 @@ class GoogleMapClusterMarkerHelperImpl(
                     )
                 )
             }
+        } else {
+            clusterManager?.cluster()
         }
     }
 
