@@ -47,6 +47,7 @@ internal class GoogleMapMarkerHelperImpl(
 
         // Every marker is removed, so all markers are rebuilt from locations on each call.
         map?.clear()
+        selectedMarker = null
 
         val boundsBuilder = LatLngBounds.Builder()
         locations.forEach { locationModel ->
