@@ -100,6 +100,7 @@ class HomeTabViewModel(
      */
     private var networkStatusJob: Job? = null
     private var branoZoJob: Job? = null
+    private var syncJob: Job? = null
 
     /**
      * Header org name and toolbar title both start as the TITLE_RES string. refreshOrgName
@@ -648,7 +649,8 @@ class HomeTabViewModel(
             !featureList.getFeatureToggle(FeatureToggle.TRAINING_ONLY_MODE)
         ) {
             // Trigger actual sync as part of this
-            viewModelScope.launch(dispatchersProvider.io) {
+            syncJob?.cancel()
+            syncJob = viewModelScope.launch(dispatchersProvider.io) {
                 // The helper's sync states are written into the same
                 // state this view model updates.
                 homeProfileSyncContentHelper.value.subscribeToSyncEvents(
