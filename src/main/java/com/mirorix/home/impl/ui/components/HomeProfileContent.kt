@@ -155,9 +155,9 @@ object HomeProfileContent {
             MenuItem.Default(
                 modifier = Modifier.constrainAs(messageRef) {
                     // The second top link replaces this one whenever the help item is composed. In
-                    // training-only mode the help item is never composed, so only this parent-top
+                    // training-only mode the help item is never composed, so only this avatar-bottom
                     // anchor applies.
-                    top.linkTo(parent.top)
+                    top.linkTo(avatarRef.bottom, margin = helpMenuMargin)
                     if (!userProfileInfo.isTrainingOnlyEnabled) {
                         top.linkTo(helpRef.bottom)
                     }
@@ -436,6 +436,7 @@ object HomeProfileContent {
                     // This start margin adds to the header's horizontal padding, so the avatar
                     // sits space_4 + space_4 from the header's start edge.
                     start.linkTo(parent.start, margin = AppTheme.spacing.space_4)
+                    end.linkTo(parent.end)
                     bottom.linkTo(parent.bottom)
                     width = Dimension.fillToConstraints
                 },
