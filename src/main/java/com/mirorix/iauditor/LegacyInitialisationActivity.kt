@@ -82,6 +82,11 @@ class LegacyInitialisationActivity : AppCompatActivity() {
     private val initFlag by lazy { AtomicBoolean(false) }
 
     /**
+     * Set once routing has run for the current intent, and cleared when a new intent arrives.
+     */
+    private var routed = false
+
+    /**
      * Result launchers have to be registered before the activity is started, so this is done at
      * construction. It is handed to regionLogin.start.
      */
@@ -94,8 +99,10 @@ class LegacyInitialisationActivity : AppCompatActivity() {
      * the routing.
      */
     internal fun routeAfterInit() {
+        if (routed) return
         val ready = initFlag.get() && cruxInitialised && branchInitialised && LegacyInitialisationWorker.initialised
         if (ready) {
+            routed = true
             // 1) Deep link / intent handling
             handleDeeplinkOrIntent()
 
@@ -351,6 +358,7 @@ class LegacyInitialisationActivity : AppCompatActivity() {
         // Later calls to parseIntentPair and handleDeeplinkOrIntent read this new intent instead
         // of the launch intent.
         setIntent(intent)
+        routed = false
         discovery.reInitSession(this, intent)
     }
 
