@@ -87,7 +87,16 @@ public class MigrateDeviceDocumentsFragment extends DialogFragment implements Lo
         setCancelable(false);
         progressBar = rootView.findViewById(R.id.migration_bar);
         subtitleView = rootView.findViewById(R.id.subtitle);
+        SCApplication.eventBus.register(this);
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Registered while the views exist, so bus events still arrive while the fragment is
+        // paused or stopped.
+        SCApplication.eventBus.unregister(this);
+        super.onDestroyView();
     }
 
     @Override
@@ -166,15 +175,11 @@ public class MigrateDeviceDocumentsFragment extends DialogFragment implements Lo
     @Override
     public void onPause() {
         super.onPause();
-        // Registered only between resume and pause, so no bus events reach this fragment while it
-        // is paused.
-        SCApplication.eventBus.unregister(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        SCApplication.eventBus.register(this);
     }
 
     public interface MoveCompleteListener {
