@@ -233,6 +233,8 @@ class RegisterPresenter(
                     model.isResolving = true
                 } catch (e: IntentSender.SendIntentException) {
                     logError("STATUS: Failed to send resolution.", e)
+                    view.hideProgressDialog()
+                    view.finishSignUp()
                 }
             } else {
                 view.hideProgressDialog()
