@@ -40,6 +40,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lockout.LockoutInfo
@@ -132,11 +133,11 @@ open class BaseLoginPresenter(
       scopeLazy.value.launch(dispatchersProvider.io()) {
          userRepository.fetchUserStatus()
          userRepository.fetchUserConnectionsStatus()
-         // Nothing stops collection after the first READY, so each later READY emission completes
-         // the login again.
+         // Collection stops after the first READY, so the login completes only once.
          cruxRepository
             .syncState()
             .filter { (it == SyncState.READY) }
+            .take(1)
             .collect {
                withContext(dispatchersProvider.main()) {
                   // Crux has finished syncing user permissions
