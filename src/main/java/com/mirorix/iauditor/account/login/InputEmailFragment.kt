@@ -35,10 +35,11 @@ class InputEmailFragment : BaseLoginFragment(), LoginView {
 
     private lateinit var presenter: InputEmailPresenter
     /**
-     * The lazy value is resolved once and kept. If it is read before the view exists, it stays
-     * null, and it keeps pointing at the first view even after the view is recreated.
+     * The value is looked up on each read, so it is null before the view exists and follows the
+     * current view after the view is recreated.
      */
-    private val emailInputLayout by lazy { view?.findViewById<SCTextInputLayout>(R.id.emailInput) }
+    private val emailInputLayout: SCTextInputLayout?
+        get() = view?.findViewById(R.id.emailInput)
     private val progressDialog by lazy { ProgressDialogFragment() }
     private var pendingEmailClear = false
     private var continueClickAction: (() -> Unit)? = null
@@ -108,7 +109,7 @@ class InputEmailFragment : BaseLoginFragment(), LoginView {
 
         // The presenter is only created when the arguments hold an Intent under "intent". Without
         // it, this access throws because the presenter is lateinit.
-        lifecycle.addObserver(presenter)
+        viewLifecycleOwner.lifecycle.addObserver(presenter)
 
         // Clear the email field if a clear is still pending
         if (pendingEmailClear) {
