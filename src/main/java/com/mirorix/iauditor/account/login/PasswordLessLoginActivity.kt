@@ -30,6 +30,7 @@ import dialogs.showDialog
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -127,8 +128,8 @@ class PasswordLessLoginActivity : AppCompatActivity() {
         progressDialog.showDialog(supportFragmentManager, "PASSWORD_LESS_LOGIN_PROGRESS_DIALOG")
         val code = when {
             intent != null && intent.hasExtra("code") -> intent.getStringExtra("code")
-            intent == null -> return
-            else -> (intent.dataString ?: return).toUri().getQueryParameter("code")
+            intent == null -> null
+            else -> intent.dataString?.toUri()?.getQueryParameter("code")
         }
 
         // A missing or empty code only hides the progress dialog and submits nothing.
@@ -160,6 +161,11 @@ class PasswordLessLoginActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         codeInput.addTextWatcher(textWatcher)
+    }
+
+    override fun onStop() {
+        coroutineScope.coroutineContext.cancelChildren()
+        super.onStop()
     }
 
     override fun onStart() {
