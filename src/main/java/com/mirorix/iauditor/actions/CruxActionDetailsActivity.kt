@@ -615,7 +615,7 @@ class CruxActionDetailsActivity :
 
             // Highlight the audit context item once it has been laid out below the toolbar
             activity.spotlight.postOnAnimationDelayed({
-                val toolbarHeight = view.findViewById<Toolbar>(R.id.toolbar).height
+                val toolbarHeight = activity.findViewById<Toolbar>(R.id.toolbar).height
                 val contentViewBounds = Rect()
                 view.getGlobalVisibleRect(contentViewBounds)
                 val visibleBounds = Rect()
