@@ -51,9 +51,9 @@ class CruxActionsListFragment : Fragment() {
             adapter.submitList(rows)
 
             // The list may update after the fragment is detached, so the view is only touched
-            // while it is added.
+            // while it is added and its view exists.
             if (isAdded) {
-                requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_layout).isRefreshing = false
+                view?.findViewById<SwipeRefreshLayout>(R.id.swipe_layout)?.isRefreshing = false
             }
         }
     }
