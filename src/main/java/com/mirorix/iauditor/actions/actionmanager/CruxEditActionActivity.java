@@ -150,7 +150,7 @@ public final class CruxEditActionActivity extends CoroutineActivity implements A
   public static final Intent createIntent(Context context, String id, AuditInformation auditInfo) {
     Intent intent = new Intent(context, CruxEditActionActivity.class);
     // The "action_id" extra is what onCreate reads to choose between a new and an existing action.
-    intent.putExtra("action_id", (String) null);
+    intent.putExtra("action_id", id);
     intent.putExtra("auditInfo", auditInfo);
     return intent;
   }
