@@ -157,7 +157,7 @@ public class ItemAttachmentsActivity extends BaseActivity implements ItemAttachm
         } else if (startModel.showNotes && startModel.showMedia) {
             currentItem = 2;
         } else {
-            currentItem = startModel.showMedia ? 1 : 0;
+            currentItem = (startModel.showNotes ? 1 : 0) + (startModel.showMedia ? 1 : 0);
         }
         attachmentsView.viewPager.setCurrentItem(currentItem);
         // The plus button has nothing to add on the notes tab. On the actions tab it is also
@@ -256,8 +256,9 @@ public class ItemAttachmentsActivity extends BaseActivity implements ItemAttachm
             frag.onActivityResult(requestCode, resultCode, data);
         }
 
-        // Cancelled results and results without data are ignored for these request codes.
-        if (resultCode == RESULT_OK && data != null) {
+        // Cancelled results are ignored for these request codes. Results without data are ignored
+        // too, except for the camera request.
+        if (resultCode == RESULT_OK && (data != null || requestCode == 1)) {
             switch (requestCode) {
                 case 1:
                     mediaHelper.onCameraResult(resultCode);
