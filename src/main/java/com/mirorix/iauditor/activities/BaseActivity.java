@@ -211,7 +211,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Template
     }
 
     @Override public void onUserLeaveHint() {
-        SessionUtils.setInBackground(false);
+        SessionUtils.setInBackground(true);
         super.onUserLeaveHint();
     }
 
