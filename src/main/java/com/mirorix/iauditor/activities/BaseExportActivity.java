@@ -157,7 +157,7 @@ public abstract class BaseExportActivity extends BaseActivity {
             findViewById(R.id.preview_send_layout).setVisibility(View.GONE);
         }
 
-        optionsList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        optionsList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
     }
 
@@ -209,10 +209,11 @@ public abstract class BaseExportActivity extends BaseActivity {
 
         if (fragmentManager.M() > 0) {
             fragmentManager.c0();
+            return;
         } else {
             finish();
         }
-        // The superclass handler runs after both branches above.
+        // The superclass handler runs only when no fragment was popped.
         super.onBackPressed();
     }
 
