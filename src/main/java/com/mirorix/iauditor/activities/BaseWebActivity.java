@@ -114,7 +114,7 @@ public abstract class BaseWebActivity extends CoroutineActivity {
     public final void showOfflineMessage() {
         // Both no-connection views must be in the layout, or the cast or the calls fail.
         AppCompatTextView noConnectivityTitle = (AppCompatTextView) findCachedView(ViewIds.no_connection_title);
-        noConnectivityTitle.setVisibility(View.GONE);
+        noConnectivityTitle.setVisibility(View.VISIBLE);
 
         AppCompatTextView noConnectivityMessage = (AppCompatTextView) findCachedView(ViewIds.no_connection_subtitle);
         noConnectivityMessage.setText(R.string.online_only_message);
