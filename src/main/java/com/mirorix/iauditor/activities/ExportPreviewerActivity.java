@@ -318,8 +318,8 @@ public class ExportPreviewerActivity extends BaseActivity
         ArrayList<String> items = new ArrayList<>();
         if ( exportData.hasAuditList )
         {
-            // With several audits, titles come from listings, and ids with no listing add no
-            // entry.
+            // With several audits, titles come from listings, and ids with no listing add a
+            // placeholder title so positions stay aligned with auditIds.
             if ( exportData.auditIds.size() > 1 )
             {
                 for ( String id : exportData.auditIds )
@@ -327,6 +327,7 @@ public class ExportPreviewerActivity extends BaseActivity
                     AuditListing audit = AuditRepository.getAudit( id );
                     if ( audit == null )
                     {
+                        items.add( getString( R.string.no_audit_title ) );
                         continue;
                     }
                     items.add( audit.getTitle() );
@@ -387,10 +388,10 @@ public class ExportPreviewerActivity extends BaseActivity
                     openPreview( ExportPreviewerActivity.this, (Integer) tab.getTag(), auditIds.get( position ), auditIds );
                 }
             }
-            else
+            else if ( exportPaths != null )
             {
                 // Template exports always show the CSV preview in template mode, resolved from
-                // thumbnailPaths.
+                // thumbnailPaths. Nothing is opened while exportPaths is unset during a reload.
                 final ArrayList<String> templatePaths = exportData.templateIds;
                 final String auditId = templatePaths.get( position );
                 Analytics2.getInstance().logEvent( "export_options.preview_list.clicked_template_csv" );
@@ -642,10 +643,14 @@ public class ExportPreviewerActivity extends BaseActivity
     /**
      * Routes a tab tag to a path list: 2 PDF from imagePaths, 3 Word from documentPaths, 4 CSV
      * from attachmentPaths, 5 JSON from textPaths, 6 XML from mediaPaths. Any other tag does
-     * nothing. activity.exportPaths must be set, which happens only after a finished export.
+     * nothing. Nothing is opened while activity.exportPaths is unset, before a finished export.
      */
     public static void openPreview( ExportPreviewerActivity activity, int tag, String auditId, ArrayList<String> auditIds )
     {
+        if ( activity.exportPaths == null )
+        {
+            return;
+        }
         final String resolvedPath;
         switch ( tag )
         {
