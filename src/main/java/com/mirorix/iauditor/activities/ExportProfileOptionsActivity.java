@@ -133,6 +133,7 @@ public class ExportProfileOptionsActivity extends BaseExportActivity
             .get(i);
         if (profile.id.equalsIgnoreCase(newProfileId)) {
           this.profile = profile;
+          adapter.options = profile;
           adapter.notifyDataSetChanged();
           break;
         }
