@@ -177,7 +177,7 @@ public class FullScreenImageActivity extends BaseActivity {
         if (!TextUtils.isEmpty(filePath)) {
           File file = new File(filePath);
           String fileName = file.getName();
-          FileNameUtils.copyFile(mediaIds.get(index), dir.getAbsolutePath(), 0, 0);
+          FileNameUtils.copyFile(filePath, dir.getAbsolutePath(), 0, 0);
           Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
           // The scan targets the copy's expected name in the pictures directory, taken from the
           // resolved source file name.
