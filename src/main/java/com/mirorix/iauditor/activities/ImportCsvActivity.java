@@ -77,7 +77,7 @@ public class ImportCsvActivity extends BaseDialogActivity {
         final Uri csvUri = intent.getParcelableExtra("csvUri");
 
         // On success, ImportCsvTask.onPostExecute shows the fields and hides the progress bar.
-        // Otherwise it finishes with an error dialog.
+        // Otherwise it shows an error dialog.
         AppUtils.executeTask(new ImportCsvTask(csvUri));
     }
 
@@ -91,6 +91,9 @@ public class ImportCsvActivity extends BaseDialogActivity {
     public boolean onOptionsItemSelected(final MenuItem item) {
         switch (item.getItemId()) {
             case DEFAULT_VALUE:
+                if (importRequest == null) {
+                    return true;
+                }
                 // The text is read here on the UI thread, before the background save uses
                 // importRequest.
                 importRequest.name = nameLayout.getText();
@@ -98,7 +101,7 @@ public class ImportCsvActivity extends BaseDialogActivity {
                 AppUtils.executeTask(new SaveTemplateTask());
 
                 // The form is hidden and progress shown while saving. SaveTemplateTask finishes
-                // the activity whatever the outcome.
+                // the activity on success and shows the form again on failure.
                 industryButton.setVisibility(View.GONE);
                 nameLayout.setVisibility(View.GONE);
                 descriptionLayout.setVisibility(View.GONE);
@@ -177,7 +180,7 @@ public class ImportCsvActivity extends BaseDialogActivity {
         public void onPostExecute(final Void aVoid) {
             progressBar.setVisibility(View.GONE);
 
-            if (status.isSuccessful()) {
+            if (status != null && status.isSuccessful()) {
                 importRequest = importedTemplate;
                 // Industry is reset to none (-1) whatever the CSV held; the user picks it with the
                 // industry button.
@@ -198,8 +201,6 @@ public class ImportCsvActivity extends BaseDialogActivity {
                 final ErrorDialogFragment errorDialog = new ErrorDialogFragment();
                 errorDialog.setArguments(args);
                 errorDialog.show(getSupportFragmentManager(), null);
-
-                finish();
             }
         }
     }
@@ -240,9 +241,13 @@ public class ImportCsvActivity extends BaseDialogActivity {
                 final ErrorDialogFragment errorDialog = new ErrorDialogFragment();
                 errorDialog.setArguments(args);
                 errorDialog.show(getSupportFragmentManager(), null);
+                progressBar.setVisibility(View.GONE);
+                industryButton.setVisibility(View.VISIBLE);
+                nameLayout.setVisibility(View.VISIBLE);
+                descriptionLayout.setVisibility(View.VISIBLE);
+                return;
             }
-            // Finishes on success and failure alike; the error dialog is the only sign of a failed
-            // save.
+            // Finishes only on success; on failure the error dialog is shown over the form.
             finish();
         }
     }
