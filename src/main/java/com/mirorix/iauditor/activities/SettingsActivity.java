@@ -22,14 +22,16 @@ public class SettingsActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().m(true);
 
-        Fragment fragment = new EmailSettingsFragment();
-        Bundle args = new Bundle();
-        // A missing extra is passed on as null.
-        args.putString("export_profile_id", getIntent().getStringExtra("export_profile_id"));
-        fragment.setArguments(args);
-        d2.p.d.a manager = new d2.p.d.a(getSupportFragmentManager());
-        manager.n(R.id.main_frame, fragment, null);
-        manager.g();
+        if (savedInstanceState == null) {
+            Fragment fragment = new EmailSettingsFragment();
+            Bundle args = new Bundle();
+            // A missing extra is passed on as null.
+            args.putString("export_profile_id", getIntent().getStringExtra("export_profile_id"));
+            fragment.setArguments(args);
+            d2.p.d.a manager = new d2.p.d.a(getSupportFragmentManager());
+            manager.n(R.id.main_frame, fragment, null);
+            manager.g();
+        }
     }
 
     @Override
