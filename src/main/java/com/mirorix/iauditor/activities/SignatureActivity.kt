@@ -60,6 +60,7 @@ class SignatureActivity : BaseDialogActivity() {
     internal var hintShowing = false
     private var tempId: String? = null
     private var currentSignatureId: String? = null
+    private var signatureLoaded = false
 
     private val hintView by lazy { findViewById<View>(R.id.hint) }
     internal val clearButton by lazy { findViewById<AppCompatButton>(R.id.clear_signature_button) }
@@ -289,6 +290,8 @@ class SignatureActivity : BaseDialogActivity() {
 
     override fun onResume() {
         super.onResume()
+        if (signatureLoaded) return
+        signatureLoaded = true
 
 
         val extras = intent.getParcelableExtra<Parcelable>(KEY_IMAGE)
@@ -300,7 +303,7 @@ class SignatureActivity : BaseDialogActivity() {
         // With no domain extra, NO_DOMAIN is used.
         val domain = DomainTypeConverter.toDomain(intent.getIntExtra(KEY_DOMAIN, MediaDomain.NO_DOMAIN.value))
 
-        // This runs on every resume, so the canvas is reloaded each time. The supervisor job keeps
+        // This runs on the first resume only, so the canvas is loaded once. The supervisor job keeps
         // one failed load from cancelling the parent job.
         if (media != null) lifecycleScope.launch(dispatchersProvider.io + completableJob) {
             showProgressBar()
@@ -338,6 +341,11 @@ class SignatureActivity : BaseDialogActivity() {
         }
         outState.putString(TEMP, this.tempId)
         super.onSaveInstanceState(outState)
+    }
+
+    override fun onDestroy() {
+        completableJob.cancel()
+        super.onDestroy()
     }
 
 }
