@@ -139,6 +139,7 @@ public class TemplateExportProfileActivity extends BaseExportActivity {
                     selectedProfile.save();
                     selectedProfiles.add(clonedProfile);
                     adapter.selectedProfiles.remove(selectedProfile);
+                    i--;
                 }
             }
             adapter.selectedProfiles.addAll(selectedProfiles);
@@ -149,7 +150,7 @@ public class TemplateExportProfileActivity extends BaseExportActivity {
                     break;
                 }
             }
-        } else {
+        } else if (!adapter.selectedProfiles.isEmpty()) {
             Intent intent = new Intent();
             // Needs at least one selected profile, since get(0) is read.
             intent.putExtra("profile_id", adapter.selectedProfiles.get(0).id);
