@@ -73,7 +73,11 @@ public class WebdavOptionsActivity extends BaseActivity implements View.OnClickL
         String port = portView.getText().toString();
         // An empty port is stored as -1, which onCreate shows as blank.
         if (port.length() > 0) {
-            settings.port = Integer.parseInt(port);
+            try {
+                settings.port = Integer.parseInt(port);
+            } catch (NumberFormatException e) {
+                // A port too large for an int keeps the stored value.
+            }
         } else {
             settings.port = -1;
         }
