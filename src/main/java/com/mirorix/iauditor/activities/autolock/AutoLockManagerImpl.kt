@@ -121,8 +121,8 @@ class AutoLockManagerImpl(
         }
 
         val currentTime = timeProvider.getCurrentTime()
-        // Ignore timer-reset request if the previous request was made recently
-        if (currentTime - lastInteractionTime < 300L) {
+        // Ignore timer-reset request if the previous request was made recently and its timer still runs
+        if (currentTime - lastInteractionTime < 300L && timeoutJob?.isActive == true) {
             logDebugWithTag(TAG, "Debouncing resetTimer call")
             return
         }
