@@ -71,7 +71,7 @@ class AppSettingsFragment : Fragment() {
             arguments?.remove(DEST_KEY)
             // Any other destination value has already been removed above and is simply ignored.
             if (dest == SYNCING_SETTINGS_FRAGMENT) {
-                lifecycleScope.launch {
+                lifecycleScope.launchWhenResumed {
 
                     // Hidden lag before we switch to the sync settings
                     delay(DELAY_BEFORE_SWITCHING_FRAGMENT)
