@@ -59,7 +59,7 @@ object SettingsFragmentModule {
         viewModel {
             AppAboutSettingsViewModel(
                 privacyPolicyRepository = get<PrivacyPolicyRepository>(),
-                dispatcherProvider = get<DispatcherProvider>(),
+                dispatchersProvider = get<DispatcherProvider>(),
             )
         }
 
