@@ -58,7 +58,9 @@ fun PolicyLoadingScreen(
     }
     val webNavigation = koinInject<WebNavigation>()
 
-    dispatch(PolicyViewModel.Event.Init(type))
+    LaunchedEffect(type) {
+        dispatch(PolicyViewModel.Event.Init(type))
+    }
 
     val context = LocalContext.current
     LaunchedEffect(effect) {
