@@ -180,13 +180,14 @@ class AppMediaSettingsFragment(
             preference: Preference,
             newValue: Any?
         ): Boolean {
-            // newValue is never read. The flag, the stored setting and the analytics action all
-            // come from preference.i().
-            g_2.g = preference.i()
-            fragment.preferenceManager.putBoolean("duplicatePhotos", preference.i())
+            // The flag, the stored setting and the analytics action all come from newValue,
+            // the state the switch is changing to.
+            val enabled = newValue as Boolean
+            g_2.g = enabled
+            fragment.preferenceManager.putBoolean("duplicatePhotos", enabled)
             fragment.scAnalytics.track(
                 event = "settings",
-                action = if (preference.i()) "photo_duplicate_enabled" else "photo_duplicate_disabled"
+                action = if (enabled) "photo_duplicate_enabled" else "photo_duplicate_disabled"
             )
             // Always true, so the change is never refused here.
             return true
