@@ -3,6 +3,7 @@ package com.mirorix.iauditor.app.settings.media
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ class AppMediaSettingsFragmentViewModel(
 ) : ViewModel() {
 
     /**
-     * Logs any failure from deleteMedia; when deletion throws, finished is never called.
+     * Logs any uncaught failure from deleteMedia.
      */
     private val handler = CoroutineExceptionHandler { _, exception ->
         logError("AppMediaSettingsFragmentViewModel : ${Log.getStackTraceString(exception)}")
@@ -25,7 +26,13 @@ class AppMediaSettingsFragmentViewModel(
     fun deleteMedia(finished: (Int) -> Unit) {
         // Deletion runs on io, then the deleted count is handed back on main.
         viewModelScope.launch(dispatchersProvider.value.io + handler) {
-            val deletedCounts = mediaRepository.value.clearMediaCache()
+            val deletedCounts = try {
+                mediaRepository.value.clearMediaCache()
+            } catch (exception: Exception) {
+                if (exception is CancellationException) throw exception
+                logError("AppMediaSettingsFragmentViewModel : ${Log.getStackTraceString(exception)}")
+                0
+            }
             withContext(dispatchersProvider.value.main) {
                 finished(deletedCounts)
             }
