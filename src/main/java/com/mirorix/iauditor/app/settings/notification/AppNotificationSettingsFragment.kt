@@ -44,17 +44,14 @@ class AppNotificationSettingsFragment(
             findPreference("notificationsSms")
 
         pushPref?.let {
-            preferenceScreen.removePreference(it)
             it.onPreferenceClickListener =
                 OnNotificationPreferenceListener(NotificationSettingTarget.PUSH, "clicked_push")
         }
         smsPref?.let {
-            preferenceScreen.removePreference(it)
             it.onPreferenceClickListener =
                 OnNotificationPreferenceListener(NotificationSettingTarget.SMS, "clicked_sms")
         }
         emailPref?.let {
-            preferenceScreen.removePreference(it)
             it.onPreferenceClickListener =
                 OnNotificationPreferenceListener(NotificationSettingTarget.EMAIL, "clicked_email")
         }
