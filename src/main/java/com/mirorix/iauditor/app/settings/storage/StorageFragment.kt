@@ -19,12 +19,12 @@ class StorageFragment(
 
     private val viewModel: StorageFragmentViewModel by viewModel()
     /**
-     * These views are looked up on first use through requireView, so they may only be touched
+     * These views are looked up on each use through requireView, so they may only be touched
      * after onCreateView has returned.
      */
-    private val clearCache by lazy { requireView().findViewById<AppCompatTextView>(R.id.clear_cache) }
-    private val errorMessage by lazy { requireView().findViewById<AppCompatTextView>(R.id.error_message) }
-    private val divider by lazy { requireView().findViewById<View>(R.id.support_divider) }
+    private val clearCache get() = requireView().findViewById<AppCompatTextView>(R.id.clear_cache)
+    private val errorMessage get() = requireView().findViewById<AppCompatTextView>(R.id.error_message)
+    private val divider get() = requireView().findViewById<View>(R.id.support_divider)
 
     /**
      * This screen's content comes from the inflated layout rather than a preference XML.
