@@ -58,8 +58,8 @@ class AssetActivity : BaseAppCompatActivity(), NFCActivity {
 
         setContentView(R.layout.asset_activity)
 
-        // Runs on every creation, including recreation, unlike the fragment setup below.
-        lifecycleScope.launch {
+        // Runs only on first creation, like the fragment setup below, so recreation keeps filters.
+        if (savedInstanceState == null) lifecycleScope.launch {
             withContext(dispatchersProvider.io) {
                 filterRepository.clearFilters(FilterScreenType.ASSETS)
             }
