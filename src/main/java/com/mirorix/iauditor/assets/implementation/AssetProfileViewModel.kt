@@ -198,11 +198,11 @@ class AssetProfileViewModel(
     fun deleteAssetProfileImage() {
         ioScope.launch {
             val currentAsset = asset ?: return@launch
-            // Passing null builds an asset with no profile image, and the repository's result
-            // becomes the cached asset.
-            asset = (assetRepository.value.updateAsset(
+            // Passing null builds an asset with no profile image, and the repository's result,
+            // when it returned one, becomes the cached asset.
+            (assetRepository.value.updateAsset(
                 getUpdatedAsset(currentAsset, null), AssetChange(false, false, false, false, true)
-            ) as? Response.Success)?.value
+            ) as? Response.Success)?.value?.let { asset = it }
             updateViewState()
         }
     }
@@ -373,9 +373,10 @@ class AssetProfileViewModel(
 
     fun trackCopyToClipboard() {
         analytics.trackIAuditorEventWithProperties(
-            "assets/asset_profile",
+            "click_button",
             mapOf(
                 "product_feature" to "assets",
+                "screen" to "assets/asset_profile",
                 "label" to "copy_asset_link",
                 "menu_type" to "overflow"
             )
