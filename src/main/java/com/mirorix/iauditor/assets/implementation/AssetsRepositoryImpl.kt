@@ -631,12 +631,12 @@ class AssetsRepositoryImpl(
         loadMode: LoadMode,
         assetId: String
     ): Response<GetAssetResponse> {
-        // Uses the default (off) open-actions flag and no query or filters, so the list is not
-        // narrowed before the id search.
+        // Uses the default (off) open-actions flag and no query or list filters, so only the id
+        // filter narrows the list before the id search.
         val response = fetchAssets(
             impl = this,
             query = "",
-            assetId = if (loadMode == LoadMode.LOAD_REMOTE) assetId else null,
+            assetId = assetId,
             filters = AssetListFilters.EMPTY,
             visibleFieldList = emptyList(),
             mode = loadMode,
