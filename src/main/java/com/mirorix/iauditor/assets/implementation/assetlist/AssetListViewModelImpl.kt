@@ -163,7 +163,7 @@ class AssetListViewModelImpl(
     // Re-emits the selected asset's info card with the currently visible fields.
     internal suspend fun updateVisibleFieldsInAssetInfoCard() {
         // After clearSelectedAsset, a later visibleFieldsChanged re-emits nothing.
-        if (selectedAssetId != null) {
+        if (selectedAssetId != null && ::selectedAssetInfo.isInitialized) {
             val assetLocationInfoState = selectedAssetInfo.assetLocationInfoState.update(
                 getVisibleFieldsUseCase.execute(
                     selectedAssetInfo.asset,
