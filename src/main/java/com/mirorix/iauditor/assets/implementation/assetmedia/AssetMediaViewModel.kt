@@ -91,8 +91,8 @@ class AssetMediaViewModel(
 
     /**
      * Row order: one images row for all non-PDF media, then one row per PDF. Two JPGs and one PDF
-     * give [ImagesRow(2 images), PdfRow]. The suffix check is case-sensitive, so a name ending in
-     * ".PDF" goes into the images row. With no rows, a single NoMediaRow is shown on a transparent
+     * give [ImagesRow(2 images), PdfRow]. The suffix check ignores case, so a name ending in
+     * ".PDF" goes into a PDF row. With no rows, a single NoMediaRow is shown on a transparent
      * background.
      */
     fun updateViewState() {
@@ -100,13 +100,13 @@ class AssetMediaViewModel(
         var background: Int = com.mirorix.designsystem.theme.R.color.surfaceBackgroundDefault
 
         asset?.let { asset ->
-            val images = asset.mediaList.filterNot { it.filename.endsWith(".pdf") }
+            val images = asset.mediaList.filterNot { it.filename.endsWith(".pdf", ignoreCase = true) }
             if (images.isNotEmpty()) {
                 val mediaList = images.map { Media.createForImage(it.id, it.token, ImageSize.SMALL) }
                 items += AssetMediaContract.ViewState.Row.ImagesRow(mediaList)
             }
 
-            val pdfs = asset.mediaList.filter { it.filename.endsWith(".pdf") }
+            val pdfs = asset.mediaList.filter { it.filename.endsWith(".pdf", ignoreCase = true) }
             val pdfRows = pdfs.map {
                 val showProgressBar = downloadingPdfSet.contains(it.id)
                 AssetMediaContract.ViewState.Row.PdfRow(
