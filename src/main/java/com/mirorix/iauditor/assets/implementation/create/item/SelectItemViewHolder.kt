@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.assets.implementation.create.item
 
+import android.text.TextUtils
 import android.view.View
 import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
@@ -51,7 +52,7 @@ sealed class SelectItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 // The resource string can hold HTML markup around the search text, so it is parsed
                 // rather than set as plain text.
                 textView.text = HtmlCompat.fromHtml(
-                    textView.resources.getString(R.string.assets_search_no_results_found, row.searchText),
+                    textView.resources.getString(R.string.assets_search_no_results_found, TextUtils.htmlEncode(row.searchText)),
                     HtmlCompat.FROM_HTML_MODE_COMPACT
                 )
             }
