@@ -41,7 +41,7 @@ abstract class SelectItemViewModel(
 
     fun loadNextPage() {
         viewModelScope.launch {
-            updateViewState()
+            refreshListData()
         }
     }
 

@@ -67,9 +67,10 @@ class SelectTypeViewModel(
             }
 
             is Response.Success -> {
-                // Replaces every held type with this response's types, including types added
-                // through createType.
-                assetTypeManager.typeList = response.value.types
+                // A first page (no or an empty token) replaces every held type, including types
+                // added through createType; a next page adds its types after those already held.
+                assetTypeManager.typeList = if (nextPageToken.isNullOrEmpty()) response.value.types
+                else assetTypeManager.typeList + response.value.types
                 nextPageToken = response.value.nextPageToken
                 updateViewState()
             }
