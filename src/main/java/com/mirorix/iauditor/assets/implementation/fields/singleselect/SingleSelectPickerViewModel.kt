@@ -53,7 +53,7 @@ internal class SingleSelectPickerViewModel(
         // If the field or its options are missing, the rows stay empty.
         val rows = mutableListOf<OptionRow>()
         assetFieldManager.getField(fieldId)?.selectOptions
-            ?.filter { it.name.lowercase().contains(stateFlow.value.queryText) }
+            ?.filter { it.name.lowercase().contains(stateFlow.value.queryText.lowercase()) }
             ?.forEach { option ->
                 rows.add(OptionRow(option, selectedOptionId == option.id))
             }
