@@ -303,7 +303,7 @@ class AssetListFragment : Fragment(), OnMapReadyCallback {
             binding.assetListScanAssetButton.setOnClickListener { onScanClicked() }
 
             // Effects are only handled while the fragment is resumed.
-            ObserverWhileResumed(this@AssetListFragment, viewEffects) { handleViewEffect(it) }
+            ObserverWhileResumed(viewLifecycleOwner, viewEffects) { handleViewEffect(it) }
 
             init()
 

@@ -116,6 +116,11 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
         clusterMarkerHelper.onClusterMarkerClicked = null
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        googleMap = null
+    }
+
     override fun onDetach() {
         super.onDetach()
         childFragmentManager.removeFragmentOnAttachListener(fragmentAttachListener)
@@ -202,8 +207,8 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
             }
         }
 
-        // When the fragment instance already holds a map, as after its view is recreated, assets
-        // are reloaded instead of requesting the map again.
+        // When the fragment instance already holds a map, assets are reloaded instead of
+        // requesting the map again. A recreated view asks again, as onDestroyView drops the map.
         if (googleMap == null) {
             (
                 childFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment
@@ -243,11 +248,11 @@ class AssetLiveTrackingFragment : Fragment(), OnMapReadyCallback {
             },
         )
         // Map type and search bar visibility follow state only while resumed.
-        ObserverWhileResumed(this, viewModel.mapStateFlow) { viewState ->
+        ObserverWhileResumed(viewLifecycleOwner, viewModel.mapStateFlow) { viewState ->
             googleMap?.mapType = viewState.mapType
             binding.assetListSearchViewLayout.isVisible = viewState.searchBarVisible
         }
-        ObserverWhileResumed(this, viewModel.viewEffects) { viewEffect ->
+        ObserverWhileResumed(viewLifecycleOwner, viewModel.viewEffects) { viewEffect ->
             when (viewEffect) {
                 is AssetLiveTrackingContract.ViewEffect.AssetLocationsUpdatedError -> showErrorDialog(viewEffect.errorMessage)
                 is AssetLiveTrackingContract.ViewEffect.OpenAssetProfile -> showAssetProfileScreen(viewEffect.assetId)
