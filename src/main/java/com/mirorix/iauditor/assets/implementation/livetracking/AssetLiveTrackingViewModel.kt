@@ -331,9 +331,17 @@ internal class AssetLiveTrackingViewModel(
         withContext(dispatchersProvider.io) {
             val query = queryFlow.value
             val filters = getAssetListFiltersUseCase.getAssetListFilters(configuration)
-            assetLocations = (assetsRepository.listAssetsLocations(
+            val response = assetsRepository.listAssetsLocations(
                 query, filters.sitesList, filters.assetTypesList, null, filters.openActionFilterEnabled, false
-            ) as? Response.Success)?.value?.assetLocations.orEmpty()
+            )
+            // A failed load keeps the last shown locations and empty state, and says so.
+            if (response !is Response.Success) {
+                mutableViewEffects.emit(
+                    AssetLiveTrackingContract.ViewEffect.AssetLocationsUpdatedError(AssetsImplementationR.string.list_asset_locations_failed_error_message)
+                )
+                return@withContext
+            }
+            assetLocations = response.value?.assetLocations.orEmpty()
             pickerState.update {
                 // The empty state is cleared whenever any location comes back. ShowMarkers is
                 // still emitted for an empty list, so the map drops the old markers.
