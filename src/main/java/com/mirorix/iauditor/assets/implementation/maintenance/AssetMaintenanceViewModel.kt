@@ -92,7 +92,14 @@ internal class AssetMaintenanceViewModel(
                     when (val result =
                         assetsRepository.listAssetsMaintenanceDetails(assetId, nextPageToken)) {
                         is Response.Success -> {
-                            updateViewState(result.value.detailsList, result.value.nextPageToken)
+                            // An empty token asks for the first page again, whose rows replace
+                            // those shown.
+                            updateViewState(
+                                result.value.detailsList,
+                                result.value.nextPageToken,
+                                if (nextPageToken.isEmpty()) emptyList()
+                                else mutableViewState.value.rowList.filter { it !is ViewState.Row.NextPageRow }
+                            )
                         }
                         is Response.Error -> {
                             mutableViewState.emit(
@@ -151,10 +158,18 @@ internal class AssetMaintenanceViewModel(
         detailsList: List<AssetMaintenanceDetails>,
         nextPageToken: String?
     ) {
+        updateViewState(detailsList, nextPageToken, emptyList())
+    }
 
-        val maintenanceDetailList = ArrayList<ViewState.Row>()
-        // Stays null unless detailsList is empty, so a non-empty page always leads the collector
-        // to show the list.
+    private fun updateViewState(
+        detailsList: List<AssetMaintenanceDetails>,
+        nextPageToken: String?,
+        previousRows: List<ViewState.Row>
+    ) {
+
+        val maintenanceDetailList = ArrayList<ViewState.Row>(previousRows)
+        // Stays null unless detailsList and previousRows are both empty, so any rows always lead
+        // the collector to show the list.
         var emptyState: EmptyState? = null
 
         // Row building and the emit run in a new coroutine on viewModelScope, not in the caller's
@@ -162,7 +177,7 @@ internal class AssetMaintenanceViewModel(
         viewModelScope.launch {
             // An empty page produces the no-plans empty state instead of detail rows. That state
             // has no title.
-            if (detailsList.isEmpty()) {
+            if (detailsList.isEmpty() && previousRows.isEmpty()) {
                 emptyState = EmptyState(
                     image = R.drawable.ds_il_calendar,
                     description = AssetsR.string.assets_no_maintenance_plans,
@@ -213,8 +228,8 @@ internal class AssetMaintenanceViewModel(
                 )
             }
 
-            // The emitted row list holds only the rows built from this detailsList, plus at most
-            // one trailing NextPageRow. Whatever rows were shown before are replaced.
+            // The emitted row list holds previousRows followed by the rows built from this
+            // detailsList, plus at most one trailing NextPageRow.
             mutableViewState.emit(
                 ViewState(
                     rowList = maintenanceDetailList,
