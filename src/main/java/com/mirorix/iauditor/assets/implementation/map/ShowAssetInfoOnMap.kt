@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.mirorix.designsystem.components.badge.Badge
@@ -164,12 +165,14 @@ internal fun AssetInfo(
             )
             // With no pill state the badge is omitted and the label fills the row.
             state.sourcePillState?.let {
+                val sourceBackground = colorResource(it.sourceTextBackgroundColor)
+                val sourceContent = colorResource(it.sourceTextColor)
                 StatusBadge.Label(
                     status = StatusBadge.Status(
                         label = stringResource(it.sourceText),
                         type = Badge.Type.Custom(
-                            background = { Color(it.sourceTextBackgroundColor) },
-                            content = { Color(it.sourceTextColor) }
+                            background = { sourceBackground },
+                            content = { sourceContent }
                         )
                     )
                 )
