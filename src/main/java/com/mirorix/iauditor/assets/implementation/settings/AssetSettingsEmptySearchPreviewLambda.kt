@@ -13,9 +13,9 @@ internal val AssetSettingsEmptySearchPreviewLambda: @Composable () -> Unit = {
     AssetSettingsScaffold(
         state = AssetSettingsContract.State(
             dialogType = AssetSettingsContract.DialogType.NoDialog,
-            items = listOf(
-                AssetSettingsContract.RowModel.AssetHeaderRowModel(title = stringResource(id = R.string.asset_show_fields).uppercase()),
-                AssetSettingsContract.RowModel.NoSearchResultsModel(keyword = "keyword")
+            rowList = listOf(
+                AssetSettingsContract.RowModel.AssetHeaderRowModel(text = stringResource(id = R.string.asset_show_fields).uppercase()),
+                AssetSettingsContract.RowModel.NoSearchResultsModel(query = "keyword")
             )
         ),
         onAction = {},
