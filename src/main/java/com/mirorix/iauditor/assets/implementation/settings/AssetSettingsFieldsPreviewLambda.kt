@@ -13,8 +13,8 @@ internal val AssetSettingsFieldsPreviewLambda: @Composable () -> Unit = {
     AssetSettingsScaffold(
         state = AssetSettingsContract.State(
             dialogType = AssetSettingsContract.DialogType.NoDialog,
-            items = listOf(
-                AssetSettingsContract.RowModel.AssetHeaderRowModel(title = stringResource(id = R.string.asset_show_fields).uppercase()),
+            rowList = listOf(
+                AssetSettingsContract.RowModel.AssetHeaderRowModel(text = stringResource(id = R.string.asset_show_fields).uppercase()),
                 AssetSettingsContract.RowModel.AssetFieldRowModel(
                     id = "lastInspectedDateColumnId",
                     name = stringResource(com.mirorix.iauditor.assets.bridge.R.string.asset_last_inspection_date),
