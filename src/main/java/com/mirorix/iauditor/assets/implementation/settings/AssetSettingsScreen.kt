@@ -23,6 +23,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -326,7 +327,7 @@ internal fun SearchFieldRow(
     ) {
         // The field shows this local value, which is set before the event is dispatched. Typing
         // therefore does not wait for a state round trip through the view model.
-        var searchQuery by remember { mutableStateOf("") }
+        var searchQuery by rememberSaveable { mutableStateOf("") }
         InputField.Search(
             value = searchQuery,
             onValueChange = {
