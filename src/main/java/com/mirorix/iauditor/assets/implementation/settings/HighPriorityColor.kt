@@ -15,28 +15,29 @@ internal suspend fun HighPriorityColor(assetSettingsViewModel: AssetSettingsView
         assetSettingsViewModel.selectedFieldList.addAll(it)
     }
 
-    withContext(assetSettingsViewModel.ioDispatcher) {
+    val loadedFields = withContext(assetSettingsViewModel.ioDispatcher) {
         val allFieldsListResponse =
             assetSettingsViewModel.assetsRepository.listFields(LoadMode.LOAD_REMOTE)
         // On a failed response fieldList stays as it was, but the state update below still runs.
         if (allFieldsListResponse is Response.Success) {
+            val rows = mutableListOf<AssetSettingsContract.RowModel.AssetFieldRowModel>()
             // Fixed rows come first in this order: last inspection date, site (only when sites are
             // enabled), then open actions. Remote fields follow them.
-            assetSettingsViewModel.fieldList.add(
+            rows.add(
                 AssetSettingsContract.RowModel.AssetFieldRowModel(
                     id = "lastInspectedDateColumnId",
                     name = assetSettingsViewModel.resourcesProvider.getString(R.string.asset_last_inspection_date)
                 )
             )
             if (assetSettingsViewModel.directoryRepository.isSitesEnabled()) {
-                assetSettingsViewModel.fieldList.add(
+                rows.add(
                     AssetSettingsContract.RowModel.AssetFieldRowModel(
                         id = "siteColumnId",
                         name = assetSettingsViewModel.directoryRepository.getSiteLabelWithFallback()
                     )
                 )
             }
-            assetSettingsViewModel.fieldList.add(
+            rows.add(
                 AssetSettingsContract.RowModel.AssetFieldRowModel(
                     id = "openActionsColumnId",
                     name = assetSettingsViewModel.resourcesProvider.getString(R.string.asset_open_actions)
@@ -52,8 +53,15 @@ internal suspend fun HighPriorityColor(assetSettingsViewModel: AssetSettingsView
                         isSelected = false
                     )
                 }
-            assetSettingsViewModel.fieldList.addAll(fieldList)
+            rows.addAll(fieldList)
+            rows
+        } else {
+            null
         }
+    }
+    loadedFields?.let {
+        assetSettingsViewModel.fieldList.clear()
+        assetSettingsViewModel.fieldList.addAll(it)
     }
     // Runs after withContext returns, so rowList reflects whatever fieldList holds by then.
     assetSettingsViewModel.mutableState.update { state ->
