@@ -64,7 +64,8 @@ public class ImagesFragment extends Fragment {
         if (bundle != null) {
             stringArrayList = bundle.getStringArrayList("media");
         }
-        if (stringArrayList != null) {
+        // The adapter exists only after the first view creation, when media already holds the paths.
+        if (stringArrayList != null && this.adapter == null) {
             this.media.addAll(stringArrayList);
         }
         // Must exist before setupRecyclerView, which adds it to the grid.
