@@ -28,6 +28,9 @@ public final class InspectionRouter extends DisposableRouter implements Inspecti
     public final ArrayList<ItemResponse> parseItemResponses(b responseJson) {
         a responseArray = responseJson.optJSONArray("response");
         ArrayList<ItemResponse> arrayList = new ArrayList<>();
+        if (responseArray == null) {
+            return arrayList;
+        }
         int d = responseArray.d();
         for (int index = 0; index < d; index++) {
             b responseItem = responseArray.g(index);
