@@ -152,6 +152,7 @@ public final class PreviousResponsesActivity extends BaseActivity {
 				resource = R.drawable.hollow_timeline_dot;
 			}
 			holder.timelineDot.setImageResource(resource);
+			holder.failedResponses.removeAllViews();
 			for (final ItemResponse itemResponse : response.failedResponses) {
 				final TextView textView = (TextView) AppUtils.inflate(holder.failedResponses, R.layout.item_response, false);
 				textView.setText((CharSequence) itemResponse.label);
@@ -173,6 +174,11 @@ public final class PreviousResponsesActivity extends BaseActivity {
 				textView.setTextColor(textColor);
 				textView.getBackground().setTint(itemResponse.getColor());
 				holder.failedResponses.addView((View) textView);
+			}
+			for (int i = holder.otherResponses.getChildCount() - 1; i >= 0; i--) {
+				if (holder.otherResponses.getChildAt(i) != holder.otherResponsesLabel) {
+					holder.otherResponses.removeViewAt(i);
+				}
 			}
 			if (!response.otherResponses.isEmpty()) {
 				final ViewGroup otherResponses = holder.otherResponses;

@@ -57,7 +57,9 @@ class GalvaLorResponseViewHolder(
             if (response.failed) R.drawable.timeline_dot else R.drawable.hollow_timeline_dot
         )
 
-        // Add failed responses
+        // Add failed responses, in place of the chips of the entry bound before
+        binding.failedResponses.removeAllViews()
+        binding.otherResponses.removeAllViews()
         response.failedResponses.forEach { itemResponse ->
             val responseView = binding.failedResponses.inflate(R.layout.history_item_response, false) as TextView
             responseView.text = itemResponse.label
