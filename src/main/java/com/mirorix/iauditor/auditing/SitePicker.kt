@@ -284,6 +284,7 @@ class SitePicker : IAuditorBottomSheet(), CoroutineScope {
             this@SitePicker.auditId = arguments?.getString("audit_id")
             this@SitePicker.pickerConfiguration =
                 arguments?.getSerializable("pickerConfiguration") as Configuration
+            adapter.showSkip = pickerConfiguration.showSkip
             // Suggestions are requested only when a template id was given.
             templateId?.let { template ->
                 siteSuggestionsApi =

@@ -120,6 +120,7 @@ class SitePicker : IAuditorBottomSheet(), CoroutineScope {
         // configuration argument it throws here. It replaces the default configuration set at
         // construction.
         configuration = arguments?.getSerializable(arg_picker_configuration) as Configuration
+        sitesAdapter.showSkip = configuration.showSkip
         // Suggestions are requested only when a template id was passed in.
         templateId?.also { tId ->
             siteSuggestionsApi = if (Injector.get<Boolean>(named("appManager"))) Injector.get<SiteSuggestionsAPI> { parametersOf(tId, suggestionsObserver) } else null
