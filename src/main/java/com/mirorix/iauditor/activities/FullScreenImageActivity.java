@@ -301,8 +301,7 @@ public class FullScreenImageActivity extends BaseActivity {
 
     /**
      * Only one removed id is tracked, and each removal overwrites it. A fragment whose id is no
-     * longer in the list gets -1, which PagerAdapter treats as POSITION_UNCHANGED. For this reason
-     * an annotated page needs the full rebuild.
+     * longer in the list gets POSITION_NONE as well.
      */
     @Override
     public int getItemPosition(Object object) {
@@ -311,7 +310,8 @@ public class FullScreenImageActivity extends BaseActivity {
       if (removedMediaId != null && removedMediaId.equalsIgnoreCase(itemMediaId)) {
         return POSITION_NONE;
       }
-      return mediaIds.indexOf(fragment.mediaId);
+      int index = mediaIds.indexOf(fragment.mediaId);
+      return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override

@@ -219,13 +219,14 @@ public class FullScreenImageActivity extends AppCompatActivity {
 			FullScreenImageFragment fragment = (FullScreenImageFragment) object;
 			String mediaId = fragment.mediaId;
 
-			// Matching ignores case. For other ids the index in mediaIds is returned, which is -1
+			// Matching ignores case. For other ids the index in mediaIds is returned, or -2
 			// once an id is no longer in the list.
 			if (updatingId != null && updatingId.equalsIgnoreCase(mediaId)) {
 				return -2;
 			} else {
 				mediaId = fragment.mediaId;
-				return mediaIds.indexOf(mediaId);
+				int index = mediaIds.indexOf(mediaId);
+				return index >= 0 ? index : -2;
 			}
 		}
 
