@@ -375,7 +375,7 @@ class AuditSectionFragment : Fragment(), AuditView, ActivityBridge {
     }
 
     override fun refreshAll() {
-        adapter.notifyItemRangeChanged(0, adapter.itemCount - 1)
+        adapter.notifyItemRangeChanged(0, adapter.itemCount)
     }
 
     override fun refreshCategoryItems(position: Int) {
@@ -433,12 +433,14 @@ class AuditSectionFragment : Fragment(), AuditView, ActivityBridge {
             it.recycledViewPool.clear()
             it.adapter = adapter
             it.layoutManager = LinearLayoutManager(activity)
-            it.addItemDecoration(
-                SpacingItemDecoration(
-                    AppUtils.dp(4),
-                    AppUtils.dp(4)
+            if (it.itemDecorationCount == 0) {
+                it.addItemDecoration(
+                    SpacingItemDecoration(
+                        AppUtils.dp(4),
+                        AppUtils.dp(4)
+                    )
                 )
-            )
+            }
             it.onFlingListener = null
         }
         if (AppFlags.debugRecyclerView) {
@@ -555,6 +557,7 @@ class AuditSectionFragment : Fragment(), AuditView, ActivityBridge {
     fun auditLoaded(event: AuditLoaded) {
         val activity = requireActivity()
         // Replaces any presenter made in onCreateView.
+        presenter?.let(SCApplication.bus::f)
         presenter = (activity as AuditingView)
             .createSectionPresenter((arguments?.getInt("position") ?: 0), this)
         presenter?.let(SCApplication.bus::d)
