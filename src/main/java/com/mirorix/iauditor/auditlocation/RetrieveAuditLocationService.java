@@ -208,12 +208,11 @@ public final class RetrieveAuditLocationService extends Service implements Googl
                 if (activity instanceof AuditCompleteActivity) {
                     AuditActivity.pendingLocationUpdate = locationUpdate;
                     saveLocation();
-                }
-                // On the audit screen, the update goes to SCApplication.eventBus instead of being
-                // written here. On other screens, the check against
-                // ApplicationPreferences.syncEditedMonitor decides between the event bus and a
-                // direct save.
-                if (activity instanceof AuditActivity) {
+                } else if (activity instanceof AuditActivity) {
+                    // On the audit screen, the update goes to SCApplication.eventBus instead of being
+                    // written here. On other screens, the check against
+                    // ApplicationPreferences.syncEditedMonitor decides between the event bus and a
+                    // direct save.
                     AuditActivity.pendingLocationUpdate = locationUpdate;
                     SCApplication.eventBus.c(locationUpdate);
                 } else if (j.d(
