@@ -24,12 +24,12 @@ public class DocumentViewHolder extends IconHolder {
     }
 
     /**
-     * Colors from the first index of toAppend in the whole text through to its end. For example,
+     * Colors from the last index of toAppend in the whole text through to its end. For example,
      * appending "cd" to "ab" colors the range 2 to 4.
      */
     public static void appendColored(SpannableStringBuilder text, String toAppend, int color)
     {
         FileNameUtils.appendText(text, toAppend);
-        text.setSpan(new ForegroundColorSpan(color), text.toString().indexOf(toAppend), text.toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text.setSpan(new ForegroundColorSpan(color), text.toString().lastIndexOf(toAppend), text.toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 }
