@@ -43,8 +43,8 @@ public final class ActionModeSelector extends RoundImageView {
 
     @Override
     public void setSelected(final boolean selected) {
-        // Animates only when the state actually changes. Repeating the current state just hides
-        // the view.
+        // Animates only when the state actually changes. Repeating the current state just makes
+        // the visibility follow it.
         if (selected != this.isSelected()) {
             setVisibility(VISIBLE);
             // The reveal is centered. For a width of 100, the center is at 50 and the radius grows
@@ -61,7 +61,7 @@ public final class ActionModeSelector extends RoundImageView {
             Animator duration = animator.setDuration(300L);
             duration.start();
         } else {
-            this.setVisibility(GONE);
+            this.setVisibility(selected ? VISIBLE : GONE);
         }
     }
 }

@@ -49,7 +49,7 @@ open class ActionModeSelector @JvmOverloads constructor(
     }
 
     override fun setSelected(selected: Boolean) {
-        // Repeating the current state hides the view, including a repeated true.
+        // Repeating the current state only makes the visibility follow it.
         if (selected != isSelected) {
             visibility = View.VISIBLE
             val anim =
@@ -85,7 +85,7 @@ open class ActionModeSelector @JvmOverloads constructor(
             anim.duration = 300
             anim.start()
         } else {
-            visibility = View.GONE
+            visibility = if (selected) View.VISIBLE else View.GONE
         }
     }
 }
