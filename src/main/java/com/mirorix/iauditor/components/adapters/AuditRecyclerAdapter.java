@@ -148,7 +148,7 @@ public class AuditRecyclerAdapter extends RecyclerSectionAdapter<AuditItem> {
 				boolean includeItem =
 						(auditItem.title.toLowerCase().contains(filterQuery.toString().toLowerCase())) ||
 						(auditItem.description.toLowerCase().contains(filterQuery.toString().toLowerCase())) ||
-						(auditItem.clientName.toLowerCase().contains(filterQuery.toString().toLowerCase())) ||
+						(auditItem.clientName != null && auditItem.clientName.toLowerCase().contains(filterQuery.toString().toLowerCase())) ||
 						(auditItem.reference.toLowerCase().contains(filterQuery.toString().toLowerCase())) ||
 						(auditItem.label.toLowerCase().contains(filterQuery.toString().toLowerCase())) ||
 						(auditItem.templateName.toLowerCase().contains(filterQuery.toString().toLowerCase())) ||
@@ -267,7 +267,9 @@ public class AuditRecyclerAdapter extends RecyclerSectionAdapter<AuditItem> {
 				new Handler().postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						selector.setBackgroundResource(R.drawable.main_list_selector_selected);
+						if (auditItem.id.equals(((AuditItem) AuditItemViewHolder.this.item).id)) {
+							selector.setBackgroundResource(R.drawable.main_list_selector_selected);
+						}
 					}
 				}, 1000);
 			} else {
