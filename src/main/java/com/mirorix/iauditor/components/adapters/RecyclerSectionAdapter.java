@@ -218,7 +218,7 @@ public abstract class RecyclerSectionAdapter<T> extends RecyclerView.Adapter {
                             .getQuantityString(R.plurals.template_list_inspection_quota_message, creationLimit,
                                     quota.first, quota.second, creationLimit));
                 }else{
-                    int remainingQuantity = (Integer) quota.second - (Integer) quota.second;
+                    int remainingQuantity = (Integer) quota.second - (Integer) quota.first;
                     inspectionLimitViewHolder.limitLabel.setText(inspectionLimitViewHolder.itemView.getContext().getResources()
                             .getQuantityString(R.plurals.collaborator_user_inspections_remaining_message, remainingQuantity,remainingQuantity));
                 }
