@@ -192,7 +192,15 @@ public class ShareData implements Parcelable {
 
     public int hashCode() {
         // entityId and name must be non-null here.
-        return (this.entityId.hashCode() * 31) + this.name.hashCode();
+        return (hashIgnoreCase(this.entityId) * 31) + this.name.hashCode();
+    }
+
+    private static int hashIgnoreCase(String s) {
+        int h = 0;
+        for (int i = 0; i < s.length(); i++) {
+            h = (h * 31) + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+        }
+        return h;
     }
 
     /**
