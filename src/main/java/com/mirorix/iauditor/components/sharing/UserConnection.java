@@ -2,6 +2,7 @@ package com.mirorix.iauditor.components.sharing;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import com.mirorix.iauditor.R;
 
@@ -83,11 +84,13 @@ public class UserConnection implements Comparable, Parcelable
         if (this.displayName != null && other.displayName != null)
         {
             // If this item's connectionId is the user's ID it gets ordered first
-            if (this.connectionId.equalsIgnoreCase(BrandingSettings.getUserId()))
+            if (this.connectionId.equalsIgnoreCase(BrandingSettings.getUserId())
+                    && !other.connectionId.equalsIgnoreCase(BrandingSettings.getUserId()))
             {
                 i = -1;
             }
-            else if (other.connectionId.equalsIgnoreCase(BrandingSettings.getUserId()))
+            else if (other.connectionId.equalsIgnoreCase(BrandingSettings.getUserId())
+                    && !this.connectionId.equalsIgnoreCase(BrandingSettings.getUserId()))
             {
                 i = 1;
             }
@@ -124,17 +127,27 @@ public class UserConnection implements Comparable, Parcelable
         // connectionId is compared ignoring case, while displayName and detail must match exactly.
         return (this.connectionId.equalsIgnoreCase(other.connectionId)) &&
                 (this.iconResId == other.iconResId) &&
-                (this.displayName.equals(other.displayName)) &&
-                (this.detail.equals(other.detail));
+                (TextUtils.equals(this.displayName, other.displayName)) &&
+                (TextUtils.equals(this.detail, other.detail));
     }
 
     @Override
     public int hashCode()
     {
-        int result = connectionId.hashCode();
+        int result = caseInsensitiveHash(connectionId);
         result = 31 * result + iconResId;
-        result = 31 * result + displayName.hashCode();
+        result = 31 * result + (displayName == null ? 0 : displayName.hashCode());
         return result;
+    }
+
+    private static int caseInsensitiveHash(String s)
+    {
+        int h = 0;
+        for (int k = 0; k < s.length(); k++)
+        {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(k)));
+        }
+        return h;
     }
 
     @Override
