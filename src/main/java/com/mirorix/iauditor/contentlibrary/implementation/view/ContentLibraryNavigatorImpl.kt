@@ -59,21 +59,24 @@ class ContentLibraryNavigatorImpl internal constructor(
             return
         }
 
-        // Dismiss the modal, then wait before navigating.
-        dismissModal()
-        // The guard stays set during this 500 ms wait, so repeated taps in that window are
-        // dropped.
-        delay(500)
+        try {
+            // Dismiss the modal, then wait before navigating.
+            dismissModal()
+            // The guard stays set during this 500 ms wait, so repeated taps in that window are
+            // dropped.
+            delay(500)
 
-        // The app navigator is always called on the main dispatcher, whatever the caller's
-        // context.
-        withContext(dispatchersProvider.main) {
-            appNavigator.navigateToDeeplinkTarget(AppNavigator.Tab.TEMPLATES, templateId)
+            // The app navigator is always called on the main dispatcher, whatever the caller's
+            // context.
+            withContext(dispatchersProvider.main) {
+                appNavigator.navigateToDeeplinkTarget(AppNavigator.Tab.TEMPLATES, templateId)
+            }
+
+            // The library is closed only after template navigation has been requested. Then the guard
+            // is released.
+            closeContentLibrary()
+        } finally {
+            navigating.set(false)
         }
-
-        // The library is closed only after template navigation has been requested. Then the guard
-        // is released.
-        closeContentLibrary()
-        navigating.set(false)
     }
 }
