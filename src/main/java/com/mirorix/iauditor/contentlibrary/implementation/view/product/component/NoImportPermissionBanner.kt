@@ -26,7 +26,7 @@ internal fun NoImportPermissionBanner(
         // The default icon shows.
         actionText = Banner.ActionText(
             text = stringResource(com.mirorix.iauditor.core.strings.R.string.learn_more),
-            onClick = { navigation?.getAnalyticsIntent(context) }
+            onClick = { navigation?.getAnalyticsIntent(context)?.let { context.startActivity(it) } }
         ),
     )
 }
