@@ -96,7 +96,7 @@ private fun CardContent(
 
         GetButtonRow(
             information.downloadCount,
-            showButton = isDownloaded,
+            showButton = !isDownloaded,
             onButtonClicked = { onGetButtonClicked() },
         )
     }
