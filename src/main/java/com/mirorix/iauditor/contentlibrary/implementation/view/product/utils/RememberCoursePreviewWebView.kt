@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
@@ -47,6 +48,9 @@ internal fun rememberCoursePreviewWebView(
             // Each new WebView opens the preview at slide 1.
             loadUrl("${courseData.baseUrl}/index.html#slide/1?disableHistory=true&cms=true")
         }
+    }
+    DisposableEffect(webView) {
+        onDispose { webView.destroy() }
     }
     return webView
 }
