@@ -76,7 +76,10 @@ internal class CoursePreviewViewModel(
                 val currentState = currentCompletedState()
 
                 if (currentState != null) {
-                    val selectedLessonSlideCount = getLessonSlideCount()
+                    val selectedLessonSlideCount = currentState.courseData
+                        .lessons
+                        .firstOrNull { it.title == lessonTitle }
+                        ?.slideCount
 
                     if (selectedLessonSlideCount != null) {
                         _stateFlow.update {
