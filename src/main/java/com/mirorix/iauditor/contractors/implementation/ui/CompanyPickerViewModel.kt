@@ -48,7 +48,7 @@ class CompanyPickerViewModel(
         mutableState.value = CompanyPickerViewState(
             queryText = "",
             companyPagingData = companyPagingData,
-            selectedCompanyId = initialSelectedCompanyId,
+            selectedCompanyId = initialSelectedCompanyId.ifEmpty { null },
             filteredByCompanyType = filteredByCompanyType,
         )
     }
