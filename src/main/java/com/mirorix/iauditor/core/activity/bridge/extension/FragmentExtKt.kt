@@ -54,9 +54,10 @@ fun <T, R> Fragment.registerDialogFragmentResultListener(
   val listener: (String, Bundle) -> Unit = { _, bundle ->
     resultUnbundler(bundle)?.let(resultHandler)
   }
-  // Without requestKey, the listener's hash code becomes the key; the dialog must post its result
+  // Without requestKey, a key built from this fragment's class, id and tag and the factory's class
+  // is used, so it stays the same when the fragment is recreated; the dialog must post its result
   // under the key passed to the factory.
-  val yellKey = requestKey ?: listener.hashCode().toString()
+  val yellKey = requestKey ?: "${javaClass.name}:$id:$tag:${dialogFragmentFactory.javaClass.name}"
 
   setFragmentResultListener(yellKey, listener)
 
