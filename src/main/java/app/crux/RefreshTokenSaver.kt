@@ -11,7 +11,9 @@ class RefreshTokenSaver(
      */
     fun save() {
         val refreshToken = repository.authRepo.fetchRefreshToken()
-        repository.secureStoreKit.value.put("refreshToken", refreshToken)
+        if (refreshToken.isNotEmpty()) {
+            repository.secureStoreKit.value.put("refreshToken", refreshToken)
+        }
     }
 
 }

@@ -29,6 +29,7 @@ import com.mirorix.s12.identity.v1.IdentityLoginInfoResponse
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -88,6 +89,7 @@ class CruxRepositoryImpl(
     }
 
     override suspend fun stop() {
+        stopWatchingAppState()
         crux.logout()
         // tryEmit on a MutableStateFlow always succeeds, because it only replaces the current
         // value.
@@ -96,6 +98,11 @@ class CruxRepositoryImpl(
     }
 
     override fun cruxVersion(): String = CruxAPI.version()
+
+    private fun stopWatchingAppState() {
+        job.cancelChildren()
+        runCatching { appContext.unregisterReceiver(connectivityReceiver) }
+    }
 
 
     // Resumes mutation processing when connectivity changes while the app is not in background
@@ -125,6 +132,7 @@ class CruxRepositoryImpl(
 
         logInfoWithTag(TAG, "User logged in, init crux. ")
 
+        stopWatchingAppState()
         // use scope since it should run independent of App lifecycle
         scope.launch(context = job + dispatchersProvider.io) {
             // This collect does not complete by itself, so the launched coroutine keeps watching
@@ -217,7 +225,11 @@ class CruxRepositoryImpl(
 
     override fun requestRefreshToken() {
         scope.launch(context = dispatchersProvider.io + exceptionHandler) {
-            crux.setRefreshToken(authRepo.fetchRefreshToken())
+            val freshToken = authRepo.fetchRefreshToken()
+            if (freshToken.isNotEmpty()) {
+                secureStoreKit.value.put(REFRESH_TOKEN, freshToken)
+                crux.setRefreshToken(freshToken)
+            }
         }
     }
 
@@ -232,6 +244,7 @@ class CruxRepositoryImpl(
     override suspend fun logout() {
         // Clearing the stored token first means a later start(false) will not log in again.
         secureStoreKit.value.clear(REFRESH_TOKEN)
+        stopWatchingAppState()
         crux.logout()
         statusFlow.emit(CruxApiStatus.NOT_LOGGED_IN)
     }
