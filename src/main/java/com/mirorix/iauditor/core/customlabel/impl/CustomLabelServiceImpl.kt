@@ -63,7 +63,7 @@ class CustomLabelServiceImpl(
             // "Site" matches in "Site list" but not in "Sites".
             Replacement(
                 Regex("\\b" + Regex.escape(it.searchValue) + "\\b"),
-                it.replacementValue,
+                Regex.escapeReplacement(it.replacementValue),
             )
         }
 }
