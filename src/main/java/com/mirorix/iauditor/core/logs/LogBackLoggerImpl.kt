@@ -2,15 +2,16 @@ package com.mirorix.iauditor.core.logs
 
 import android.util.Log
 import com.mirorix.iauditor.core.logs.bridge.opentelemetry.DestinationLogger
+import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
 class LogBackLoggerImpl : DestinationLogger {
     override fun log(priority: Int, tag: String?, message: String, throwable: Throwable?) {
         // Only INFO, WARN and ERROR are written, and WARN drops its throwable.
         when (priority) {
-            Log.INFO -> LoggerFactory.getLogger(tag).info(formatMessage(priority, message))
-            Log.WARN -> LoggerFactory.getLogger(tag).warn(formatMessage(priority, message))
-            Log.ERROR -> LoggerFactory.getLogger(tag).error(formatMessage(priority, message), throwable)
+            Log.INFO -> LoggerFactory.getLogger(tag ?: Logger.ROOT_LOGGER_NAME).info(formatMessage(priority, message))
+            Log.WARN -> LoggerFactory.getLogger(tag ?: Logger.ROOT_LOGGER_NAME).warn(formatMessage(priority, message))
+            Log.ERROR -> LoggerFactory.getLogger(tag ?: Logger.ROOT_LOGGER_NAME).error(formatMessage(priority, message), throwable)
         }
     }
 
