@@ -72,9 +72,11 @@ class OpenTelemetryProviderImpl(
 
         // Assigned only after the whole pipeline is built, so get() never returns a partly built
         // SDK.
+        val previousSdk = openTelemetrySdk
         openTelemetrySdk =
             otlpSdkBuilderProvider()
                 .setLoggerProvider(sdkLoggerProvider)
                 .build()
+        previousSdk?.shutdown()
     }
 }
