@@ -142,7 +142,6 @@ class UserInfoKitImpl(
             .putString("mobile_phone", userStatus.mobilePhone)
             .putBoolean("user_confirmed", userStatus.statusConfirmed)
             .putString("seat_type", userStatus.seatType)
-            .putBoolean("training_focus_mode", isTrainingFocusModeEnabled)
             .apply()
 
         // Rights and restrictions keep their previous values when absent, while branding and user
@@ -174,6 +173,11 @@ class UserInfoKitImpl(
                 seatType = userStatus.seatType.orEmpty()
             )
         }
+
+        prefs
+            .edit()
+            .putBoolean("training_focus_mode", isTrainingFocusModeEnabled)
+            .apply()
     }
 
     /**
