@@ -61,18 +61,18 @@ internal class UserRepositoryImpl(
 ) : UserRepository {
 
     /**
-     * Created with no replay and no buffer, so a value reaches only collectors that are active
+     * Created with no replay, so a value reaches only collectors that are active
      * when it is sent. Anyone who subscribes later never sees earlier values.
      */
-    private val userDetailsChangedFlow: MutableSharedFlow<Boolean> by lazy { MutableSharedFlow() }
+    private val userDetailsChangedFlow: MutableSharedFlow<Boolean> by lazy { MutableSharedFlow(extraBufferCapacity = 1) }
     private val accountSettingChangedFlow: MutableSharedFlow<Map<String, Any>> by lazy { MutableSharedFlow() }
 
     override val isUserLoggedIn: Boolean
         get() = userInfoKit.isUserLoggedIn
 
     override fun onUserDetailsChanged() {
-        // tryEmit never suspends. With no buffer, the value is dropped whenever no collector can
-        // take it at once.
+        // tryEmit never suspends. The one-slot buffer holds the value for active collectors; it is
+        // dropped only while an earlier value is still waiting in that slot.
         userDetailsChangedFlow.tryEmit(true)
     }
 
