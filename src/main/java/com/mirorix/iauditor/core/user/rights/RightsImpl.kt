@@ -116,6 +116,7 @@ class RightsImpl(private val preferences: PreferenceManager) : Rights {
             VIEW_ANALYTICS,
             PERMISSION_LAST_UPDATED,
             CAN_START_LONE_WORK,
+            JOIN_ALLOWED_PERMISSIONS,
         )
     }
 
