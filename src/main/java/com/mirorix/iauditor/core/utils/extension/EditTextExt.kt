@@ -19,9 +19,10 @@ fun EditText.addOnTextChangedListener(
 }
 
 fun EditText.updateTextAndSelection(text: String) {
+    val previousSelection = selectionStart
     setText(text)
     // Restore the selection while the field has focus
-    if (hasFocus() && selectionStart <= this.text.length) {
-        setSelection(this.selectionStart)
+    if (hasFocus() && previousSelection <= this.text.length) {
+        setSelection(previousSelection)
     }
 }
