@@ -17,6 +17,6 @@ fun ImageView.setCircularBackground(@ColorRes colorResId: Int, @DimenRes padding
         setSize(width, height)
     }
     background = shape
-    val padding = context.resources.getDimensionPixelSize(paddingResId)
+    val padding = if (paddingResId == 0) 0 else context.resources.getDimensionPixelSize(paddingResId)
     setPadding(padding, padding, padding, padding)
 }
