@@ -86,9 +86,12 @@ fun Uri.getMediaDuration(context: Context): Long {
     // Any failure to read the source is logged and reported as 0.
     return try {
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(context, this)
-        val time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        retriever.release()
+        val time = try {
+            retriever.setDataSource(context, this)
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        } finally {
+            retriever.release()
+        }
         // Duration is a millisecond string. Missing or non-numeric values give 0.
         time?.toLongOrNull() ?: 0
     } catch (e: Exception) {

@@ -114,11 +114,13 @@ class MediaPathResolverImpl(
     // Returns the video duration in milliseconds, or -1 when it cannot be read.
     internal fun videoDuration(file: File): Long {
         val retriever = pathResolverDependencies.metaDataRetriever ?: MediaMetadataRetriever()
-        retriever.setDataSource(pathResolverDependencies.context, Uri.fromFile(file))
-        // Missing or non-numeric duration metadata becomes -1.
-        val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-            ?.toLongOrNull() ?: -1L
-        retriever.release()
-        return duration
+        try {
+            retriever.setDataSource(pathResolverDependencies.context, Uri.fromFile(file))
+            // Missing or non-numeric duration metadata becomes -1.
+            return retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                ?.toLongOrNull() ?: -1L
+        } finally {
+            retriever.release()
+        }
     }
 }
