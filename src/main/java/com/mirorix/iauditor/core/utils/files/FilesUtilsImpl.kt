@@ -29,6 +29,7 @@ object FilesUtilsImpl : FilesUtils, KoinComponent {
         // directory returns 0.
         if (File(path).exists()) return File(path)
             .walkTopDown()
+            .filter(File::isFile)
             .map(File::length)
             .sum()
         // -1 marks a missing path, distinct from 0 for an empty directory.
