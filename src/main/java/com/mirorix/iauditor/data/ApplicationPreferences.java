@@ -282,6 +282,7 @@ public class ApplicationPreferences implements ApplicationPreferencesValues {
         sharingLimitSeen = sp.getBoolean(PREF_SEEN_SHARING_LIMIT, false);
 
         forceAllowRotation = sp.getBoolean("forceAllowRotation", false);
+        forceIncidentBanner = sp.getBoolean("forceIncidentBanner", false);
         eventConsole = sp.getBoolean("eventConsole", false);
 
         // Load version history preferences
