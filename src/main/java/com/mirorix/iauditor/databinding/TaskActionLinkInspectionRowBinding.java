@@ -35,10 +35,9 @@ public abstract class TaskActionLinkInspectionRowBinding extends ViewDataBinding
   @NonNull
   public static TaskActionLinkInspectionRowBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
-    // Reading the static field initialises its holder class before inflating.
-    DataBindingUtil.getDefaultComponent();
-    // A null binding component is passed, so no DataBindingComponent reaches the binding.
+    // The default binding component is read and passed on to the binding.
+    final Object component = DataBindingUtil.getDefaultComponent();
     // Attaching to parent is left to this call when attachToParent is true.
-    return ViewDataBinding.<TaskActionLinkInspectionRowBinding>inflateInternal(inflater, R.layout.task_action_link_inspection_row, parent, attachToParent, null);
+    return ViewDataBinding.<TaskActionLinkInspectionRowBinding>inflateInternal(inflater, R.layout.task_action_link_inspection_row, parent, attachToParent, component);
   }
 }
