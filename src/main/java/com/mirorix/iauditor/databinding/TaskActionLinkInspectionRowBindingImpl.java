@@ -112,4 +112,14 @@ public class TaskActionLinkInspectionRowBindingImpl extends TaskActionLinkInspec
     }
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }
