@@ -251,7 +251,7 @@ class DebugMenuFragment : Fragment() {
             var enteredKey = s.toString()
             // Strips one trailing newline, so a key ending in Enter is stored without it and the
             // field shows the trimmed text.
-            if (enteredKey[enteredKey.length - 1] == '\n') {
+            if (enteredKey.endsWith('\n')) {
                 enteredKey = enteredKey.substring(0, enteredKey.length - 1)
                 apiKeyEditText.setText(enteredKey)
             }
