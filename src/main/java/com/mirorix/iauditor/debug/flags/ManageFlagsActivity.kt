@@ -131,6 +131,6 @@ internal class ManageFlagsActivity : BaseAppCompatActivity() {
             onBackPressedDispatcher.onBackPressed()
             true
         } else {
-            onContextItemSelected(item)
+            super.onOptionsItemSelected(item)
         }
 }
