@@ -41,13 +41,13 @@ class ManageFlagsViewModel(
 
     fun onFlagValueUpdated(flag: Flag, value: Any) {
         viewModelScope.launch(dispatchersProvider.io) {
-            // A BOOLEAN flag must receive a Boolean; text that isn't numeric throws
-            // NumberFormatException for INT or FLOAT before anything is stored.
+            // A BOOLEAN flag must receive a Boolean; text that isn't numeric is ignored
+            // for INT or FLOAT, and nothing is stored.
             val typedValue: Any = when (flag.type) {
                 FlagType.BOOLEAN -> value as Boolean
                 FlagType.STRING -> value.toString()
-                FlagType.INT -> value.toString().toInt()
-                FlagType.FLOAT -> value.toString().toFloat()
+                FlagType.INT -> value.toString().toIntOrNull() ?: return@launch
+                FlagType.FLOAT -> value.toString().toFloatOrNull() ?: return@launch
             }
             featureFlagsRepository.setDebugFlag(flag.key, typedValue)
             // Rebuilt so the rows show the stored value read back through flagProvider.
