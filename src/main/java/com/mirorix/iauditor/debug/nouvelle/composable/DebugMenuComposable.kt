@@ -483,14 +483,14 @@ fun ToggleContent(
                 )
             },
         )
-        // The dot is only drawn for items whose changed flag is set, and it is placed after the
-        // switch's end edge.
+        // The dot is only drawn for items whose changed flag is set, and it is placed just before
+        // the switch's start edge.
         if (content.changed) {
             ChangedWarning(
                 modifier = Modifier.constrainAs(warning) {
                     top.linkTo(parent.top)
                     bottom.linkTo(parent.bottom)
-                    start.linkTo(switch.end)
+                    end.linkTo(switch.start)
                 },
             )
         }
