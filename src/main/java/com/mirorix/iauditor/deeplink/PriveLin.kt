@@ -14,13 +14,13 @@ internal data object PriveLin : DeeplinkURI {
                 // selects view-only navigation.
                 val viewOnly = iAuditorDeeplinkUri.queryMap.containsKey("view_only")
                 if (viewOnly) {
-                    // This branch expects a second segment holding the template id.
-                    Deeplink.NavigatePriveLinTemplate(iAuditorDeeplinkUri.pathSegments[1] ?: "",
+                    // A missing template segment yields an empty id, as in the industry branch.
+                    Deeplink.NavigatePriveLinTemplate(iAuditorDeeplinkUri.pathSegments.getOrNull(1) ?: "",
                                                       originalUri.value,
                                                       iAuditorDeeplinkUri.getOrgId()
                     )
                 } else {
-                    Deeplink.DownloadPriveLinTemplate(iAuditorDeeplinkUri.pathSegments[1] ?: "",
+                    Deeplink.DownloadPriveLinTemplate(iAuditorDeeplinkUri.pathSegments.getOrNull(1) ?: "",
                                                       originalUri.value,
                                                       iAuditorDeeplinkUri.getOrgId()
                     )
