@@ -10,6 +10,7 @@ import com.mirorix.iauditor.deeplink.di.DeeplinkComponent
 import com.mirorix.iauditor.navigation.NavigationController
 import com.mirorix.iauditor.web.bridge.navigation.WebAppRouter
 import java.net.URI
+import java.net.URISyntaxException
 
 const val SCREEN_LMS = "lms"
 const val SCREEN_LX = "lx"
@@ -55,12 +56,16 @@ fun showTrainingMFECourse(
                 // "/training/onboardings/ID" splits into ["", "training", "onboardings", "ID"], so
                 // index 3 is the id. A shorter path gives an empty id. java.net.URI throws
                 // URISyntaxException on malformed input.
-                val inductionId = URI(trainingHandler.path).path.split("/").let {
+                val uri = try { URI(trainingHandler.path) } catch (e: URISyntaxException) {
+                    logDebugWithTag("ALMEVAN", "showMFETrainingCourse: Malformed deeplink: $deeplink")
+                    return
+                }
+                val inductionId = uri.path.split("/").let {
                     if (it.size > 3) it[3] else ""
                 }
                 // Takes the first "sduiNextScreenTitle" pair. limit = 2 keeps any '=' inside the
                 // value, and the result is null when the query or key is absent.
-                val nextScreenTitle = URI(trainingHandler.path).query?.split("&")?.map { it.split("=", limit = 2) }?.firstOrNull { it.firstOrNull() == "sduiNextScreenTitle" }?.getOrNull(1)
+                val nextScreenTitle = uri.query?.split("&")?.map { it.split("=", limit = 2) }?.firstOrNull { it.firstOrNull() == "sduiNextScreenTitle" }?.getOrNull(1)
                 val fromUserProfile = Uri.parse(trainingHandler.path).getQueryParameter("fromUserProfile")
                 val intent = DeeplinkComponent.deeplinkDeps.getInductionIntent(
                     context = activity,
