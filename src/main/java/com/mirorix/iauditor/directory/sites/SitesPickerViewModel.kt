@@ -76,6 +76,7 @@ class SitesPickerViewModel(
     internal var directorySettings: DirectorySettings? = DirectorySettings.AssignedOnly
     internal var listMode: SitesListMode = SitesListMode.MySites
     internal val searchedTerms: MutableSet<String> = mutableSetOf()
+    private var appendNextPage: Boolean = false
 
     val viewState: StateFlow<SitesPickerContract.ViewState> = mutableViewState.asStateFlow()
 
@@ -298,12 +299,15 @@ class SitesPickerViewModel(
         pageToken: String?
     ) {
         val (folders, nextPageToken) = searchSites(query, pageToken)
+        // A page loaded with a token is appended once, to the rows that still ask for it.
+        if (pageToken != null && Row.LoadNextPage(pageToken) !in getRows()) return
 
         // emitEmptyState picks EmptySearchResults for a non-empty query and Empty otherwise.
-        if (folders.isEmpty()) {
+        if (folders.isEmpty() && pageToken == null) {
             emitEmptyState(query)
         } else {
             val rows = mutableListOf<Row>()
+            if (pageToken != null) rows.addAll(getRows().takeWhile { it !is Row.LoadNextPage })
             rows.addAll(folders.toRows())
             // Footer rows are added only after the last page, so they appear once at the end.
             if (nextPageToken != null) {
@@ -374,11 +378,15 @@ class SitesPickerViewModel(
     ) {
         // A null token loads the first page.
         val (folders, nextPageToken) = loadSites(pageToken)
+        // A page loaded with a token is appended once, to the rows that still ask for it.
+        if (pageToken != null && Row.LoadNextPage(pageToken) !in getRows()) return
+        appendNextPage = pageToken != null
         buildRowsAndEmit(
             validLocations = folders,
             nextPageToken = nextPageToken,
             forceSync = forceSync
         )
+        appendNextPage = false
     }
 
     fun onError(directoryError: DirectoryError) {
@@ -416,7 +424,7 @@ class SitesPickerViewModel(
         forceSync: Boolean = false
     ) {
         // Return if there's no locations to display and there's no site visted
-        if (validLocations.isEmpty() && parentList.isEmpty()) {
+        if (validLocations.isEmpty() && parentList.isEmpty() && !appendNextPage) {
             emitEmptyState("")
 
             if (forceSync) {
@@ -426,9 +434,12 @@ class SitesPickerViewModel(
         }
 
         var rows: MutableList<Row> = mutableListOf()
+        if (appendNextPage) {
+            rows = getRows().takeWhile { it !is Row.LoadNextPage }.toMutableList()
+        }
 
         // Add Header text. This is only visible when no navigation has been made
-        if (parentList.isEmpty()) {
+        if (parentList.isEmpty() && !appendNextPage) {
             when (listMode) {
                 SitesListMode.MySites -> {
                     Row.Header(R.string.sites_picker_my_sites)
@@ -441,7 +452,7 @@ class SitesPickerViewModel(
         }
 
         // If any site has been visited, "Back to parent" should be visible
-        if (parentList.isNotEmpty()) {
+        if (parentList.isNotEmpty() && !appendNextPage) {
             rows.add(Row.BackToParentRow(parentList.last().text))
         }
 
