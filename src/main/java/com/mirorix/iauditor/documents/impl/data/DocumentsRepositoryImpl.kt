@@ -242,8 +242,8 @@ class DocumentsRepositoryImpl(
     /**
      * first() throws NoSuchElementException if mapping this node yields no Node.Document.
      */
-    internal fun mapDocumentFromDataToDomainLayer(node: NodeData): Node.Document =
-        documentsDomainMapper.execute(listOf(node))
+    internal suspend fun mapDocumentFromDataToDomainLayer(node: NodeData): Node.Document =
+        documentsDomainMapper.execute(listOf(node), getOfflineNodeIds())
             .filterIsInstance<Node.Document>()
             .first()
 }
