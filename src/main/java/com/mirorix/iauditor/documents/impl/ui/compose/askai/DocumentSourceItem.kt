@@ -100,7 +100,7 @@ internal fun getSubtitleText(documentSource: AskAIDocumentSource): String {
     }
     if (documentSource.modifiedDate != null) {
         // A bullet with spaces around it separates the date from the page text.
-        builder.append(" \u2022 ")
+        if (builder.isNotEmpty()) builder.append(" \u2022 ")
         // The modified date is given in seconds
         val date = Date(documentSource.modifiedDate * 1000L)
         builder.append(
