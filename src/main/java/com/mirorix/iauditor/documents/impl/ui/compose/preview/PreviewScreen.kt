@@ -243,9 +243,9 @@ private fun PdfViewer(
     initialPage: Int?,
     pageNavigationList: List<Int>?
 ) {
-    // This holds a position in pageNavigationList, not a page number, and it always starts at 0
-    // whatever initialPage is. The toolbar below uses it to index the list.
-    val pageNumber = remember { mutableStateOf(0) }
+    // This holds a position in pageNavigationList, not a page number, and it starts at the position
+    // of initialPage in the list, or 0 when the list doesn't hold it. The toolbar below uses it to index the list.
+    val pageNumber = remember { mutableStateOf(initialPage?.let { pageNavigationList?.getPageIndexOf(it) } ?: 0) }
     val isPdfLoaded = remember { mutableStateOf(false) }
     Column(
         modifier = Modifier.fillMaxSize(),
