@@ -199,7 +199,7 @@ class DocumentsViewModel(
         )
     }
 
-    internal suspend fun handleNodeApiResponse(response: Response<GetNodeChildrenResponse>, isOffline: Boolean) {
+    internal suspend fun handleNodeApiResponse(response: Response<GetNodeChildrenResponse>, isOffline: Boolean, append: Boolean = false) {
         when (response) {
             is Response.Error -> {
                 // Only PermissionDenied gets its own screen; every other network error shows the
@@ -224,10 +224,11 @@ class DocumentsViewModel(
                     if (!isOffline) {
                         pageToken = result.pageToken
                     }
-                    // The lookup map and the emitted list hold only this response's nodes; nodes
-                    // from earlier pages are not carried over here.
-                    nodeChildrenById = result.nodes.associateBy { it.nodeId }
-                    nodeChildrenFlow.emit(result.nodes)
+                    // A later page is appended to the nodes already loaded; any other response
+                    // replaces them.
+                    val nodes = if (append) nodeChildrenById.values + result.nodes else result.nodes
+                    nodeChildrenById = nodes.associateBy { it.nodeId }
+                    nodeChildrenFlow.emit(nodes)
                 }
             }
         }
@@ -448,7 +449,8 @@ class DocumentsViewModel(
                         loadMoreJob = viewModelScope.launch {
                             handleNodeApiResponse(
                                 getDataFromApi(pageToken = safePageToken, refresh = false),
-                                false
+                                false,
+                                append = true
                             )
                             // If the response turned the state into Error or UnableToView, this
                             // has no effect, because only Data carries the spinner flag.

@@ -31,12 +31,13 @@ internal class SearchViewModel(
     private val networkInfoKit: NetworkInfoKit
 ) : BaseViewModel<SearchContract.ViewState, SearchContract.Effect, SearchContract.Event>() {
     /**
-     * Rebuilt from each successful response. It is read only to find the Node passed to analytics
+     * Rebuilt from each first-page response and extended by later pages. It is read only to find the Node passed to analytics
      * and to decide whether options open.
      */
     private var nodesById = mapOf<String, Node>()
     /**
-     * Null until a response supplies a token. LoadMoreResults does nothing while it is null.
+     * Null until a response supplies a token. LoadMoreResults does nothing while it is null or
+     * empty (the last page's token).
      */
     private var nextPageToken: String? = null
 
@@ -145,13 +146,17 @@ internal class SearchViewModel(
 
                 is Response.Success -> {
                     val nodesResponse = response.value
-                    // Stored even when null, and a null token makes LoadMoreResults a no-op.
+                    // Stored even when null, and a null or empty token makes LoadMoreResults a
+                    // no-op.
                     this@SearchViewModel.nextPageToken = nodesResponse.pageToken
 
-                    nodesById = response.value.nodes.associateBy { it.nodeId }
+                    nodesById = (if (nextPageToken.isEmpty()) emptyMap<String, Node>() else nodesById) +
+                        response.value.nodes.associateBy { it.nodeId }
+                    val previousUiModels = if (nextPageToken.isEmpty()) emptyList<NodeUIModel>() else
+                        (viewState.value.searchState as? SearchContract.SearchState.Results)?.nodes.orEmpty()
                     val resultsUiModels =
-                        createUiModelsForNodesUseCase.execute(response.value.nodes)
-                    // Decided from the UI models returned by the use case, not from the raw node
+                        previousUiModels + createUiModelsForNodesUseCase.execute(response.value.nodes)
+                    // Decided from the UI models, not from the raw node
                     // list.
                     if (resultsUiModels.isEmpty()) {
                         viewState.update {
@@ -194,24 +199,24 @@ internal class SearchViewModel(
 
                     // The list is rebuilt in the same order, and only the item with the matching
                     // id gets the new bookmark flag.
-                    val newSearchResults = mutableListOf<NodeUIModel>()
-                    (mutableViewState.value.searchState as? SearchContract.SearchState.Results)?.let { searchResults ->
-                        searchResults.nodes.forEach { result ->
-                            if (result.nodeId == nodeId) {
-                                newSearchResults.add(
-                                    when (result) {
-                                        is DocumentUIModel -> result.copy(isBookmarked = newBookmarkState)
-                                        is FolderUIModel -> result.copy(isBookmarked = newBookmarkState)
-                                    }
-                                )
-                            } else {
-                                newSearchResults.add(result)
+                    mutableViewState.update { currentState ->
+                        (currentState.searchState as? SearchContract.SearchState.Results)?.let { searchResults ->
+                            val newSearchResults = mutableListOf<NodeUIModel>()
+                            searchResults.nodes.forEach { result ->
+                                if (result.nodeId == nodeId) {
+                                    newSearchResults.add(
+                                        when (result) {
+                                            is DocumentUIModel -> result.copy(isBookmarked = newBookmarkState)
+                                            is FolderUIModel -> result.copy(isBookmarked = newBookmarkState)
+                                        }
+                                    )
+                                } else {
+                                    newSearchResults.add(result)
+                                }
                             }
-                        }
 
-                        // An open sheet also takes the new flag. A Hidden sheet is kept as is.
-                        mutableViewState.update {
-                            it.copy(
+                            // An open sheet also takes the new flag. A Hidden sheet is kept as is.
+                            currentState.copy(
                                 searchState = SearchContract.SearchState.Results(
                                     nodes = newSearchResults,
                                     isLoadingMorePaging = searchResults.isLoadingMorePaging,
@@ -222,7 +227,7 @@ internal class SearchViewModel(
                                     } ?: searchResults.nodeBottomSheet
                                 )
                             )
-                        }
+                        } ?: currentState
                     }
                 }
             }
@@ -246,7 +251,7 @@ internal class SearchViewModel(
             SearchContract.Event.LoadMoreResults -> {
                 // Load more results using the page token
                 val nextPageToken = nextPageToken
-                if (nextPageToken != null) {
+                if (!nextPageToken.isNullOrEmpty()) {
                     // The paging flag is set before the fetch starts. States other than Results
                     // are left unchanged.
                     mutableViewState.update {
@@ -342,6 +347,7 @@ internal class SearchViewModel(
                         )
                     }
                 } else {
+                    searchJob?.cancel()
                     mutableViewState.update {
                         it.copy(
                             searchQuery = event.query,
@@ -376,9 +382,9 @@ internal class SearchViewModel(
                 viewModelScope.launch(dispatchersProvider.io) {
                     OfflineAvailabilityUpdater(event, this@SearchViewModel).run()
 
-                    (mutableViewState.value.searchState as? SearchContract.SearchState.Results)?.let { searchResults ->
-                        mutableViewState.update {
-                            it.copy(
+                    mutableViewState.update { currentState ->
+                        (currentState.searchState as? SearchContract.SearchState.Results)?.let { searchResults ->
+                            currentState.copy(
                                 searchState = SearchContract.SearchState.Results(
                                     nodes = searchResults.nodes,
                                     isLoadingMorePaging = searchResults.isLoadingMorePaging,
@@ -389,7 +395,7 @@ internal class SearchViewModel(
                                     } ?: searchResults.nodeBottomSheet
                                 )
                             )
-                        }
+                        } ?: currentState
                     }
                 }
             }
