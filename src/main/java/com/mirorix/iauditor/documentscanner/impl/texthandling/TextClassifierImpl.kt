@@ -28,9 +28,11 @@ class TextClassifierImpl(
                 setOf(Entity.TYPE_DATE_TIME),
             )
             val entityAnnotations = extractor.annotate(paramsBuilder.build()).await()
-            entityAnnotations.forEach { annotation ->
+            var removedLength = 0
+            entityAnnotations.sortedBy { it.start }.forEach { annotation ->
                 // Remove the date itself so the remaining text can be matched against the field names
-                trimmedLine.replace(annotation.start, annotation.end, "")
+                trimmedLine.replace(annotation.start - removedLength, annotation.end - removedLength, "")
+                removedLength += annotation.end - annotation.start
                 // An annotation without a date entity skips only that annotation. The rest of the
                 // line is still processed.
                 val dateTimeEntity =
