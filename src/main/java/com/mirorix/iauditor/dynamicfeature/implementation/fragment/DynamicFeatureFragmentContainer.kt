@@ -39,6 +39,8 @@ class DynamicFeatureFragmentContainer : Fragment() {
 
     private var featureContext: DynamicFeatureContext? = null
 
+    private var isFeatureShown = false
+
     private fun showDynamicFeature(dynamicFeatureContext: DynamicFeatureContext) {
         logInfo("Start : ${dynamicFeatureContext.koinModuleName}")
 
@@ -64,6 +66,7 @@ class DynamicFeatureFragmentContainer : Fragment() {
                     fragment
                 )
                 .commitNowAllowingStateLoss()
+            isFeatureShown = true
         } catch (exception: Exception) {
             logError("Start : ${dynamicFeatureContext.koinModuleName} fail.", exception)
         }
@@ -93,6 +96,7 @@ class DynamicFeatureFragmentContainer : Fragment() {
         super.onResume()
 
         val dynamicFeatureContext = featureContext ?: return
+        if (isFeatureShown) return
         val repository = repositoryLazy.value
         // Checked on every resume, so returning after an install shows the feature directly.
         val isAlreadyInstalled = repository.isFeatureInstalled(dynamicFeatureContext.featureModuleName)
