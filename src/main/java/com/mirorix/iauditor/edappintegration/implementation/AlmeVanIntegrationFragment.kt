@@ -75,6 +75,13 @@ class AlmeVanIntegrationFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        webView?.let { webview ->
+            binding?.webViewHolder?.removeView(webview)
+            if (!viewModel.embedded) {
+                webview.destroy()
+            }
+        }
+        webView = null
         // binding!! throws after this, so callbacks that use it must not run once the view is
         // destroyed.
         binding = null
