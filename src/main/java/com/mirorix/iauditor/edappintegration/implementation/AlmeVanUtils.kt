@@ -28,18 +28,18 @@ object AlmeVanUtils {
         "de-DE",
         "en-US",
         "es-ES",
-        "es-rMX",
+        "es-MX",
         "fr-FR",
         "it-IT",
         "pt-PT",
         "zh-CN",
         "tr-TR",
         "ko-KR",
-        "nb-rNO",
+        "nb-NO",
         "nl-NL",
-        "pt-rBR",
+        "pt-BR",
         "ro-RO",
-        "ru-rRU"
+        "ru-RU"
     )
 
     /**
