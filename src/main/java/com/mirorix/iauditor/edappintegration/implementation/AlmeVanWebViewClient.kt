@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.edappintegration.implementation
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -63,7 +64,11 @@ open class AlmeVanWebViewClient(val handler: FeatureFlagHandler) : WebViewClient
             view?.context?.run {
                 // With no view or context nothing is launched, but the load is still reported as
                 // handled.
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    logError("No app can open link: $e")
+                }
             }
             true
         }

@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.edappintegration.implementation.training.aicreate
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -122,7 +123,11 @@ class TrainingDetailsActivity : BaseWebActivity(), JsMessageListener {
                     val launchBrowser = Intent(Intent.ACTION_VIEW).apply {
                         data = rawUrl
                     }
-                    view?.context?.startActivity(launchBrowser)
+                    try {
+                        view?.context?.startActivity(launchBrowser)
+                    } catch (ignored: ActivityNotFoundException) {
+                        // No app on the device opens this link; the page stays as it is.
+                    }
                     return true
                 }
             }
