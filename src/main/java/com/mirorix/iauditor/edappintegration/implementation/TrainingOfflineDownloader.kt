@@ -26,6 +26,7 @@ class TrainingOfflineDownloader : TrainingUrlDownloader {
         urlString: String,
         destination: String
     ): Boolean {
+        var httpConnection: HttpURLConnection? = null
         try {
             logInfo("Downloading file from $urlString to $destination")
 
@@ -33,7 +34,7 @@ class TrainingOfflineDownloader : TrainingUrlDownloader {
             val url = URL(urlString)
 
             // Open connection
-            val httpConnection = FirebasePerfUrlConnection
+            httpConnection = FirebasePerfUrlConnection
                 .instrument(url.openConnection()) as HttpURLConnection
             // The cast above fails for non-HTTP URLs; that exception is caught below and returns
             // false.
@@ -46,9 +47,6 @@ class TrainingOfflineDownloader : TrainingUrlDownloader {
                 // Only 200 succeeds; any other status, even 204 or 206, fails the download.
                 throw IOException("HTTP error code: ${httpConnection.responseCode}")
             }
-
-            // Get input stream from the connection
-            val inputStream = httpConnection.inputStream
 
             // Create output file
             val outputFile = File(destination)
@@ -65,19 +63,19 @@ class TrainingOfflineDownloader : TrainingUrlDownloader {
             // Output stream to save the file
             val outputStream = FileOutputStream(outputFile)
 
-            // Copy data from input to output stream
-            inputStream.use { inputStream ->
-                outputStream.use { outputStream ->
+            // Copy data from the connection's input stream to output stream
+            outputStream.use { outputStream ->
+                httpConnection.inputStream.use { inputStream ->
                     inputStream.copyTo(outputStream)
                 }
             }
 
-            // Close connection
-            httpConnection.disconnect()
-
             return true
         } catch (error: Exception) {
             logError(error)
+        } finally {
+            // Close connection
+            httpConnection?.disconnect()
         }
         return false
     }
