@@ -81,8 +81,8 @@ class TrainingDetailsActivity : BaseAppCompatActivity() {
                 webView.isVisible = state.isWebViewVisible
                 progressBar.isVisible = state.isLoadingViewVisible
                 emptyState.isVisible = state.isMessageViewVisible
-                // Each loading state (the page's address, once the network and the cookie are checked) loads the page.
-                if (state is TrainingDetailsContract.ViewState.LoadingState) {
+                // A loading state that carries the page's address (once the network and the cookie are checked) loads the page.
+                if (state is TrainingDetailsContract.ViewState.LoadingState && !state.loadUrl.isNullOrEmpty()) {
                     viewModel.loadWebView(with(AlmeVanUtils) { appendTrainingThemeParameter(state.loadUrl).addContentLanguage(this@TrainingDetailsActivity) }, webView)
                 }
             }

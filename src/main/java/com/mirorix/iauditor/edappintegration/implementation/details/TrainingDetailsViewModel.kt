@@ -53,7 +53,8 @@ class TrainingDetailsViewModel(
     private val storageProvider: StorageProvider,
 ) : ViewModel(), AlmeVanJsMsgHandler, AlmeVanJsOfflineHandler, FeatureFlagHandler {
     /**
-     * Starts in LoadingState, so the first state the collector receives triggers loadWebView.
+     * Starts in LoadingState without an address, so the loading view shows and nothing is loaded
+     * until the network and cookie checks emit the page's address.
      */
     internal val mutableViewState: MutableStateFlow<ViewState> =
         MutableStateFlow(ViewState.LoadingState())

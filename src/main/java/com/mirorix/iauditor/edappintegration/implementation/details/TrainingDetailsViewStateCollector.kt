@@ -24,9 +24,9 @@ internal class TrainingDetailsViewStateCollector(private val activity: TrainingD
             if (state.isMessageViewVisible()) View.VISIBLE else View.GONE
 
         when (state) {
-            is ViewState.LoadingState -> {
-                // Every LoadingState collected reloads the page. The theme parameter is added
-                // before the content language.
+            is ViewState.LoadingState -> if (!state.loadUrl.isNullOrEmpty()) {
+                // A LoadingState that carries the page's address reloads the page. The theme
+                // parameter is added before the content language.
                 activity.viewModel.loadWebView(
                     url = AlmeVanUtils
                         .addContentLanguage(appendTrainingThemeParameter(state.loadUrl), activity),
