@@ -101,7 +101,7 @@ class InductionActivity : ServerDrivenUIActivity<InductionContract.State>() {
             modifier = Modifier.padding(
                 start = margin.left.mapDp(),
                 top = margin.top.mapDp(),
-                end = margin.left.mapDp(),
+                end = margin.right.mapDp(),
                 bottom = margin.bottom.mapDp(),
             ),
             shape = AppTheme.shapes.card,
