@@ -109,6 +109,14 @@ class TrainingAICreateFragment : Fragment() {
         }
     }
 
+    override fun onDestroy() {
+        processingDialog?.dismiss()
+        processingDialog = null
+        errorDialog?.dismiss()
+        errorDialog = null
+        super.onDestroy()
+    }
+
     override fun onDetach() {
         super.onDetach()
         clearFragmentResultListener(CREATE_INSTRUCTION_REQUEST_KEY)
