@@ -103,7 +103,9 @@ class TrainingDetailsActivity : BaseWebActivity(), JsMessageListener {
 
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
             super.onReceivedError(view, request, error)
-            hasError = true
+            if (request?.isForMainFrame != false) {
+                hasError = true
+            }
             // Going offline after the page has finished keeps the loaded content rather than
             // swapping in the no-connection view.
             if (!connectionMonitor.isConnected() && !pageFinished) {
