@@ -22,12 +22,12 @@ class UpgradeTrainingFragment : Fragment(R.layout.fragment_upgrade_training) {
      * These views resolve through requireView(), so read them only between onViewCreated and
      * onDestroyView.
      */
-    private val titleText by lazy { requireView().findViewById<TextView>(R.id.title_text) }
-    private val descriptionText by lazy { requireView().findViewById<TextView>(R.id.description_text) }
-    private val learnMoreButton by lazy { requireView().findViewById<ButtonView>(R.id.learn_more_btn) }
-    private val errorState by lazy { requireView().findViewById<ComposeView>(R.id.errorState) }
-    private val upgradeTrainingLayout by lazy { requireView().findViewById<ConstraintLayout>(R.id.upgrade_training) }
-    private val requestedText by lazy { requireView().findViewById<TextView>(R.id.requested_text) }
+    private val titleText: TextView get() = requireView().findViewById(R.id.title_text)
+    private val descriptionText: TextView get() = requireView().findViewById(R.id.description_text)
+    private val learnMoreButton: ButtonView get() = requireView().findViewById(R.id.learn_more_btn)
+    private val errorState: ComposeView get() = requireView().findViewById(R.id.errorState)
+    private val upgradeTrainingLayout: ConstraintLayout get() = requireView().findViewById(R.id.upgrade_training)
+    private val requestedText: TextView get() = requireView().findViewById(R.id.requested_text)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
