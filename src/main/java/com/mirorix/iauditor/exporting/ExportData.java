@@ -175,7 +175,7 @@ public class ExportData implements Parcelable {
 
     public String getItemText(String itemId) {
         // Searches the first section only. A missing item or null text yields an empty string.
-        Item item = ((Item) this.audit.sections.get(0)).children.find(itemId, true);
+        Item item = this.audit.sections.isEmpty() ? null : ((Item) this.audit.sections.get(0)).children.find(itemId, true);
         String text = item != null ? FileNameUtils.itemText(item) : null;
         return text == null ? "" : text;
     }
