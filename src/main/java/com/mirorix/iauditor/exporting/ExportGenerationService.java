@@ -63,8 +63,8 @@ import shared.common.util.helpers.AppUtils;
 public class ExportGenerationService extends IntentService {
     public ExportProgressListener progressListener;
     /**
-     * Running total of progress units sent by progressListener; it is set to 0 only in the
-     * constructor.
+     * Running total of progress units sent by progressListener; it is set to 0 in the
+     * constructor and at the start of each intent.
      */
     public int progressOffset;
     public ExportData exportData;
@@ -81,6 +81,7 @@ public class ExportGenerationService extends IntentService {
     public void onHandleIntent(Intent intent) {
         exportData = (ExportData) intent.getParcelableExtra("exportData");
         exportPaths = new ExportPaths();
+        progressOffset = 0;
         progressListener = new ExportProgressListener() {
             @Override
             public void update(String progressTitle, int progress) {
@@ -552,16 +553,19 @@ public class ExportGenerationService extends IntentService {
                 // with media, otherwise only the CSV file.
                 if (mediaPaths.size() > 0 && exportData.exportSettings.csvSettings.enabled) {
                     ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(zipFile));
-                    FileOps.zipDirectory(mediaDirectory, mediaDirectory, zip);
-                    zip.close();
+                    try {
+                        FileOps.zipDirectory(mediaDirectory, mediaDirectory, zip);
+                    } finally {
+                        zip.close();
+                    }
                 } else {
                     FileOps.zipFile(new File(csvFileName.toString()), zipFile);
                 }
+                exportPaths.zipPaths.add(zipFileName);
             } catch (IOException e) {
                 AppUtils.logError(this, "Exception zipping media for csv", e);
+                exportPaths.multiPart = true;
             }
-
-            exportPaths.zipPaths.add(zipFileName);
 
             // These 10 units match the 10 per audit counted for CSV in runExport.
             progressListener.update(application.getString(R.string.export_progress_hint, application.getString(R.string.csv)), 10);
@@ -586,17 +590,17 @@ public class ExportGenerationService extends IntentService {
                 originalBody.append(exportData.replacePlaceholders(exportData.exportSettings.emailSettings.line1));
             }
             if (exportData.exportSettings.emailSettings.line2.length() > 0) {
-                if (originalBody.length() > 0)
+                if (originalBody.length() > "<p>".length())
                     originalBody.append("<br>");
                 originalBody.append(exportData.replacePlaceholders(exportData.exportSettings.emailSettings.line2));
             }
             if (exportData.exportSettings.emailSettings.line3.length() > 0) {
-                if (originalBody.length() > 0)
+                if (originalBody.length() > "<p>".length())
                     originalBody.append("<br>");
                 originalBody.append(exportData.replacePlaceholders(exportData.exportSettings.emailSettings.line3));
             }
             if (exportData.exportSettings.emailSettings.line4.length() > 0) {
-                if (originalBody.length() > 0)
+                if (originalBody.length() > "<p>".length())
                     originalBody.append("<br>");
                 originalBody.append(exportData.replacePlaceholders(exportData.exportSettings.emailSettings.line4));
             }
@@ -677,10 +681,6 @@ public class ExportGenerationService extends IntentService {
             mediaDirectory.mkdirs();
 
             String fileName = xml ? baseDirectory + File.separator + exportData.buildFileName(outputFiles, baseDirectory, ".zip") : baseDirectory + File.separator + exportData.buildFileName(outputFiles, baseDirectory, ".zip");
-            // The zip path is recorded only for audit exports.
-            if (exportData.auditIds != null) {
-                outputFiles.add(fileName);
-            }
 
             String outputDirectory = mediaDirectory.getAbsolutePath() + File.separator;
             String dataFileName = xml ? outputDirectory + "exportedXML.xml" : outputDirectory + "exportedJSON.json";
@@ -710,13 +710,21 @@ public class ExportGenerationService extends IntentService {
 
                 Logger logger = FileOps.logger;
                 ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(zipFile));
-                FileOps.zipDirectory(mediaDirectory, mediaDirectory, zip);
-                zip.close();
+                try {
+                    FileOps.zipDirectory(mediaDirectory, mediaDirectory, zip);
+                } finally {
+                    zip.close();
+                }
             } else {
                 FileOps.zipFile(new File(outputPath), zipFile);
             }
+            // The zip path is recorded only for audit exports.
+            if (exportData.auditIds != null) {
+                outputFiles.add(fileName);
+            }
         } catch (IOException e) {
             AppUtils.logErrorFormat(this, "IOException zipping media for {}\n{}", xml ? "XML" : "JSON", e.getMessage());
+            exportPaths.multiPart = true;
         }
         progressListener.update(application.getString(R.string.export_progress_hint, title), 10);
     }
