@@ -102,7 +102,7 @@ private val DIFF = object : DiffUtil.ItemCallback<BaseFilterSetting>() {
             oldItem.selectedType == newItem.selectedType
 
         oldItem is BaseFilterSetting.SwitchSetting && newItem is BaseFilterSetting.SwitchSetting ->
-            oldItem.isOn == newItem.isOn
+            oldItem == newItem
 
         // Title, label and selectedIds decide a rebind (the title is the org's word for the filter, which can
         // come after the first list); a change to showNewBadge alone does not redraw the row.
