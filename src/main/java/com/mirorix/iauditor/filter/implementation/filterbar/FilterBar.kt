@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentManager
@@ -12,6 +11,7 @@ import androidx.fragment.app.FragmentResultListener
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 import com.mirorix.compose.utils.HandleLifeCycle
 import com.mirorix.compose.utils.getActivity
 import com.mirorix.compose.viewmodel.provides
@@ -23,7 +23,6 @@ import com.mirorix.iauditor.assets.bridge.model.AssetTypeModel
 import com.mirorix.iauditor.assets.bridge.type.SelectAssetTypeActivityResultContract
 import com.mirorix.iauditor.assets.list.AssetsPickerConfiguration
 import com.mirorix.iauditor.assets.list.NavigationStyle
-import com.mirorix.iauditor.core.async.collectWithLifecycle
 import com.mirorix.iauditor.directory.sites.SitesPickerResultContract
 import com.mirorix.iauditor.filter.FilterScreenType
 import com.mirorix.iauditor.filter.date.TaskDateFilterActivityResultContract
@@ -104,12 +103,15 @@ fun FilterBar(
     }
 
     // Refresh whenever the filters are changed elsewhere
-    val dispatchRefresh = remember(filtersChangedFlow, lifecycleOwner) {
+    LaunchedEffect(filtersChangedFlow, lifecycleOwner) {
         // Collection runs only while the lifecycle is at least STARTED, so changes emitted while
-        // stopped are not collected. Keying remember on the flow and owner keeps recomposition
-        // from starting a second collector.
-        filtersChangedFlow.collectWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.STARTED) {
-            dispatch(FilterBarContract.Event.Refresh)
+        // stopped are not collected. Keying the effect on the flow and owner keeps recomposition
+        // from starting a second collector, and the collector is cancelled when the keys change
+        // or the bar leaves composition.
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            filtersChangedFlow.collect {
+                dispatch(FilterBarContract.Event.Refresh)
+            }
         }
     }
 }
