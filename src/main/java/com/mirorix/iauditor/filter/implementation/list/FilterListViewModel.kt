@@ -49,6 +49,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import com.mirorix.iauditor.core.strings.R as CoreStrings
 import com.mirorix.iauditor.core.utils.R as FileR
@@ -137,7 +139,7 @@ class FilterListViewModel(
             val filterOptions = viewState.value.filterOptions
             updateViewState(filterOptions)
             label.join()
-            updateViewState(viewState.value.filterOptions)
+            eventMutex.withLock { updateViewState(viewState.value.filterOptions) }
         }
     }
 
@@ -362,12 +364,16 @@ class FilterListViewModel(
             null
         }
 
+    private val eventMutex = Mutex()
+
     /**
-     * Each event runs in its own coroutine, so events are not queued behind one another.
+     * Each event runs in its own coroutine, but events are handled one at a time in arrival order.
      */
     fun handleEvent(event: FilterListContract.Event) {
         viewModelScope.launch {
-            this@FilterListViewModel.processEvent(event)
+            eventMutex.withLock {
+                this@FilterListViewModel.processEvent(event)
+            }
         }
     }
 
