@@ -57,14 +57,15 @@ public final class SortSheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variant 0 passes the raw changed bits and the int argument to the sort sheet's restart
-        // helper. The other variants set bit 0 and pass the result through updateChangedFlags. Any
+        // Every variant sets bit 0 and passes the result through updateChangedFlags. Any
         // variant other than 0 to 3 falls to the job type picker.
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                return SortBottomSheetKt.restartSortBottomSheet(this.flag, this.items, this.onSelect, this.onDismiss, this.changed, composer, intValue);
+                int updateChangedFlags0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SortBottomSheetKt.SortBottomSheet(this.flag, this.items, this.onSelect, this.onDismiss, composer, updateChangedFlags0);
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
