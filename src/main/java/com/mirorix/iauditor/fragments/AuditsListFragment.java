@@ -326,7 +326,7 @@ public class AuditsListFragment extends ActionModeFragment<AuditItem> implements
         swipeRefreshLayout.setRefreshing(false);
         // Pull-to-refresh is turned off while offline branding is active or a search query is set.
         boolean disableSwipeRefresh = BrandingSettings.isOffline() || !TextUtils.isEmpty(syncPresenter.getSearchQuery());
-        AuditDeleteLauncher.setupConnectionState(swipeRefreshLayout, conflictBanner, disableSwipeRefresh, refreshListener);
+        AuditDeleteLauncher.setupConnectionState(swipeRefreshLayout, conflictBanner, !disableSwipeRefresh, refreshListener);
     }
 
     public SwipeRefreshLayout.OnRefreshListener refreshListener = new SwipeRefreshLayout.OnRefreshListener() {
