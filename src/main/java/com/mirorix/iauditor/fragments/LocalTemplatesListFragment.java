@@ -446,7 +446,7 @@ public class LocalTemplatesListFragment extends ActionModeFragment<TemplateListI
 
     private void pullToRefreshAction()
     {
-        if (ConnectivityChecker.isConnected()) return;
+        if (!ConnectivityChecker.isConnected()) return;
 
         // Sync state 1 or 2 ends the refresh right away, through the same handler that runs when a
         // sync finishes.
