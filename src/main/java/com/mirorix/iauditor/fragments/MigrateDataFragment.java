@@ -261,8 +261,11 @@ public class MigrateDataFragment extends Fragment implements d2.s.a.a.a_2<d2.i.q
      */
     public final void setAllSelected(boolean selected) {
 
-        // Requires templateItems and auditItems to be non-null, which holds only after
+        // Does nothing unless templateItems and auditItems are non-null, which holds only after
         // populateLists and before K4.
+        if (templateItems == null || auditItems == null) {
+            return;
+        }
         for (int i = 0; i < templateItems.size(); i++) {
             d2.i.q.a<Template, ImageView> currentTemplateDataAndImageView = templateItems.get(i);
             currentTemplateDataAndImageView.a_4.selected = selected;
