@@ -151,7 +151,7 @@ public class PdfWordOptionsFragment extends Fragment implements LineItemListener
         LineItemAdapter lineItemDividerDecoration = new LineItemAdapter(option);
         recyclerView.setAdapter(lineItemDividerDecoration);
         // Vertical list, not reversed
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(baseActivity, 1, false));
 
         return rootView;
     }

@@ -373,7 +373,7 @@ public final class PhotoPreviewActivity extends CoroutineActivity implements Pho
             ((RecyclerView) findViewCached(R.id.photoReel)).addItemDecoration(new DividerItemDecoration(this, 0));
             RecyclerView recyclerView2 = (RecyclerView) findViewCached(R.id.photoReel);
             Intrinsics.d(recyclerView2, "photoReel");
-            recyclerView2.setLayoutManager(new LinearLayoutManager(0, false));
+            recyclerView2.setLayoutManager(new LinearLayoutManager(this, 0, false));
             RecyclerView recyclerView3 = (RecyclerView) findViewCached(R.id.photoReel);
             Intrinsics.d(recyclerView3, "photoReel");
             recyclerView3.setAdapter(getPhotoReelAdapter());

@@ -170,7 +170,7 @@ public final class IncidentCategoryDetailsActivity extends CoroutineActivity imp
         RecyclerView recyclerView = (RecyclerView) findViewCached(ViewIds.recycler_view);
         recyclerView.setAdapter((IncidentCategoryDetailsAdapter) this.adapter$delegate.getValue());
         RecyclerView recyclerView2 = (RecyclerView) findViewCached(ViewIds.recycler_view);
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(this, 1, false));
         RecyclerView recyclerView3 = (RecyclerView) findViewCached(ViewIds.recycler_view);
         // With no item animator, change animations do not play each time a new list is submitted.
         recyclerView3.setItemAnimator(null);

@@ -179,7 +179,7 @@ public final class IncidentCategoryListFragment extends CoroutineFragment implem
         if (context != null) {
             RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(ViewIds.recycler_view);
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "recycler_view");
-            recyclerView2.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView2.setLayoutManager(new LinearLayoutManager(context, 1, false));
             RecyclerView recyclerView3 = (RecyclerView) _$_findCachedViewById(ViewIds.recycler_view);
             Intrinsics.checkNotNullExpressionValue(context, "context");
             CategoryListDividerDecoration categoryListDividerDecoration = new CategoryListDividerDecoration(context);
