@@ -89,7 +89,7 @@ public class PreviewWebViewFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         View view = inflater.inflate(R.layout.csv_preview_activity, container, false);
         // Binding must happen before webView is used below.
         ButterKnife.bind(this, view);
