@@ -158,6 +158,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
     public final i_2<Rights> rights = pm0.b_2.a(Rights.class);
     public final i_2<TemplateContext> templateContext = pm0.b_2.a(TemplateContext.class);
     public PendingSearchObserver pendingSearchObserver;
+    private ValueObserver industryObserver;
     public ActivityResultLauncher filterLauncher;
     public ActivityResultLauncher previewLauncher;
 
@@ -240,9 +241,10 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         if (this.noConnectionImage != null && this.emptyImage != null) {
-            // Orientation 2 is landscape, where the image is hidden to save vertical space. The
+            // Orientation 2 is landscape, where the images are hidden to save vertical space. The
             // null checks cover calls made before onCreateView.
             this.noConnectionImage.setVisibility(newConfig.orientation == 2 ? 8 : 0);
+            this.emptyImage.setVisibility(newConfig.orientation == 2 ? 8 : 0);
         }
 
     }
@@ -251,10 +253,13 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
     public void onConnectionChanged(ConnectionChangedEvent connectionEvent) {
         if (connectionEvent.connected) {
             PublicLibraryLoader loader = this.getLoader();
-            if (loader == null) {
+            if (loader != null) {
+                loader.reload();
+            } else if (Flag.PUBLIC_LIBRARY_ON_GRPC.isEnabled(this.featureFlags.getValue())) {
+                this.presenter.getValue().loadTemplates();
+            } else {
                 return;
             }
-            loader.reload();
             this.noConnectionView.setVisibility(8);
         } else if (this.noConnectionView != null) {
             // On disconnect the loading flag is cleared first, then the last row, the loading row,
@@ -309,7 +314,8 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
                 this.getLoaderManager().d(928365, this);
                 // In legacy mode, a change to the selected industry reapplies both stored indices,
                 // not just the observed value.
-                PriveLinState.selectedIndustry.observe(value -> this.applyIndustrySelection(PriveLinState.selectedIndustry.value, PriveLinState.selectedSubIndustry.value));
+                this.industryObserver = value -> this.applyIndustrySelection(PriveLinState.selectedIndustry.value, PriveLinState.selectedSubIndustry.value);
+                PriveLinState.selectedIndustry.observe(this.industryObserver);
             }
             View rootView = inflater.inflate(R.layout.public_library_fragment, container, false);
             this.adapter = new PublicLibraryAdapter(this, this.featureFlags.getValue(), this.templateRepository, this.analytics, this.settings, this.rights, this.templateSync, this, this);
@@ -367,11 +373,21 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (this.industryObserver != null) {
+            PriveLinState.selectedIndustry.observers.remove(this.industryObserver);
+            this.industryObserver = null;
+        }
+    }
+
+    @Override
     public final void onLoadFinished(Loader<TemplateListingResult> loader, TemplateListingResult data) {
         // A null result means the load failed, so the retry view replaces the empty view. The
         // adapter takes its sort type from the loader so its rows match the loaded order.
         if (data != null) {
             this.adapter.sortType = ((PublicLibraryLoader) loader).sortType;
+            this.errorAndRetryView.setVisibility(View.GONE);
             this.appendTemplates(data.templates);
         } else {
             this.errorAndRetryView.setVisibility(View.VISIBLE);
@@ -798,7 +814,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
 
     /**
      * The query is the pending template id. A failed or unparsable fetch returns a status with a
-     * null listing, and only a successful status opens the template.
+     * null listing, and only a successful status with a listing opens the template.
      */
     public final class TemplateFetchTask extends AsyncTask<Void, Integer, s4.c_2<ResponseStatus, PriveLinTemplateListing>> {
         public final String query;
@@ -834,7 +850,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
 
         @Override
         public final void onPostExecute(s4.c_2<ResponseStatus, PriveLinTemplateListing> result) {
-            if (result.a.success) {
+            if (result.a.success && result.b != null) {
                 PriveLinFragment.this.openTemplate(result.b);
             } else {
                 // The toast uses the application context, so it does not depend on this fragment
