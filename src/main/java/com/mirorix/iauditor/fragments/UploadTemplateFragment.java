@@ -169,9 +169,8 @@ public class UploadTemplateFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = null;
-        // Views are built only without saved state. When restored, nothing is inflated and null is
-        // returned.
-        if (savedInstanceState == null) {
+        // Views are built on every creation, including when restored from saved state.
+        {
             view = inflater.inflate(R.layout.upload_template_fragment, container, false);
             ButterKnife.bind(this, view);
             uploadState = UploadState.UPLOAD;
@@ -230,6 +229,7 @@ public class UploadTemplateFragment extends Fragment {
     public void uploadSuccess(String templateId) {
         uploadState = UploadState.FINISHED;
         uploadProgress.setVisibility(View.GONE);
+        uploadButton.setClickable(true);
         ((UploadTemplateConfirmationActivity) getActivity()).uploadComplete(template);
     }
 
