@@ -68,8 +68,9 @@ public abstract class CardPagerDialogFragment extends DialogFragment {
 
         // Implementations depend on number of pages for screen layout
         if(fragments == null || fragments.size() == 0){
-            // dismiss() does not return from this method; the code below still runs.
+            // dismiss() does not return from this method, so return here before the setup below.
             this.dismiss();
+            return dialog;
         }
         pagerAdapter = new FragmentsPagerAdapter(getChildFragmentManager());
 
