@@ -127,7 +127,7 @@ public class ConflictAuditsFragment extends ListFragment {
                 text.append(' ').append(audit.getStartedDate());
                 holder.tertiaryText.setText(text);
 
-                text = new SpannableStringBuilder(statusString);
+                text = new SpannableStringBuilder();
                 DocumentViewHolder.appendColored(text, statusString, color);
 
                 holder.quaternaryText.setVisibility(View.VISIBLE);
@@ -144,7 +144,7 @@ public class ConflictAuditsFragment extends ListFragment {
                 }
 
                 FileNameUtils.appendLabel(text, started);
-                text.append(' ').append(audit.getStartedDate()).append(' ').append(statusString);
+                text.append(' ').append(audit.getStartedDate()).append(' ');
 
                 DocumentViewHolder.appendColored(text, statusString, color);
                 holder.tertiaryText.setText(text);
