@@ -463,7 +463,10 @@ public class FeedbackDialogFragment extends DialogFragment {
 
 		String outputZipPath = tmpFilePath + "diagnostics.zip";
 
-		FileHelper.zip(filepaths, outputZipPath);
+		ResponseStatus zipStatus = FileHelper.zip(filepaths, outputZipPath);
+		if (!zipStatus.isSuccess()) {
+			throw new FileNotFoundException("The diagnostics zip could not be created");
+		}
 		return new File(outputZipPath);
 	}
 
@@ -521,7 +524,7 @@ public class FeedbackDialogFragment extends DialogFragment {
 					.append(InspectionIdCache.contains(infoHolder.id) ? " (local cache)" : " (local)");
 
 				infoHolder.refreshConflicts();
-				if (infoHolder.editConflict) {
+				if (infoHolder.editConflict || infoHolder.permissionsConflict) {
 					stringbuilder.append('\n');
 					if (infoHolder.editConflict) {
 						stringbuilder.append("(Edit Conflict)");
@@ -553,7 +556,7 @@ public class FeedbackDialogFragment extends DialogFragment {
 					.append("\n").append("Date Modified: ").append(infoHolder.modifiedDate != null ? DateFormats.formatDateTime(infoHolder.modifiedDate.getTime(), IAuditorApplication.application) : "");
 
 				infoHolder.refreshConflicts();
-				if (infoHolder.editConflict) {
+				if (infoHolder.editConflict || infoHolder.permissionsConflict) {
 					stringbuilder.append('\n');
 					if (infoHolder.editConflict) {
 						stringbuilder.append("(Edit Conflict)");
