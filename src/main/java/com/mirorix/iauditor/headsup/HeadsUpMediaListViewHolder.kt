@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.headsup
 
+import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.iauditor.headsup.details.view.HeadsUpMediaView
@@ -36,6 +37,9 @@ class HeadsUpMediaListViewHolder(
                     }
                 }.build(),
             )
+        }
+        mediaViews.forEachIndexed { index, view ->
+            view.visibility = if (index < media.mediaList.size) View.VISIBLE else View.INVISIBLE
         }
     }
 }
