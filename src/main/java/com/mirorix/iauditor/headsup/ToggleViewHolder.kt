@@ -65,6 +65,8 @@ class ToggleViewHolder(
         // A null or blank error hides the error line.
         errorView.isVisible = !toggle.error.isNullOrBlank()
         errorView.text = toggle.error
+        TooltipCompat.setTooltipText(itemView, null)
+        itemView.setOnClickListener(null)
         // The tooltip is set only when the row has one. A tap on the row then shows it through
         // onTooltipClicked.
         toggle.toolTipRes?.let {
