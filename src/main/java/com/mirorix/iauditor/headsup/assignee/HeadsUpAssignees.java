@@ -102,10 +102,10 @@ public final class HeadsUpAssignees implements Parcelable {
     }
 
     /**
-     * Bit 1 of i picks the default for users and bit 2 for groups. list and list2 are not read.
+     * Bit 1 of i picks the default for users and bit 2 for groups. A cleared bit keeps list or list2.
      */
     public HeadsUpAssignees(List list, List list2, int i) {
-         this((i & 1) != 0 ? EmptyList.INSTANCE : null, (i & 2) != 0 ? EmptyList.INSTANCE : null);
+         this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? EmptyList.INSTANCE : list2);
     }
 
     /**
