@@ -166,6 +166,12 @@ class CreateHeadsUpActivity : BaseAppCompatActivity() {
         // This is paired with deregisterLifecycle in onDestroy.
         mediaDownloaderLifecycleObserver.registerLifecycle(lifecycle)
 
+        // The callback is bound to this activity's lifecycle. System back goes to the view model
+        // instead of finishing the activity directly.
+        onBackPressedDispatcher.addCallback(this) {
+            viewModel.onBackPressed()
+        }
+
         // handle tablet screen
         adjustMarginForTablet(binding.list)
         // The list's tablet margins are adjusted again on each configuration change.
@@ -300,10 +306,11 @@ class CreateHeadsUpActivity : BaseAppCompatActivity() {
                 binding.publishHeadsUpButton.isEnabled = state.isValid && !state.hasPendingUpdates
                 // The colour is set explicitly in both branches, so the greyed text is undone once
                 // the pending updates clear.
+                val defaultColor = defaultTextColor
                 if (state.hasPendingUpdates) {
                     binding.publishHeadsUpButton.setTextColor(pendingUpdatesTextColor)
                 } else {
-                    binding.publishHeadsUpButton.setTextColor(defaultTextColor)
+                    binding.publishHeadsUpButton.setTextColor(defaultColor)
                 }
                 adapter.updateState(state.rows)
             }
@@ -351,12 +358,6 @@ class CreateHeadsUpActivity : BaseAppCompatActivity() {
         supportFragmentManager.setFragmentResultListener(
             "assignee_request_key", this, fragmentResultListener
         )
-
-        // The callback is bound to this activity's lifecycle. System back goes to the view model
-        // instead of finishing the activity directly.
-        onBackPressedDispatcher.addCallback(this) {
-            viewModel.onBackPressed()
-        }
     }
 
     override fun onStop() {
