@@ -76,8 +76,10 @@ class CreateHeadsUpApiManagerImpl(
      * attachments on the heads up are always replaced by the latest media list.
      */
     override fun headsUpFlow(): Flow<HeadsUp> {
-        // Re-emits the heads up whenever either it or its media list changes
+        // Re-emits the heads up whenever either it or its media list changes; the create use case
+        // gets the media too, for its validation, publish counts and full-screen media.
         return createUseCase.headsUpFlow().combine(useCase.mediaListFlow()) { headsUp, media ->
+            createUseCase.updateMediaList(media)
             headsUp.copy(mediaList = media)
         }
     }

@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @FlowPreview
@@ -444,9 +445,10 @@ internal class CreateHeadsUpUseCaseImpl(
     }
 
     override fun updateMediaList(media: List<MediaData>) {
-        // Only the local copy changes. Nothing is emitted to headsUpState and nothing is sent to
-        // the repository.
+        // The local copy and headsUpState both change. Nothing is sent to the repository.
         headsUp = headsUp.copy(mediaList = media)
+        // Other fields may be updated on other io threads at the same time, so the copy is atomic.
+        headsUpStateFlow().update { it.copy(mediaList = media) }
     }
 
     override fun updateReactionsEnabled(enabled: Boolean) {
