@@ -2,6 +2,7 @@ package com.mirorix.iauditor.headsup.create
 
 import android.net.Uri
 import androidx.annotation.VisibleForTesting
+import java.util.Collections
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.headsup.bridge.HeadsUpMediaRepository
 import com.mirorix.iauditor.headsup.extension.documentCount
@@ -64,7 +65,7 @@ class HeadsUpMultimediaUseCase(
      */
     private val scope = CoroutineScope(dispatchersProvider.main + SupervisorJob(supervisorJob))
 
-    internal val pendingUploadIds = mutableListOf<String>()
+    internal val pendingUploadIds: MutableList<String> = Collections.synchronizedList(mutableListOf<String>())
     /**
      * The whole map is replaced on each update. For a duplicate media id, the last snapshot wins.
      */
