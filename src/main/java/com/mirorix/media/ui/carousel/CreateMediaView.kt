@@ -90,7 +90,8 @@ class CreateMediaView @JvmOverloads constructor(
         // clear the previous view
         binding.mediaType.root.isGone = true
         binding.error.isGone = true
-        binding.mediaType.root.isGone = true
+        binding.thumbnailMediaImageView.isGone = true
+        binding.thumbnail.isVisible = true
     }
 
     private fun showMediaType(

@@ -69,7 +69,8 @@ class CreateHeadsUpMediaView @JvmOverloads constructor(
         binding.thumbnail.setImageDrawable(null)
         binding.mediaTypeBinding.root.visibility = GONE
         binding.error.visibility = GONE
-        binding.mediaTypeBinding.root.visibility = GONE
+        binding.thumbnailMediaImageView.visibility = GONE
+        binding.thumbnail.visibility = VISIBLE
     }
 
     fun loadMedia(
