@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.mirorix.iauditor.core.utils.R as UtilsR
 import com.mirorix.icon.R as DsR
 
@@ -91,10 +92,13 @@ class AssigneePickerViewModel(
     }
 
     fun init() {
-        viewModelScope.launch(dispatchersProvider.io) {
+        viewModelScope.launch {
             // Load the directory settings that decide which rows are shown
-            directorySettings = directoryRepository.getDirectorySettings()
-            orgTeamVisibility = directoryRepository.getOrgTeamVisibility()
+            val (settings, visibility) = withContext(dispatchersProvider.io) {
+                directoryRepository.getDirectorySettings() to directoryRepository.getOrgTeamVisibility()
+            }
+            directorySettings = settings
+            orgTeamVisibility = visibility
             // Rebuilt only after both settings are read, so the rows never reflect just one of
             // them.
             viewStateFlow.tryEmit(buildViewState())
