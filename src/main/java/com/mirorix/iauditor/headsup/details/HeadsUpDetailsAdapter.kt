@@ -78,9 +78,9 @@ class HeadsUpDetailsAdapter(
                 if (oldItem is HeadsUpRow.Media.MediaList && newItem is HeadsUpRow.Media.MediaList) {
                     oldItem.mediaList == newItem.mediaList
                 } else if (oldItem is HeadsUpRow.Engagement && newItem is HeadsUpRow.Engagement) {
-                    // Only the three counts are compared, so a change to showAcknowledgementsCount
-                    // alone does not rebind the row.
-                    oldItem.acknowledgedCount == newItem.acknowledgedCount &&
+                    // The three counts and showAcknowledgementsCount are compared.
+                    oldItem.showAcknowledgementsCount == newItem.showAcknowledgementsCount &&
+                            oldItem.acknowledgedCount == newItem.acknowledgedCount &&
                             oldItem.viewedCount == newItem.viewedCount &&
                             oldItem.commentsCount == newItem.commentsCount
                 } else if (oldItem is HeadsUpRow.Comment && newItem is HeadsUpRow.Comment) {
