@@ -42,6 +42,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.UUID
 
 class HeadsUpDetailsViewModel(
@@ -64,6 +66,8 @@ class HeadsUpDetailsViewModel(
      * as a group. As a SupervisorJob, one failing collector does not cancel the others.
      */
     private val scopeJob: CompletableJob = SupervisorJob()
+
+    private val countsMutex = Mutex()
 
     internal var nextPageToken: String? = null
 
@@ -97,7 +101,7 @@ class HeadsUpDetailsViewModel(
             repository.completionCounts(id)
             repository.completionCounts().collect { result ->
                 result.completionCounts?.let { counts ->
-                    completionCounts = counts
+                    countsMutex.withLock { completionCounts = counts }
                     _viewState.emit(buildViewState())
                 }
             }
@@ -141,8 +145,10 @@ class HeadsUpDetailsViewModel(
 
     // The handler toggles the user's reaction and returns the summary list to show.
     private suspend fun submitReaction(emojiShortCode: String) {
-        val summary = reactionHandler.handleReaction(emojiShortCode, completionCounts.reactionSummary, id)
-        completionCounts = completionCounts.copy(reactionSummary = summary)
+        countsMutex.withLock {
+            val summary = reactionHandler.handleReaction(emojiShortCode, completionCounts.reactionSummary, id)
+            completionCounts = completionCounts.copy(reactionSummary = summary)
+        }
         _viewState.emit(buildViewState())
     }
 
@@ -182,8 +188,8 @@ class HeadsUpDetailsViewModel(
     internal fun trackScrollToViewComments() = tracker.trackScrollToSeeComments()
 
     fun getDetails() {
-        _viewEffects.tryEmit(ViewEffect.ShowRefreshing)
         viewModelScope.launch(dispatchersProvider.io) {
+            _viewEffects.emit(ViewEffect.ShowRefreshing)
             repository.assignedHeadsUp(id)
             // Emitted even after an error. showErrorState also emits DismissRefreshing.
             _viewEffects.emit(ViewEffect.DismissRefreshing)
