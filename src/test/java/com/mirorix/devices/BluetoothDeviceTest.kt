@@ -22,6 +22,7 @@ import com.mirorix.iauditor.texts
 import com.mirorix.s12.templates.v1.Template
 import com.mirorix.s12.templates.v1.TemplateItem
 import com.mirorix.s12.templates.v1.TextSingleTemplateItem
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +70,15 @@ class BluetoothDeviceTest {
         val advertisement = ScanRecord.parseFromBytes(byteArrayOf((name.size + 1).toByte(), 0x09) + name)
         scanner.scanCallbacks.first().onBatchScanResults(mutableListOf(ScanResult(adapter.getRemoteDevice("00:11:22:33:44:55"), advertisement, -50, 0)))
         idleUntil({ "the probe: ${texts(screen.window.decorView)}" }) { "HI9810 probe" in texts(screen.window.decorView) }
+    }
+
+    @Test
+    fun `a number question gets a probe's negative reading with its minus sign`() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val contract = BluetoothDeviceActivity.ResultContract()
+        val screen = Robolectric.buildActivity(BluetoothDeviceActivity::class.java, contract.createIntent(app, true)).setup().get()
+        // the value screen hands on the probe's reading, its unit still on it
+        screen.handleValueBeforeFinish("-18.5 °C")
+        assertEquals("-18.5", contract.parseResult(shadowOf(screen).resultCode, shadowOf(screen).resultIntent))
     }
 }

@@ -33,6 +33,12 @@ class DeepLinkParserTest {
     }
 
     @Test
+    fun `a library template link without its template id gives an empty id`() {
+        assertEquals(Deeplink.DownloadPriveLinTemplate("", "iauditor://library/template", null), parser.parseUri("iauditor://library/template"))
+        assertEquals(Deeplink.NavigatePriveLinTemplate("", "iauditor://library/template?view_only", null), parser.parseUri("iauditor://library/template?view_only"))
+    }
+
+    @Test
     fun `unknown links and a bare settings link are invalid`() {
         assertEquals(Deeplink.Invalid, parser.parseUri("iauditor://nosuchthing/x"))
         assertEquals(Deeplink.Invalid, parser.parseUri("iauditor://settings"))

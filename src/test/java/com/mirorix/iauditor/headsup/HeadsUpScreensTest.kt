@@ -161,16 +161,7 @@ class HeadsUpScreensTest {
         val publish = create.findViewById<View>(com.mirorix.iauditor.R.id.publishHeadsUpButton)
         idleUntil({ "Publish on" }) { publish.isEnabled }
 
-        tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(com.mirorix.iauditor.R.id.add_media) != null })
-        lateinit var sheet: View
-        idleUntil({ "the media sheet" }) { CruxScreens.windows().firstOrNull { "Media library" in texts(it) }?.also { sheet = it } != null }
-        tap(CruxScreens.views(sheet).first { v -> v.hasOnClickListeners() && CruxScreens.texts(v) == listOf("Media library") })
-        lateinit var picker: Intent
-        idleUntil({ "the media picker started" }) { shadowOf(create).nextStartedActivityForResult?.also { picker = it.intent } != null }
-        // the library hands back a photo of the device's
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val file = File(app.filesDir, "site.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF2E7D32.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        shadowOf(create).receiveResult(picker, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "com.mirorix.iauditor.provider", file)))
+        val file = pickLibraryPhoto(create, rows)
         // the screen shows it, with Publish as the upload then stood (off until it ends), and the heads-up keeps it
         idleUntil({ "the heads-up's media: ${CruxStore.all("heads_ups")}" }) { CruxStore.list("heads_ups", HeadsUp::class.java).singleOrNull()?.imagesList?.map { it.filename } == listOf("site.png") }
         // (its rows laid out as they are read: the host draws nothing)
@@ -231,6 +222,42 @@ class HeadsUpScreensTest {
         idleUntil({ "the assignee shown: ${texts(rows)}; kept: ${CruxStore.all("heads_up_assignments")}" }) {
             "Sam Lee" in texts(rows) && CruxStore.list("heads_up_assignments", AssignmentsResponse::class.java).singleOrNull()?.usersList == listOf("user_2")
         }
+    }
+
+    @Test
+    fun `a heads-up with a photo and no description is published`() {
+        CruxStore.server.put("users", "user_2", UserDocument.newBuilder().setId("user_2").setFirstName("Sam").setLastName("Lee").build())
+        val create = openCreate()
+        val rows = create.findViewById<ViewGroup>(com.mirorix.iauditor.R.id.list)
+        idleUntil({ "the title field" }) { rows.findViewById<View>(com.mirorix.iauditor.R.id.title) is EditText }
+        rows.findViewById<EditText>(com.mirorix.iauditor.R.id.title).setText("Wet floor in the lobby")
+        pickAssignee(create, rows)
+        pickLibraryPhoto(create, rows)
+        // the photo stands for the description: Publish comes on once it is uploaded
+        val publish = create.findViewById<View>(com.mirorix.iauditor.R.id.publishHeadsUpButton)
+        idleUntil({ "Publish on with the photo: ${ServerStandIn.media.keys}" }) { publish.isEnabled && ServerStandIn.media.isNotEmpty() }
+        tap(publish)
+        lateinit var confirm: View
+        idleUntil({ "the confirmation" }) { CruxScreens.windows().lastOrNull { it !== create.window.decorView && "Publish" in texts(it) }?.also { confirm = it } != null }
+        CruxScreens.tap(confirm, "Publish")
+        idleUntil({ "the published heads-up: ${CruxStore.all("heads_ups")}" }) { create.isFinishing }
+        val published = CruxStore.list("heads_ups", HeadsUp::class.java).single()
+        assertEquals(listOf("Wet floor in the lobby", "", "true", "site.png"), listOf(published.title, published.description, published.isPublished.toString(), published.imagesList.single().filename))
+    }
+
+    /** A photo of the device's, picked from the media library that the create screen's add media sheet starts; gives its file. */
+    private fun pickLibraryPhoto(create: CreateHeadsUpActivity, rows: ViewGroup): File {
+        tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(com.mirorix.iauditor.R.id.add_media) != null })
+        lateinit var sheet: View
+        idleUntil({ "the media sheet" }) { CruxScreens.windows().firstOrNull { "Media library" in texts(it) }?.also { sheet = it } != null }
+        tap(CruxScreens.views(sheet).first { v -> v.hasOnClickListeners() && CruxScreens.texts(v) == listOf("Media library") })
+        lateinit var picker: Intent
+        idleUntil({ "the media picker started" }) { shadowOf(create).nextStartedActivityForResult?.also { picker = it.intent } != null }
+        // the library hands back a photo of the device's (FileProvider keeps the roots that it read first: each test has a data folder of its own)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val file = File(app.filesDir, "site.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF2E7D32.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(create).receiveResult(picker, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "com.mirorix.iauditor.provider", file)))
+        return file
     }
 
     /** Sam Lee picked as the heads-up's assignee, on the create screen's assignee sheet and the users picker that its Users row starts. */

@@ -68,4 +68,27 @@ class DocumentsSearchTest {
         CruxScreens.awaitTexts(root) { !(CruxStore.get("documents", "doc_1") as Node).bookmarked }
         assertEquals(false, (CruxStore.get("documents", "doc_1") as Node).bookmarked)
     }
+
+    @Test
+    fun `a search's next page comes below the documents already found`() {
+        val manual = Node.newBuilder().setNodeType(NodeType.DOCUMENT).setModifiedAt(Timestamp.newBuilder().setSeconds(1_700_000_000))
+            .setDocumentDetails(DocumentDetails.newBuilder().setOriginal(DocumentMedia.newBuilder().setMedia(Media.newBuilder().setId("m_1").setFilename("pump.pdf").setMediaType(MediaType.MEDIA_TYPE_PDF))))
+        (1..25).forEach { CruxStore.server.put("documents", "doc_$it", manual.setNodeId("doc_$it").setName("Pump manual $it").build()) }
+        CruxStore.server.put("flags", Flag.BUSINESS_DOCS.key, true)
+        val activity = Robolectric.buildActivity(DocumentsActivity::class.java, MoreTab(SignedInStart.launch()).tap(MoreAdapterRow.Resources)).setup().get()
+        val root = { activity.window.decorView }
+        CruxScreens.awaitTexts(root) { "Pump manual 1" in it }
+        CruxScreens.tapNear("Search all documents")
+        CruxScreens.awaitTexts(root) { "Pump manual 1" !in it }
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("pump"))
+        CruxScreens.awaitTexts(root) { "Pump manual 1" in it }
+        // the end of the first page's 20 documents, scrolled to, loads the last 5
+        fun list() = nodes().last { SemanticsActions.ScrollToIndex in it.config }.config
+        fun scrollTo(row: (Int) -> Int) = list()[SemanticsActions.ScrollToIndex].action!!.invoke(row(list()[SemanticsProperties.CollectionInfo].rowCount))
+        val end = CruxScreens.awaitTexts(root) { scrollTo { it - 1 }; "Pump manual 25" in it }
+        assertTrue("the end of the search shows: $end", "Pump manual 25" in end)
+        scrollTo { 0 }
+        val top = CruxScreens.awaitTexts(root) { "Pump manual 1" in it }
+        assertTrue("the top of the search shows: $top", "Pump manual 1" in top)
+    }
 }
