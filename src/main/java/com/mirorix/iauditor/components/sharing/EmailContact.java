@@ -70,19 +70,9 @@ public class EmailContact implements Comparable, Parcelable
     @Override
     public int hashCode()
     {
-        int result = ignoreCaseHash(email);
-        result = 31 * result + ignoreCaseHash(name);
+        int result = ShareData.hashIgnoreCase(email);
+        result = 31 * result + ShareData.hashIgnoreCase(name);
         return result;
-    }
-
-    private static int ignoreCaseHash(String s)
-    {
-        if (s == null)
-            return 0;
-        int h = 0;
-        for (int i = 0; i < s.length(); i++)
-            h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
-        return h;
     }
 
     @Override

@@ -195,7 +195,14 @@ public class ShareData implements Parcelable {
         return (hashIgnoreCase(this.entityId) * 31) + this.name.hashCode();
     }
 
-    private static int hashIgnoreCase(String s) {
+    /**
+     * A hash that agrees with equalsIgnoreCase: equal strings, ignoring case, hash alike. A null
+     * string hashes to 0. EmailContact and UserConnection use it too.
+     */
+    static int hashIgnoreCase(String s) {
+        if (s == null) {
+            return 0;
+        }
         int h = 0;
         for (int i = 0; i < s.length(); i++) {
             h = (h * 31) + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));

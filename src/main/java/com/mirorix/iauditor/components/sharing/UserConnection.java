@@ -134,20 +134,10 @@ public class UserConnection implements Comparable, Parcelable
     @Override
     public int hashCode()
     {
-        int result = caseInsensitiveHash(connectionId);
+        int result = ShareData.hashIgnoreCase(connectionId);
         result = 31 * result + iconResId;
         result = 31 * result + (displayName == null ? 0 : displayName.hashCode());
         return result;
-    }
-
-    private static int caseInsensitiveHash(String s)
-    {
-        int h = 0;
-        for (int k = 0; k < s.length(); k++)
-        {
-            h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(k)));
-        }
-        return h;
     }
 
     @Override
