@@ -46,6 +46,22 @@ public class MediaSupport {
     }
 
     /**
+     * Cancels each of {@code calls} whose tag stored under Object.class equals the given tag.
+     * Untagged calls are skipped.
+     */
+    private static void cancelTagged(List calls, String tag) {
+        Iterator iterator = calls.iterator();
+        while (iterator.hasNext()) {
+            y1.d call = (y1.d) iterator.next();
+            Class<Object> cls = Object.class;
+            Object callTag = cls.cast(call.request().e.get(Object.class));
+            if (callTag != null && callTag.equals(tag)) {
+                call.cancel();
+            }
+        }
+    }
+
+    /**
      * Cancels every queued or running call on the shared client whose tag stored under
      * Object.class equals the given tag. Untagged calls are skipped. Each list is snapshotted
      * under the dispatcher lock, so cancel() runs outside the lock.
@@ -61,15 +77,7 @@ public class MediaSupport {
             }
             queuedCalls = Collections.unmodifiableList(calls);
         }
-        Iterator queuedIterator = queuedCalls.iterator();
-        while (queuedIterator.hasNext()) {
-            y1.d call = (y1.d) queuedIterator.next();
-            Class<Object> cls = Object.class;
-            Object callTag = cls.cast(call.request().e.get(Object.class));
-            if (callTag != null && callTag.equals(tag)) {
-                call.cancel();
-            }
-        }
+        cancelTagged(queuedCalls, tag);
         // Running calls carrying the tag
         l runningDispatcher = this.client.a_4;
         List runningCalls;
@@ -81,29 +89,13 @@ public class MediaSupport {
             }
             runningCalls = Collections.unmodifiableList(calls);
         }
-        Iterator runningIterator = runningCalls.iterator();
-        while (runningIterator.hasNext()) {
-            y1.d call = (y1.d) runningIterator.next();
-            Class<Object> cls = Object.class;
-            Object callTag = cls.cast(call.request().e.get(Object.class));
-            if (callTag != null && callTag.equals(tag)) {
-                call.cancel();
-            }
-        }
+        cancelTagged(runningCalls, tag);
         // Downloads running on their own clients
         List downloads;
         synchronized (this.downloadCalls) {
             downloads = new ArrayList(this.downloadCalls);
         }
-        Iterator downloadIterator = downloads.iterator();
-        while (downloadIterator.hasNext()) {
-            y1.d call = (y1.d) downloadIterator.next();
-            Class<Object> cls = Object.class;
-            Object callTag = cls.cast(call.request().e.get(Object.class));
-            if (callTag != null && callTag.equals(tag)) {
-                call.cancel();
-            }
-        }
+        cancelTagged(downloads, tag);
     }
 
     /**
