@@ -6,9 +6,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 
-/**
- * The receiver scope is passed to asyncWithTimeout, so both checks run under it.
- */
 suspend fun CoroutineScope.EndpointsCheck(
             useCase: CyroRioUseCaseImpl,
             apiTestConnection: Ref.ObjectRef<Diagnostic.EndpointsConnection>,
@@ -26,7 +23,7 @@ suspend fun CoroutineScope.EndpointsCheck(
             if (useCase.networkInfoKit.isInternetConnected) {
                 // A throw or failure inside the timed check becomes null here instead of escaping.
                 uploadUrlReachable = runCatching {
-                    useCase.asyncWithTimeout(this) {
+                    useCase.asyncWithTimeout {
                         UploadUrlCheck(
                             useCase
                         )
@@ -37,7 +34,7 @@ suspend fun CoroutineScope.EndpointsCheck(
                 // Ping starts only after the upload-URL check has finished. The two run one after
                 // the other.
                 pingSuccess = runCatching {
-                    useCase.asyncWithTimeout(this) {
+                    useCase.asyncWithTimeout {
                         PingCheck(useCase)
                     }
                 }.getOrElse { null }

@@ -8,8 +8,6 @@ import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.platform.crux.bridge.sync.status.SyncRepository
 import kotlin.random.Random
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -33,7 +31,7 @@ class CyroRioUseCaseImpl(
         launch(dispatchersProvider.io) {
 
             // Network connectivity diagnostic info
-            val connectionType = asyncWithTimeout(this) {
+            val connectionType = asyncWithTimeout {
                 // A timeout gives null, which maps to UNKNOWN below.
                 networkInfoKit.getConnectionType()
             }
@@ -44,7 +42,7 @@ class CyroRioUseCaseImpl(
 
             // Proxy usage diagnostic info
             val proxyResult = Diagnostic.ProxyFirewall(
-                isUsingProxy = asyncWithTimeout(this) { networkInfoKit.isUsingProxy() } ?: false
+                isUsingProxy = asyncWithTimeout { networkInfoKit.isUsingProxy() } ?: false
             )
 
             // Test connectivity to core endpoints used by facility
@@ -56,8 +54,8 @@ class CyroRioUseCaseImpl(
                 // Each call awaits before returning, so the two checks run one after the other, up
                 // to ten seconds each. A timeout gives null, which is not Success, so it reports
                 // false.
-                val backendResult = asyncWithTimeout(this) { apiTestService.checkBackendApi() }
-                val cruxResult = asyncWithTimeout(this) { apiTestService.checkCruxServer() }
+                val backendResult = asyncWithTimeout { apiTestService.checkBackendApi() }
+                val cruxResult = asyncWithTimeout { apiTestService.checkCruxServer() }
 
                 Diagnostic.EndpointsConnection(
                     platformApiSuccessful = backendResult == ApiTestService.ApiTestResult.Success,
@@ -138,7 +136,7 @@ class CyroRioUseCaseImpl(
     }
 
     // Runs the block, cancelling it after ten seconds; an error also gives null
-    internal suspend fun <T> asyncWithTimeout(scope: CoroutineScope, block: suspend () -> T): T? =
+    internal suspend fun <T> asyncWithTimeout(block: suspend () -> T): T? =
         withTimeoutOrNull(10000L) {
             // The callers replace a null result with a fallback value.
             try {
