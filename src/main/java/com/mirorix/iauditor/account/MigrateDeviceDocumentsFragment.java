@@ -172,16 +172,6 @@ public class MigrateDeviceDocumentsFragment extends DialogFragment implements Lo
         moveServiceDestroyed(null);
     }
 
-    @Override
-    public void onPause() {
-        super.onPause();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-    }
-
     public interface MoveCompleteListener {
         void onMigrationComplete();
     }
