@@ -60,6 +60,9 @@ object ListTitle {
         buttonText: String = "",
         onButtonClick: () -> Unit = {},
     ) {
+        // The badge is drawn only when its text is non-blank and a type is given; the title and
+        // button link to it under the same condition.
+        val badgeShown = badgeText.isNotBlank() && badgeType != null
         ConstraintLayout(
             modifier
                 .wrapContentHeight()
@@ -77,7 +80,7 @@ object ListTitle {
                         when {
                             // Blank text counts as absent here and below, so whitespace-only badge
                             // or button text hides that element.
-                            badgeText.isNotBlank() && badgeType != null -> end.linkTo(badge.start)
+                            badgeShown -> end.linkTo(badge.start)
                             buttonText.isNotBlank() -> end.linkTo(button.start)
                             else -> end.linkTo(parent.end)
                         }
@@ -94,9 +97,7 @@ object ListTitle {
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
-            // The badge is drawn only when its text is non-blank and a type is given. The title
-            // and button constraints check the same condition before linking to the badge.
-            if (!badgeText.isBlank() && badgeType != null) {
+            if (badgeShown) {
                 NotificationBadge.Component(
                     modifier = Modifier.constrainAs(badge) {
                         start.linkTo(titleLabel.end)
@@ -119,7 +120,7 @@ object ListTitle {
                     text = buttonText,
                     modifier = Modifier
                         .constrainAs(button) {
-                            start.linkTo(if (badgeText.isNotBlank() && badgeType != null) badge.end else titleLabel.end)
+                            start.linkTo(if (badgeShown) badge.end else titleLabel.end)
                             end.linkTo(parent.end)
                             centerVerticallyTo(parent)
                             // Pushes the button to the trailing edge, leaving any spare width
