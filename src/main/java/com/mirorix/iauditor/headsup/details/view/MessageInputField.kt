@@ -21,8 +21,11 @@ import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadResult
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
@@ -59,9 +62,11 @@ internal class MessageInputField @JvmOverloads constructor(
 
     /**
      * SupervisorJob keeps a failed avatar load from cancelling state rendering, and the reverse.
-     * The scope is cancelled on detach.
+     * Its coroutines are cancelled on detach.
      */
     private val coroutineScope = CoroutineScope(dispatchers.main + SupervisorJob())
+
+    private var renderJob: Job? = null
 
     /**
      * Starts Disabled, so sending is blocked until text is typed. MutableStateFlow skips a value
@@ -76,7 +81,7 @@ internal class MessageInputField @JvmOverloads constructor(
 
         // Renders on the main dispatcher; the current value, Disabled at first, is rendered as
         // soon as collection starts.
-        coroutineScope.launch {
+        renderJob = coroutineScope.launch {
             _state.collect(InputFieldStateRenderer(this@MessageInputField))
         }
 
@@ -119,9 +124,21 @@ internal class MessageInputField @JvmOverloads constructor(
                     },
                 )
             } else {
-                avatarText.text = userInfoKit.userInfo.profileName.initials()
-                avatarText.visibility = View.VISIBLE
-                avatarImage.visibility = View.INVISIBLE
+                val initials = userInfoKit.userInfo.profileName.initials()
+                withContext(dispatchers.main) {
+                    avatarText.text = initials
+                    avatarText.visibility = View.VISIBLE
+                    avatarImage.visibility = View.INVISIBLE
+                }
+            }
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (renderJob?.isActive != true) {
+            renderJob = coroutineScope.launch {
+                _state.collect(InputFieldStateRenderer(this@MessageInputField))
             }
         }
     }
@@ -129,7 +146,7 @@ internal class MessageInputField @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Stops state rendering and any avatar coroutine still running.
-        coroutineScope.cancel()
+        coroutineScope.coroutineContext.cancelChildren()
     }
 
     fun setState(state: State) {
