@@ -2,6 +2,7 @@ package com.mirorix.iauditor.headsup.executor
 
 import com.mirorix.crux.domain.IncompleteHeadsUpsCountResponse
 import com.mirorix.iauditor.announcements.internal.bridge.provider.AnnouncementsApiProvider
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emitAll
@@ -13,7 +14,9 @@ internal class HeadsUpsCountExecutorImpl(
     private val apiProvider: AnnouncementsApiProvider,
 ) : HeadsUpsCountExecutor {
 
-    private val executor: MutableSharedFlow<Any> by lazy { MutableSharedFlow() }
+    private val executor: MutableSharedFlow<Any> by lazy {
+        MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    }
 
     override fun execute() {
         executor.tryEmit(Any())
