@@ -67,7 +67,9 @@ internal class HeadsUpFilterPickerAdapter(
                             com.mirorix.iauditor.headsup.implementation.R.string.heads_up_filter_all_filters_title
                         )
 
-                        is HeadsUpFilterOption.Status -> itemView.context.getString(filter.subtitle)
+                        is HeadsUpFilterOption.Status -> filter.subtitle.takeIf { it != -1 }?.let { itemView.context.getString(it) } ?: itemView.context.getString(
+                            com.mirorix.iauditor.headsup.implementation.R.string.heads_up_filter_all_filters_title
+                        )
                         is HeadsUpFilterOption.Date -> filter.subtitle.takeIf { !it.isNullOrBlank() } ?: itemView.context.getString(
                             com.mirorix.iauditor.headsup.implementation.R.string.heads_up_filter_all_filters_title
                         )
