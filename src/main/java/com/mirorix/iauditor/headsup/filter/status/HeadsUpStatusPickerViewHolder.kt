@@ -11,6 +11,7 @@ sealed class HeadsUpStatusPickerViewHolder(view: View) : RecyclerView.ViewHolder
 
         fun bind(status: HeadsUpStatusPickerContract.Status, onClick: (HeadsUpStatusPickerContract.Status) -> Unit) {
             binding.label.text = itemView.context.getString(status.type.titleRes())
+            binding.radioButton.setOnCheckedChangeListener(null)
             binding.radioButton.isChecked = status.selected
             // The listener ignores the new checked value and always reports the status captured in
             // this bind call.
