@@ -7,7 +7,7 @@ internal suspend fun HeadsUpListViewModel.ObserveHeadsUpList() {
     // Each emitted page is appended after the current items, and its token replaces the stored
     // one.
     repository.value.listHeadsUps()
-        .catch { }
+        .catch { mutableState.update { current -> current.copy(isLoading = false) } }
         .collect { (list, nextPageToken) ->
             mutableState.update { current ->
                 current.copy(
