@@ -26,7 +26,7 @@ fun MentionType.toS12(): Int {
         MentionType.Unknown -> NetworkMentionType.MENTION_TYPE_UNKNOWN.number
         MentionType.User -> NetworkMentionType.MENTION_TYPE_USER.number
         MentionType.Role -> NetworkMentionType.MENTION_TYPE_ROLE.number
-        MentionType.Unrecognized -> NetworkMentionType.UNRECOGNIZED.number
+        MentionType.Unrecognized -> NetworkMentionType.MENTION_TYPE_UNKNOWN.number
     }
 }
 
@@ -52,7 +52,7 @@ fun MessageReferenceTypes.toS12(): NetworkMessageReferenceTypes {
     return when (this) {
         MessageReferenceTypes.HeadsUp -> NetworkMessageReferenceTypes.MESSAGE_REFERENCE_TYPES_HEADS_UP
         MessageReferenceTypes.Unknown -> NetworkMessageReferenceTypes.MESSAGE_REFERENCE_TYPES_UNKNOWN_UNSPECIFIED
-        MessageReferenceTypes.Unrecognized -> NetworkMessageReferenceTypes.UNRECOGNIZED
+        MessageReferenceTypes.Unrecognized -> NetworkMessageReferenceTypes.MESSAGE_REFERENCE_TYPES_UNKNOWN_UNSPECIFIED
     }
 }
 
