@@ -161,19 +161,19 @@ public final class HeadsUpMedia implements Parcelable {
             this.uploading = uploading;
         }
 
-        // Only the uploading argument is used; id, token and info come from the given video when flagged, else stay null.
+        // Each set bit takes that value from the given video instead of the argument.
         public static Video copy$default(Video video, String id, String token, PlaylistInfo info, boolean uploading, int flag) {
-            String copiedId = null;
+            String copiedId = id;
             if ((flag & 1) != 0) {
                 copiedId = video.id;
             }
 
-            String copiedToken = null;
+            String copiedToken = token;
             if ((flag & 2) != 0) {
                 copiedToken = video.token;
             }
 
-            PlaylistInfo copiedInfo = null;
+            PlaylistInfo copiedInfo = info;
             if ((flag & 4) != 0) {
                 copiedInfo = video.info;
             }
@@ -365,14 +365,14 @@ public final class HeadsUpMedia implements Parcelable {
             this.uploading = uploading;
         }
 
-        // Only the uploading argument is used; id and token come from the given photo when flagged, else stay null.
+        // Each set bit takes that value from the given photo instead of the argument.
         public static Photo copy$default(Photo photo, String id, String token, boolean uploading, int flag) {
-            String copiedId = null;
+            String copiedId = id;
             if ((flag & 1) != 0) {
                 copiedId = photo.id;
             }
 
-            String copiedToken = null;
+            String copiedToken = token;
             if ((flag & 2) != 0) {
                 copiedToken = photo.token;
             }
