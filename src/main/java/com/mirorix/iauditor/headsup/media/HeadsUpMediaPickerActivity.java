@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,7 +70,7 @@ public final class HeadsUpMediaPickerActivity extends AppCompatActivity implemen
     public final b<VideoPickerConfig> videoPickerLauncher;
     public final b<Integer> videoCaptureLauncher;
 
-    public final HeadsUpMediaPickerViewModel viewModel = new HeadsUpMediaPickerViewModel();
+    public HeadsUpMediaPickerViewModel viewModel;
 
 
     public HeadsUpMediaPickerActivity() {
@@ -163,6 +164,7 @@ public final class HeadsUpMediaPickerActivity extends AppCompatActivity implemen
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        this.viewModel = new ViewModelProvider(this).get(HeadsUpMediaPickerViewModel.class);
         // When opened with "start_with_image_picker", the camera permission is requested before
         // the layout is built.
         if (getIntent().getBooleanExtra("start_with_image_picker", false)) {
