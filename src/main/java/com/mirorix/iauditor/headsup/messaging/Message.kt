@@ -40,7 +40,7 @@ data class Message(
             // Unknown parts inside mixed content are dropped without a trace.
             MessageContent.Unknown -> {
                 // Show the placeholder only when the message has no readable content at all
-                if (message.isEmpty() || message.all { content -> content is MessageContent.Unknown }) {
+                if (spannableStringBuffer.isEmpty() && (message.isEmpty() || message.all { content -> content is MessageContent.Unknown })) {
                     val unknownContentMessage = context.getString(R.string.unknown_message_content)
                     // The italic span can start at 0 because the placeholder is only added when
                     // every part is Unknown, so no other text comes before it.
