@@ -28,14 +28,14 @@ public final class HeadsUpListModifiers implements Parcelable {
         this.filters = filters;
     }
 
-    // Each set bit of mask selects the default for that argument; the passed values are not used.
+    // Each set bit of mask selects the default for that argument; a clear bit keeps the passed value.
     public HeadsUpListModifiers(Integer pageSize, HeadsUpSortField sortField, HeadsUpSortOrder sortOrder, HeadsUpListFilters filters, int mask) {
         // The defaults are 20 items per page, sorted by PUBLISHED_AT in DESC order, with filters
         // holding all three of their own defaults.
-        Integer pageSize2 = (mask & 1) != 0 ? 20 : null;
-        sortField = (mask & 2) != 0 ? HeadsUpSortField.PUBLISHED_AT : null;
-        sortOrder = (mask & 4) != 0 ? HeadsUpSortOrder.DESC : null;
-        filters = (mask & 8) != 0 ? new HeadsUpListFilters(null, null, null, 7) : null;
+        Integer pageSize2 = (mask & 1) != 0 ? 20 : pageSize;
+        sortField = (mask & 2) != 0 ? HeadsUpSortField.PUBLISHED_AT : sortField;
+        sortOrder = (mask & 4) != 0 ? HeadsUpSortOrder.DESC : sortOrder;
+        filters = (mask & 8) != 0 ? new HeadsUpListFilters(null, null, null, 7) : filters;
         this.pageSize = pageSize2;
         this.sortField = sortField;
         this.sortOrder = sortOrder;
@@ -50,13 +50,13 @@ public final class HeadsUpListModifiers implements Parcelable {
         this(null, null, null, null, 15);
     }
 
-    // Page size and sort order are copied when their bit is set and cleared otherwise.
+    // Page size and sort order are copied from the source when their bit is set and taken from the passed argument otherwise.
     public static HeadsUpListModifiers copy(HeadsUpListModifiers headsUpListModifiers, Integer pageSize, HeadsUpSortField sortField, HeadsUpSortOrder sortOrder, HeadsUpListFilters filters, int mask) {
-        Integer pageSize2 = (mask & 1) != 0 ? headsUpListModifiers.pageSize : null;
+        Integer pageSize2 = (mask & 1) != 0 ? headsUpListModifiers.pageSize : pageSize;
         // For sort field and filters, a set bit keeps the source's value and a clear bit takes the
         // passed argument. A null source always ends in NullPointerException.
         sortField = (mask & 2) != 0 ? headsUpListModifiers.sortField : sortField;
-        sortOrder = (mask & 4) != 0 ? headsUpListModifiers.sortOrder : null;
+        sortOrder = (mask & 4) != 0 ? headsUpListModifiers.sortOrder : sortOrder;
         filters = (mask & 8) != 0 ? headsUpListModifiers.filters : filters;
         Objects.requireNonNull(headsUpListModifiers);
         return new HeadsUpListModifiers(pageSize2, sortField, sortOrder, filters);
