@@ -29,13 +29,13 @@ public final class HeadsUpListFilters implements Parcelable {
         this.publishedDateRange = publishedDateRangeFilter;
     }
 
-    // Each set bit of mask selects the default for that argument; the passed values are not used.
+    // Each set bit of mask selects the default for that argument; a clear bit keeps the passed value.
     public HeadsUpListFilters(HeadsUpAssignees authors, HeadsUpCompletionStatus completionStatus, HeadsUpPublishedDateFilter publishedDateRangeFilter, int mask) {
         // Bit 1 gives empty assignees and bit 2 gives HAS_NOT_COMPLETED. Bit 4 gives a range
-        // starting 30 days ago with no end. A clear bit leaves that field null.
-        HeadsUpAssignees authors2 = (mask & 1) != 0 ? new HeadsUpAssignees(null, null, 3): null;
-        HeadsUpCompletionStatus completionStatus2 = (mask & 2) != 0 ? HeadsUpCompletionStatus.HAS_NOT_COMPLETED : null;
-        HeadsUpPublishedDateFilter publishedDateRange2 = null;
+        // starting 30 days ago with no end.
+        HeadsUpAssignees authors2 = (mask & 1) != 0 ? new HeadsUpAssignees(null, null, 3): authors;
+        HeadsUpCompletionStatus completionStatus2 = (mask & 2) != 0 ? HeadsUpCompletionStatus.HAS_NOT_COMPLETED : completionStatus;
+        HeadsUpPublishedDateFilter publishedDateRange2 = publishedDateRangeFilter;
         if ((mask & 4) != 0) {
             // The start uses the device's calendar and time zone at construction time. For
             // example, built on 31 March, it starts on 1 March at the same time of day. Defaults

@@ -29,11 +29,11 @@ public final class HeadsUpUserFilter implements Parcelable {
 
     /**
      * Each set mask bit replaces one argument with a default: 1 sets viewed to UNKNOWN, 2 sets
-     * acknowledged to UNKNOWN, 4 gives an empty groupIds list. With bit 4 clear, groupIds is null.
+     * acknowledged to UNKNOWN, 4 gives an empty groupIds list. With bit 4 clear, the given groupIds is kept.
      * For example, mask 6 keeps the given viewed and defaults the other two.
      */
     public HeadsUpUserFilter(HeadsUpViewedFilter viewed, HeadsUpAcknowledgedFilter acknowledged, ArrayList groupIds, int mask) {
-        this((mask & 1) != 0 ? HeadsUpViewedFilter.UNKNOWN : viewed, (mask & 2) != 0 ? HeadsUpAcknowledgedFilter.UNKNOWN : acknowledged, (mask & 4) != 0 ? new ArrayList() : null);
+        this((mask & 1) != 0 ? HeadsUpViewedFilter.UNKNOWN : viewed, (mask & 2) != 0 ? HeadsUpAcknowledgedFilter.UNKNOWN : acknowledged, (mask & 4) != 0 ? new ArrayList() : groupIds);
     }
 
     public HeadsUpUserFilter() {
