@@ -36,11 +36,11 @@ public final class HeadsUpUsersModifiers implements Parcelable {
     /**
      * Each set mask bit applies one default: 1 sets pageSize 20, 2 sets offset 0, 4 sets sortType
      * UNKNOWN, 8 sets sortField DESC, 16 sets a HAS_VIEWED filter, 32 sets an empty search. With
-     * bit 8 or 32 clear, that field is null. The filter uses mask 6, so acknowledged is UNKNOWN
+     * bit 8 or 32 clear, that field keeps the passed value. The filter uses mask 6, so acknowledged is UNKNOWN
      * and groupIds is empty.
      */
     public HeadsUpUsersModifiers(int pageSize, int offset, HeadsUpSortType sortType, HeadsUpSortOrder sortField, HeadsUpUserFilter filters, String search, int mask) {
-        this((mask & 1) != 0 ? 20 : pageSize, (mask & 2) != 0 ? 0 : offset, (mask & 4) != 0 ? HeadsUpSortType.UNKNOWN : sortType, (mask & 8) != 0 ? HeadsUpSortOrder.DESC : null, (mask & 16) != 0 ? new HeadsUpUserFilter(HeadsUpViewedFilter.HAS_VIEWED, null, null, 6) : filters, (mask & 32) != 0 ? "" : null);
+        this((mask & 1) != 0 ? 20 : pageSize, (mask & 2) != 0 ? 0 : offset, (mask & 4) != 0 ? HeadsUpSortType.UNKNOWN : sortType, (mask & 8) != 0 ? HeadsUpSortOrder.DESC : sortField, (mask & 16) != 0 ? new HeadsUpUserFilter(HeadsUpViewedFilter.HAS_VIEWED, null, null, 6) : filters, (mask & 32) != 0 ? "" : search);
     }
 
     public HeadsUpUsersModifiers() {
