@@ -76,9 +76,13 @@ internal class HeadsUpOverviewList @JvmOverloads constructor(
                 newItem: HeadsUpListItem
             ): Boolean {
                 // Only these fields decide whether a row is rebound. When only another field
-                // (author, thumbnail, publishedAt, isSent) changes, onBindViewHolder is not called
-                // again.
+                // changes, onBindViewHolder is not called again.
                 return oldItem.title == newItem.title
+                        && oldItem.author.name == newItem.author.name
+                        && oldItem.author.profileImage == newItem.author.profileImage
+                        && oldItem.thumbnail == newItem.thumbnail
+                        && oldItem.publishedAt == newItem.publishedAt
+                        && oldItem.isSent == newItem.isSent
                         && oldItem.requiresAcknowledgment == newItem.requiresAcknowledgment
                         && oldItem.commentsCount == newItem.commentsCount
                         && oldItem.acknowledgementCount == newItem.acknowledgementCount
