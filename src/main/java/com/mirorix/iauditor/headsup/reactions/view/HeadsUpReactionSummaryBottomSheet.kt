@@ -74,8 +74,8 @@ fun Content(
     reactionSummary: List<HeadsUpReactionSummaryUiModel>,
     position: Int
 ) {
-    // Tab and pager keep separate indices. A tab tap sets both, but a swipe updates only the tab,
-    // so pagerPosition changes only when a tab is tapped.
+    // Tab and pager keep separate indices. A tab tap and a swipe both set both, so pagerPosition
+    // always matches the page shown and a later tab tap still scrolls the pager.
     val pagerPosition = rememberSaveable { mutableIntStateOf(position) }
     val tabPosition = rememberSaveable { mutableIntStateOf(position) }
 
@@ -108,6 +108,7 @@ fun Content(
             position = pagerPosition.intValue,
             onPageChange = {
                 tabPosition.intValue = it
+                pagerPosition.intValue = it
             }
         )
     }
@@ -126,8 +127,8 @@ fun ReactionSummaryPager(
         pageCount = { reactions.size }
     )
     // Re-runs whenever pagerPosition changes, scrolling the pager to the tapped tab. On first
-    // composition the pager already starts at this page, so nothing moves.
-    LaunchedEffect(key1 = position) { pagerState.scrollToPage(position) }
+    // composition and after a swipe the pager already shows this page, so nothing moves.
+    LaunchedEffect(key1 = position) { if (pagerState.currentPage != position) pagerState.scrollToPage(position) }
 
     // Keyed on the pager state so the collector starts once. It reports each settled currentPage
     // change, which keeps the highlighted tab following swipes.
