@@ -123,13 +123,13 @@ class HeadsUpRepliesActivity : BaseAppCompatActivity() {
             viewBinding.list.layoutManager = LinearLayoutManager(this)
             viewBinding.list.adapter = listAdapter
             // The parameters after bottom are oldLeft, oldTop, oldRight and oldBottom. For
-            // example, if the list was 0..1600 and shrinks to bottom 900, it scrolls by 1600 px.
+            // example, if the list was 0..1600 and shrinks to bottom 900, it scrolls by 700 px.
             viewBinding.list.addOnLayoutChangeListener { layoutView, _, _, _, bottom, _, oldTop, _, oldBottom ->
                 // Make it so that when the keyboard is opened, the latest message fills the whole screen
                 if (bottom < oldBottom) {
                     // This is posted so the scroll runs after the current layout pass has
                     // finished.
-                    layoutView.post { viewBinding.list.scrollBy(0, oldBottom - oldTop) }
+                    layoutView.post { viewBinding.list.scrollBy(0, oldBottom - bottom) }
                 }
             }
         }
