@@ -23,6 +23,7 @@ import java.util.UUID
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -109,12 +110,14 @@ internal class HeadsUpRepliesViewModel(
             repository.value.listMessages().collect { result ->
                 val page = result.messagesList
                 if (result.error != null) {
-                    viewStateFlow.value.emit(ViewState.Error(result.error))
+                    if (viewStateFlow.value.value !is ViewState.Success) viewStateFlow.value.emit(ViewState.Error(result.error))
                 } else if (page != null) {
                     // Both fields are set before the view state is built from them.
-                    messages = page.messages
-                    nextPageCursor = page.nextPageToken
-                    viewStateFlow.value.emit(buildViewState())
+                    withContext(dispatchersProvider.main) {
+                        messages = page.messages
+                        nextPageCursor = page.nextPageToken
+                        viewStateFlow.value.emit(buildViewState())
+                    }
                 }
             }
         }
@@ -202,9 +205,9 @@ internal class HeadsUpRepliesViewModel(
 
             if (deleteResponse is Response.Success) {
                 // Removes the reply locally instead of reloading from the repository.
-                messages = messages.filter { it.id != id }
+                withContext(dispatchersProvider.main) { messages = messages.filter { it.id != id } }
                 viewEffectsFlow.value.emit(ViewEffect.HideProgressDialog)
-                viewStateFlow.value.emit(buildViewState())
+                withContext(dispatchersProvider.main) { viewStateFlow.value.emit(buildViewState()) }
             } else {
                 viewEffectsFlow.value.emit(ViewEffect.HideProgressDialog)
                 viewEffectsFlow.value.emit(ViewEffect.DeleteMessageError)
