@@ -132,10 +132,10 @@ class HeadsUpUserListActivity : BaseAppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = HeadsUpUserListActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // The title uses the total at creation time; the state observer below does not update it.
+        // The title uses the count passed in the intent; the state observer below does not update it.
         setUpToolbar(
             binding.root.findViewById<Toolbar>(R.id.toolbar),
-            getString(viewModel.title(), viewModel.viewState.value.total)
+            getString(viewModel.title(), count)
         )
         binding.list.layoutManager = LinearLayoutManager(this)
         binding.list.adapter = adapter
