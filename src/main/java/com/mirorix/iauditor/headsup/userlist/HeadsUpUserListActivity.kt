@@ -124,7 +124,7 @@ class HeadsUpUserListActivity : BaseAppCompatActivity() {
     private val dateFormatter by inject<DateFormatter>()
 
     /**
-     * The adapter calls loadNextPage each time it binds the load-more row.
+     * The adapter calls loadNextPage when it binds the load-more row of a newly submitted list.
      */
     internal val adapter by lazy { HeadsUpUserListAdapter(dateFormatter) { viewModel.loadNextPage() } }
 

@@ -59,6 +59,8 @@ class HeadsUpUserListAdapter(
             HeadsUpUserListViewHolders.LoadMore(layout)
     }
 
+    private var pageRequestedFor: List<HeadsUpUserListRow>? = null
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val row = getItem(position)
         if (holder is HeadsUpUserListViewHolders.HeadsUpUserViewHolder) {
@@ -67,8 +69,11 @@ class HeadsUpUserListAdapter(
             holder.bind(row.user, row.completionIcon, row.completionDate)
         }
         else if (holder is HeadsUpUserListViewHolders.LoadMore) {
-            // Fires on every bind of the load-more row, including rebinds.
-            loadNextPage()
+            // Fires once per submitted list, so rebinds do not request another page.
+            if (currentList !== pageRequestedFor) {
+                pageRequestedFor = currentList
+                loadNextPage()
+            }
         }
     }
 
