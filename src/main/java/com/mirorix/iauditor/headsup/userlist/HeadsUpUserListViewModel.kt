@@ -52,9 +52,10 @@ class HeadsUpUserListViewModel(
     private val iconRes = if (isAcknowledgedMode) R.drawable.ds_ic_circle_check else R.drawable.ds_ic_eye
 
     private fun buildViewState(isRefreshing: Boolean): HeadsUpUserListContract.ViewState {
+        val snapshot = synchronized(users) { users.toList() }
         val rows =
             arrayListOf<HeadsUpUserListRow>().apply {
-                users.forEach {
+                snapshot.forEach {
                     val date =
                         if (isAcknowledgedMode) it.acknowledgedAt else it.viewedAt
                     add(HeadsUpUserListRow.User(it, iconRes, date))
@@ -62,7 +63,7 @@ class HeadsUpUserListViewModel(
                 // LoadMore is added last, after every user row, and only while hasMore was true.
                 if (showLoadMore) add(HeadsUpUserListRow.LoadMore)
             }
-        return HeadsUpUserListContract.ViewState(rows, total, users.isEmpty(), isRefreshing)
+        return HeadsUpUserListContract.ViewState(rows, total, snapshot.isEmpty(), isRefreshing)
     }
 
     // More pages exist while the next offset is still below the reported total.
@@ -101,14 +102,12 @@ class HeadsUpUserListViewModel(
      * id for this call only.
      */
     fun getUsers(id: String) {
-        viewModelScope.launch(dispatchersProvider.io) {
-            viewStateFlow.emit(buildViewState(true))
-        }
+        viewStateFlow.value = buildViewState(true)
         viewModelScope.launch(dispatchersProvider.io) {
             val result = repository.value.getHeadsUpUsers(id, modifiers)
             total = result.total
             showLoadMore = hasMore(result)
-            users.addAll(result.users)
+            synchronized(users) { users.addAll(result.users) }
             updateState(false)
         }
     }
@@ -122,7 +121,7 @@ class HeadsUpUserListViewModel(
             val result = repository.value.getHeadsUpUsers(id, modifiers)
             total = result.total
             showLoadMore = hasMore(result)
-            users.addAll(result.users)
+            synchronized(users) { users.addAll(result.users) }
             updateState(false)
         }
     }
@@ -137,7 +136,7 @@ class HeadsUpUserListViewModel(
             val result = repository.value.getHeadsUpUsers(id, modifiers)
             total = result.total
             showLoadMore = hasMore(result)
-            users.addAll(result.users)
+            synchronized(users) { users.addAll(result.users) }
             updateState(false)
         }
     }
