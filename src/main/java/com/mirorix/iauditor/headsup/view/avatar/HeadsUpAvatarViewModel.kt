@@ -11,6 +11,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadingOption
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,7 +31,7 @@ class HeadsUpAvatarViewModel(
     /**
      * The job is made parent of every load, so cancelChildren stops only those loads.
      */
-    private val job: CompletableJob = SupervisorJob()
+    private val job: CompletableJob = SupervisorJob(scope?.coroutineContext?.get(Job))
 
     fun setAvatar(context: Context, userName: String, thumbnail: Media?) {
         // A repeat call with the same id and name is a no-op. Two null ids count as equal.
