@@ -121,9 +121,9 @@ public class HomeFragment extends Fragment implements TabReselectable, Navigator
      * @param event The DetailsChangedEvent event
      */
     @h public void loginStateChanged(DetailsChangedEvent event) {
-        // Returns early while AppStates.loggedIn is true. The value is unboxed, so it must not be
+        // Returns early while AppStates.loggedIn is false. The value is unboxed, so it must not be
         // null.
-        if ((Boolean) AppStates.loggedIn.value) return;
+        if (!(Boolean) AppStates.loggedIn.value) return;
 
         updateEmailBanner();
     }
@@ -141,6 +141,7 @@ public class HomeFragment extends Fragment implements TabReselectable, Navigator
         bottomNavigation = v.findViewById(R.id.bottomNav);
         confirmBanner = v.findViewById(R.id.confirm_banner);
         incidentBannerStub = v.findViewById(R.id.incident_banner_stub);
+        incidentBanner = null;
         tabShadow = v.findViewById(R.id.tabShadow);
 
         // Create and initialise tabs and pages
@@ -355,7 +356,7 @@ public class HomeFragment extends Fragment implements TabReselectable, Navigator
 
     public final void updateMoreBadge(boolean enabled, int overdueHeadsUpCount) {
         if (isAdded() && AppFeature.PAST_HEADS_UP.isEnabled()) {
-            if (enabled && overdueHeadsUpCount < 4) {
+            if (enabled && overdueHeadsUpCount > 0) {
                 bottomNavigation.getOrCreateBadge(R.id.more);
             } else {
                 bottomNavigation.removeBadge(R.id.more);
