@@ -131,6 +131,10 @@ public class IndustrySelectActivity extends BaseDialogActivity implements Indust
     @Override
     public void onBackPressed() {
         if (getSupportFragmentManager().M() > 0) {
+            // Leaving a sub-list without a pick restores the ids the dialog opened with.
+            Intent intent = getIntent();
+            selectedIndustryId = intent.getIntExtra("industry_id", -1);
+            selectedSubIndustryId = intent.getIntExtra("sub_industry_id", -1);
             getSupportFragmentManager().c0();
         } else {
             super.onBackPressed();

@@ -99,6 +99,9 @@ class IndustrySelectActivity : BaseDialogActivity(), IndustrySelectManager {
                 // Back closes the sub-industry list first and finishes only from the top-level
                 // list.
                 if (supportFragmentManager.backStackEntryCount > 0) {
+                    // Leaving a sub-list without a pick restores the ids the dialog opened with.
+                    selectedIndustryId = intent.getIntExtra(INDUSTRY_ID, -1)
+                    selectedSubIndustryId = intent.getIntExtra(SUB_INDUSTRY_ID, -1)
                     supportFragmentManager.popBackStack()
                 } else {
                     finish()
