@@ -434,7 +434,7 @@ public class PriveLinPreviewActivity extends AppCompatActivity {
                         context.startService(intent);
 
                         // Marks the listing as in progress. templateListUpdated ignores list
-                        // updates while isDownloading is true.
+                        // updates while isDownloading is true and no local copy exists.
                         plTemplate.isDownloading = true;
                         plTemplate.isDownloadFinished = false;
 
@@ -744,12 +744,12 @@ public class PriveLinPreviewActivity extends AppCompatActivity {
 
     @Subscribe
     public void templateListUpdated(TemplateListUpdatedEvent tle) {
-        // Updates are ignored while this listing is marked as downloading.
-        if (template.isDownloading) {
+        String localId = templateStore.getValue().getLocalId(template.id);
+        // Updates are ignored while this listing is marked as downloading and not yet stored locally.
+        if (template.isDownloading && TextUtils.isEmpty(localId)) {
             return;
         }
 
-        String localId = templateStore.getValue().getLocalId(template.id);
         // Not stored locally yet, so the button goes back to offering a download.
         if (TextUtils.isEmpty(localId)) {
             downloadButton.setText(R.string.download);
