@@ -3,6 +3,8 @@ package com.mirorix.iauditor.inspection.implementation.activity
 import android.content.Context
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.inspection.bridge.navigation.InspectionNavigator
 import com.mirorix.iauditor.inspection.bridge.navigation.InspectionRestrictionWarningNavigator
@@ -53,7 +55,7 @@ class InspectionNavigatorImpl(
         val scope = scopeProvider(activity)
         // Schedule and restriction lookups run on the IO dispatcher, and every UI step below
         // switches back to main.
-        scope.launch(dispatchersProvider.io) {
+        val job = scope.launch(dispatchersProvider.io) {
             // An active schedule for the template shows its schedule sheet
             // instead of starting an inspection. In that case no restriction check runs.
             if (shouldCheckSchedule && hasScheduledInspections(templateId)) {
@@ -103,6 +105,15 @@ class InspectionNavigatorImpl(
                     }
                 }
             }
+        }
+        // The work is tied to the calling activity and ends when that activity is destroyed. The
+        // observer is added on main, as the lifecycle requires: a deep link calls this from IO.
+        scope.launch(dispatchersProvider.main) {
+            activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    job.cancel()
+                }
+            })
         }
     }
 
