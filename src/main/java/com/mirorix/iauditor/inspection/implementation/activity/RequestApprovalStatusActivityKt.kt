@@ -69,13 +69,13 @@ fun RequestApprovalStatusScreen() {
             // restartOnPlay false stops playback from starting over when it resumes.
             LottieAnimation(
                 composition = composition,
-                modifier = Modifier.height(0.dp),
+                modifier = Modifier.fillMaxWidth(),
                 restartOnPlay = false,
                 contentScale = ContentScale.FillWidth
             )
 
-            // The Column is arranged from the top, so the 160dp top padding alone sets how far
-            // down the title sits.
+            // The Column is arranged from the top, so the title sits below the animation and its
+            // 160dp top padding.
             TitleLarge(
                 stringResource(com.mirorix.iauditor.inspection.implementation.R.string.approval_request_sent),
                 modifier = Modifier
