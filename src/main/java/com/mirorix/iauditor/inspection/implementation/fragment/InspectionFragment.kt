@@ -407,6 +407,9 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
         parentFragmentManager.clearFragmentResultListener("DEFAULT_SITE_REQUEST_KEY")
         parentFragmentManager.clearFragmentResultListener(Keys.ASSET_REQUEST_KEY)
         parentFragmentManager.clearFragmentResultListener("NOTES_REQUEST_KEY")
+        parentFragmentManager.clearFragmentResultListener("companyRequestKey")
+        parentFragmentManager.clearFragmentResultListener("ADD_MEDIA_BOTTOM_SHEET_REQUEST_KEY")
+        parentFragmentManager.clearFragmentResultListener("TOOLKIT_REQUEST_KEY")
 
         connectionChangeReceiver?.let {
             // unregisterReceiver throws IllegalArgumentException for a receiver that is not
@@ -418,11 +421,6 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
                 logError("Failed to unregister ConnectionChangeReceiver")
             }
             connectionChangeReceiver = null
-        }
-
-        // The view can already be gone by onDestroy. In that case no screen name is removed.
-        view?.let {
-            jankStatsAggregator.removeScreenName(it)
         }
     }
 
@@ -458,8 +456,8 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
         super.onResume()
         viewModel.onResume()
         jankStatsAggregator.apply {
-            // The screen name is keyed by the root view, and onDestroy removes it using the
-            // fragment's view.
+            // The screen name is keyed by the root view's window, and onPause removes it while the
+            // view is still in that window.
             setScreenName(inspectionActivityViewBinder.rootView, "InspectionFragment")
             setTrackingEnabled(true)
         }
@@ -472,6 +470,7 @@ class InspectionFragment : Fragment(), MenuProvider, LegacyTemperatureListener, 
             setTrackingEnabled(false)
             // A report is issued on every pause, covering the period since the last resume.
             issueJankReport("Inspection Activity paused")
+            removeScreenName(inspectionActivityViewBinder.rootView)
         }
     }
 
