@@ -313,7 +313,7 @@ class InspectionConductingManagerImpl(
                     if (!inspectionEvent.isRecoverableStatus) {
                         val id = inspectionEvent.itemId ?: return@forEach
                         ids.add(id)
-                        itemIdsWithMutationErrorsFlow.tryEmit(ids)
+                        itemIdsWithMutationErrorsFlow.tryEmit(ids.toSet())
                     }
                 }
 
@@ -321,7 +321,7 @@ class InspectionConductingManagerImpl(
                 InspectionEventType.ANSWER_SAVED -> {
                     val id = inspectionEvent.itemId
                     ids.remove(id)
-                    itemIdsWithMutationErrorsFlow.tryEmit(ids)
+                    itemIdsWithMutationErrorsFlow.tryEmit(ids.toSet())
                 }
 
                 // The engine's event type has one failed-start kind; a permission-denied status
