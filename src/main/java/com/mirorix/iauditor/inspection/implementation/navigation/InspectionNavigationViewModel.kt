@@ -4,8 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.inspection.implementation.page.InspectionNavigationPage
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class InspectionNavigationViewModel(
@@ -22,6 +24,7 @@ class InspectionNavigationViewModel(
      * Kept so that toggling expansion re-runs the current filter.
      */
     private var query: String = ""
+    private var searchJob: Job? = null
 
     /**
      * The first rows are built with an empty query.
@@ -31,9 +34,13 @@ class InspectionNavigationViewModel(
     }
 
     private fun search(query: String) {
-        // Rows are built on the io dispatcher, and each call launches its own coroutine.
-        viewModelScope.launch(dispatchersProvider.io) {
-            viewState.value = buildNavigationRows(query, items, expandedIds)
+        // Rows are built on the io dispatcher, and each call replaces the previous coroutine.
+        synchronized(this) { searchJob?.cancel() }
+        searchJob = viewModelScope.launch(dispatchersProvider.io) {
+            val rows = buildNavigationRows(query, items, expandedIds)
+            synchronized(this@InspectionNavigationViewModel) {
+                if (isActive) viewState.value = rows
+            }
         }
     }
 
