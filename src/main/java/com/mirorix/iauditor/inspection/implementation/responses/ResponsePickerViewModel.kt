@@ -33,6 +33,9 @@ class ResponsePickerViewModel(
   private fun updateState() {
     // Copied before sorting so dataModel.responseSet is never reordered.
     val responses = dataModel.responseSet.toMutableList()
+    val query = this.query
+    val sortDescending = this.sortDescending
+    val selectedIds = this.selectedIds.toSet()
     viewModelScope.launch(dispatchersProvider.io) {
       if (sortDescending) {
         responses.sortBy { it.label }
