@@ -51,13 +51,13 @@ fun RestrictionWarningScreenContent(
         if (AppTheme.windowSize.isCompactScreen()) {
             RestrictionWarningScreen(
                 state = data,
-                onAction = accept
+                dispatch = accept
             )
         } else {
             Card {
                 RestrictionWarningCardContent(
                     state = data,
-                    onAction = accept
+                    onEvent = accept
                 )
             }
         }
