@@ -93,7 +93,7 @@ class InspectionExternalInfoRepositoryImpl(
         // approverId is converted with convertPhoenixFormatToUUID before it is compared with the
         // user ids.
         val user = userList?.find { it.id == approverId.convertPhoenixFormatToUUID() }
-        return "${user?.firstName} ${user?.lastName}"
+        return user?.let { "${it.firstName} ${it.lastName}" }
     }
 
     override suspend fun getGroupLabel(groupId: String): String? {
@@ -154,7 +154,7 @@ class InspectionExternalInfoRepositoryImpl(
         }
     }
 
-    // Follows the page tokens until none is left and returns the actions of the last response.
+    // Follows the page tokens until none is left and returns the actions of every response.
     internal fun getActionsFromApi(mode: LoadMode, inspectionId: String): List<Action> {
         val filter = listOf(
             TaskFilter(type = TaskFilterOption.INSPECTION, ids = arrayListOf(inspectionId))
@@ -162,6 +162,7 @@ class InspectionExternalInfoRepositoryImpl(
         val filterListOptions = FilterListOptions(TaskSort.PRIORITY, TaskSortOrder.ASC, filter)
 
         var response: ActionsResponse? = null
+        val allActions = mutableListOf<Action>()
         // The token starts as an empty string rather than null so the first request asks for the
         // first page. The do-while always sends at least one request, and the loop stops once the
         // next token is null or empty.
@@ -178,10 +179,11 @@ class InspectionExternalInfoRepositoryImpl(
                     inspectionId
                 )
             // If api() returns null, both response and the token become null, so the loop ends and
-            // the caller gets an empty list.
+            // no more actions are added.
+            allActions.addAll(response?.actions.orEmpty())
             pageToken = response?.nextPageToken
         } while (!pageToken.isNullOrEmpty())
-        return response?.actions.orEmpty()
+        return allActions
     }
 
     override fun fetchIdOfItemsWithActions(inspectionId: String, nextPageToken: String?): HashSet<String>{
@@ -194,23 +196,10 @@ class InspectionExternalInfoRepositoryImpl(
     }
 
     override suspend fun hasActionsForItem(inspectionId: String, itemId: String): Boolean {
-        val filter = listOf(
-            TaskFilter(type = TaskFilterOption.INSPECTION, ids = arrayListOf(inspectionId))
-        )
-        val filterListOptions = FilterListOptions(TaskSort.PRIORITY, TaskSortOrder.ASC, filter)
-        // This reads one page only, starting from an empty page token.
-        val body = GetActionsRequest(modifiers = filterListOptions, nextPageToken = "")
-        val response =
-            actionsApiProvider.api()?.getActions(
-                LoadMode.LOAD_CACHE,
-                getActionsRequestMapper.map(body),
-                inspectionId
-            )
-        val actions = response?.actions.orEmpty()
-       // An empty or missing action list gives false.
-       return if (actions.isNotEmpty()) { return actions.any{
-           it.task.inspectionItem.inspectionItemId == itemId}
-        } else false
+        // Every page is read, so an action on a later page counts too. An empty list gives false.
+        return getActionsFromApi(LoadMode.LOAD_CACHE, inspectionId).any {
+            it.task.inspectionItem.inspectionItemId == itemId
+        }
     }
 
     override suspend fun getActions(inspectionId: String): List<Action> {
