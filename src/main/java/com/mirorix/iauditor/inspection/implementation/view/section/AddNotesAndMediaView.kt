@@ -54,6 +54,7 @@ class AddNotesAndMediaView @JvmOverloads constructor(
                 binding.addNote.tag = R.drawable.attachments_evidence_required_background
                 R.drawable.attachments_evidence_required_background
             } else {
+                binding.addNote.tag = null
                 0
             }
         )
@@ -67,6 +68,7 @@ class AddNotesAndMediaView @JvmOverloads constructor(
                 binding.addMedia.tag = R.drawable.attachments_evidence_required_background
                 R.drawable.attachments_evidence_required_background
             } else {
+                binding.addMedia.tag = null
                 0
             }
         )
