@@ -14,6 +14,7 @@ import com.mirorix.media.bridge.upload.AttachmentProgressState
 import com.mirorix.media.bridge.upload.ShowAllAttachmentsProgressViewModel
 import com.mirorix.media.bridge.upload.SingleAttachmentProgressViewModel
 import com.mirorix.media.ui.progress.MediaUploadProgressView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -53,6 +54,8 @@ class InspectionFileView @JvmOverloads constructor(
     internal val singleFileProgressViewModels: MutableList<SingleAttachmentProgressViewModel> =
         mutableListOf()
 
+    private val progressCollectorJobs: MutableList<Job> = mutableListOf()
+
     /**
      * Holds the id bound to each of the three slots, in slot order. It is rewritten on every bind,
      * and a slot with no file gets an empty id.
@@ -73,6 +76,8 @@ class InspectionFileView @JvmOverloads constructor(
         viewMoreListener: () -> Unit
     ) {
         isVisible = files.isNotEmpty()
+        progressCollectorJobs.forEach { it.cancel() }
+        progressCollectorJobs.clear()
         showMoreFiles.setOnClickListener {
             viewMoreListener()
         }
@@ -104,7 +109,7 @@ class InspectionFileView @JvmOverloads constructor(
             }
             // Mirror the upload progress of this slot's file onto its attachment view
             with(mediaProgressDependencies) {
-                coroutineScope.launch(supervisorJob + dispatchersProvider.main) {
+                progressCollectorJobs += coroutineScope.launch(supervisorJob + dispatchersProvider.main) {
                     // Slot index matches the view model index, so initialise must have created all
                     // three before this runs.
                     singleFileProgressViewModels[index].mediaState.collect { state ->
@@ -121,7 +126,7 @@ class InspectionFileView @JvmOverloads constructor(
 
         // Mirror the combined upload progress of the hidden files onto the "show more" indicator
         with(mediaProgressDependencies) {
-            coroutineScope.launch(supervisorJob + dispatchersProvider.main) {
+            progressCollectorJobs += coroutineScope.launch(supervisorJob + dispatchersProvider.main) {
                 showAllFilesProgressViewModel.mediaState.collect { state ->
                     showMoreFilesProgress.state = state
                 }
