@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.inspection.implementation.view.table.bottomsheet
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import com.mirorix.designsystem.components.feedback.inlinebanner.InlineBanner
 import com.mirorix.iauditor.inspection.implementation.R
@@ -28,9 +29,11 @@ internal fun BottomSheetContent(state: InspectionItemViewState?, onEvent: (Table
 
 @Composable
 internal fun UnsupportedItemContent(onEvent: (TableViewModel.Event) -> Unit) {
-    // This is called directly in the composable body, so it fires on every recomposition, not only
-    // when the banner first appears.
-    onEvent(TableViewModel.Event.TrackUnsupportedItemImpression)
+    // This runs in an effect keyed on Unit, so it fires once when the banner first appears, not on
+    // every recomposition.
+    LaunchedEffect(Unit) {
+        onEvent(TableViewModel.Event.TrackUnsupportedItemImpression)
+    }
     InlineBanner.Negative(
         message = stringResource(R.string.unsupported_item_message_in_table_bottomsheet),
         title = stringResource(R.string.unsupported_item_title_in_table_bottomsheet),
