@@ -71,7 +71,8 @@ internal fun TextContent(
                 singleLine = false,
                 onValueChange = {
                     inputText.value = it
-                    invalidNumber.value = false
+                    invalidNumber.value = content.format == TextInspectionItemFormat.NUMBER &&
+                        it.isNotEmpty() && it.toDoubleOrNull() == null
                     updateOnEvent.value(TableViewModel.Event.AnswerText(item = content, text = it))
                 },
                 keyboardOptions = when (content.format) {
