@@ -33,6 +33,7 @@ class ApproversApprovalHolder(parent: ViewGroup) :
         // name set above.
         if (item.approverMapping.isNotEmpty()) {
             val context = itemView.context
+            approversLabel.visibility = View.VISIBLE
             approversLabel.text = ApproverHolderUtil.getApprovalLabel(context, item.approverMapping, item.siteName)
         } else {
             approversLabel.visibility = View.GONE
