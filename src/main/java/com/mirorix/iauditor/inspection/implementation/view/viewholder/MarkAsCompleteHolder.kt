@@ -45,6 +45,9 @@ internal class MarkAsCompleteHolder(
             setAsIncompleteButton.setOnClickListener {
                 incomplete()
             }
+        } else {
+            setAsIncompleteButton.isVisible = false
+            setAsIncompleteButton.setOnClickListener(null)
         }
     }
 }
