@@ -55,6 +55,7 @@ internal class RequestApprovalHolder(
         // Both labels are built from approverMapping. When the mapping is empty, the approvers
         // label is hidden and the select-approver text is left unchanged.
         if (item.approverMapping.isNotEmpty()) {
+            requestApproversLabel.isVisible = true
             requestApproversLabel.text = ApproverHolderUtil.getApprovalLabel(
                 context = itemView.context,
                 approverMapping = item.approverMapping,
