@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
 import android.view.inputmethod.EditorInfo
+import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -158,6 +159,10 @@ internal class TextViewHolder(
             // isn't reported through `onType`. Removing it first also keeps it from being added
             // twice.
             inputView.removeTextChangedListener(textWatcher)
+            // Holders are recycled across formats; only PEOPLE sets a focus listener and contact
+            // suggestions again.
+            inputView.onFocusChangeListener = null
+            if (item.format != TextInspectionItemFormat.PEOPLE) inputView.setAdapter(null as ArrayAdapter<String?>?)
             // Done clears focus. Returning false still lets the default action run.
             inputView.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -247,7 +252,7 @@ internal class TextViewHolder(
                 // taking the touch. Returning false keeps normal text handling.
                 inputView.setOnTouchListener { view, motionEvent ->
                     if ((motionEvent.action and MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
-                        if (view.hasFocus() && view.canScrollVertically(motionEvent.action)) {
+                        if (view.hasFocus() && (view.canScrollVertically(1) || view.canScrollVertically(-1))) {
                             view.parent.requestDisallowInterceptTouchEvent(true)
                         }
                     }
