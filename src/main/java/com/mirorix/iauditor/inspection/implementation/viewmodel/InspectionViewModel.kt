@@ -69,6 +69,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
@@ -288,7 +289,7 @@ class InspectionViewModel(
     ) {
         // The typed address is deferred like other text input and submitted without coordinates.
         addPendingCallback(id) {
-            viewModelScope.launch {
+            cleanupScope.launch {
                 inspectionInteractor.conductInspectionItem(
                     InspectionConductingAnswer.AnswerLocation(id, text, null)
                 )
@@ -425,7 +426,7 @@ class InspectionViewModel(
         text: String
     ) {
         addPendingCallback(id) {
-            viewModelScope.launch {
+            cleanupScope.launch {
                 inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerText(id, text))
             }
         }
@@ -433,7 +434,7 @@ class InspectionViewModel(
 
     fun typeTemperature(id: String, temp: Double?) {
         addPendingCallback(id) {
-            viewModelScope.launch {
+            cleanupScope.launch {
                 inspectionInteractor.conductInspectionItem(
                     if (temp == null) InspectionConductingAnswer.ClearTemperature(id)
                     else InspectionConductingAnswer.AnswerTemperature(id, temp, null)
@@ -451,7 +452,7 @@ class InspectionViewModel(
 
     fun typeSigneesName(id: String, text: String) {
         addPendingCallback(id) {
-            viewModelScope.launch {
+            cleanupScope.launch {
                 inspectionInteractor.conductInspectionItem(InspectionConductingAnswer.AnswerSignatureName(id, text))
             }
         }
@@ -1131,7 +1132,7 @@ class InspectionViewModel(
      * Takes a snapshot of the queued edits and clears the map while holding the lock, then runs
      * them outside it. This way a keystroke that queues a new edit never waits for the callbacks,
      * and an edit queued during the run is kept for the next flush instead of being lost. Each
-     * callback only launches its write on viewModelScope, so the flush returns before the writes
+     * callback only launches its write on cleanupScope, so the flush returns before the writes
      * finish.
      */
     internal suspend fun executePendingTextChanges() {
@@ -1220,6 +1221,8 @@ class InspectionViewModel(
      */
     private suspend fun closeSession() {
         executePendingTextChanges()
+        val self = currentCoroutineContext()[Job]
+        cleanupScope.coroutineContext[Job]?.children?.filter { it != self }?.toList()?.forEach { it.join() }
         if (inspectionInteractor.hasLocationPermission()) {
             inspectionInteractor.setEndLocation()
         }
