@@ -34,11 +34,11 @@ class InspectionsTabFragment : Fragment(), InspectionTabFragmentToolbarProvider,
     }
 
     /**
-     * The first lookup is cached, including null. Touching this before the view exists leaves the
-     * pager unreachable for the rest of the fragment's life.
+     * Looked up from the current view on each use, so a recreated view is always used. Null while
+     * the view does not exist.
      */
-    private val viewPager:ViewPager? by lazy { view?.findViewById(R.id.view_pager) }
-    private val toolbar:Toolbar? by lazy { view?.findViewById(R.id.toolbar) }
+    private val viewPager:ViewPager? get() = view?.findViewById(R.id.view_pager)
+    private val toolbar:Toolbar? get() = view?.findViewById(R.id.toolbar)
 
     private lateinit var presenter: InspectionsTabPresenter
 
