@@ -42,12 +42,12 @@ public final class AttachmentsConfig implements Parcelable {
         // Mask bits map to fields as follows: 1 itemLabel, 2 notes, 4 images, 8 files, 0x10
         // startingPage, 0x20 pagesToShow, 0x40 notesRequired, 0x80 mediaRequired, 0x100
         // actionRequired. For example, 0x1FF takes every field from config.
-        ArrayList<AttachmentPage> newPagesToShow = null;
+        ArrayList<AttachmentPage> newPagesToShow = pagesToShow;
         String newItemLabel;
         if ((mask & 1) != 0) {
             newItemLabel = config.itemLabel;
         } else {
-            newItemLabel = null;
+            newItemLabel = itemLabel;
         }
         String newNotes;
         if ((mask & 2) != 0) {
@@ -65,7 +65,7 @@ public final class AttachmentsConfig implements Parcelable {
         if ((mask & 8) != 0) {
             newFiles = config.files;
         } else {
-            newFiles = null;
+            newFiles = files;
         }
         int newStartingPage = (mask & 0x10) != 0 ? config.startingPage : startingPage;
         if ((mask & 0x20) != 0) {
