@@ -302,6 +302,7 @@ class InspectionListViewModel(
     }
 
     private suspend fun mapResult(listingResult: InspectionListingResult): InspectionListViewState {
+        this.listingResult = listingResult
         val (rows, emptyState) = coroutineScope {
             val rows = ArrayList<InspectionListRow>()
 
