@@ -242,6 +242,8 @@ class InspectionListActionSheetViewBinder(
         rootLayout.isVisible = true
 
         syncingView.isVisible = false
+        retryProgressBar.isVisible = false
+        retryText.isVisible = true
         syncErrorText.setText(com.mirorix.inspection.components.R.string.inspection_list_sync_error_message)
     }
 
@@ -250,7 +252,7 @@ class InspectionListActionSheetViewBinder(
 
         syncErrorText.setText(com.mirorix.inspection.components.R.string.inspection_list_sync_error_message_permission_missing)
         syncingView.isVisible = false
-        permissionDeniedView.isVisible = false
+        permissionDeniedView.isVisible = true
     }
 
     fun hideSyncErrorState() {
