@@ -37,12 +37,12 @@ public final class InspectionImage implements Parcelable {
      * clear.
      */
     public static InspectionImage copy(InspectionImage image, String id, String token, ImageSize size, int mask) {
-        String copiedToken = null;
+        String copiedToken = token;
         String copiedId;
         if ((mask & 1) != 0) {
             copiedId = image.id;
         } else {
-            copiedId = null;
+            copiedId = id;
         }
         if ((mask & 2) != 0) {
             copiedToken = image.token;
