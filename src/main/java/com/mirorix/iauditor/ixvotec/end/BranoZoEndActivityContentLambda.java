@@ -84,8 +84,13 @@ public final class BranoZoEndActivityContentLambda implements Function2 {
             BranoZoEndContract.State state = (BranoZoEndContract.State) provider.component1();
             Flow flow = provider.component2();
             Function1 function1 = provider.component3();
-            // Runs every time this body composes, not only on first composition.
-            branoZoEndActivity.getViewModel().trackScreenView();
+            // Runs only on first composition; a remembered marker skips it on recomposition.
+            composer.startReplaceGroup(-1633490746);
+            if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
+                branoZoEndActivity.getViewModel().trackScreenView();
+                composer.updateRememberedValue(Unit.INSTANCE);
+            }
+            composer.endReplaceGroup();
             AppTheme appTheme = AppTheme.INSTANCE;
             int appThemeStable = AppTheme.$stable;
             // The themed content lambda is remembered under a fixed key, and its captured state,
