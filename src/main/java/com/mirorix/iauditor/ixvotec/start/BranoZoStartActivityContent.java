@@ -86,9 +86,14 @@ public final class BranoZoStartActivityContent implements Function2 {
             Flow effectFlow = provideProvider.component2();
             Function1 dispatch = provideProvider.component3();
             BranoZoStartActivity branoZoStartActivity2 = this.activity;
-            // Runs on every execution of this lambda, so it also runs on recomposition and not
-            // only on first composition.
-            BranoZoStartActivity.getViewModel(branoZoStartActivity2).trackScreenView();
+            // Runs only on first composition and not again on recomposition.
+            composer.startReplaceGroup(-1633490746);
+            Object rememberedTracked = composer.rememberedValue();
+            if (rememberedTracked == Composer.Companion.getEmpty()) {
+                viewModel.trackScreenView();
+                composer.updateRememberedValue(Unit.INSTANCE);
+            }
+            composer.endReplaceGroup();
             AppTheme appTheme = AppTheme.INSTANCE;
             int appThemeStable = AppTheme.$stable;
             // The content lambda is remembered under a fixed key but still receives the latest
