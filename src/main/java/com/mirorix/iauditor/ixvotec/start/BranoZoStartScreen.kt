@@ -90,14 +90,18 @@ fun BranoZoStartScreen(
         // instance.
         val countryList = remember { CountryListProvider.getCountryList(context) }
         val selectedCountry = remember {
-            // Requires a country whose countryShortCode equals the device locale's country; first
-            // throws NoSuchElementException when none matches, so the screen cannot compose
-            // without one.
-            mutableStateOf(countryList.first { it.countryShortCode == Locale.getDefault().country })
+            // Prefers the country whose countryShortCode equals the device locale's country and
+            // falls back to the first listed country when none matches.
+            mutableStateOf(
+                countryList.firstOrNull { it.countryShortCode == Locale.getDefault().country }
+                    ?: countryList.first(),
+            )
         }
-        // This runs on every recomposition of the Column, so OnSelectCountry is re-sent each time,
-        // including after the picker changes selectedCountry.
-        event(BranoZoContract.Event.OnSelectCountry(selectedCountry.value.name))
+        // OnSelectCountry is sent once initially and again whenever the picker changes
+        // selectedCountry.
+        LaunchedEffect(selectedCountry.value) {
+            event(BranoZoContract.Event.OnSelectCountry(selectedCountry.value.name))
+        }
         // The zipcode text lives here rather than in state; the view model only sees it through
         // OnZipcodeChange and OnStartBranoZo.
         val zipcode = remember { mutableStateOf("") }
