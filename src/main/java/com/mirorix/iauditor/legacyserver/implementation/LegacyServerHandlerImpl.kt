@@ -68,7 +68,7 @@ class LegacyServerHandlerImpl(
     private fun saveWebCookies(cookies: Array<String>) {
         val cookie = cookies.firstOrNull()
         val domain = if (cookie != null) {
-            val pattern = Pattern.compile("[dD]omain=(.*);")
+            val pattern = Pattern.compile("[dD]omain=([^;]*)")
             val matcher = pattern.matcher(cookie)
             if (matcher.find()) {
                 matcher.group(1) ?: ""
