@@ -139,10 +139,13 @@ class ServerManagerUtilsImpl(
                 "X-Soteria-API",
                 apiKey
             )
-            put(
-                "Cookie",
-                legacyUserData.getSession()
-            )
+            val session = legacyUserData.getSession()
+            if (session != null) {
+                put(
+                    "Cookie",
+                    session
+                )
+            }
             put(
                 "Accept-Language",
                 Locale.getDefault().toLanguageTag()
