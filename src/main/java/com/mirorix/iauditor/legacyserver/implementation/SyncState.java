@@ -29,8 +29,9 @@ public class SyncState {
 
     public static long calculateRequestFinishTime(@NonNull final String forRequest, final long currentTime){
         long result = -1;
-        if(startTimes.containsKey(forRequest)){
-            long startTime = startTimes.get(forRequest);
+        Long storedStart = startTimes.get(forRequest);
+        if(storedStart != null){
+            long startTime = storedStart;
             // A stored start of -1 is returned unchanged, not subtracted. Otherwise the result is
             // elapsed time: start 1000, current 1500 gives 500.
             result = startTime == -1? startTime : currentTime - startTime;
@@ -57,8 +58,9 @@ public class SyncState {
     public static long calculateProcessingFinishTime(@NonNull final String forRequest, final long currentTime){
         String key = "process_" + forRequest;
         long result = -1;
-        if(startTimes.containsKey(key)){
-            long startTime = startTimes.get(key);
+        Long storedStart = startTimes.get(key);
+        if(storedStart != null){
+            long startTime = storedStart;
             result = startTime == -1? startTime : currentTime - startTime;
         }
         return result;
