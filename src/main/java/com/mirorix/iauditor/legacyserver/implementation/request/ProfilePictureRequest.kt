@@ -34,9 +34,9 @@ sealed class ProfilePictureRequest(
                     // Any failure while reading the file header is only logged, and the upload
                     // still goes ahead.
                     try {
-                        val detectedType = URLConnection.guessContentTypeFromStream(
-                            BufferedInputStream(FileInputStream(file))
-                        )
+                        val detectedType = BufferedInputStream(FileInputStream(file)).use { stream ->
+                            URLConnection.guessContentTypeFromStream(stream)
+                        }
                         if (detectedType.isNotEmpty()) {
                             contentType = detectedType
                         }
