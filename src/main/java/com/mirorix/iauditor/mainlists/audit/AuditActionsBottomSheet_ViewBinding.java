@@ -21,6 +21,7 @@ import app.core.base.appstate.AppStates;
 import app.core.base.data.model.types.AuditType;
 import app.core.base.features.AppFeature;
 import app.core.base.lists.audit.ExportAsFilePermissionCallback;
+import app.core.base.lists.audit.ViewReportClickListener;
 import app.core.base.permissions.Permission;
 import app.core.base.state.AppStateFlag;
 import app.core.base.util.ItemDeleter;
@@ -69,8 +70,7 @@ public class AuditActionsBottomSheet_ViewBinding implements Unbinder {
         viewSource.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.shareAuditLink();
-                target.dismissAllowingStateLoss();
+                new ViewReportClickListener(target).onClick(p0);
             }
         });
         // The target has no field for this view. It is kept here only so unbind can clear its
