@@ -239,7 +239,7 @@ public class AuditInfoActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         SCApplication.bus.register(this);
-        if (refreshAudit()) {
+        if (refreshAudit() && getSupportFragmentManager().findFragmentByTag(ProgressDialogFragment.class.getName()) != null) {
             dismissProgressDialog();
             refreshAudit();
             duplicateAudit();
@@ -298,7 +298,7 @@ public class AuditInfoActivity extends BaseActivity {
             LocalTemplateObservers.instance.requestDuplicate(this, new DuplicateTemplateListener(this), DuplicateTemplateListeners.INSTANCE);
         } else {
             boolean canDownload = true;
-            if (!(AppFlags.wifiRequired && AppUtils.isWifiConnected(this)) && !AppUtils.isNetworkConnected(this)) {
+            if (AppFlags.wifiRequired ? !AppUtils.isWifiConnected(this) : !AppUtils.isNetworkConnected(this)) {
                 canDownload = false;
             }
             if (!canDownload) {
