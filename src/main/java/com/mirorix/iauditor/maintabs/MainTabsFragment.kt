@@ -38,6 +38,7 @@ import com.mirorix.valviro.bridge.loneworkerwidget.ValviRoWidget
 import com.mirorix.valviro.impl.loneworkerwidget.ValviRoWidgetContract
 import com.mirorix.valviro.impl.loneworkerwidget.ValviRoWidgetViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -109,10 +110,15 @@ class MainTabsFragment : Fragment(), NavigationController.TabNavigator {
                 // it again and back would loop here instead of reaching the activity.
                 isEnabled = false
                 requireActivity().onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
             }
 
         }
     }
+
+    private var unseenChangedJob: Job? = null
+
+    private var syncFinishedJob: Job? = null
 
     private val ioExceptionHandler: CoroutineExceptionHandler = CoroutineExceptionHandler { _, e ->
         logError(e)
@@ -158,7 +164,7 @@ class MainTabsFragment : Fragment(), NavigationController.TabNavigator {
         NavigationController.registerTabNavigator(this)
 
         // Keep the tab badges in sync with unseen changes
-        viewLifecycleOwner.lifecycleScope.launch(dispatchersProvider.io + ioExceptionHandler) {
+        unseenChangedJob = viewLifecycleOwner.lifecycleScope.launch(dispatchersProvider.io + ioExceptionHandler) {
             mainTabsModel.unseenChanged.collectLatest {
                 // A null emission carries no badge state and is ignored.
                 if (it != null) {
@@ -170,7 +176,7 @@ class MainTabsFragment : Fragment(), NavigationController.TabNavigator {
         // Sync results are only watched if crux is ready at start; otherwise no sync listener is
         // added on this start.
         if (cruxRepository.isCruxReady) {
-            lifecycleScope.launch(dispatchersProvider.io + ioExceptionHandler) {
+            syncFinishedJob = lifecycleScope.launch(dispatchersProvider.io + ioExceptionHandler) {
                 mainTabsModel.getSyncFinished().collectLatest {
                     updateTabs(hasUnreadNotificationCount())
                 }
@@ -186,6 +192,10 @@ class MainTabsFragment : Fragment(), NavigationController.TabNavigator {
     override fun onStop() {
         super.onStop()
         NavigationController.unregisterTabNavigator()
+        unseenChangedJob?.cancel()
+        unseenChangedJob = null
+        syncFinishedJob?.cancel()
+        syncFinishedJob = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
