@@ -14,10 +14,19 @@ class MainTabsPagerAdapter(private val fragment: Fragment, private val model: Ma
         return model.getPageFragment(model.getPageActual(position))
     }
 
+    override fun getItemId(position: Int): Long {
+        return pageId(model.getPageActual(position))
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return (0 until itemCount).any { getItemId(it) == itemId }
+    }
+
+    private fun pageId(page: MainTabsModelPage): Long = page.ordinal.toLong()
+
     fun getFragment(page: MainTabsModelPage): Fragment? {
-        val position = model.getPagePosition(page)
-        // FragmentStateAdapter tags fragments "f" plus item id, which by default is the position;
+        // FragmentStateAdapter tags fragments "f" plus item id, which here is derived from the page;
         // returns null if the page is absent or not yet created.
-        return fragment.childFragmentManager.findFragmentByTag("f$position")
+        return fragment.childFragmentManager.findFragmentByTag("f${pageId(page)}")
     }
 }
