@@ -142,7 +142,7 @@ class MapActivity : BaseAppCompatActivity(), MapContract.View {
             )
         }
 
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_SELECTED_LATITUDE)) {
             // Rebuilds the selection that onSaveInstanceState wrote as two separate doubles, so a
             // rotated screen keeps the chosen point.
             selectedLatLng = savedInstanceState.getDouble(KEY_SELECTED_LATITUDE)
