@@ -73,11 +73,11 @@ class MapModel(
                 } else {
                     failure(null)
                 }
-            } else {
+            } else if (it.isCanceled) {
                 failure(null)
             }
         }
-        // A failed task also reaches the complete listener above with isSuccessful false.
+        // A failed task also reaches the complete listener above, which only reports cancellation.
         task.addOnFailureListener {
             failure(null)
         }
