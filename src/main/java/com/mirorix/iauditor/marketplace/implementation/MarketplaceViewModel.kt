@@ -122,8 +122,11 @@ class MarketplaceViewModel(
             settings?.javaScriptCanOpenWindowsAutomatically = true
 
             // Append the app's suffix to the user agent string
-            settings?.userAgentString =
-                settings?.userAgentString + appPrefs.webViewUserAgentSuffix()
+            val userAgentSuffix = appPrefs.webViewUserAgentSuffix().toString()
+            if (settings?.userAgentString?.endsWith(userAgentSuffix) != true) {
+                settings?.userAgentString =
+                    settings?.userAgentString + userAgentSuffix
+            }
 
             webViewClient = MarketplaceWebViewClient(this@MarketplaceViewModel)
 
