@@ -82,6 +82,8 @@ class CameraActivity : CoroutineActivity(), CameraViewContract {
     private val preview: ImageView get() = findViewById(R.id.preview)
     private val photoCount: TextView get() = findViewById(R.id.photoCount)
     private val shutter: View get() = findViewById(R.id.shutter)
+    private val done: View get() = findViewById(R.id.done)
+    private val close: View get() = findViewById(R.id.close)
     val camera: CameraView get() = findViewById(R.id.camera)
     val flashToggle: ImageView get() = findViewById(R.id.flashToggle)
     private val locationKey = "location"
