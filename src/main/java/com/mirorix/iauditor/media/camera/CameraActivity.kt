@@ -192,7 +192,7 @@ class CameraActivity : AppCompatActivity(), ScreenMarker {
                 val fusedLocationClient: FusedLocationProviderClient =
                     LocationServices.getFusedLocationProviderClient(this)
                 fusedLocationClient.lastLocation
-                    .addOnCompleteListener { task -> location = task.result }
+                    .addOnCompleteListener { task -> if (task.isSuccessful) location = task.result }
             }
         }
 
