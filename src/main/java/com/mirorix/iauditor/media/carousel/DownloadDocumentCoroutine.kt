@@ -15,7 +15,7 @@ private suspend fun DownloadDocumentCoroutine(
     // The downloading message is emitted before the repository call, so it shows while the
     // download runs.
     viewModel.viewEffectsFlow.emit(
-        FullScreenPDFContract.ViewEffect.ShowMessage(viewModel.resources.getString(R.string.downloading))
+        FullScreenPDFContract.ViewEffect.ShowMessage(viewModel.resourcesProvider.getString(R.string.downloading))
     )
     viewModel.mediaRepository.value.downloadDocument(
         media,
