@@ -17,7 +17,7 @@ class FullScreenMediaPagerAdapterImpl(
 ) : FullScreenMediaPagerAdapter(fa) {
 
     /**
-     * Item ids are media hash codes taken once at construction. getItemId and containsItem must
+     * Item ids are media hash codes, refreshed whenever the list changes. getItemId and containsItem must
      * agree so ViewPager2 can match existing fragments to their items.
      */
     private val itemIds = ArrayList<Long>(List(mediaList.size) { mediaList[it].hashCode().toLong() })
@@ -53,6 +53,8 @@ class FullScreenMediaPagerAdapterImpl(
 
     override fun updateList(mediaList: List<Media>) {
         this.mediaList = mediaList
+        itemIds.clear()
+        itemIds.addAll(mediaList.map { it.hashCode().toLong() })
         notifyDataSetChanged()
     }
 }
