@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.media.carousel
 
+import android.app.Activity
 import android.widget.Toast
 import android.os.Bundle
 import android.view.Menu
@@ -63,12 +64,13 @@ class UnRecognizedMediaActivity : BaseAppCompatActivity() {
 
     /**
      * Registered in a property initializer because registration must happen before the activity is
-     * started. The callback ignores the result code, so it runs whenever the launched activity
-     * returns.
+     * started. The callback acts only when the launched activity returns RESULT_OK.
      */
     private val documentLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            downloadViewModel.onDocumentExternalOpenSuccessful()
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                downloadViewModel.onDocumentExternalOpenSuccessful()
+            }
         }
 
     internal fun downloadExternal() {
