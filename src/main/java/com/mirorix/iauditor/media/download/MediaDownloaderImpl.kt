@@ -7,9 +7,11 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.iauditor.platform.media.crux.toCruxFileType
 import com.mirorix.media.bridge.download.MediaDownloader
 import com.mirorix.media.bridge.download.MediaDownloader.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -39,9 +41,9 @@ class MediaDownloaderImpl(
      */
     internal val observers: HashMap<String, (Result) -> Unit> = HashMap()
 
-    // Failures of retried downloads are swallowed
+    // A provider failure counts as GenericError and is retried; any other failure is swallowed
     private val exceptionHandler = CoroutineExceptionHandler { _, _ -> Unit }
-    private val supervisorJob = SupervisorJob()
+    private val supervisorJob = SupervisorJob(scope.coroutineContext[Job])
 
     /**
      * The capacity argument is the replay count, so new collectors first receive the last two (id,
@@ -101,9 +103,15 @@ class MediaDownloaderImpl(
         // The supervisor job and handler keep one failed download from cancelling the others.
         launch(exceptionHandler + supervisorJob) {
             inFlight.add(key)
-            suspend fun download(): Result = withContext(dispatcher) {
-                provider.imageDownload(id, token, imageSize, mediaType?.toCruxFileType(), false)
-            }.toMediaDownloaderResult()
+            suspend fun download(): Result = try {
+                withContext(dispatcher) {
+                    provider.imageDownload(id, token, imageSize, mediaType?.toCruxFileType(), false)
+                }.toMediaDownloaderResult()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Result.GenericError
+            }
 
             var attempt = 0
             var retryDelay = initialRetryDelayInMS
@@ -127,7 +135,7 @@ class MediaDownloaderImpl(
         val key = token.ifEmpty { id }
         observers[key] = observer
         // Distinct if already in flight
-        if (inFlight.contains(token)) return
+        if (inFlight.contains(key)) return
         launch {
             inFlight.add(key)
             val result = withContext(dispatcher) {
