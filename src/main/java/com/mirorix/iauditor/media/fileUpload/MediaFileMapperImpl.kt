@@ -39,7 +39,8 @@ class MediaFileMapperImpl(
             documentType = documentType,
             path = mediaPathProvider.getMediaPath(
                 mediaId = media.id,
-                fileName = media.mediaType.filePathName,
+                fileName = media.mediaType.filePathName +
+                    if (media.mediaType == MediaType.PDF) ".pdf" else "",
             ),
             fileName = when (media.mediaType) {
                 // PDFs keep their original name and images use their id. Every other type falls
