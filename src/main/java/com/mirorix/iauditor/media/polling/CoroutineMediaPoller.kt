@@ -59,7 +59,10 @@ class CoroutineMediaPoller(
                 // closePoll removes the entry, which ends the loop before the next request.
                 if (!synchronized(snapshots) { snapshots.containsKey(media.id) }) break
                 val state = repository.getPollState(media)
-                updateSnapshots(media, state)
+                if (!synchronized(snapshots) {
+                        snapshots.containsKey(media.id).also { open -> if (open) updateSnapshots(media, state) }
+                    }
+                ) break
                 // Any state other than Processing stops polling. The final snapshot stays in the
                 // map until closePoll.
                 if (state !is MediaPollState.Processing) break
