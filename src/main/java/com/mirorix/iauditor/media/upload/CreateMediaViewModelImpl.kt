@@ -14,6 +14,7 @@ import com.mirorix.media.bridge.media.polling.MediaPoller
 import com.mirorix.media.bridge.upload.AttachmentProgressState
 import com.mirorix.media.bridge.upload.CreateMediaViewModel
 import com.mirorix.media.bridge.upload.SingleAttachmentProgressViewModel
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -42,6 +43,11 @@ class CreateMediaViewModelImpl(
      * Set by downloadMedia; onDeleteClicked and onMediaClicked report whatever id it last stored.
      */
     internal var mediaId: String = ""
+
+    /**
+     * Ids whose thumbnail has already been requested again after processing completed.
+     */
+    private val thumbnailRequestedIds = ConcurrentHashMap.newKeySet<String>()
     @JvmField
     internal val mutableMediaState = MutableStateFlow<CreateMediaViewModel.State>(CreateMediaViewModel.State.Loading)
     override val mediaState: Flow<CreateMediaViewModel.State> = mutableMediaState
@@ -54,6 +60,7 @@ class CreateMediaViewModelImpl(
 
     override fun downloadMedia(mediaData: MediaData, job: Job) {
         mediaId = mediaData.media.id
+        thumbnailRequestedIds.remove(mediaData.media.id)
         // Do not check the progress if there is no token.
         if (mediaData.media.token.isEmpty()) {
             // The state stays Loading, and no download, progress or poll work is started for this
@@ -130,7 +137,7 @@ class CreateMediaViewModelImpl(
         // combine and replaces the placeholder.
         if (mediaData.media.mediaType == MediaType.PDF) {
             // Processing is complete, so the thumbnail can be fetched.
-            if (pollState == MediaPollState.Complete) {
+            if (pollState == MediaPollState.Complete && thumbnailRequestedIds.add(mediaData.media.id)) {
                 mediaDownloader.downloadImage(
                     id = mediaData.media.id,
                     token = mediaData.media.token,
