@@ -127,16 +127,16 @@ class PlaybackIntervalTrackerModel(
      * */
     private fun processProgress(progress: Double) {
         when {
-            // Any tick value not yet recorded is sent, compared by exact Double equality.
-            !tracked(progress = progress) -> {
-                trackProgress(progress = progress)
-                // Once nextInterval is 100, the next untracked tick clears the record instead of
-                // storing itself.
+            // The next configured interval is sent once the tick progress reaches it.
+            progress >= nextInterval && !tracked(progress = nextInterval) -> {
+                if (nextInterval in trackableIntervals) trackProgress(progress = nextInterval)
+                // Once nextInterval is 100 and reached, the record is cleared instead of storing
+                // it.
                 if (nextInterval == HUNDRED) {
                     trackedIntervals.clear()
                     nextInterval = ZERO
                 } else {
-                    trackedIntervals.add(progress)
+                    trackedIntervals.add(nextInterval)
                     nextInterval = nextProgressPoint()
                 }
             }
