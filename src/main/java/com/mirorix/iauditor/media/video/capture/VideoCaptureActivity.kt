@@ -164,9 +164,9 @@ class VideoCaptureActivity : AppCompatActivity() {
 
             // Animates the bar through its "progress" property, from 0 to its max.
             val animator = ObjectAnimator.ofInt(progressBar, "progress", 0, progressBar.max)
-            // Animator durations are milliseconds, so maxDuration is taken directly as
+            // Animator durations are milliseconds, so maxDuration, in seconds, is converted to
             // milliseconds.
-            animator.duration = maxDuration.toLong()
+            animator.duration = maxDuration * 1000L
             animator.interpolator = LinearInterpolator()
             animator.start()
         }
