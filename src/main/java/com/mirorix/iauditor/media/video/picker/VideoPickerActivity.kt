@@ -141,10 +141,12 @@ class VideoPickerActivity: BaseDialogActivity() {
             viewModel.loadMore()
         }
         // The dialog stays up until a HideLoading event dismisses it by this tag.
-        ProgressDialogFragment.Builder().apply { applyDefaults() }.build().show(
-            supportFragmentManager,
-            ProgressDialogFragment::class.java.name
-        )
+        if (supportFragmentManager.findFragmentByTag(ProgressDialogFragment::class.java.name) == null) {
+            ProgressDialogFragment.Builder().apply { applyDefaults() }.build().show(
+                supportFragmentManager,
+                ProgressDialogFragment::class.java.name
+            )
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
