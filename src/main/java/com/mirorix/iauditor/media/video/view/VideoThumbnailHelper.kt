@@ -14,10 +14,12 @@ object VideoThumbnailHelper {
     fun createThumbnailForVideo(context: Context, videoUri: Uri?): Bitmap? {
         return try {
             MediaMetadataRetriever().let {
-                it.setDataSource(context, videoUri)
-                val bitmap = it.frameAtTime
-                it.release()
-                bitmap
+                try {
+                    it.setDataSource(context, videoUri)
+                    it.frameAtTime
+                } finally {
+                    it.release()
+                }
             }
         } catch (e: Exception) {
             logError("Failed to create thumbnail", e)
