@@ -71,6 +71,7 @@ class VideoViewPlayerController(private val view: VideoView) {
         player.prepare()
         player.playWhenReady = true
         attached = true
+        activeController = this
         view.showPlayback(true)
     }
 
@@ -78,8 +79,12 @@ class VideoViewPlayerController(private val view: VideoView) {
     fun detachPlayer() {
         if (attached) {
             val player = exoPlayerProvider.exoPlayer
-            player.stop()
-            player.clearMediaItems()
+            // Only the view that last started playback may stop the shared player.
+            if (activeController === this) {
+                player.stop()
+                player.clearMediaItems()
+                activeController = null
+            }
             player.removeListener(bufferingListener)
             intervalReporter?.let {
                 player.removeAnalyticsListener(it.analyticsListener)
@@ -91,5 +96,10 @@ class VideoViewPlayerController(private val view: VideoView) {
         }
         view.showProgress(false)
         view.showPlayback(false)
+    }
+
+    private companion object {
+        // The controller whose view currently plays the shared player.
+        var activeController: VideoViewPlayerController? = null
     }
 }
