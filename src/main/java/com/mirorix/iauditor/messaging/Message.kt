@@ -43,7 +43,7 @@ data class Message(
                 }
                 MessageContent.Unknown -> {
                     // if message contents has other content types than Unknown, we don't render this content
-                    if (message.all { it is MessageContent.Unknown }) {
+                    if (builder.isEmpty() && message.all { it is MessageContent.Unknown }) {
                         val displayText = context.getString(StringResources.unknown_message_content)
                         // Starting the span at 0 is valid because every item is Unknown in this
                         // branch, so no text or mention content comes before it.
