@@ -78,7 +78,7 @@ public class LocalAuditCacheCleanupService extends IntentService implements Clea
             d_2.h(this, "Removing " + audit.auditId + " from cache = " + cleaned);
             // commit() writes before returning, unlike apply().
             AuditPreferences.instance.preferences.edit()
-                    .remove(PopupMenus.toPreferenceKey(audit.auditId, "audit")).commit();
+                    .remove(audit.auditId).commit();
         }
 
         cleanupNextAudit();
@@ -115,7 +115,7 @@ public class LocalAuditCacheCleanupService extends IntentService implements Clea
         AuditPreferences preferences = AuditPreferences.instance;
         ArrayList<String> expiredIds = new ArrayList<>();
         for (Map.Entry<String, ?> entry : preferences.preferences.getAll().entrySet()) {
-            String key = PopupMenus.toPreferenceKey(entry.getKey(), "audit");
+            String key = entry.getKey();
             // A missing key reads as 0, the epoch. Epoch plus 7 days is long past, so such an
             // audit counts as expired.
             long lastViewed = preferences.preferences.getLong(key, 0L);
