@@ -293,6 +293,9 @@ class MoreAdapter : ListAdapter<MoreAction, RecyclerView.ViewHolder>(DIFF_CALLBA
                 val listener = rowClickListener
 
                 if (displayPdfLimit) {
+                    holder.pdfLimit.visibility = View.VISIBLE
+                    holder.pdfLimitLabel.visibility = View.VISIBLE
+                    holder.upgrade.visibility = View.VISIBLE
                     AppUtils.setProgress(
                         holder.pdfLimit,
                         LocalTemplateObservers.pdfExportQuota.percentUsed()
