@@ -105,14 +105,14 @@ class MoreFragment : Fragment() {
         }
 
     /**
-     * Resolved on first access through requireView(), so it must not be read before onCreateView
+     * Looked up through requireView() on each access, so it must not be read before onCreateView
      * has returned the inflated layout; requireView() throws if it is.
      */
-    internal val recyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.recyclerView) }
-    internal val toolbar by lazy { requireView().findViewById<Toolbar>(R.id.toolbar) }
-    internal val syncProgressComposeView by lazy { requireView().findViewById<ComposeView>(R.id.syncProgressContainer) }
-    private val syncTextView by lazy { requireView().findViewById<TextView>(R.id.syncButton) }
-    private val descriptiveSyncComposeView by lazy { requireView().findViewById<ComposeView>(R.id.descriptiveSyncIndicator) }
+    internal val recyclerView get() = requireView().findViewById<RecyclerView>(R.id.recyclerView)
+    internal val toolbar get() = requireView().findViewById<Toolbar>(R.id.toolbar)
+    internal val syncProgressComposeView get() = requireView().findViewById<ComposeView>(R.id.syncProgressContainer)
+    private val syncTextView get() = requireView().findViewById<TextView>(R.id.syncButton)
+    private val descriptiveSyncComposeView get() = requireView().findViewById<ComposeView>(R.id.descriptiveSyncIndicator)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -172,7 +172,7 @@ class MoreFragment : Fragment() {
         activity?.adjustMarginForTablet(recyclerView)
         // Tablet margins depend on the current window size, so they are applied again after each
         // configuration change.
-        observeConfigurationChange(activity, lifecycleScope) {
+        observeConfigurationChange(activity, viewLifecycleOwner.lifecycleScope) {
             activity?.adjustMarginForTablet(recyclerView)
         }
 
