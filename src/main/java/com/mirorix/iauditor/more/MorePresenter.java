@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Presenter for the More screen. It builds the menu, routes menu actions, handles avatar picking,
@@ -90,7 +91,7 @@ public final class MorePresenter implements LifecycleObserver, Presenter {
 
     public final CoroutineExceptionHandler exceptionHandler = new ExceptionLogger(CoroutineExceptionHandler.Key);
     /**
-     * Parent of every coroutine launched through scope. Cancelling it in onPause stops all of them
+     * Parent of every coroutine launched through scope. Cancelling its children in onPause stops all of them
      * at once.
      */
     public final Job parentJob = AppUtils.job(null, 1);
@@ -288,6 +289,7 @@ public final class MorePresenter implements LifecycleObserver, Presenter {
                             String s = status.getErrorLog();
 
                             AppUtils.logError(presenter, s);
+                            presenter.view.hideLoading();
 
                             return Unit.INSTANCE;
                         }
@@ -329,7 +331,7 @@ public final class MorePresenter implements LifecycleObserver, Presenter {
     public final void onPause() {
         // Cancels every coroutine launched through scope, including any heads-up load still
         // running.
-        AppUtils.cancel(parentJob, null, 1, null);
+        JobKt.cancelChildren(parentJob, (java.util.concurrent.CancellationException) null);
 
         // Pairs with the register call in onResume, so bus events reach this presenter only while
         // it is resumed.
