@@ -106,7 +106,9 @@ class ZalvaLixListFragment : MyTeamFragment() {
                     Permission.CONTACTS,
                     "",
                     this,
-                    { openEmailSearch(effect.index, "") },
+                    // The grant arrives before the fragment resumes, and an effect emitted while
+                    // nothing collects is dropped, so onGranted waits for the resume.
+                    { lifecycleScope.launchWhenResumed { effect.onGranted() } },
                     {
                         adapter.emailEditTextFocusIndex = effect.index
                         adapter.notifyDataSetChanged()
