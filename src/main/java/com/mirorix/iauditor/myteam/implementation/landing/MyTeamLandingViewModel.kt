@@ -14,6 +14,7 @@ import com.mirorix.iauditor.myteam.implementation.permission.checkPermissionStat
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 internal class MyTeamLandingViewModel(
@@ -64,6 +65,7 @@ internal class MyTeamLandingViewModel(
                     // Only a granted permission opens the list; a refusal or an error emits
                     // nothing.
                     viewModelScope.launch {
+                        mutableViewEffects.subscriptionCount.first { it > 0 }
                         mutableViewEffects.emit(MyTeamLandingContract.ViewEffect.ShowContactListScreen)
                     }
                 }

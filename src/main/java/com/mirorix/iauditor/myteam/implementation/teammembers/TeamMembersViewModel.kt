@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class TeamMembersViewModel(
@@ -162,7 +163,11 @@ class TeamMembersViewModel(
             screen = "",
             fragment = fragment,
             onGranted = {
-                viewModelScope.launch { mutableViewEffects.emit(TeamMembersContract.ViewEffect.ShowContactListScreen) }
+                // The grant arrives before the fragment resumes, so the effect waits for its collector.
+                viewModelScope.launch {
+                    mutableViewEffects.subscriptionCount.first { it > 0 }
+                    mutableViewEffects.emit(TeamMembersContract.ViewEffect.ShowContactListScreen)
+                }
             },
             onDenied = {}
         )
