@@ -151,9 +151,9 @@ class TeamMembersAdapter(
                 val numberFormat = NumberFormat.getInstance()
                 val numberString = numberFormat.format(data.remainingSeats)
                 val numberIndex = seatsRemainingString.indexOf(numberString)
-                // The span is applied only when the number is found after index 0. Otherwise the
-                // text is shown unstyled.
-                if (numberIndex > 0) {
+                // The span is applied only when the number is found. Otherwise the text is shown
+                // unstyled.
+                if (numberIndex >= 0) {
                     spannableString.setSpan(
                         StyleSpan(Typeface.BOLD),
                         numberIndex,
