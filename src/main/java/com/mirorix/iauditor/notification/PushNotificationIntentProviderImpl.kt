@@ -19,7 +19,7 @@ internal class PushNotificationIntentProviderImpl(private val context: Context) 
             InitialisationActivity::class.java
         ).apply {
             // The payload's deep_url becomes the intent data, and the Int id travels as an extra.
-            data = Uri.parse(remoteMessage["deep_url"])
+            data = remoteMessage["deep_url"]?.let { Uri.parse(it) }
             putExtra("notification_id", notificationId)
         }
         return PendingIntent.getActivity(
