@@ -28,7 +28,7 @@ internal suspend fun EventHandler2(
             // The loading flag is raised before the schedule sync, so it covers both the sync and
             // the reload.
             viewModel.viewState.tryEmit(
-                viewModel.viewState.value.copy(isLoading = true)
+                viewModel.viewState.value.copy(loading = true)
             )
             viewModel.scheduleRepository.syncSchedules()
             viewModel.handleResult(
