@@ -164,7 +164,7 @@ class NotificationsFragment : Fragment(), NotificationsNavigator {
             val intent = Intent(activity, SensorsActivity::class.java)
             val uri = Uri.parse(deeplink)
             val segments = uri.pathSegments.joinToString("/")
-            intent.putExtra("intent_sensor", "$segments?${uri.query}")
+            intent.putExtra("intent_sensor", segments + (uri.query?.let { "?$it" } ?: ""))
             activity.startActivity(intent)
         }
     }

@@ -158,7 +158,7 @@ class NotificationsFragment : Fragment() {
     internal fun openEscalatedSensor(url: String) {
         activity?.let {
             val uri = Uri.parse(url)
-            val sensorPath = "${uri.pathSegments.joinToString("/")}?${uri.query}"
+            val sensorPath = uri.pathSegments.joinToString("/") + (uri.query?.let { "?$it" } ?: "")
             it.startActivity(sensorActivityNavigator.getIntentWithSensorPath(it, sensorPath))
         }
     }
