@@ -21,6 +21,8 @@ import com.mirorix.iauditor.notifications.implementation.screen.NotificationsCon
 import com.mirorix.iauditor.notifications.implementation.screen.NotificationsContract.State
 import com.mirorix.iauditor.schedule.legacy.ScheduleRepository
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.util.concurrent.TimeUnit
@@ -42,6 +44,8 @@ class NotificationsViewModel(
      */
     internal var nextPageToken: String? = null
 
+    private val loadMutex = Mutex()
+
     internal val viewState by lazy { MutableStateFlow(State()) }
 
     override val stateFlow: StateFlow<State>
@@ -52,7 +56,7 @@ class NotificationsViewModel(
         // updates run off the main thread.
         viewModelScope.launch(dispatchersProvider.io) {
             when (event) {
-                is Event.Refresh -> {
+                is Event.Refresh -> loadMutex.withLock {
                     // Reset the cursor first so a refresh always starts from the first page,
                     // whatever was paged in before.
                     nextPageToken = null
@@ -65,12 +69,16 @@ class NotificationsViewModel(
                         viewState.tryEmit(viewState.value.copy(requestDoNotDisturbPermission = true))
                     }
                 }
-                is Event.LoadNextPage -> {
+                is Event.LoadNextPage -> loadMutex.withLock {
                     val page = repository.loadNextPage(nextPageToken)
                     // Drop the trailing LoadMore row before appending. The new page adds its own
                     // LoadMore only if more pages remain.
                     val current = viewState.value.notifications.filterNot { it is State.ListItem.LoadMore }
-                    viewState.tryEmit(viewState.value.copy(notifications = current + mapNotificationList(page)))
+                    val next = mapNotificationList(page).filterNot {
+                        it is State.ListItem.Header &&
+                            current.any { c -> c is State.ListItem.Header && c.header == it.header }
+                    }
+                    viewState.tryEmit(viewState.value.copy(notifications = current + next))
                 }
                 is Event.Click -> handleClick(event.id, event.type)
                 else -> Unit
