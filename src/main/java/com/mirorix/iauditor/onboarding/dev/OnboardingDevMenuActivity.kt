@@ -6,6 +6,7 @@ import android.os.Bundle
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -45,8 +46,10 @@ class OnboardingDevMenuActivity: ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            OnboardingIntentSelector()
-            UserIndustrySelector()
+            Column {
+                OnboardingIntentSelector()
+                UserIndustrySelector()
+            }
         }
     }
 
