@@ -114,7 +114,7 @@ class SignupInputHandler(
             // languageCode-countryCode
             // fr-FR
             val defaultLocale = Locale.getDefault().stripExtensions()
-            "${defaultLocale.language}-${defaultLocale.country}"
+            if (defaultLocale.country.isEmpty()) defaultLocale.language else "${defaultLocale.language}-${defaultLocale.country}"
         } else {
             // This will be the old format for the locale language, which is default Android way to get the language
             Locale.getDefault().toLanguageTag()
