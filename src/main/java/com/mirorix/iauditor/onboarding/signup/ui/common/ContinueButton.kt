@@ -14,7 +14,7 @@ fun ContinueButton(
     onClickContinue: () -> Unit,
 ) {
     // Secondary only when enabled and not primary. When enabled is false the Primary style is used
-    // whatever primary says, and enabled is not passed on to the button.
+    // whatever primary says, shown disabled.
     if (enabled && !primary) {
         Button.Secondary(
             content = ButtonContent.Text(text = stringResource(id = R.string.continue_button)),
@@ -25,6 +25,7 @@ fun ContinueButton(
         Button.Primary(
             content = ButtonContent.Text(text = stringResource(id = R.string.continue_button)),
             width = Width.MatchParent,
+            enabled = enabled,
             onClick = { onClickContinue() }
         )
     }
