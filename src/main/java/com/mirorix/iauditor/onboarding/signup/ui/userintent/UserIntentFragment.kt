@@ -48,9 +48,9 @@ internal class UserIntentFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Read after the view exists so the observer is bound to the activity.
+        // Read after the view exists so the observer is bound to the fragment's view lifecycle.
         val viewEffects = viewModel.viewEffects
-        // Collects the shared view effects only while the activity is resumed
-        ObserverWhileResumed(requireActivity(), viewEffects, ViewEffectCollector(this)::emit)
+        // Collects the shared view effects only while the fragment's view is resumed
+        ObserverWhileResumed(viewLifecycleOwner, viewEffects, ViewEffectCollector(this)::emit)
     }
 }
