@@ -139,6 +139,12 @@ public final class OnboardingProgressActivity extends BaseActivity implements On
         Analytics2.getInstance().trackScreen(this.analyticsScreen, getAnalyticsProperties());
     }
 
+    @Override
+    public void onDestroy() {
+        SessionUtils.getPreferences().unregisterOnSharedPreferenceChangeListener(this.preferenceListener);
+        super.onDestroy();
+    }
+
     public final void updateViews() {
         // From the menu the close button replaces the explore button; otherwise the explore button
         // shows.
