@@ -131,7 +131,7 @@ public class AuditOptionsFragment extends OptionsFragment
       OptionBinder.bindSpinner(categoryScoreFont, options.category.scoreText.font);
       OptionBinder.bindSpinner(categoryScoreFontWeight, options.category.scoreText.fontWeight);
       OptionBinder.bindNumberEditText(categoryScoreFontSize, options.category.scoreText.fontSize);
-      OptionBinder.bindColor(categoryTextColor, options.category.scoreText.color.value);
+      OptionBinder.bindColor(categoryTextColor, options.category.text.color.value);
       OptionBinder.bindColor(categoryBackgroundColor, options.category.backgroundColor.value);
 
       OptionBinder.bindCheckBox(showResponseColor, options.question.showResponseColor);
