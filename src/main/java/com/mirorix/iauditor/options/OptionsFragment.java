@@ -33,7 +33,7 @@ public class OptionsFragment extends Fragment {
         BaseActivity activity = (BaseActivity) getActivity();
         ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.v(resId);
+            actionBar.setTitle(resId);
         }
     }
 
