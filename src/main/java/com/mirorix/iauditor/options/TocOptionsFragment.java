@@ -11,6 +11,7 @@ import android.widget.Spinner;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.mirorix.iauditor.R;
 
@@ -76,6 +77,8 @@ public class TocOptionsFragment extends OptionsFragment {
 
   public TocOptions model;
 
+  private Unbinder unbinder;
+
   /**
    * Needs onCreateView to have run first, since model is null until then.
    */
@@ -96,7 +99,7 @@ public class TocOptionsFragment extends OptionsFragment {
     View view = inflater.inflate(R.layout.toc_options, container, false);
     // Must come before the OptionBinder calls, because the view fields are null until they are
     // bound.
-    ButterKnife.bind(this, view);
+    unbinder = ButterKnife.bind(this, view);
 
     // Rebuilt from the stored options each time the view is created, so it starts from whatever
     // onDestroyView last wrote back.
@@ -131,6 +134,10 @@ public class TocOptionsFragment extends OptionsFragment {
     // Written back before super, so the stored options hold the edits while the view is gone and
     // feed the next onCreateView.
     options.documentOptions.tocOptions = model.getValue();
+    if (unbinder != null) {
+      unbinder.unbind();
+      unbinder = null;
+    }
     super.onDestroyView();
   }
 }
