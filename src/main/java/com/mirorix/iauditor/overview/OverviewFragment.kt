@@ -179,33 +179,26 @@ class OverviewFragment : CoroutineFragment(), OverviewView {
     private val requestResultListener by lazy { OverviewResultListener(this) }
 
     /**
-     * These views are looked up on first use and then cached by the lazy delegate for the life of
-     * this fragment instance. requireView throws if first use comes before onCreateView or after
-     * the view is destroyed.
+     * These views are looked up in the current view on each access. requireView throws if access
+     * comes before onCreateView or after the view is destroyed.
      */
-    private val addTaskButton: FloatingActionButton by lazy {
-        requireView().findViewById<FloatingActionButton>(R.id.addTask)
-    }
+    private val addTaskButton: FloatingActionButton
+        get() = requireView().findViewById<FloatingActionButton>(R.id.addTask)
 
-    private val createIncidentButton: ExtendedFloatingActionButton by lazy {
-        requireView().findViewById<ExtendedFloatingActionButton>(R.id.createIncident)
-    }
+    private val createIncidentButton: ExtendedFloatingActionButton
+        get() = requireView().findViewById<ExtendedFloatingActionButton>(R.id.createIncident)
 
-    private val createActionButton: ExtendedFloatingActionButton by lazy {
-        requireView().findViewById<ExtendedFloatingActionButton>(R.id.createAction)
-    }
+    private val createActionButton: ExtendedFloatingActionButton
+        get() = requireView().findViewById<ExtendedFloatingActionButton>(R.id.createAction)
 
-    private val createHeadsUpButton: ExtendedFloatingActionButton by lazy {
-        requireView().findViewById<ExtendedFloatingActionButton>(R.id.createHeadsUp)
-    }
+    private val createHeadsUpButton: ExtendedFloatingActionButton
+        get() = requireView().findViewById<ExtendedFloatingActionButton>(R.id.createHeadsUp)
 
-    private val fabShadowView: View by lazy {
-        requireView().findViewById<View>(R.id.fabShadow)
-    }
+    private val fabShadowView: View
+        get() = requireView().findViewById<View>(R.id.fabShadow)
 
-    val recyclerView: EmptyRecyclerView by lazy {
-        requireView().findViewById<EmptyRecyclerView>(R.id.recyclerView)
-    }
+    val recyclerView: EmptyRecyclerView
+        get() = requireView().findViewById<EmptyRecyclerView>(R.id.recyclerView)
 
     private fun onIncidentResult() {
         onBooleanResult(true)
