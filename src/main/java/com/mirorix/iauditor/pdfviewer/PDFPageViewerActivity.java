@@ -38,6 +38,7 @@ public class PDFPageViewerActivity extends BaseAppCompatActivity {
     public static final String AUDIT_REPORT_CLICKED_CLOSE = "audit_report_clicked_close";
     public RecyclerView recyclerView;
     public final Lazy analytics = KoinJavaComponent.inject(SCAnalytics.class);
+    private PdfBackPressedCallback backPressedCallback;
 
     public static Intent getIntent(Context context, String viewingUrl) {
         return getIntent(context, viewingUrl, false);
@@ -120,6 +121,9 @@ public class PDFPageViewerActivity extends BaseAppCompatActivity {
         super.onStart();
         // The callback is tied to this activity's lifecycle and is removed once the activity is
         // destroyed.
-        getOnBackPressedDispatcher().addCallback(this, new PdfBackPressedCallback(this));
+        if (backPressedCallback == null) {
+            backPressedCallback = new PdfBackPressedCallback(this);
+            getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
+        }
     }
 }
