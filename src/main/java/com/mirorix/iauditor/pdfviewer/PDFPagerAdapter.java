@@ -48,11 +48,19 @@ public class PDFPagerAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.context = context;
         this.isZoomable = isZoomable;
         bitmapCache = new SparseArray<>(5);
+        ParcelFileDescriptor descriptor = null;
         try {
-            pdfRenderer = new PdfRenderer(openPdfDescriptor(path));
+            descriptor = openPdfDescriptor(path);
+            pdfRenderer = new PdfRenderer(descriptor);
             inflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         } catch (IOException e) {
             LogExtKt.logErrorWithTag("PDFPagerAdapter", "Error in PDF rendered",e, null);
+            if (descriptor != null && pdfRenderer == null) {
+                try {
+                    descriptor.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -70,7 +78,7 @@ public class PDFPagerAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Uri.encode keeps ':' and '/' unescaped, so the path structure survives in the URI before
         // it is decoded again.
         final URI uri = URI.create("file://" + Uri.encode(filePath, ":/"));
-        return context.getContentResolver().openFileDescriptor(Uri.parse(Uri.decode(uri.toString())), "rw");
+        return context.getContentResolver().openFileDescriptor(Uri.parse(Uri.decode(uri.toString())), "r");
     }
 
     /**
@@ -118,12 +126,13 @@ public class PDFPagerAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (bitmapCache.get(position).get() != null) {
                 Bitmap currentBitMap = bitmapCache.get(position).get();
                 pageHolder.imageView.setImageBitmap(currentBitMap);
+                pageHolder.itemView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, currentBitMap.getHeight()));
                 return;
             }
         }
         // Evicts bitmaps more than two positions from middlePosition. With middlePosition 10, keys
         // 8 to 12 are kept.
-        for (int i = 0; i < bitmapCache.size(); i++) {
+        for (int i = bitmapCache.size() - 1; i >= 0; i--) {
             int key = bitmapCache.keyAt(i); // Get the key
             if (key < (middlePosition - 2) || key > (middlePosition + 2)) {
                 recycleBitmap(key);
