@@ -2,6 +2,7 @@ package com.mirorix.iauditor.pelderix.implementation
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import com.mirorix.designsystem.components.alertDialog.AlertType
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
 import com.mirorix.iauditor.core.user.bridge.UserInfoKit
@@ -53,8 +54,10 @@ class PeldeRixSwitchUseCaseImpl(
                 }
             }
         } else {
-            activity?.let {
-                showOrgListError(it)
+            LaunchedEffect(activity) {
+                activity?.let {
+                    showOrgListError(it, onDismiss)
+                }
             }
         }
     }
