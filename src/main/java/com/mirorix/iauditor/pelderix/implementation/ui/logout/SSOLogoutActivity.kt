@@ -30,8 +30,8 @@ class SSOLogoutActivity : BaseAppCompatActivity() {
 
         val alwaysLaunchCustomTab = getRedirectUrl(intent).isNullOrEmpty().not()
 
-        // A non-empty redirect URL overrides the restored flag, so the tab opens again.
-        if (alwaysLaunchCustomTab) {
+        // On a fresh start a non-empty redirect URL sets the flag so the tab opens.
+        if (alwaysLaunchCustomTab && savedInstanceState == null) {
             launchCustomTab = true
         }
     }
