@@ -229,7 +229,7 @@ class OrgSwitchViewModel(
             override val title: Int get() = R.string.pelderix_org_switch_processing_issue_title
             override val body: Int get() = R.string.pelderix_org_switch_processing_issue_message
             override val message: String
-                get() = "Error State - Performing Logout - Error Code - ${PermissionDenied.code}"
+                get() = "Error State - Performing Logout - Error Code - $code"
         }
 
         /**
