@@ -29,7 +29,7 @@ class OrganizationListViewModel(private val analyticUseCase: PeldeRixAnalyticUse
     /**
      * -1 means no organization is selected until Init runs.
      */
-    private val mutableStateFlow: MutableStateFlow<State> = MutableStateFlow(State(orgs, shouldShowSearchbar, -1, branding = branding))
+    private val mutableStateFlow: MutableStateFlow<State> = MutableStateFlow(State(orgs.toList(), shouldShowSearchbar, -1, branding = branding))
 
     override val stateFlow: StateFlow<State>
         get() = mutableStateFlow
@@ -55,7 +55,7 @@ class OrganizationListViewModel(private val analyticUseCase: PeldeRixAnalyticUse
 
                 mutableStateFlow.update {
                         State(
-                            orgs,
+                            orgs.toList(),
                             shouldShowSearchbar,
                             // selectedOrgIndex
                             orgs.indexOfFirst { org -> peldeRixSwitchUseCase.isCurrentOrg(org.id) },
@@ -70,7 +70,7 @@ class OrganizationListViewModel(private val analyticUseCase: PeldeRixAnalyticUse
                 val list = if (!filterText.isNullOrEmpty()) {
                     orgs.filter { it.name.contains(filterText, ignoreCase = true) }
                 } else {
-                    orgs
+                    orgs.toList()
                 }
 
                 mutableStateFlow.update {
