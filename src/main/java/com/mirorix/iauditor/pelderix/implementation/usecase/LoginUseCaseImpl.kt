@@ -11,6 +11,7 @@ import com.mirorix.iauditor.pelderix.implementation.data.SSOConnectionInfo
 import com.mirorix.iauditor.pelderix.implementation.data.WebLoginException
 import java.net.URI
 import java.net.URL
+import java.net.URLEncoder
 import java.util.Locale
 
 class LoginUseCaseImpl(
@@ -31,6 +32,8 @@ class LoginUseCaseImpl(
         // Every login URL carries platform, device id, language tag and theme name. A default
         // locale of en_AU gives lang=en-AU.
         var fullUrl = "${env.getLoginURL()}/api/v3/identity/v1/login?webview_platform=android&device_id=$deviceId&lang=$language&theme=${param.theme.name}"
+        // Email and device name are percent-encoded here and appended after the URI rebuild.
+        var encodedParams = ""
 
         // Org-switch parameters take precedence, and SSO info is read only when there are none.
         // Empty fields are left out of the query entirely.
@@ -42,7 +45,7 @@ class LoginUseCaseImpl(
                 fullUrl += "&org_id=${param.orgSwitchActivityParam.orgId}"
             }
             if (param.orgSwitchActivityParam.email.isNotEmpty()) {
-                fullUrl += "&email=${param.orgSwitchActivityParam.email}"
+                encodedParams += "&email=${encodeQueryValue(param.orgSwitchActivityParam.email)}"
             }
             if (param.orgSwitchActivityParam.identitySessionId.isNotEmpty()) {
                 fullUrl += "&identity_session_id=${param.orgSwitchActivityParam.identitySessionId}"
@@ -57,12 +60,12 @@ class LoginUseCaseImpl(
             // Unlike the other SSO fields, is_custom_domain is always sent, including as false.
             fullUrl += "&is_custom_domain=${param.ssoConnectionInfo.isUsingCustomDomain}"
             if (!param.ssoConnectionInfo.email.isNullOrEmpty()) {
-                fullUrl += "&email=${param.ssoConnectionInfo.email}"
+                encodedParams += "&email=${encodeQueryValue("${param.ssoConnectionInfo.email}")}"
             }
         }
 
         // device_name is appended last, whichever branch ran above.
-        fullUrl += "&device_name=${applicationPreferencesValues.deviceName}"
+        encodedParams += "&device_name=${encodeQueryValue("${applicationPreferencesValues.deviceName}")}"
 
         // Rebuilding through URI quotes characters that are not legal in a URL; a web app URL's
         // port stays
@@ -76,8 +79,11 @@ class LoginUseCaseImpl(
             url.query,
             url.ref
         )
-        return uri.toString()
+        return uri.toString() + encodedParams
     }
+
+    private fun encodeQueryValue(value: String): String =
+        URLEncoder.encode(value, "UTF-8").replace("+", "%20")
 
     /**
      * Holds the base URL for each login host. Dev takes whatever web app URL is configured.
