@@ -94,7 +94,8 @@ class PermissionsHandler(private val analytics: SCAnalytics, internal val settin
         checkRationale: (String) -> Boolean,
     ) {
         permission?.let {
-            var resultState: PermissionResultState = PermissionResultState.GRANTED
+            var resultState: PermissionResultState =
+                if (grantResults.isEmpty()) PermissionResultState.DENIED else PermissionResultState.GRANTED
             var permanentlyDeniedPermission: String? = null
             // grantResults must be at least as long as permissions, since it is read with the same
             // index. A later DENIED can overwrite nothing after DONT_SHOW_AGAIN, because the first
@@ -131,6 +132,8 @@ class PermissionsHandler(private val analytics: SCAnalytics, internal val settin
                             showRationaleDialog(data, it, arrayListOf(permanentlyDeniedPermission)) { _: Array<String>, _: Int ->
                                 it.startActivity(settingsNavigator.getSystemSettingsIntent(it.packageName))
                             }
+                            // onDenied is called below for this result, so cancelling this dialog does not call it.
+                            rationale?.setOnCancelListener(null)
                         }
                         overrideSnackbarWithDialog = false
                     } else if (showSnackbar && activity != null) {
