@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -56,12 +57,15 @@ class CruxBackgroundSyncWorker(
             mediaUploadProcessor.start()
             logInfoWithTag(WORK_TAG, "Periodic sync: media upload started")
             // Suspends until the media task list is first seen empty. The processor is stopped
-            // only after that.
-            mediaRepository.whenMediaTasksUpdated().first { tasks ->
-                tasks.isEmpty()
+            // after that, or when the wait is cancelled.
+            try {
+                mediaRepository.whenMediaTasksUpdated().first { tasks ->
+                    tasks.isEmpty()
+                }
+                logInfoWithTag(WORK_TAG, "Periodic sync: media upload finished")
+            } finally {
+                mediaUploadProcessor.stop()
             }
-            logInfoWithTag(WORK_TAG, "Periodic sync: media upload finished")
-            mediaUploadProcessor.stop()
         }
     }
 
@@ -76,6 +80,7 @@ class CruxBackgroundSyncWorker(
         // earlier observer is removed first, so at most one stays registered. The mutations are
         // resumed once it is registered: the engine may report them done before the resume returns.
         suspendCoroutine { continuation ->
+            val resumed = AtomicBoolean(false)
             containerObserverId?.let {
                 crux.removeContainerStatusChangeObserver(it)
                 containerObserverId = null
@@ -86,7 +91,9 @@ class CruxBackgroundSyncWorker(
                     ContainerStatusChangeObserverInterface() {
                     override fun onContainerStatusChanged(container: ContainerInfo) {
                         if (container.status == ContainerStatus.COMPLETED) {
-                            if (syncEngineApi.listSyncingMutationContainers().isEmpty()) {
+                            if (syncEngineApi.listSyncingMutationContainers().isEmpty() &&
+                                resumed.compareAndSet(false, true)
+                            ) {
                                 logInfoWithTag(
                                     WORK_TAG,
                                     "Periodic sync: mutation finished"
