@@ -250,8 +250,9 @@ class MediaCacheManagerImpl(
         private fun convertBytesToMb(bytes: Long): Long = bytes / (1024 * 1024)
 
         internal fun getParentPathOrName(it: File): String {
-            // Groups with the same parent rule as getId.
-            return if (!it.parent.isNullOrEmpty() && it.parent != "media") it.parent ?: it.name else it.name
+            // Groups by the name of the parent folder, or by the file name when it sits in media.
+            val parentName = it.parentFile?.name
+            return if (!parentName.isNullOrEmpty() && parentName != "media") parentName else it.name
         }
     }
 
