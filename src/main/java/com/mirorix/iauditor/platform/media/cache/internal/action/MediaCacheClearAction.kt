@@ -145,10 +145,12 @@ open class MediaCacheClearAction(
             try {
                 val isDeleted = fileUtils.deleteFileOnExist(imageFileName)
                 val isSmallDeleted = fileUtils.deleteFileOnExist(imageSmallFileName)
-                // Skip the media when neither the image file nor the small image file was deleted.
+                // When neither the image file nor the small image file was deleted, the files are already gone.
                 if (!isDeleted && !isSmallDeleted) {
-                    // The item is already popped, so the loop still moves on. Its size stays
-                    // counted and its database row stays.
+                    // The item is already popped, so the loop still moves on. Its size leaves the
+                    // remaining total and its database row is removed, without counting as cleared.
+                    totalSizeCleanUp -= cleanUpMedia.sizeInBytes.div(1024)
+                    repository.value.removeMedia(cleanUpMedia.mediaId)
                     continue
                 }
             } catch (e: Exception) {
