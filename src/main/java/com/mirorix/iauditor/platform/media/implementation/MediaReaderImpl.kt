@@ -9,12 +9,15 @@ internal class MediaReaderImpl : MediaReader {
         val byteArray = ByteArray(size)
         val fileInputStream = FileInputStream(File(filePath))
         val bufferedInputStream = BufferedInputStream(fileInputStream)
-        // Offsets count bytes from the file start; start = 1024 with size = 512 requests bytes
-        // 1024 to 1535.
-        bufferedInputStream.skip(start.toLong()) // Skip bytes
-        bufferedInputStream.read(byteArray, 0, size)
-        bufferedInputStream.close()
-        fileInputStream.close()
+        try {
+            // Offsets count bytes from the file start; start = 1024 with size = 512 requests bytes
+            // 1024 to 1535.
+            bufferedInputStream.skip(start.toLong()) // Skip bytes
+            bufferedInputStream.read(byteArray, 0, size)
+        } finally {
+            bufferedInputStream.close()
+            fileInputStream.close()
+        }
         return byteArray
     }
 }
