@@ -14,6 +14,7 @@ import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 
 import java.security.MessageDigest
+import kotlin.math.sqrt
 
 /**
  * Glide transformation that caps a bitmap's byte count. Bitmaps at or under the cap are returned
@@ -50,9 +51,9 @@ class MediaLoaderBitmapTransformer(
         val origSize: Int = toTransform.byteCount
         if (origSize > maxSize) {
             try {
-                // The byte ratio scales each side. For a byteCount twice the cap, the multiplier
-                // is 0.5, so a 4000x2000 source becomes 2000x1000.
-                val multiplier = maxSize.toFloat() / origSize
+                // The square root of the byte ratio scales each side. For a byteCount four times
+                // the cap, the multiplier is 0.5, so a 4000x2000 source becomes 2000x1000.
+                val multiplier = sqrt(maxSize.toFloat() / origSize)
                 val newW = (toTransform.width * multiplier).toInt()
                 val newH = (toTransform.height * multiplier).toInt()
                 val result = Matrix()
