@@ -45,9 +45,12 @@ class CoilCruxMediaFetcher(
                 // Keeps setDataSource, the metadata read and release together as one step on this
                 // retriever.
                 synchronized(metadataRetriever) {
-                    metadataRetriever.setDataSource(response.path)
-                    (metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO) == "yes")
-                        .also { metadataRetriever.release() }
+                    try {
+                        metadataRetriever.setDataSource(response.path)
+                        (metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO) == "yes")
+                    } finally {
+                        metadataRetriever.release()
+                    }
                 }
             } catch (_: Throwable) {
                 // If probing fails for any reason, such as an unreadable file, the file is treated
@@ -55,7 +58,7 @@ class CoilCruxMediaFetcher(
                 false
             }
 
-            else -> false
+            else -> false.also { metadataRetriever.release() }
         }
 
         // The mime type steers which decoder runs. VIDEO lets the registered VideoFrameDecoder
