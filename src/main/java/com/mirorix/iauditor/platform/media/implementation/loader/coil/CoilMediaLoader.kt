@@ -140,10 +140,10 @@ internal class CoilMediaLoader(
                 option.style.firstNotNullOfOrNull { style ->
                     when (style) {
                         // Only the first style that maps to a scale is used. CenterInside decodes
-                        // with FILL, the same as CenterCrop.
+                        // with FIT, the same as FitCenter.
                         ImageStyle.Round, is ImageStyle.RoundedRectangle, ImageStyle.None -> null
                         ImageStyle.CenterCrop -> Scale.FILL
-                        ImageStyle.CenterInside -> Scale.FILL
+                        ImageStyle.CenterInside -> Scale.FIT
                         ImageStyle.FitCenter -> Scale.FIT
                         ImageStyle.FitStart -> Scale.FIT
                     }
