@@ -20,6 +20,7 @@ import com.mirorix.iauditor.platform.media.implementation.manager.MediaAttachmen
 import com.mirorix.iauditor.platform.media.implementation.processor.model.MultipartUploadRequest
 import com.mirorix.s12.media.v1.CompleteMultipartUploadRequest
 import com.mirorix.s12.media.v1.SignedURLResponse
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.time.TimeMark
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -217,25 +218,30 @@ internal class MediaUploadingProcessorImpl(
         }
 
         val totalParts = uploadParts.size
-        val multipartJob = SupervisorJob()
-        var successCount = 0
+        val multipartJob = SupervisorJob(supervisorJob)
+        val successCount = AtomicInteger(0)
         val startMultipartTime = timeMark.elapsedNow()
         uploadParts.forEach { entry ->
             coroutineScope.launch(dispatchersProvider.multipartMediaProcessor + multipartJob) {
                 val partNumber = entry.key
                 val partResponse = mediaUploadHandler.multiPartUpload(mediaReader.readRange(reference.localPath, entry.value.size.toInt(), entry.value.start.toInt()), entry.value.contentType, entry.value.url)
                 // A 409 conflict counts as a finished part, the same as in the single upload path.
+                var allPartsDone = false
                 if (partResponse.isSuccessful || partResponse.code() == STATUS_CODE_CONFLICT) {
-                    successCount++
                     uploadParts[partNumber]?.eTags = partResponse.headers()["ETag"] ?: ""
+                    allPartsDone = successCount.incrementAndGet() == totalParts
                     logInfo("MediaUploadingProcessor upload file :${reference.mediaId} part $partNumber success")
                 } else {
                     logInfo("MediaUploadingProcessor upload file :${reference.mediaId} part $partNumber failed")
+                    val networkError = MediaUploadError.NetworkError(partResponse.code())
+                    mediaApiAnalyticsKit.trackMediasUploadTaskFailed(reference.mediaId, networkError, timeMark.elapsedNow())
+                    mediaAttachmentsManager.mediaUploadFailed(reference, networkError)
+                    api.markUploadRequestAsFailed(reference.mediaId, partResponse.code().toLong())
                 }
 
                 // Completion runs only in the coroutine whose success brings the count to
                 // totalParts. If any part fails, the complete request is never sent.
-                if (successCount == totalParts) {
+                if (allPartsDone) {
                     val uploadCompleteTime = timeMark.elapsedNow()
                     val uploadDuration = uploadCompleteTime - startMultipartTime
                     logInfo("MediaUploadingProcessor all parts uploaded. Start complete upload file :${reference.mediaId}")
@@ -269,6 +275,7 @@ internal class MediaUploadingProcessorImpl(
                 }
             }
         }
+        multipartJob.complete()
     }
 
     internal fun process(mediaAPI: MediaAPI, mediaAttachments: List<MediaTaskSnapShot>) {
