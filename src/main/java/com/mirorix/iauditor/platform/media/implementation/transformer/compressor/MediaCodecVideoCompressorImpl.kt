@@ -56,8 +56,11 @@ internal class MediaCodecVideoCompressorImpl(
                     // A null output path is reported as failure. Otherwise the output is moved
                     // from the app-specific folder to dstPath.
                     if (path != null) {
-                        File(path).renameTo(File(dstPath))
-                        continuation.resume(true)
+                        val src = File(path)
+                        val moved = src.renameTo(File(dstPath)) ||
+                            runCatching { src.copyTo(File(dstPath), overwrite = true) }.onFailure { File(dstPath).delete() }.isSuccess
+                        src.delete()
+                        continuation.resume(moved)
                     } else continuation.resume(false)
                 }
 
