@@ -51,13 +51,13 @@ internal class VideoUtilsImpl(
 
         return VideoCompressionMetadata(
             srcFile = File(sourceVideoPath),
-            srcHeight = width,
-            srcWidth = height,
+            srcHeight = height,
+            srcWidth = width,
             srcBitrate = bitrate / BYTES_TO_MEGA_BYTES_DIVISOR,
             duration = duration,
 
-            targetHeight = _compressedWidth,
-            targetWidth = _compressedHeight,
+            targetHeight = _compressedHeight,
+            targetWidth = _compressedWidth,
             targetBitrate = _compressedBitrate
         )
     }
