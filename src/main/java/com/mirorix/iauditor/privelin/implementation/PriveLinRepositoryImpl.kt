@@ -32,7 +32,7 @@ internal class PriveLinRepositoryImpl(
         plSubIndustryId: Int
     ): String? {
         return templatesRepository.value.uploadTemplateToPriveLin(
-            templateId, isAnonymous
+            templateId, isAnonymous, plIndustryId, plSubIndustryId
         )
     }
 
