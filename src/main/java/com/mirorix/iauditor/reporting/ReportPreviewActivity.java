@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.reporting;
 
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
@@ -156,7 +157,11 @@ public final class ReportPreviewActivity extends BaseActivity implements
         // Without this flag the viewer app cannot read a content URI it does not own. If no app
         // handles application/pdf, startActivity throws ActivityNotFoundException.
         viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        startActivity(viewIntent);
+        try {
+          startActivity(viewIntent);
+        } catch (ActivityNotFoundException ignored) {
+          // No PDF viewer is installed; the document stays saved at the chosen location.
+        }
       }
     }
   }
