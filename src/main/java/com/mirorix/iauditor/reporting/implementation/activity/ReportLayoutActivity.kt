@@ -58,18 +58,20 @@ class ReportLayoutActivity : BaseAppCompatActivity() {
             findViewById(R.id.toolbar),
             getString(R.string.report_layout_title)
         )
-        val fragmentManager = supportFragmentManager
-        val fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.replace(
-            R.id.main_frame,
-            ReportLayoutListFragment::class.java,
-            ReportLayoutListFragment.withArguments(
-                templateId,
-                defaultLayout,
-                selectedReportLayoutId
+        if (savedInstanceState == null) {
+            val fragmentManager = supportFragmentManager
+            val fragmentTransaction = fragmentManager.beginTransaction()
+            fragmentTransaction.replace(
+                R.id.main_frame,
+                ReportLayoutListFragment::class.java,
+                ReportLayoutListFragment.withArguments(
+                    templateId,
+                    defaultLayout,
+                    selectedReportLayoutId
+                )
             )
-        )
-        fragmentTransaction.commit()
+            fragmentTransaction.commit()
+        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
