@@ -102,10 +102,11 @@ class ReportLayoutListAdapter(
     class RowDiffCallback : DiffUtil.ItemCallback<ReportLayoutRow>() {
 
         override fun areContentsTheSame(oldItem: ReportLayoutRow, newItem: ReportLayoutRow): Boolean {
-            // Only selection and name count as content; rows of any other type never compare
-            // equal.
+            // Selection, name and the default flag count as content; rows of any other type never
+            // compare equal.
             return if (oldItem is ReportLayoutItemRow && newItem is ReportLayoutItemRow) {
-                (oldItem.isSelected == newItem.isSelected && oldItem.reportLayout.name == newItem.reportLayout.name)
+                (oldItem.isSelected == newItem.isSelected && oldItem.reportLayout.name == newItem.reportLayout.name &&
+                    oldItem.reportLayout.default == newItem.reportLayout.default)
             } else {
                 false
             }
