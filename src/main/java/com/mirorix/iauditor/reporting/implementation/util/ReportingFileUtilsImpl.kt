@@ -22,8 +22,8 @@ internal class ReportingFileUtilsImpl : ReportingFileUtils {
     ) =
         try {
             val inputStream = contentResolver.openInputStream(sourceUri)
-            inputStream?.let {
-                contentResolver.openOutputStream(destinationUri)?.let { outputStream ->
+            inputStream?.use {
+                contentResolver.openOutputStream(destinationUri)?.use { outputStream ->
                     outputStream.write(it.readBytes())
                     outputStream.close()
                     inputStream.close()
@@ -41,7 +41,7 @@ internal class ReportingFileUtilsImpl : ReportingFileUtils {
     ): Boolean {
         return try {
             FirebasePerfUrlConnection.openStream(URL(urlToDownload)).use {
-                contentResolver.openOutputStream(downloadLocationUri)?.let { outputStream ->
+                contentResolver.openOutputStream(downloadLocationUri)?.use { outputStream ->
                     outputStream.write(it.readBytes())
                     outputStream.close()
                     it.close()
