@@ -130,7 +130,7 @@ class ReviewManagerImpl(
             if (feature == ReviewManager.Feature.INSPECTION) {
                 legacyReviewManager.showReviewAfterThreeInspections(activity)
             } else {
-                logInfo("New in app review is disable and  ${feature::class.simpleName} is not supported")
+                logInfo("New in app review is disable and  ${feature.name} is not supported")
             }
         }
     }
