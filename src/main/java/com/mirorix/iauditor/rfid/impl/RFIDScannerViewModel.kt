@@ -114,14 +114,14 @@ class RFIDScannerViewModel(
     }
 
     internal fun handleError(error: RFIDError) {
-        // Every reader error clears the action button, so none of these states offers a retry.
+        // Every reader error shows the refresh button, so each of these states offers a retry.
         when (error) {
             RFIDError.BluetoothNotEnabledError -> {
                 mutableState.update { current ->
                     current.copy(
                         title = resourcesProvider.getString(R.string.no_bluetooth),
                         messageId = R.string.bluetooth_not_enabled,
-                        buttonState = null
+                        buttonState = ButtonState.RefreshButton
                     )
                 }
             }
@@ -130,7 +130,7 @@ class RFIDScannerViewModel(
                     current.copy(
                         title = resourcesProvider.getString(R.string.no_rfid_reader_found),
                         messageId = R.string.connect_rfid_reader_via_bluetooth,
-                        buttonState = null,
+                        buttonState = ButtonState.RefreshButton,
                     )
                 }
             }
@@ -139,7 +139,7 @@ class RFIDScannerViewModel(
                     current.copy(
                         title = resourcesProvider.getString(R.string.multiple_readers_found_title),
                         messageId = R.string.multiple_readers_found_message,
-                        buttonState = null,
+                        buttonState = ButtonState.RefreshButton,
                     )
                 }
             }
@@ -148,7 +148,7 @@ class RFIDScannerViewModel(
                     current.copy(
                         title = resourcesProvider.getString(R.string.reader_connection_error_title),
                         messageId = R.string.reader_connection_error_message,
-                        buttonState = null,
+                        buttonState = ButtonState.RefreshButton,
                     )
                 }
             }
