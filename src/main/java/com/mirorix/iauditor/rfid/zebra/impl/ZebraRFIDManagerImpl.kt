@@ -52,12 +52,14 @@ class ZebraRFIDManagerImpl : RFIDReaderManager {
                 reader?.connect()
             }
         } catch (ex: InvalidUsageException) {
-            // Connect failures are only logged, so the method still returns null. A usage error
+            // Connect failures are logged and returned as a connection error. A usage error
             // also drops the reader so the next call starts over.
             disconnectReader()
             logError(ex.message, ex)
+            return RFIDError.RFIDConnectionError
         } catch (ex: OperationFailureException) {
             logError(ex.message, ex)
+            return RFIDError.RFIDConnectionError
         }
 
         try {
