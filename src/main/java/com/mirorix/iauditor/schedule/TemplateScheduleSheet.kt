@@ -46,7 +46,7 @@ class TemplateScheduleSheet : IAuditorBottomSheet() {
                 GeneralHelper.getDefaultDateFormat("h:mm aa").format(dueTime)
             ),
             inProgress = status.auditId != null,
-            overdue = System.currentTimeMillis() < dueTime
+            overdue = System.currentTimeMillis() > dueTime
         )
     }
 
