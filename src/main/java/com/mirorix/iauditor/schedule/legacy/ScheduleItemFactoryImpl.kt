@@ -21,7 +21,7 @@ class ScheduleItemFactoryImpl : ScheduleItemFactory {
         val dueDate = json.optString("due_time")
         // Same rule as start_time: a missing or unparsable due_time throws.
         val dueTime = Instant.parse(dueDate).toEpochMilli()
-        val completedAt = json.optString("completed_at")
+        val completedAt = if (json.isNull("completed_at")) "" else json.optString("completed_at")
         // Completion comes only from completed_at being present and non-empty. The value itself is
         // never parsed.
         val completed = completedAt.isNotEmpty()
