@@ -125,7 +125,7 @@ class AuthSetUpActivity : BaseAppCompatActivity() {
                 // Partial input is ignored; nothing happens until exactly pinLength digits have
                 // been entered.
                 if (currentInputPin.length != pinLength) return
-                if (confirmPin.isNotEmpty()) {
+                if (confirmPin.isNotEmpty() && !isBioSetUp) {
                     firstPin = currentInputPin
                     setUpPin()
                 } else {
