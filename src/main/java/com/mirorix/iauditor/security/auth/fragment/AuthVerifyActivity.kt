@@ -121,6 +121,12 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
         themeUtil.loadTheme()
         adjustWindowSize(pinInputContainer)
 
+        // Back closes this activity and those below it in the task, so leaving the lock screen
+        // never reveals the content it guards.
+        onBackPressedDispatcher.addCallback(this@AuthVerifyActivity) {
+            finishAffinity()
+        }
+
         contentComposeView.apply {
             // The composition stays alive until the activity is destroyed, not just when the view
             // detaches.
@@ -145,9 +151,10 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
             }
         )
 
-        // A non-positive count keeps the view's own field count.
-        pinLength = pinAuthManager.pinNumFields
-        if (pinLength > 0) {
+        // A non-positive count keeps the default length and the view's own field count.
+        val pinNumFields = pinAuthManager.pinNumFields
+        if (pinNumFields > 0) {
+            pinLength = pinNumFields
             pinInputView.setNumberOfFields(pinLength)
         }
 
@@ -273,12 +280,6 @@ class AuthVerifyActivity : BaseAppCompatActivity() {
             } else {
                 biometricOptionText.setVisibility(View.GONE)
             }
-        }
-
-        // Back closes this activity and those below it in the task, so leaving the lock screen
-        // never reveals the content it guards.
-        onBackPressedDispatcher.addCallback(this@AuthVerifyActivity) {
-            finishAffinity()
         }
     }
 
