@@ -364,7 +364,14 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BasicWebCallbacks {
                 permissions = permissionManager,
                 reason = "sensors",
                 view = container,
-                onPermitted = { fileCallback?.onReceiveValue(null) },
+                onPermitted = {
+                    val chooser = fileChooserParams?.createIntent()
+                    if (chooser != null) {
+                        this@SensorsActivity.startActivityForResult(chooser, REQUEST_CODE_ACCESS_PHOTOS)
+                    } else {
+                        fileCallback?.onReceiveValue(null)
+                    }
+                },
                 onCancelled = { fileCallback?.onReceiveValue(null) },
             )
             // Returning true means the chooser is handled here, and the stored callback must
