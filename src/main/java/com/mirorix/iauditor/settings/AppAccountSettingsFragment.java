@@ -9,6 +9,7 @@ import androidx.preference.PreferenceScreen;
 import com.mirorix.iauditor.IAuditorApplication;
 import com.mirorix.iauditor.R;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import shared.client.core.config.AppFlags;
@@ -130,7 +131,9 @@ public class AppAccountSettingsFragment extends BaseSettingsFragment
     {
       // Cleanup runs on a new single-thread executor, off the calling thread. The recency entry is
       // refreshed right away, without waiting for it.
-      Executors.newSingleThreadExecutor().execute(SyncOnDemandCleanup.INSTANCE);
+      ExecutorService cleanupExecutor = Executors.newSingleThreadExecutor();
+      cleanupExecutor.execute(SyncOnDemandCleanup.INSTANCE);
+      cleanupExecutor.shutdown();
       updateSyncRecencyPreference();
     }
   }
