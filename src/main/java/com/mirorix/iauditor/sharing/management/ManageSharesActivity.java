@@ -168,7 +168,7 @@ public class ManageSharesActivity extends BaseAppCompatActivity implements Manag
 
         // "showAddShare" opens the contacts picker straight away instead of waiting for a tap on
         // the button.
-        if (getIntent().getBooleanExtra("showAddShare", false))
+        if (savedInstanceState == null && getIntent().getBooleanExtra("showAddShare", false))
             startAddShare();
     }
 
