@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 
 class ManageSharesPresenter(
@@ -76,7 +77,9 @@ class ManageSharesPresenter(
         coroutineScope.launch(dispatchersProvider.io) {
             // Refresh the share list once a connection is available
             if (networkInfoKit.isInternetConnected) {
-                model.loadSharingData(SharesLoadedCallback())
+                withContext(dispatchersProvider.main) {
+                    model.loadSharingData(SharesLoadedCallback())
+                }
             }
         }
     }
@@ -225,7 +228,11 @@ class ManageSharesPresenter(
 
         override fun onClick(view: View) {
             // Clicks on shares that are not template shares do nothing.
-            val share = model.getShare(holder.adapterPosition)
+            val adapterPosition = holder.adapterPosition
+            if (adapterPosition == -1) {
+                return
+            }
+            val share = model.getShare(adapterPosition)
             if (share is TemplateShare) {
                 scAnalytics.trackIAuditorEventWithAction(
                         "sharing.manage_shares",
