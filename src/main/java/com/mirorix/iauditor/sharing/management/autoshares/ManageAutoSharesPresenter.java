@@ -140,6 +140,15 @@ public class ManageAutoSharesPresenter {
                 new AutoSharePermissionListener(viewHolder, analytics));
     }
 
+    private void onModifyFailed(AdapterView<?> parent, ShareAccess oldAccess) {
+        DialogFragment dialogFragment = ProgressDialogFragment.Companion.find(view.getTheFragmentManager());
+        if (dialogFragment != null) {
+            dialogFragment.dismiss();
+        }
+        parent.setSelection(PermissionsAdapter.getPositionForPermission(oldAccess));
+        SharingRouter.INSTANCE.dispose();
+    }
+
     private void reloadData() {
         view.notifyAdapter();
         if (model.getAutoShareCount() > 0) {
@@ -173,6 +182,7 @@ public class ManageAutoSharesPresenter {
                 if (PermissionsAdapter.getPositionForPermission(autoShare.getAccess()) != position) {
                     // The access is changed locally before the request. The whole template share,
                     // with its auto-shares, is then sent.
+                    ShareAccess oldAccess = autoShare.getAccess();
                     model.modifyAutoShareAccess(autoShare, PermissionsAdapter.getAccessForPosition(position));
 
                     Map<String, Object> properties = new AutoShareAnalyticsMap();
@@ -184,6 +194,11 @@ public class ManageAutoSharesPresenter {
                             false,
                             model.getTemplateShare(),
                             success -> {
+                                if (!success) {
+                                    model.modifyAutoShareAccess(autoShare, oldAccess);
+                                    onModifyFailed(parent, oldAccess);
+                                    return null;
+                                }
                                 // Uses the position captured at selection. If removal is reported,
                                 // that is the index removed from the model.
                                 onModifyResult(autoShare.getName(), autoShare.getAccess(), selectedPos);
@@ -215,6 +230,7 @@ public class ManageAutoSharesPresenter {
             if (PermissionsAdapter.getPositionForPermission(autoShare.getAccess()) != position) {
                 // The share is changed before sending, so the analytics value and the callback
                 // read the new access.
+                ShareAccess oldAccess = autoShare.getAccess();
                 model.modifyShareAccess(PermissionsAdapter.getAccessForPosition(position));
 
                 Map<String, Object> properties = new TemplateShareAnalyticsMap();
@@ -226,6 +242,11 @@ public class ManageAutoSharesPresenter {
                         false,
                         model.getTemplateShare(),
                         success -> {
+                            if (!success) {
+                                model.modifyShareAccess(oldAccess);
+                                onModifyFailed(parent, oldAccess);
+                                return null;
+                            }
                             // -1 marks a template-share change, not a list row.
                             onModifyResult(autoShare.getName(), autoShare.getAccess(), -1);
                             return null;
