@@ -4,13 +4,16 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import com.mirorix.iauditor.InitialisationActivity
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import java.lang.reflect.Proxy
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** A push message as the messaging service receives it becomes the notification the app shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +51,14 @@ class PushNotificationMapperTest {
         assertEquals("app", data.channelId)
         assertEquals("Example App", data.contentTitle)
         assertEquals("1 notification", data.contentText.toString())
+    }
+
+    @Test
+    fun `a message without a deep link opens the app with no link`() {
+        val data = PushNotificationMapperImpl(PushNotificationIntentProviderImpl(context), resources, Locale.ENGLISH)
+            .map(mapOf("notification_id" to "n3", "message" to "Shift starts"))
+        val opened = shadowOf(data.pendingIntent).savedIntent
+        assertEquals(InitialisationActivity::class.java.name, opened.component?.className)
+        assertNull(opened.data)
     }
 }

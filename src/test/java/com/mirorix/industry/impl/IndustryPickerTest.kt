@@ -1,6 +1,7 @@
 package com.mirorix.industry.impl
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -27,30 +28,53 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class IndustryPickerTest {
 
-    @Test
-    fun `the industry and sub-industry picked come back to the library`() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        // the picker's list, as the library opens it: all industries first
-        val industries = Industries(app).getIndustries(true)
-        val construction = industries.first { it.id == Industries.INDUSTRY_CONSTRUCTION }
-        val sub = construction.subIndustries[1]
+    private val app = ApplicationProvider.getApplicationContext<Application>()
 
-        val library = SignedInStart.openLink("iauditor://library/industry/${Industries.INDUSTRY_CLEANING}", FragmentHostActivity::class.java)
+    // the picker's list, as the library opens it: all industries first
+    private val industries = Industries(app).getIndustries(true)
+    private val construction = industries.first { it.id == Industries.INDUSTRY_CONSTRUCTION }
+
+    private val library by lazy { SignedInStart.openLink("iauditor://library/industry/${Industries.INDUSTRY_CLEANING}", FragmentHostActivity::class.java) }
+
+    /** Taps the library's Change, and starts the picker it opened. */
+    private fun openPicker(): Pair<Intent, IndustrySelectActivity> {
         fun change() = library.findViewById<View>(R.id.industry_change)
         idleUntil({ "the library's industry over its empty list" }) { change()?.isShown == true }
         tap(change())
         val opened = shadowOf(library).nextStartedActivityForResult
         assertEquals("what Change opened", IndustrySelectActivity::class.java.name, opened?.intent?.component?.className)
-        val picker = Robolectric.buildActivity(IndustrySelectActivity::class.java, opened.intent).setup().get()
+        return opened.intent to Robolectric.buildActivity(IndustrySelectActivity::class.java, opened.intent).setup().get()
+    }
+
+    @Test
+    fun `the industry and sub-industry picked come back to the library`() {
+        val sub = construction.subIndustries[1]
+        val (opened, picker) = openPicker()
 
         tapRow(picker, industries.indexOf(construction))
         idleUntil({ "the industry's sub-industries" }) { picker.supportFragmentManager.backStackEntryCount == 1 }
         tapRow(picker, construction.subIndustries.indexOf(sub))
 
         assertTrue("the picker closed", picker.isFinishing)
-        shadowOf(library).receiveResult(opened.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(library).receiveResult(opened, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         val shown = CruxScreens.awaitTexts({ library.window.decorView }) { construction.name in it && sub.name in it }
         assertTrue("the library shows $shown", construction.name in shown && sub.name in shown)
+    }
+
+    @Test
+    fun `backing out of another industry's sub-industries gives the library's industry back`() {
+        val (_, picker) = openPicker()
+        tapRow(picker, industries.indexOf(construction))
+        idleUntil({ "the industry's sub-industries" }) { picker.supportFragmentManager.backStackEntryCount == 1 }
+        picker.onBackPressedDispatcher.onBackPressed()
+        // the main looper's idle leaves Back's pop queued; the fragment manager runs it
+        picker.supportFragmentManager.executePendingTransactions()
+        picker.onBackPressedDispatcher.onBackPressed()
+
+        assertTrue("the picker closed", picker.isFinishing)
+        val result = shadowOf(picker).resultIntent
+        assertEquals("the industry", Industries.INDUSTRY_CLEANING, result.getIntExtra(IndustrySelectActivity.INDUSTRY_ID, 0))
+        assertEquals("the sub-industry", -1, result.getIntExtra(IndustrySelectActivity.SUB_INDUSTRY_ID, 0))
     }
 
     /** Lays the shown list (the picker's top page) out tall enough for every row, then taps the row at [position]. */

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** An RFID scan from the assets list (the More tab's Assets row, its scan button's RFID option), with Bluetooth on and allowed and no reader paired: the scanner says so. */
+/** An RFID scan from the assets list (the More tab's Assets row, its scan button's RFID option), with Bluetooth on and allowed and no reader paired: the scanner says so and offers to refresh. */
 @RunWith(RobolectricTestRunner::class)
 class RFIDScannerActivityTest {
 
@@ -48,7 +48,9 @@ class RFIDScannerActivityTest {
         idleUntil({ "the scanner started" }) { shadowOf(assets).nextStartedActivityForResult?.also { opened = it.intent } != null }
 
         val activity = Robolectric.buildActivity(RFIDScannerActivity::class.java, opened).setup().get()
-        val shown = CruxScreens.awaitTexts({ activity.window.decorView.also { texts(it) } }) { it.containsAll(listOf("No RFID reader found", "Connect an RFID reader via Bluetooth.")) }
-        assertTrue("the scanner shows: $shown", shown.containsAll(listOf("No RFID reader found", "Connect an RFID reader via Bluetooth.")))
+        // the message comes with the refresh button, so the scan can be tried again
+        val expected = listOf("No RFID reader found", "Connect an RFID reader via Bluetooth.", app.getString(com.mirorix.iauditor.core.strings.R.string.refresh_button))
+        val shown = CruxScreens.awaitTexts({ activity.window.decorView.also { texts(it) } }) { it.containsAll(expected) }
+        assertTrue("the scanner shows: $shown", shown.containsAll(expected))
     }
 }
