@@ -23,7 +23,6 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -79,11 +78,7 @@ internal class MessageInputField @JvmOverloads constructor(
         // the layout is inflated into this view.
         inflate(context, R.layout.message_input_field, this)
 
-        // Renders on the main dispatcher; the current value, Disabled at first, is rendered as
-        // soon as collection starts.
-        renderJob = coroutineScope.launch {
-            _state.collect(InputFieldStateRenderer(this@MessageInputField))
-        }
+        startRendering()
 
         editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -136,10 +131,14 @@ internal class MessageInputField @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (renderJob?.isActive != true) {
-            renderJob = coroutineScope.launch {
-                _state.collect(InputFieldStateRenderer(this@MessageInputField))
-            }
+        if (renderJob?.isActive != true) startRendering()
+    }
+
+    // Renders on the main dispatcher; the current value, Disabled at first, is rendered as soon
+    // as collection starts.
+    private fun startRendering() {
+        renderJob = coroutineScope.launch {
+            _state.collect(InputFieldStateRenderer(this@MessageInputField))
         }
     }
 
