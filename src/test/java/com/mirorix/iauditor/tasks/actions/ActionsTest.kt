@@ -202,7 +202,7 @@ class ActionsTest {
         idleUntil({ "the Actions tab" }) { fragments(main.supportFragmentManager).filterIsInstance<ActionListFragment>().firstOrNull { it.view != null }?.also { tab = it } != null }
     }
 
-    /** The filter bar's Filter button, tapped: the filter list that it opens, once its first-use tooltip (over the whole screen) is tapped away. */
+    /** The filter bar's Filter button, tapped: the filter list that it opens, once its first-use tooltip (over the whole screen) is tapped away, each time it shows. */
     private fun openFilters(): Pair<android.content.Intent, FilterListActivity> {
         lateinit var bar: FilterBar
         idleUntil({ "the Actions tab's filter bar" }) {
@@ -220,10 +220,15 @@ class ActionsTest {
         tap(bar.filter)
         val intent = awaitStarted(FilterListActivity::class.java)
         filtersScreen = Robolectric.buildActivity(FilterListActivity::class.java, intent).setup()
-        fun tooltip() = CruxScreens.windows().firstNotNullOfOrNull { it.findViewById<View>(com.mirorix.designsystem.components.R.id.tooltip_id) }
-        idleUntil({ "the filter list's tooltip" }) { tooltip()?.isShown == true }
-        tap(tooltip()!!)
-        idleUntil({ "the tooltip gone" }) { tooltip() == null }
+        fun tooltips() = CruxScreens.windows().mapNotNull { it.findViewById<View>(com.mirorix.designsystem.components.R.id.tooltip_id) }
+        idleUntil({ "the filter list's tooltip" }) { tooltips().lastOrNull()?.isShown == true }
+        // each bind of the switch's row shows its tooltip, and the list's rebuild once the site label loads can bind it again
+        // before the first is tapped: the tooltips are tapped away as a person would, the top one first, each once
+        val tapped = mutableSetOf<View>()
+        idleUntil({ "the tooltips gone" }) {
+            tooltips().lastOrNull()?.takeIf { it.isShown && tapped.add(it) }?.let { tap(it) }
+            tooltips().isEmpty()
+        }
         return intent to filtersScreen.get()
     }
 
