@@ -141,12 +141,8 @@ public class ManageAutoSharesPresenter {
     }
 
     private void onModifyFailed(AdapterView<?> parent, ShareAccess oldAccess) {
-        DialogFragment dialogFragment = ProgressDialogFragment.Companion.find(view.getTheFragmentManager());
-        if (dialogFragment != null) {
-            dialogFragment.dismiss();
-        }
         parent.setSelection(PermissionsAdapter.getPositionForPermission(oldAccess));
-        SharingRouter.INSTANCE.dispose();
+        stop();
     }
 
     private void reloadData() {
