@@ -25,8 +25,6 @@ internal class ReportingFileUtilsImpl : ReportingFileUtils {
             inputStream?.use {
                 contentResolver.openOutputStream(destinationUri)?.use { outputStream ->
                     outputStream.write(it.readBytes())
-                    outputStream.close()
-                    inputStream.close()
                 }
             }
             true
@@ -43,8 +41,6 @@ internal class ReportingFileUtilsImpl : ReportingFileUtils {
             FirebasePerfUrlConnection.openStream(URL(urlToDownload)).use {
                 contentResolver.openOutputStream(downloadLocationUri)?.use { outputStream ->
                     outputStream.write(it.readBytes())
-                    outputStream.close()
-                    it.close()
                 }
             }
             true
