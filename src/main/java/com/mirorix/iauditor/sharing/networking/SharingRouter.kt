@@ -280,7 +280,7 @@ object SharingRouter : BaseUserStateRouter(), ShareRouter, KoinComponent {
             2,
             body = body
         )
-        request.run({ onComplete(true) }, { onComplete(false) })
+        disposable.add(request.run({ onComplete(true) }, { onComplete(false) }))
     }
 
     fun retrieveShares(id: String, isAnAudit: Boolean, onComplete: (ArrayList<Share>) -> Unit) {
