@@ -36,7 +36,7 @@ class ActionsHelperImpl(
         }
 
         actionListData.nextPageToken?.let { token ->
-            fetchActionPages(auditId, filterOptions, token)
+            fetchActionPages(inspectionId, filterOptions, token)
         }
     }
 
