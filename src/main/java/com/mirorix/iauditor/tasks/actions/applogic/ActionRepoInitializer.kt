@@ -32,8 +32,8 @@ internal class ActionRepoInitializer : Initializer<Unit>, KoinComponent {
 
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun create(context: Context) {
-        // An exception anywhere in the chain is swallowed by catch and ends collection, so no
-        // later sync or online change triggers a refresh.
+        // A failed refresh is swallowed on its own, so later syncs or online changes still
+        // trigger a refresh; an exception from the upstream flows is swallowed and ends collection.
         coroutineScope.launch {
             FilterSyncedFlow(flagsRepository.syncFlagStatus())
                 .flatMapLatest {
@@ -45,7 +45,7 @@ internal class ActionRepoInitializer : Initializer<Unit>, KoinComponent {
                                 // refresh; the emitted value is just delay's Unit.
                                 emit(delay(1000))
                                 emit(actionsRepo.refreshActions(FilterListOptions.DEFAULT, ""))
-                            }
+                            }.catch { }
                         }
                 }
                 .catch { }
