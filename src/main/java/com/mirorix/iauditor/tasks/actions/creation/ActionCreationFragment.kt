@@ -220,6 +220,8 @@ class ActionCreationFragment : Fragment() {
             binding!!.assetRow.root.isVisible =
                 actionCreationData.isAssetVisible
             binding!!.assigneeRow.value.text = actionCreationData.assigneesText
+            binding!!.assigneeRow.removeButton.isVisible =
+                actionCreationData.assigneesText.isNotEmpty()
             binding!!.priorityRow.value.text = actionCreationData.priorityText
             binding!!.priorityRow.icon.setIconWithTint(
                 actionCreationData.priorityIcon,
