@@ -700,8 +700,14 @@ class ActionCreationViewModel(
         runIfActionInitialised {
             action.assignees = assignees
             // This also closes the assignee picker through the state rebuild. Template access
-            // flags are not rechecked here.
+            // flags are then rechecked for the new assignees.
             hideBottomSheet()
+            if (selectedTemplates.isNotEmpty()) {
+                viewModelScope.launch(dispatchersProvider.io) {
+                    updateTemplateAccessInfo(assignees)
+                    refreshViewState()
+                }
+            }
         }
     }
 
