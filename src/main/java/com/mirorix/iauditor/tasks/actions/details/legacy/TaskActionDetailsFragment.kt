@@ -493,7 +493,7 @@ class TaskActionDetailsFragment : CoroutineFragment() {
                 ),
                 creatorText = resString(R.string.created_by) + " " + action.creator.displayName() + " | " + DateFormatter.formatWithPattern(
                     action.createdAt.time,
-                    "EEE d MMM, K:mm a",
+                    "EEE d MMM, h:mm a",
                     Locale.getDefault()
                 ),
                 statusInfo = StatusInfo(
