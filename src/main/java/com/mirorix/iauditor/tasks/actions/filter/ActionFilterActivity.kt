@@ -34,9 +34,11 @@ class ActionFilterActivity : BaseActivity() {
         override fun onUpdate(state: TaskFilterSettingsViewState) = with(state) {
             val filterSettings = mutableListOf<FilterSetting>()
 
+            appliedFilterTitles.clear()
+            observerCallback?.let(FilterRepository::removeObserver)
+            observerCallback = null
+
             sections.forEach { section ->
-                appliedFilterTitles.clear()
-                observerCallback = null
 
                 section.rows.forEach { row ->
                     when {
