@@ -146,9 +146,9 @@ public final class SiteFilterActivity extends CoroutineActivity {
                     i.d(emptyState, "emptyState");
                     byte visibility = 0;
                     boolean showEmpty;
-                    // Tests the API's unfiltered items, not the filtered list, and needs a
+                    // Tests the filtered list, and needs a
                     // non-empty query.
-                    if (state.getItems().isEmpty() && ((SearchBar)SiteFilterActivity.this.findCachedView(ViewIds.searchBar)).getQuery().length() > 0) {
+                    if (filtered.isEmpty() && ((SearchBar)SiteFilterActivity.this.findCachedView(ViewIds.searchBar)).getQuery().length() > 0) {
                         showEmpty = true;
                     } else {
                         showEmpty = false;
