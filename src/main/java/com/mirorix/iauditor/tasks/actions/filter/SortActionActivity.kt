@@ -65,7 +65,11 @@ class SortActionActivity : BaseAppCompatActivity() {
             super.finish()
             return
         }
-        val taskType = taskSorts[selectedIndex]
+        val taskType = taskSorts.getOrNull(selectedIndex)
+        if (taskType == null) {
+            super.finish()
+            return
+        }
         finishRequested = true
         val intent = Intent().apply {
             putExtra(SELECTED_TYPE, taskType)
