@@ -64,11 +64,11 @@ internal class ActionHistoryViewModel(
     val viewState: StateFlow<ActionHistoryContract.ViewState> = mutableViewState.asStateFlow()
 
     /**
-     * Site scope is keyed by siteName here, while the site filter uses siteId.
+     * Site scope is keyed by siteId, as is the site filter.
      */
     private val scopeId: String by lazy {
         when (scopeType) {
-            ActionSourceType.SITE -> siteName
+            ActionSourceType.SITE -> siteId
             ActionSourceType.ASSET -> assetId ?: ""
         }
     }
