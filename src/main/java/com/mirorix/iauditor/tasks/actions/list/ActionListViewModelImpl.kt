@@ -117,7 +117,7 @@ class ActionListViewModelImpl(
   val canSwitchToCalendarView: Boolean
     get() = !hasAuditId
 
-  private val _viewState = MutableStateFlow(ViewState.default(shouldShowToolbar = auditInfo?.auditId == null))
+  private val _viewState = MutableStateFlow(ViewState.default(shouldShowToolbar = shouldShowToolbar))
   override val viewState = _viewState.asStateFlow()
 
   private val _calendarViewState = MutableStateFlow<CalendarViewState>(CalendarViewState.LoadingState)
@@ -238,7 +238,7 @@ class ActionListViewModelImpl(
   fun getActionsForCalendarDay(
     date: LocalDate,
   ): ActionListForDay = actionsByDate?.get(date)
-    ?.toSortedSet(compareBy { action -> action.dueDateTime })
+    ?.sortedBy { action -> action.dueDateTime }?.toSet()
     ?.takeIf { sortedActions -> sortedActions.isNotEmpty() }
     ?.let { sortedActions -> DataForTheDaySelected(sortedActions) }
     ?: NoDataForDateSelected
