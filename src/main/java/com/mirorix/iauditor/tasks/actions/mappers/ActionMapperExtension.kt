@@ -76,7 +76,7 @@ internal fun Action.toS12(): S12Action {
                 addActionLabel(label.toS12())
             }
             this@toS12.inspection?.let { inspection ->
-                setTemplateId(inspection.templateId)
+                inspection.templateId?.let { setTemplateId(it) }
                 setInspection(S12Task.Inspection.newBuilder().setInspectionId(inspection.inspectionId).build())
                 // The inspection item is attached only when the action points at a specific item.
                 // Otherwise only the template and inspection ids are sent.
