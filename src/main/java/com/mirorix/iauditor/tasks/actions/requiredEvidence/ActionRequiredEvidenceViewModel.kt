@@ -173,11 +173,10 @@ class ActionRequiredEvidenceViewModel(
         // Ids not in the list are ignored. Only images and videos go into the preview, and no
         // event is sent if there are none.
         if (mediaIds.contains(mediaId)) {
-            val itemIndex = mediaAttachments.indexOfFirst { it.mediaId == mediaId }
-
             val imageVideoItems = mediaAttachments.filter {
                 it.mediaType == MediaType.IMAGE || it.mediaType == MediaType.VIDEO
             }
+            val itemIndex = imageVideoItems.indexOfFirst { it.mediaId == mediaId }
 
             val mediaItems = imageVideoItems.mapNotNull {
                 when (it.mediaType) {
@@ -279,22 +278,25 @@ class ActionRequiredEvidenceViewModel(
             )
         }
 
-        val images = mediaAttachments.filter {
-            it.mediaType == MediaType.IMAGE
-        }
-        val remaining = mediaAttachments.filter {
-            it.mediaType != MediaType.IMAGE && it.mediaType != MediaType.VIDEO
-        }
+        withContext(dispatchersProvider.main) {
+            val images = mediaAttachments.filter {
+                it.mediaType == MediaType.IMAGE
+            }
+            val remaining = mediaAttachments.filter {
+                it.mediaType != MediaType.IMAGE && it.mediaType != MediaType.VIDEO
+            }
 
-        val videos = mediaAttachments.filter {
-            it.mediaType == MediaType.VIDEO
-        }
-        // Images first, then existing and new videos, other media last
-        val newOrder = images + videos + videoAttachments + remaining
+            val videos = mediaAttachments.filter {
+                it.mediaType == MediaType.VIDEO
+            }
+            // Images first, then existing and new videos, other media last
+            val newOrder = images + videos + videoAttachments + remaining
 
-        mediaAttachments = newOrder
-        // viewState is updated on the main dispatcher even though the processing above ran on io.
-        withContext(dispatchersProvider.main) { refreshViewState() }
+            mediaAttachments = newOrder
+            // The list and viewState are updated on the main dispatcher even though the processing
+            // above ran on io.
+            refreshViewState()
+        }
     }
 
     fun addDocument(uri: Uri) {
@@ -304,7 +306,7 @@ class ActionRequiredEvidenceViewModel(
             mediaHelper.value.addPdf(
                 uri,
                 { sendEvent(ActionRequiredEvidenceContract.ViewEvent.ShowMessage(it)) },
-                { document -> mediaAttachments = mediaAttachments + document },
+                { document -> withContext(dispatchersProvider.main) { mediaAttachments = mediaAttachments + document } },
                 { withContext(dispatchersProvider.main) { refreshViewState() } },
             )
         }
