@@ -145,6 +145,7 @@ class RenvoRiaViewModel(
     }
 
     internal fun loadState(source: LoadSource): Job = viewModelScope.launch {
+        hasTaskError = false
         val actions = fetchListData(source)
         // An empty result is treated as an error too, and emitLoadedState relies on this because
         // it calls first().
