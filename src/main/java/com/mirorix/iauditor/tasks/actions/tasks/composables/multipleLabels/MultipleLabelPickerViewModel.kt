@@ -82,8 +82,8 @@ class MultipleLabelPickerViewModel(
 
     internal suspend fun loadActionLabels() {
         val labels = actionsRepository.getActionLabels()
-        isLoading.update { false }
         actionLabelsById.update { labels.associateBy { it.id } }
+        isLoading.update { false }
     }
 
     internal fun onActionLabelClicked(id: String, isSelected: Boolean) {
@@ -160,11 +160,11 @@ class MultipleLabelPickerViewModel(
     )
 
     /**
-     * Each event runs in its own coroutine on the default dispatcher, so handlers may overlap;
+     * Each event runs in its own coroutine on the main dispatcher, so events start in arrival order;
      * every write goes through update to keep each change atomic.
      */
     override fun handleEvent(event: Event) {
-        viewModelScope.launch(dispatchersProvider.default) {
+        viewModelScope.launch {
             when (event) {
                 Event.Apply -> onApplyClicked()
                 Event.ClearAll -> onClearAllClicked()
