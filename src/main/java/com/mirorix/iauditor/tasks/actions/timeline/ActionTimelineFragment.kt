@@ -159,13 +159,15 @@ class ActionTimelineFragment : Fragment() {
 
     /**
      * Result launchers must be registered while the fragment is being created, hence property
-     * initialisers. On an update the activity result is replaced with RESULT_OK and an empty
-     * Intent, and the timeline is reloaded.
+     * initialisers. On an update the activity result is set to RESULT_OK with wasActionUpdatedKey,
+     * and the timeline is reloaded.
      */
     private val actionDetailsLauncher =
         registerForActivityResult(ActionDetailsContract(actionDetailsRouter)) { isActionUpdated ->
             if (isActionUpdated) {
-                activity?.setResult(Activity.RESULT_OK, Intent())
+                activity?.setResult(Activity.RESULT_OK, Intent().apply {
+                    putExtra("wasActionUpdatedKey", true)
+                })
                 viewModel.scope.launch { viewModel.loadTimeline() }
             }
         }
