@@ -8,6 +8,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.incident.media.bridge.FileSizeProvider
 import com.mirorix.media.bridge.utils.UriMimeTypeProvider
+import java.io.File
 import java.util.UUID
 
 class VideoHandlerUseCaseImpl(
@@ -106,6 +107,7 @@ class VideoHandlerUseCaseImpl(
                     path = path
                 )
                 if (error != null) {
+                    File(path).delete()
                     errorList.add(error)
                 } else {
                     validMediaList.add(
