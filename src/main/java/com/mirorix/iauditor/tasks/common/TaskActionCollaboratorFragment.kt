@@ -55,7 +55,7 @@ class TaskActionCollaboratorFragment : DrariRenFragment() {
             val actionContact = when (contact) {
                 is HeaderContact -> {
                     ActionContact.Group(
-                        groupId = contact.id,
+                        id = contact.id,
                         name = contact.name,
                     )
                 }
@@ -64,12 +64,12 @@ class TaskActionCollaboratorFragment : DrariRenFragment() {
                     // external emails are passed through unchanged.
                     val uuid = AppUtils.toScopedId(contact.id, "user")
                     ActionContact.User(
-                        uuid = uuid,
+                        id = uuid,
                         name = contact.name,
                     )
                 }
                 is ExternalContact -> {
-                    ActionContact.ExternalUser(externalEmail = contact.email)
+                    ActionContact.ExternalUser(email = contact.email)
                 }
             }
             sentContacts.add(actionContact)
