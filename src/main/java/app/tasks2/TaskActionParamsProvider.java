@@ -33,14 +33,12 @@ public final class TaskActionParamsProvider implements Function0 {
                 TaskActionCollaboratorsPickerFragment taskActionCollaboratorsPickerFragment = this.fragment;
                 TaskSource[] sources = TaskSource.values();
                 BaseBundle sourceArguments = taskActionCollaboratorsPickerFragment.getArguments();
-                // The source is stored as an ordinal. Without arguments it falls back to OTHER,
-                // but a bundle lacking the key yields 0, the first TaskSource. An out-of-range
-                // ordinal throws ArrayIndexOutOfBoundsException.
-                TaskSource taskSource = sources[sourceArguments != null ? sourceArguments.getInt("actionCollabSource") : TaskSource.OTHER.ordinal()];
+                // The source is stored as an ordinal. Without arguments or the key it falls back
+                // to OTHER. An out-of-range ordinal throws ArrayIndexOutOfBoundsException.
+                TaskSource taskSource = sources[sourceArguments != null ? sourceArguments.getInt("actionCollabSource", TaskSource.OTHER.ordinal()) : TaskSource.OTHER.ordinal()];
                 BaseBundle arguments = taskActionCollaboratorsPickerFragment.getArguments();
-                // The count defaults to 1 only when arguments are null. A bundle missing the key
-                // yields 0.
-                return ParametersHolderKt.parametersOf(taskSource, Integer.valueOf(arguments != null ? arguments.getInt("task_action_assignee_number_actions") : 1));
+                // The count defaults to 1 when the arguments or the key are missing.
+                return ParametersHolderKt.parametersOf(taskSource, Integer.valueOf(arguments != null ? arguments.getInt("task_action_assignee_number_actions", 1) : 1));
         }
     }
 }

@@ -79,8 +79,8 @@ class TaskActionCollaboratorsPickerFragment : DrariRenFragment() {
      */
     internal val taskViewModel: TaskActionCollaboratorViewModel by viewModel {
         parametersOf(
-            TaskSource.values()[arguments?.getInt(TASK_ACTION_COLLABORATOR_SOURCE) ?: TaskSource.OTHER.ordinal],
-            arguments?.getInt(TASK_ACTION_ASSIGNEE_NUM_OF_ACTIONS) ?: 1,
+            TaskSource.values()[arguments?.getInt(TASK_ACTION_COLLABORATOR_SOURCE, TaskSource.OTHER.ordinal) ?: TaskSource.OTHER.ordinal],
+            arguments?.getInt(TASK_ACTION_ASSIGNEE_NUM_OF_ACTIONS, 1) ?: 1,
         )
     }
 
