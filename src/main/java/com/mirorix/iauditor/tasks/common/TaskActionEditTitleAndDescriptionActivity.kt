@@ -20,13 +20,15 @@ class TaskActionEditTitleAndDescriptionActivity : BaseAppCompatActivity() {
         setContentView(R.layout.single_frame)
         // The fragment takes the launching intent's extras as its arguments, so "title" and
         // "description" reach it unchanged.
-        supportFragmentManager
-            .beginTransaction()
-            .add(
-                ListR.id.main_frame,
-                TaskActionEditTitleAndDescriptionFragment().apply { arguments = intent.extras }
-            )
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(
+                    ListR.id.main_frame,
+                    TaskActionEditTitleAndDescriptionFragment().apply { arguments = intent.extras }
+                )
+                .commit()
+        }
         // Setup toolbar
         setUpToolbar(findViewById<Toolbar>(ViewIds.toolbar), "")
         // Zero elevation removes the toolbar's shadow.
