@@ -36,7 +36,7 @@ public abstract class ExtendableLayoutBinding extends ViewDataBinding {
 
     public ExtendableLayoutBinding(Object obj, View view, LinearLayout linearLayout, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, AppCompatImageButton appCompatImageButton, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
         // Passes zero because no observable fields are tracked.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.bottomGradient = linearLayout;
         // root and descriptionView are declared lower in the class. As final fields, they still
         // must be assigned here.

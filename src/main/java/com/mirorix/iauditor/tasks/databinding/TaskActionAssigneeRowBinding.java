@@ -33,7 +33,7 @@ public abstract class TaskActionAssigneeRowBinding extends ViewDataBinding {
 
     public TaskActionAssigneeRowBinding(View _root, ImageView avatarImage, TextView titleText,
             AppCompatImageView leadingIcon, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.leadingIcon = leadingIcon;
         this.titleText = titleText;
         this.avatarImage = avatarImage;

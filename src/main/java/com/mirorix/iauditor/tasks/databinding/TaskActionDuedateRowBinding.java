@@ -26,7 +26,7 @@ public abstract class TaskActionDuedateRowBinding extends ViewDataBinding {
     public TaskActionItem item;
 
     public TaskActionDuedateRowBinding(Object bindingComponent, View root, ImageView imageView, ConstraintLayout constraintLayout, ImageView imageView2, TextView textView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.dueDateIcon = imageView;
         this.dueDateLayout = constraintLayout;
         this.dueDateTintIcon = imageView2;

@@ -23,7 +23,7 @@ public abstract class TaskActionPriorityRowBinding extends ViewDataBinding {
     public final TextView priorityText;
 
     public TaskActionPriorityRowBinding(Object bindingComponent, View root, AppCompatImageView appCompatImageView, TextView textView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.priorityIcon = appCompatImageView;
         this.priorityText = textView;
     }

@@ -26,7 +26,7 @@ public abstract class TaskActionSiteRowBinding extends ViewDataBinding {
     public final AppCompatImageView siteTintIcon;
 
     public TaskActionSiteRowBinding(View root, ImageView imageView, TextView textView, AppCompatImageView appCompatImageView, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.siteIcon = imageView;
         this.siteText = textView;
         this.siteTintIcon = appCompatImageView;

@@ -21,7 +21,7 @@ public abstract class TaskActionStatusButtonBinding extends ViewDataBinding {
     public StatusItem status;
 
     public TaskActionStatusButtonBinding(View root, AppCompatTextView appCompatTextView, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.statusText = appCompatTextView;
     }
 

@@ -21,7 +21,7 @@ public abstract class SitesPickerEmptyItemBinding extends ViewDataBinding {
     public final EmptyState emptyState;
 
     public SitesPickerEmptyItemBinding(Object obj, View view, EmptyState emptyState) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.emptyState = emptyState;
     }
 

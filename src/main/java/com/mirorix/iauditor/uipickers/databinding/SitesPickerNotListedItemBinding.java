@@ -22,7 +22,7 @@ public abstract class SitesPickerNotListedItemBinding extends ViewDataBinding {
     public final TextView messageTextView;
 
     public SitesPickerNotListedItemBinding(Object _bindingComponent, View _root, TextView messageTextView2) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.messageTextView = messageTextView2;
     }
 

@@ -22,7 +22,7 @@ public abstract class SitesPickerViewAllItemBinding extends ViewDataBinding {
     public final TextView textView;
 
     public SitesPickerViewAllItemBinding(Object _bindingComponent, View _root, TextView textView2) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.textView = textView2;
     }
 
