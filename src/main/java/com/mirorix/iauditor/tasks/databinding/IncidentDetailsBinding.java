@@ -72,7 +72,7 @@ public abstract class IncidentDetailsBinding extends ViewDataBinding {
       ComposeView composeView, TaskActionPriorityRowBinding priorityRow, DividerBinding divider,
       ConstraintLayout scrollLayout, TaskActionSiteRowBinding siteRow,
       TaskActionStatusButtonBinding statusButton, AppCompatTextView titleText) {
-    super(6, _root, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.assigneeRow = assigneeRow;
     this.bodyText = bodyText;
     this.contentLayout = contentLayout;
@@ -94,10 +94,10 @@ public abstract class IncidentDetailsBinding extends ViewDataBinding {
 
   public static IncidentDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Reads the shared binder mapper before inflating.
-    DataBindingUtil.getDefaultComponent();
+    // The app-wide default binding component, if any, is passed to the inflation.
+    Object component = DataBindingUtil.getDefaultComponent();
     // The result is cast to IncidentDetailsBinding, so the incident_details layout must produce
     // this binding type. attachToRoot is passed through unchanged.
-    return (IncidentDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.incident_details, root, attachToRoot, null);
+    return (IncidentDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.incident_details, root, attachToRoot, component);
   }
 }
