@@ -123,7 +123,7 @@ class IncidentDetailsBindingImpl private constructor(
     }
 
     override fun setViewModel(viewModel: IncidentDetailsViewModel?) {
-        this.viewModel = viewModel
+        this.mViewModel = viewModel
         synchronized(this) {
             // 0x40 marks a view model change. executeBindings rebinds when either 0x40 or 0x80
             // (mask 0xc0) is set.
@@ -145,7 +145,7 @@ class IncidentDetailsBindingImpl private constructor(
             dirtyFlags = 0
         }
 
-        val viewModel = this.viewModel
+        val viewModel = this.mViewModel
         var viewModelExtendableDescription: String? = null
         var viewModelExtendableTitle: String? = null
         var viewModelTitle: String? = null
