@@ -90,8 +90,8 @@ public class TimelineCommentBindingImpl extends TimelineCommentBinding {
                 subtitleText = null;
                 timeText = null;
             }
-            textColor = f4.a_2.getColor(e.getContext(), textColorRes);
-            drawable = f4.a_2.getDrawable(e.getContext(), backgroundRes);
+            textColor = textColorRes != 0 ? f4.a_2.getColor(e.getContext(), textColorRes) : 0;
+            drawable = backgroundRes != 0 ? f4.a_2.getDrawable(e.getContext(), backgroundRes) : null;
             avatarVisibility = visibility;
         } else {
             drawable = null;
