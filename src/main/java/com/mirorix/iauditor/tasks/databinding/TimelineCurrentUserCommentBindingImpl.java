@@ -57,8 +57,8 @@ public class TimelineCurrentUserCommentBindingImpl extends TimelineCurrentUserCo
             }
         }
         if ((dirty & 3) != 0) {
-            a5.a_2.a(this.authorName, firstText);
-            a5.a_2.a(this.commentText, secondText);
+            a5.a_2.a(this.authorName, secondText);
+            a5.a_2.a(this.commentText, firstText);
         }
     }
 
