@@ -49,14 +49,18 @@ public class TimelineCurrentUserNotificationBindingImpl extends TimelineCurrentU
 
         // Six slots: 0 is root, 1 is message, 2 is indicator, and 3 to 5 come from viewIdMap and
         // are not bound.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
+    }
+
+    private TimelineCurrentUserNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
+
+        // This super takes the root first and the component last.
+        super(root, (TextView) views[1], bindingComponent);
+
         Guideline leftGuideline = (Guideline) views[3];
         TextView messageView = (TextView) views[1];
         LinearLayout messageContainer = (LinearLayout) views[4];
         ImageView notificationBell = (ImageView) views[5];
-
-        // This super takes the root first and the component last.
-        super(root, (TextView) views[1], bindingComponent);
 
         ((ConstraintLayout) views[0]).setTag(null);
         this.indicatorView = (View) views[2];
