@@ -35,7 +35,7 @@ public abstract class TimelineAnswerAddedBinding extends ViewDataBinding {
 
   public TimelineAnswerAddedBinding(Object _bindingComponent, View _root, TextView detailText,
       TextView primaryText, TextView secondaryText, TextView tertiaryText, TextView timeText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.detailText = detailText;
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;

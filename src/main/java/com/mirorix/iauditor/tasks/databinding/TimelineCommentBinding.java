@@ -26,7 +26,7 @@ public abstract class TimelineCommentBinding extends ViewDataBinding {
     public final TextView timeStamp;
 
     public TimelineCommentBinding(Object obj, View view, TextView authorName, TextView commentText, ImageView avatar, TextView subtitle, TextView timeStamp) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.authorName = authorName;
         this.commentText = commentText;
         this.avatar = avatar;

@@ -25,7 +25,7 @@ public abstract class TimelineCurrentUserAnswerAddedBinding extends ViewDataBind
     public final TextView title;
 
     public TimelineCurrentUserAnswerAddedBinding(View view, TextView title, TextView author, TextView timeStamp, TextView subtitle, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.title = title;
         this.author = author;
         this.timeStamp = timeStamp;

@@ -22,7 +22,7 @@ public abstract class TimelineCurrentUserCommentBinding extends ViewDataBinding 
     public TimelineItems.Comment.CurrentUserItem mItem;
 
     public TimelineCurrentUserCommentBinding(View view, TextView authorName, TextView commentText, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.authorName = authorName;
         this.commentText = commentText;
     }

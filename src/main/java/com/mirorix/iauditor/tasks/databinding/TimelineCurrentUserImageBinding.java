@@ -23,7 +23,7 @@ public abstract class TimelineCurrentUserImageBinding extends ViewDataBinding {
     public TimelineItems.CurrentUserImageItems.CurrentUserImageModel user;
 
     public TimelineCurrentUserImageBinding(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.timestampView = textView;
     }
 

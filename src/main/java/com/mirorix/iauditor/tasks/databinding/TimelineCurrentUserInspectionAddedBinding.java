@@ -26,7 +26,7 @@ public abstract class TimelineCurrentUserInspectionAddedBinding extends ViewData
     public final TextView titleView;
 
     public TimelineCurrentUserInspectionAddedBinding(Object obj, View view, TextView textView, TextView textView2, TextView textView3) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.detailView = textView2;
         this.nameView = textView3;

@@ -26,7 +26,7 @@ public abstract class TimelineCurrentUserInspectionCompletedBinding extends View
     public final TextView titleView;
 
     public TimelineCurrentUserInspectionCompletedBinding(Object obj, View view, TextView textView, TextView textView2, TextView textView3) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.detailView = textView2;
         this.nameView = textView3;

@@ -23,7 +23,7 @@ public abstract class TimelineCurrentUserNotificationBinding extends ViewDataBin
     public TimelineItems.NotificationItems.NotificationModel notification;
 
     public TimelineCurrentUserNotificationBinding(View view, TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.messageView = textView;
     }
 

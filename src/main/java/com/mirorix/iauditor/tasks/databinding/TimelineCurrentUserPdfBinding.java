@@ -17,7 +17,7 @@ import resources.LayoutIds;
 public abstract class TimelineCurrentUserPdfBinding extends ViewDataBinding {
 
     public TimelineCurrentUserPdfBinding(Object obj, View view) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 
     /**

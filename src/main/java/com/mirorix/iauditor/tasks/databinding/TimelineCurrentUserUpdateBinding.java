@@ -24,7 +24,7 @@ public abstract class TimelineCurrentUserUpdateBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public TimelineCurrentUserUpdateBinding(View view, TextView textView, TextView textView2, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.detailView = textView2;
     }

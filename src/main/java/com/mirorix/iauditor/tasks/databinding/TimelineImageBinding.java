@@ -29,7 +29,7 @@ public abstract class TimelineImageBinding extends ViewDataBinding {
 
     public TimelineImageBinding(Object obj, View root, TextView title,
             ImageView image, TextView subtitle, TextView detail) {
-        super(0, root, obj);
+        super(obj, root, 0);
 
         this.titleView = title;
         this.imageView = image;

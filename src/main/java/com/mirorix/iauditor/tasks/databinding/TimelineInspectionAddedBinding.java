@@ -28,7 +28,7 @@ public abstract class TimelineInspectionAddedBinding extends ViewDataBinding {
      */
     public TimelineInspectionAddedBinding(View root, TextView title,
             TextView description, TextView time, TextView date, Object obj) {
-        super(0, root, obj);
+        super(obj, root, 0);
 
         this.titleView = title;
         this.descriptionView = description;

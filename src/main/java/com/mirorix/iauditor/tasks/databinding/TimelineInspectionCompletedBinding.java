@@ -29,7 +29,7 @@ public abstract class TimelineInspectionCompletedBinding extends ViewDataBinding
      */
     public TimelineInspectionCompletedBinding(View root, TextView title,
             TextView description, TextView time, TextView date, Object obj) {
-        super(0, root, obj);
+        super(obj, root, 0);
 
         this.titleView = title;
         this.descriptionView = description;

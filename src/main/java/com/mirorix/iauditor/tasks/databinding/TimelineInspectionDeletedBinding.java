@@ -26,7 +26,7 @@ public abstract class TimelineInspectionDeletedBinding extends ViewDataBinding {
      */
     public TimelineInspectionDeletedBinding(View root, TextView title,
             TextView description, TextView time, TextView date, Object obj) {
-        super(0, root, obj);
+        super(obj, root, 0);
 
         this.titleView = title;
         this.descriptionView = description;

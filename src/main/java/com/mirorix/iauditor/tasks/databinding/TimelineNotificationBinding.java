@@ -27,7 +27,7 @@ public abstract class TimelineNotificationBinding extends ViewDataBinding {
     public TimelineItems.NotificationItems.NotificationState notificationItem;
 
     public TimelineNotificationBinding(View root, TextView messageView, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.messageView = messageView;
     }
 

@@ -16,7 +16,7 @@ import resources.LayoutIds;
 public abstract class TimelinePdfBinding extends ViewDataBinding {
 
     public TimelinePdfBinding(Object bindingComponent, View root) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 
     public static TimelinePdfBinding inflate(LayoutInflater inflater,

@@ -36,7 +36,7 @@ public abstract class TimelineUpdateBinding extends ViewDataBinding {
      */
     public TimelineUpdateBinding(Object bindingComponent, View root,
             TextView primaryText, ImageView iconView, TextView secondaryText, TextView detailText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.primaryText = primaryText;
         this.iconView = iconView;
         this.secondaryText = secondaryText;
