@@ -6,6 +6,8 @@ import com.mirorix.iauditor.tasks.actions.filter.FilterHolders
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 abstract class TaskFilterSelectionViewModel(
     selectedIds: List<String>,
@@ -21,6 +23,7 @@ abstract class TaskFilterSelectionViewModel(
         )
     val viewState: StateFlow<TaskFilterSelectionContract.ViewState>
         get() = _viewState
+    private val selectionMutex = Mutex()
     abstract fun title(): String
     abstract fun isSearchable(): Boolean
     abstract suspend fun items(): List<Item>
@@ -49,10 +52,11 @@ abstract class TaskFilterSelectionViewModel(
             text.isNullOrEmpty() || item.title.lowercase()
                 .contains(text.lowercase())
         }
-        // isLoading and isListEmpty carry over from the current state.
+        // isLoading carries over from the current state.
         return viewState.value.copy(
             title = title,
             items = items.map { it.toFilterHolderItem(selectedIds) },
+            isEmpty = items.isEmpty(),
             query = text,
             selectedIds = selectedIds
         )
@@ -66,30 +70,34 @@ abstract class TaskFilterSelectionViewModel(
         )
 
     fun selectItem(id: String) {
-        // Copy the set so the current state's set is not changed in place and the emitted state is
-        // a new value.
-        val selectedIds = HashSet(viewState.value.selectedIds)
-        if (allowMultipleSelections) {
-            selectedIds.add(id)
-        } else {
-            // Single-selection mode keeps only the newly chosen id.
-            selectedIds.clear()
-            selectedIds.add(id)
-        }
         viewModelScope.launch {
-            val query = viewState.value.query
-            // The selection is fixed before launch, but the query is read when the coroutine runs,
-            // so a newer query is kept.
-            _viewState.tryEmit(queryItems(query, selectedIds))
+            selectionMutex.withLock {
+                // Copy the set so the current state's set is not changed in place and the emitted state is
+                // a new value.
+                val selectedIds = HashSet(viewState.value.selectedIds)
+                if (allowMultipleSelections) {
+                    selectedIds.add(id)
+                } else {
+                    // Single-selection mode keeps only the newly chosen id.
+                    selectedIds.clear()
+                    selectedIds.add(id)
+                }
+                val query = viewState.value.query
+                // Selections are applied one at a time, each reading the state the previous one
+                // emitted; the query is read when the coroutine runs, so a newer query is kept.
+                _viewState.tryEmit(queryItems(query, selectedIds))
+            }
         }
     }
 
     fun deselectItem(id: String) {
-        val selectedIds = HashSet(viewState.value.selectedIds)
-        selectedIds.remove(id)
         viewModelScope.launch {
-            val query = viewState.value.query
-            _viewState.tryEmit(queryItems(query, selectedIds))
+            selectionMutex.withLock {
+                val selectedIds = HashSet(viewState.value.selectedIds)
+                selectedIds.remove(id)
+                val query = viewState.value.query
+                _viewState.tryEmit(queryItems(query, selectedIds))
+            }
         }
     }
 
