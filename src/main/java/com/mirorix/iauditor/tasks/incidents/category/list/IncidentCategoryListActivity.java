@@ -34,8 +34,10 @@ public final class IncidentCategoryListActivity extends CoroutineActivity {
         setupToolbar(AppUtils.getString(R.string.issue_categories_title));
         setCrossNavigationIcon();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        d2.p.d.a transaction = new d2.p.d.a(fragmentManager);
-        transaction.n(R.id.main_frame, new IncidentCategoryListFragment(), null);
-        transaction.h();
+        if (savedInstanceState == null) {
+            d2.p.d.a transaction = new d2.p.d.a(fragmentManager);
+            transaction.n(R.id.main_frame, new IncidentCategoryListFragment(), null);
+            transaction.h();
+        }
     }
 }
