@@ -62,6 +62,8 @@ public final class IncidentCategoryListFragment extends CoroutineFragment implem
      * the view model's scope.
      */
     public final f<CategoryListEvent> eventChannel = AppUtils.createChannel(-2);
+    // Set once the event handler is running, so view recreation does not start another one.
+    private boolean eventHandlerLaunched;
     // Reuses the view model kept in the view model store, or creates and stores a new one.
     public final Lazy viewModel$delegate = AppUtils.lazy(() -> {
         IncidentCategoryListViewModelFactory factory = new IncidentCategoryListViewModelFactory(this);
@@ -212,12 +214,15 @@ public final class IncidentCategoryListFragment extends CoroutineFragment implem
         }
         ((IncidentCategoryListViewModel) this.viewModel$delegate.getValue()).observeViewState(this, new CategoryStateObserver(new UpdateViewStateReference(this)));
         // The event handler runs in the view model's coroutine scope with the channel taken from
-        // eventChannel, not in this view's scope.
-        IncidentCategoryListViewModel viewModel = (IncidentCategoryListViewModel) this.viewModel$delegate.getValue();
-        r<CategoryListEvent> channel = this.eventChannel.c();
-        Objects.requireNonNull(viewModel);
-        Intrinsics.checkNotNullParameter(channel, "channel");
-        AppUtils.launch(viewModel.getCoroutineScope(), null, null, new CategoryListEventHandler(viewModel, channel, null), 3, null);
+        // eventChannel, not in this view's scope. It is launched once per fragment instance.
+        if (!this.eventHandlerLaunched) {
+            IncidentCategoryListViewModel viewModel = (IncidentCategoryListViewModel) this.viewModel$delegate.getValue();
+            r<CategoryListEvent> channel = this.eventChannel.c();
+            Objects.requireNonNull(viewModel);
+            Intrinsics.checkNotNullParameter(channel, "channel");
+            AppUtils.launch(viewModel.getCoroutineScope(), null, null, new CategoryListEventHandler(viewModel, channel, null), 3, null);
+            this.eventHandlerLaunched = true;
+        }
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) _$_findCachedViewById(ViewIds.swipe_layout);
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipe_layout");
         AppUtils.applyDefaultStyle(swipeRefreshLayout);
