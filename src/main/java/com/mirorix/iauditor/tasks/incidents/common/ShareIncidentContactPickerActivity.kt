@@ -21,7 +21,7 @@ class ShareIncidentContactPickerActivity : BaseAppCompatActivity() {
 
         // The fragment's arguments are built from this activity's intent extras, so launch it
         // through getIntent to have them set.
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(com.mirorix.template.list.R.id.main_frame, ShareIncidentContactPickerFragment().apply {
                 arguments = Bundle().apply {
                     // ContactsToUse is passed as an ordinal; the fragment indexes
