@@ -24,6 +24,7 @@ import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as
 import events.EventBuffer
 import events.EventRelay
 import incidents.IncidentsRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import links.ExternalLinkOpener
 import org.koin.android.ext.android.inject
@@ -36,6 +37,7 @@ class LegacyIncidentCategoryPicker :
 	CategoryPickerView {
 
 	private var binding: BottomSheetListToolbarBinding? = null
+	private var categoriesJob: Job? = null
 
 	private val eventRelay = EventRelay<PickerEvent>(
 		EventBuffer.DEFAULT_CAPACITY,
@@ -100,6 +102,8 @@ class LegacyIncidentCategoryPicker :
 	override fun onDestroyView() {
 		super.onDestroyView()
 		binding = null
+		categoriesJob?.cancel()
+		categoriesJob = null
 		// The view model outlives the view, so dropping this reference stops it from calling into
 		// a destroyed view.
 		viewModel.view = null
@@ -119,7 +123,7 @@ class LegacyIncidentCategoryPicker :
 		viewModel.observe(this) { adapter.submitList(it.categories) }
 
 		val events = eventRelay.events()
-		viewModel.getUiScope().launch {
+		categoriesJob = viewModel.getUiScope().launch {
 			ObserveCategoriesJob(events, viewModel)
 		}
 	}
