@@ -156,10 +156,9 @@ class IncidentListFragment : Fragment() {
             )
         }
 
-        // This observer follows the fragment's own lifecycle, while the filter observer below
-        // follows the view's lifecycle.
+        // This observer and the filter observer below both follow the view's lifecycle.
         ObserverWhileResumed(
-            this,
+            viewLifecycleOwner,
             viewModel.getIncidentsFlowInstance(),
             ListCollector(this, null)
         )
