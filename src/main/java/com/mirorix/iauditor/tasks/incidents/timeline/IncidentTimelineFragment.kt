@@ -237,6 +237,8 @@ class IncidentTimelineFragment : Fragment() {
                                     // when the fragment is destroyed.
                                     lifecycleScope.launch(fileStore.dispatcher()) {
                                         viewModel.uploadFile(context, uri, fileSize, pfd)
+                                    }.invokeOnCompletion { cause ->
+                                        if (cause != null) pfd.close()
                                     }
                                 }
                             }
