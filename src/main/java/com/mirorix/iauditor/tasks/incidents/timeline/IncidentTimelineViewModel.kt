@@ -110,7 +110,7 @@ class IncidentTimelineViewModel(
                     view.showAllQuestions()
                 }
                 ChipItem.Details.id -> {
-                    view.openImagePicker()
+                    view.openDetails(incidentId)
                 }
                 ChipItem.Images.id -> {
                     view.openSitePicker()
