@@ -3,6 +3,7 @@ package com.mirorix.iauditor.tasks.incidents.timeline.questions
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
@@ -46,6 +47,15 @@ class TextEditBottomSheet : IAuditorBottomSheet() {
             bottomSheetDialog.behavior.addBottomSheetCallback(HiddenStateCallback())
         }
         return dialog
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        // Back press and outside tap are reported here; dragging to hidden is reported by HiddenStateCallback.
+        if ((dialog as? BottomSheetDialog)?.behavior?.state != BottomSheetBehavior.STATE_HIDDEN) {
+            KeyboardUtils.hideKeyboard(activity)
+            returnResult(Activity.RESULT_CANCELED, "")
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
