@@ -228,6 +228,7 @@ class IncidentWebReportActivity : BaseWebActivity() {
             view: WebView?, request: WebResourceRequest?, error: WebResourceError?
         ) {
             super.onReceivedError(view, request, error)
+            if (request?.isForMainFrame != true) return
             hasError = true
             // Errors during an active load are reported at once; hasError also makes
             // onPageFinished report failure instead of marking the page shown.
