@@ -47,6 +47,7 @@ class TeamRouter(
         // Members and invite links come from two different APIs, so each completed request is recorded
         // and the team is delivered once both of them have reported back.
         val onRequestComplete: (String, List<TeamMember>, String?) -> Unit = { request, members, message ->
+            synchronized(teams) {
             if (teams.add(request)) {
                 // A second report from the same source fails the add above and is ignored, so its
                 // members are never added twice.
@@ -65,6 +66,7 @@ class TeamRouter(
                         teamCallback(ArrayList(holder.sortedWith(PendingComparator())))
                     }
                 }
+            }
             }
         }
 
