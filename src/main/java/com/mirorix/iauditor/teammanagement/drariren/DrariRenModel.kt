@@ -87,6 +87,9 @@ open class DrariRenModel(
             // sent at once.
             if (!configuration.canSelectMultiple && selectedContacts.isNotEmpty()) {
                 selectedContacts.clear()
+                if (selectedValue == queryContact) {
+                    addContact(selectedValue)
+                }
                 selectedContacts.add(selectedValue)
                 SendOperation
             } else {
