@@ -15,6 +15,7 @@ import com.mirorix.iauditor.teammanagement.inviteteam.InviteTeamActivity
 import com.mirorix.s12.accounts.invite.v1.OrganisationInviteLinkPreview
 import crux.standin.CruxStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +27,7 @@ import server.standin.ServerStandIn
 /**
  * Inviting the team, as onboarding opens it after a sign-up: a share's invitation link tapped on a signed-out device opens
  * the invitee's registration from onboarding; once joined, each email entered on the invite screen gets an invite, then
- * the main screen opens.
+ * the confirmation's Get started opens the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class InviteTeamTest {
@@ -55,6 +56,9 @@ class InviteTeamTest {
         invite.findViewById<TextView>(R.id.contactTwo).text = "lee@example.com"
         tap(invite.findViewById<android.view.View>(R.id.invite))
         idleUntil({ "the invites sent" }) { CruxStore.list("invites", OrganisationInviteLinkPreview::class.java).map { it.name }.containsAll(listOf("kim@example.com", "lee@example.com")) }
+        idleUntil({ "the invites' confirmation" }) { invite.findViewById<TextView>(R.id.header).text.toString() == invite.getString(R.string.invites_sent) }
+        assertFalse("the confirmation closed at once", invite.isFinishing)
+        tap(invite.findViewById<android.view.View>(R.id.invite))
         idleUntil({ "the main screen" }) { shadowOf(app).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
     }
 }

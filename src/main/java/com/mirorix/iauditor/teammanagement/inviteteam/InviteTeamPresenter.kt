@@ -57,12 +57,13 @@ class InviteTeamPresenter(
     }
 
     private fun onSendInvitesSuccess(invitedEmails: List<String>) {
-        // The confirmation shows only when the router reports invited emails; the screen closes
-        // either way.
+        // The confirmation shows only when the router reports invited emails; otherwise the screen
+        // closes at once.
         if (invitedEmails.isNotEmpty()) {
             view.showSuccessState(invitedEmails) { view.close() }
+        } else {
+            view.close()
         }
-        view.close()
     }
 
     private fun onSendInvitesFailure(errorMessage: String) {
