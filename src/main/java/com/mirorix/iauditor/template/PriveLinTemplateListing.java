@@ -79,7 +79,7 @@ public class PriveLinTemplateListing extends TemplatePreview implements Parcelab
 
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     /**
