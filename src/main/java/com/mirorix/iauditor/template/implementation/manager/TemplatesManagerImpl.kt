@@ -7,7 +7,8 @@ import com.mirorix.iauditor.template.model.TemplateSearchCriteria
 import com.mirorix.iauditor.template.model.toCrux
 import com.mirorix.template.list.TemplateListing
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
@@ -18,10 +19,11 @@ class TemplatesManagerImpl(
     internal val templateListingMapper: Lazy<TemplateListingMapper>
 ) : TemplatesManager {
     /**
-     * The trigger flow holds Unit, so mapLatest maps the fetched list when collection begins.
+     * The trigger flow holds Unit, so mapLatest fetches and maps the list when collection begins.
      */
     private val templatesFlowLazy by lazy {
-        MutableStateFlow<Unit>(Unit)
+        MutableSharedFlow<Unit>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+            .also { it.tryEmit(Unit) }
     }
 
     /**
@@ -35,19 +37,18 @@ class TemplatesManagerImpl(
             .value
             .whenApiReady()
             .transformLatest { api ->
-                val templateList = api
-                    .allTemplateIds
-                    .size
-                    .let { size ->
-                        TemplateSearchCriteria(
-                            limit = size
-                        )
-                    }.toCrux().let(api::getTemplateList)
-
                 // emitAll keeps this block suspended while the trigger flow is collected. It ends
                 // only when a new API emission cancels it.
                 emitAll(
                     templatesFlowLazy.mapLatest {
+                        val templateList = api
+                            .allTemplateIds
+                            .size
+                            .let { size ->
+                                TemplateSearchCriteria(
+                                    limit = size
+                                )
+                            }.toCrux().let(api::getTemplateList)
                         templateListingMapper.value.map(templateList)
                     }
                 )
