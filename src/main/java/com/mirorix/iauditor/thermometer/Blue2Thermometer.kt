@@ -23,7 +23,7 @@ internal object Blue2Thermometer : Thermometer {
         // value yields EMPTY_TEMP.
         return characteristic
             ?.getStringValue(0)
-            ?.trim()?.replace("\\s+", "")?.let { it.substring(0, it.length - 2) }
+            ?.trim()?.replace(Regex("\\s+"), "")?.let { it.substring(0, it.length - 2) }
             ?: EMPTY_TEMP
     }
 
