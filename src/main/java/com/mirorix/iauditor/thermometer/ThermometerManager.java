@@ -38,6 +38,7 @@ import com.mirorix.iauditor.utils.HelperFunctions;
 import java.lang.ref.WeakReference;
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -231,7 +232,9 @@ public class ThermometerManager implements ThermometerManagerInterface {
         measuring = true;
         listenerRef = new WeakReference<>(listener);
         // Each call starts a new single-thread executor for its task.
-        Executors.newSingleThreadExecutor().execute(new DispatchRunnable(9, this, scale));
+        ExecutorService measureExecutor = Executors.newSingleThreadExecutor();
+        measureExecutor.execute(new DispatchRunnable(9, this, scale));
+        measureExecutor.shutdown();
     }
 
     @Override
@@ -282,7 +285,7 @@ public class ThermometerManager implements ThermometerManagerInterface {
         if (state == 0 && thermometer != null) {
             // Only the first registered listener is shown the snackbar. All listeners still get
             // onConnectionChange below.
-            ThermometerListener listener = listeners.get(0).get();
+            ThermometerListener listener = listeners.isEmpty() ? null : listeners.get(0).get();
             if (listener != null) {
                 listener.showDisconnectSnackbar();
             }
