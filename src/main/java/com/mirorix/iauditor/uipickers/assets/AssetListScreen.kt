@@ -253,7 +253,9 @@ fun LoadNextPageItemRow(
     ) {
         CircularProgressIndicator()
         // Showing this row requests the next page
-        dispatch(AssetsPickerContract.ViewEvent.OnLoadNextPage(nextPageToken = row.nextPageToken))
+        LaunchedEffect(row.nextPageToken) {
+            dispatch(AssetsPickerContract.ViewEvent.OnLoadNextPage(nextPageToken = row.nextPageToken))
+        }
     }
 }
 
