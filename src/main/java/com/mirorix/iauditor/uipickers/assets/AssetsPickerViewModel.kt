@@ -119,8 +119,10 @@ class AssetsPickerViewModel(
                 refreshDataNeeded = true
                 effectBroadcast.trySend(ViewEffect.EmptyStateButtonClicked(event.emptyStateButton))
             }
-            is ViewEvent.OnLoadNextPage -> viewModelScope.launch {
-                loadAssets(currentQuery, event.nextPageToken)
+            is ViewEvent.OnLoadNextPage -> if (searchJob?.isActive != true) {
+                searchJob = viewModelScope.launch {
+                    loadAssets(currentQuery, event.nextPageToken)
+                }
             }
             is ViewEvent.AssetSelectedEvent -> viewModelScope.launch { toggleAssetSelectionLambda(event.asset) }
             ViewEvent.OnViewAllPressed -> search(currentQuery, true)
