@@ -18,7 +18,7 @@ internal class CurrencyManagerImpl(
         // Clearing first stops repeated init calls from duplicating entries.
         currencyList.clear()
         val stream = resourcesProvider.openAssetFile("currencies.json")
-        val jsonString = InputStreamReader(stream).readText()
+        val jsonString = InputStreamReader(stream).use { it.readText() }
         val currencies = Gson().fromJson(jsonString, Array<CurrencyType>::class.java)
         currencyList.addAll(currencies)
     }
