@@ -21,6 +21,9 @@ public class UpSellingActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.single_frame);
         setupToolbar(getString(R.string.upgrade));
+        if (bundle != null) {
+            return;
+        }
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         e0 transaction = new d2.p.d.a(supportFragmentManager);
         // A missing extra means true, matching the fragment's own default, so the text shows
