@@ -16,7 +16,7 @@ class DocumentIntentCreatorImpl : DocumentIntentCreator {
             * This will use the selected mime type but
             * if a null or blank one is passed, it will allow any type of file.
             */
-            type = if (mimeType.isNullOrBlank()) "file/*" else mimeType
+            type = if (mimeType.isNullOrBlank()) "*/*" else mimeType
             // Suggested file name; the user may change it in the picker.
             putExtra(Intent.EXTRA_TITLE, filePathName)
         }
