@@ -92,7 +92,7 @@ class ImageToolsImpl(
             val parcelFileDescriptor = uri?.let {
                 resourcesProvider.contentResolver.openFileDescriptor(uri, "r")
             }
-            val bitmap = parcelFileDescriptor?.fileDescriptor?.let { fileDescriptor ->
+            val bitmap = parcelFileDescriptor?.use { it.fileDescriptor?.let { fileDescriptor ->
                 val myBitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor)
                 // Orientation is read from the same descriptor after decoding, and defaults to
                 // NORMAL when the tag is absent.
@@ -122,7 +122,7 @@ class ImageToolsImpl(
                     )
                     else -> myBitmap
                 }
-            }
+            } }
             parcelFileDescriptor?.close()
             bitmap
         } catch (ex: Exception) {
