@@ -91,7 +91,7 @@ class MediaExternalStorageHelperImpl(
             logError("Error copying photo to public pictures folder: $it")
         }
 
-        return result.isSuccess
+        return result.getOrNull() != null
     }
 
     override fun savePhotoToDevice(file: File, id: String): Boolean {
