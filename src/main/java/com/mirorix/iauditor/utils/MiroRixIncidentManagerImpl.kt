@@ -53,8 +53,10 @@ class MiroRixIncidentManagerImpl(
                 .subscribeOn(Schedulers.from(Dispatchers.IO.asExecutor()))
                 .doOnComplete(onComplete)
                 .subscribe {
+                    lastRetrievedTime = System.currentTimeMillis()
+                    lastReceivedValue = it
                     if (it.isNotEmpty()) {
-                        incidentUrl = "$statusUrlPrefix/$it$incidentKey"
+                        incidentUrl = "$statusUrlPrefix$incidentKey/$it"
                     } else {
                         incidentUrl = ""
                     }
