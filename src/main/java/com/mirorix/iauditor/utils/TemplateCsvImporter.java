@@ -124,7 +124,7 @@ public class TemplateCsvImporter
             for (int i = 0; i < firstLine.length(); i++)
             {
                 char currentChar = firstLine.charAt(i);
-                if (currentChar == quote && i > 0 && firstLine.charAt(i - 1) != '\\')
+                if (currentChar == quote && (i == 0 || firstLine.charAt(i - 1) != '\\'))
                 {
                     isInQuote = !isInQuote;
                 }
@@ -160,6 +160,10 @@ public class TemplateCsvImporter
             {
                 csvReader.a_4.a.close();
             }
+            else if (inputStream != null)
+            {
+                inputStream.close();
+            }
         }
 
         return rows;
@@ -177,7 +181,7 @@ public class TemplateCsvImporter
             int matchedResponses = 0;
             if (templateResponseSet.responses.size() != responseSet.responses.size())
             {
-                matchedResponses = 0;
+                continue;
             }
             else
             {
@@ -632,6 +636,8 @@ public class TemplateCsvImporter
         entryIds.clear();
         TemplateElement item = null;
 
+        try
+        {
         // Stops before the last entry, which is the null end marker from readRows.
         for (int rowIndex = 0; rowIndex < rows.size() - 1; rowIndex++)
         {
@@ -677,7 +683,7 @@ public class TemplateCsvImporter
                     {
                         SectionItem section;
 
-                        if (type.equalsIgnoreCase("section"))
+                        if (type.equalsIgnoreCase("section") || type.equalsIgnoreCase("header"))
                         {
                             item = createElement(row, allParsedElements);
                             section = (SectionItem) item;
@@ -686,7 +692,6 @@ public class TemplateCsvImporter
                         else if (!type.equalsIgnoreCase("section") && !type.equalsIgnoreCase("header"))
                         {
                             item = createElement(row, allParsedElements);
-                            allParsedElements.add(item);
                         }
 
                         if (item != null)
@@ -707,6 +712,12 @@ public class TemplateCsvImporter
                     template.sections.add(section);
                 }
             }
+        }
+        }
+        catch (RuntimeException e)
+        {
+            AppUtils.logException(this, "Catch an exception from TemplateFactory", e);
+            throw new TemplateCsvImportException(lineNumber);
         }
 
         // Every import ends with a new template id, an upper-case uuid, default settings and no
