@@ -28,7 +28,7 @@ object UserContactNames : UserContactNamesInterface, KoinComponent {
             ArrayAdapter<String?>(
                 activity,
                 android.R.layout.simple_dropdown_item_1line,
-                contactNames
+                ArrayList<String?>()
             )
         )
         adapter?.clear()
