@@ -121,11 +121,11 @@ class DeviceGalleryActivity : BaseDialogActivity() {
             // nothing.
             adapter?.notifyItemRangeInserted(0, model.items.size)
             updateEmptyViews()
-            // On recreation the selection comes back through the bundle, so with any items loaded
+            // On recreation the selection comes back through the bundle, so with any paths selected
             // the grid is re-pinned above the done button and the flag is set to match.
             savedInstanceState?.let {
                 updateEmptyViews()
-                if (model.items.size > 0) {
+                if (model.selectedPaths.isNotEmpty()) {
                     updateConstraints()
                     layoutExpanded = true
                 }
