@@ -31,7 +31,7 @@ public class TemplateDownloadEvent implements Parcelable {
 
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     @Override
