@@ -101,6 +101,7 @@ public class IAuditorDuplicateTemplateAuditService extends IntentService {
                 DocumentHelper.saveProperties(newDocument, properties);
             } catch (CouchbaseLiteException exception) {
                 d_2.m("Error saving duplicate of the document", IAuditorDuplicateTemplateAuditService.class, exception);
+                return;
             }
             // Only conflicted copies purge the original document, after the copy has been written.
             if (wasConflicted != 0) {
