@@ -94,9 +94,9 @@ public class IAuditorImportTemplateArchiveService extends IntentService {
             return;
         }
         for (File file : new File(PopupMenus.storageDirectory() + "/iatTemplate/").listFiles()) {
-            // 46 is the '.' character. A name with no dot makes substring throw, which ends the
-            // import through the catch in onHandleIntent.
-            String fileExtension = file.getAbsolutePath().substring(file.getAbsolutePath().lastIndexOf(46));
+            // 46 is the '.' character. A name with no dot gets an empty extension and is skipped.
+            int dotIndex = file.getAbsolutePath().lastIndexOf(46);
+            String fileExtension = dotIndex < 0 ? "" : file.getAbsolutePath().substring(dotIndex);
             if (fileExtension.equalsIgnoreCase(".template")) {
                 // A file whose JSON cannot be read is only logged; it is still passed to
                 // importTemplateFile.
