@@ -129,9 +129,11 @@ public class IAuditorMoveTemplateAuditService extends IntentService {
             }
 
             // Find the destination document in destination database, set ownership and document type for template
-            Document doc = DatabaseManager.getUserDatabases().getDatabase(destinationDatabaseName).getExistingDocument(id);
+            Database dest = DatabaseManager.getUserDatabases().getDatabase(destinationDatabaseName);
+            Document doc = dest.getExistingDocument(id);
             if(doc == null) {
                 d_2.h(IAuditorMoveTemplateAuditService.class, "Fail to open document {} in destination database. The move operation may have failed.");
+                releaseDatabase(dest);
                 continue;
             }
             // Type 1 takes its owner id from g_2.f, and other types take the current user. A null
@@ -144,6 +146,7 @@ public class IAuditorMoveTemplateAuditService extends IntentService {
             if (type == 1) {
                 PopupMenus.setDocumentType(doc, DocumentHelper.documentType("template"));
             }
+            releaseDatabase(dest);
 
             // Move media from source scope to destination scope
             String imageFolder = PopupMenus.getStoragePath(true);
@@ -172,9 +175,10 @@ public class IAuditorMoveTemplateAuditService extends IntentService {
                         fileInputStream = new FileInputStream(sourceImgPath);
                     } catch (FileNotFoundException e) {
                         FileUtils.log.error("", e);
-                        // When the source file cannot be opened the copy is skipped, but the
-                        // removal request below is still sent.
+                        // When the source file cannot be opened the copy is skipped, and the
+                        // removal request below is not sent.
                         new ResponseStatus(3, e.hashCode(), e.getMessage());
+                        continue;
                     }
                     if (fileInputStream != null) {
                         FileUtils.writeFile(destImgPath, fileInputStream, null);
