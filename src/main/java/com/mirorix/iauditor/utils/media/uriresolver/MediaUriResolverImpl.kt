@@ -59,7 +59,7 @@ class MediaUriResolverImpl(
 
     // Validates size/duration limits, copies the content into the app's media path and wraps the result.
     internal fun generateDeviceMedia(id: String, uri: Uri, mediaType: MediaType): MediaState {
-        // Errors carry this generated id; successes carry the caller's id.
+        // Errors and successes carry the caller's id; the generated id names the copied file.
         val mediaId = UUID.randomUUID().toString()
         val metaData = dependencies.uriMetaDataProvider.metaData(uri)
         val fileSize = metaData.fileSize
@@ -69,7 +69,7 @@ class MediaUriResolverImpl(
                 // oversized one.
                 if (fileSize < 1L || fileSize > videoMaxFileSize.value) {
                     return MediaState.Error(
-                        mediaId,
+                        id,
                         MediaState.MetaDataError.FileSize(mediaType, fileSize, 1, videoMaxFileSize.value)
                     )
                 }
@@ -77,7 +77,7 @@ class MediaUriResolverImpl(
             else -> {
                 if (fileSize < 1L || fileSize > otherMaxFileSize.value) {
                     return MediaState.Error(
-                        mediaId,
+                        id,
                         MediaState.MetaDataError.FileSize(mediaType, fileSize, 1, otherMaxFileSize.value)
                     )
                 }
@@ -92,7 +92,7 @@ class MediaUriResolverImpl(
         if (mediaType == MediaType.VIDEO) {
             if (videoDuration < 1L || videoDuration > maxVideoDuration.value) {
                 return MediaState.Error(
-                    mediaId,
+                    id,
                     MediaState.MetaDataError.VideoDuration(videoDuration, 1, maxVideoDuration.value)
                 )
             }
@@ -104,7 +104,7 @@ class MediaUriResolverImpl(
         )
         // This is checked before copying, so nothing is written without a path.
         if (mediaPath.isEmpty()) {
-            return MediaState.Error(mediaId, MediaState.MetaDataError.Unrecognized)
+            return MediaState.Error(id, MediaState.MetaDataError.Unrecognized)
         }
         uri.copyToPath(mediaPath, dependencies.context.contentResolver)
         return when (mediaType) {
@@ -120,7 +120,7 @@ class MediaUriResolverImpl(
                 id,
                 MediaState.DeviceMedia.Document(mediaId, uri, fileSize, mediaPath, metaData.fileName)
             )
-            else -> MediaState.Error(mediaId, MediaState.MetaDataError.Unrecognized)
+            else -> MediaState.Error(id, MediaState.MetaDataError.Unrecognized)
         }
     }
 
