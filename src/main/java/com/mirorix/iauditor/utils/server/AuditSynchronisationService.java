@@ -124,7 +124,10 @@ public class AuditSynchronisationService extends SynchronisationService
    @Override
    public final void postTask(SyncRunnable runnable)
    {
-      executor = Executors.newSingleThreadExecutor();
+      if(executor == null || executor.isShutdown())
+      {
+         executor = Executors.newSingleThreadExecutor();
+      }
       executor.execute(runnable);
    }
 
@@ -175,7 +178,9 @@ public class AuditSynchronisationService extends SynchronisationService
       {
          return;
       }
-      Executors.newSingleThreadExecutor().execute(new UpdateAuditsTask(this, 2));
+      ExecutorService updateExecutor = Executors.newSingleThreadExecutor();
+      updateExecutor.execute(new UpdateAuditsTask(this, 2));
+      updateExecutor.shutdown();
    }
 
 
