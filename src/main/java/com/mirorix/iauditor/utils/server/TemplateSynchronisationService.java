@@ -119,7 +119,7 @@ public class TemplateSynchronisationService extends SynchronisationService {
         } else if (taskType == 4) {
             return new TemplateRemoveTask(taskId);
         }
-        throw new RuntimeException("Unknown task type (${taskInfo.taskType}) for template action");
+        throw new RuntimeException("Unknown task type (" + taskInfo.taskType + ") for template action");
     }
 
     @Override
@@ -145,6 +145,9 @@ public class TemplateSynchronisationService extends SynchronisationService {
 
     @Override
     public final void postTask(SyncRunnable runnable) {
+        if (executor != null) {
+            executor.shutdown();
+        }
         executor = Executors.newSingleThreadExecutor();
         executor.execute(runnable);
     }
@@ -210,7 +213,9 @@ public class TemplateSynchronisationService extends SynchronisationService {
         if (hasQueuedWork()) {
             return;
         }
-        Executors.newSingleThreadExecutor().execute(new ReloadTemplatesTask(this, 1));
+        ExecutorService reloadExecutor = Executors.newSingleThreadExecutor();
+        reloadExecutor.execute(new ReloadTemplatesTask(this, 1));
+        reloadExecutor.shutdown();
     }
 
     @Override
