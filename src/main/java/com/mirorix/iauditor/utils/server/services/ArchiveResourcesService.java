@@ -19,6 +19,7 @@ import config.Flags;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import json.JsonObject;
@@ -59,7 +60,8 @@ public class ArchiveResourcesService extends IntentService {
     @Override
     public final void onHandleIntent(final Intent intent) {
         // The work runs on a new thread, so onHandleIntent returns before archiving has finished.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // The lock is static, so batches run one at a time across all instances, including
@@ -71,6 +73,7 @@ public class ArchiveResourcesService extends IntentService {
                 }
             }
         });
+        executor.shutdown();
     }
 
     /**
