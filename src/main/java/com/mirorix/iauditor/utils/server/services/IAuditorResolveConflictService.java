@@ -35,8 +35,8 @@ public class IAuditorResolveConflictService extends IntentService implements Cle
    /**
     * The CleanupListener callbacks change both flags while case 3 polls waitingForResult.
     */
-   public boolean resolved = false;
-   public boolean waitingForResult = false;
+   public volatile boolean resolved = false;
+   public volatile boolean waitingForResult = false;
 
    public final Handler handler;
 
@@ -135,14 +135,15 @@ public class IAuditorResolveConflictService extends IntentService implements Cle
          ConflictRegistry.clear(id);
          ConflictRegistry.conflictedIds.remove(id);
       }
-      // Toasts must be shown on the main thread. resolved is read when the runnable runs.
+      // Toasts must be shown on the main thread. resolved is captured before the runnable is posted.
+      final boolean wasResolved = resolved;
       handler.post(new Runnable()
       {
          @Override
          public void run()
          {
-            int title = resolved ? R.string.conflict_resolved : R.string.conflict_not_resolved;
-            int length = resolved ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG;
+            int title = wasResolved ? R.string.conflict_resolved : R.string.conflict_not_resolved;
+            int length = wasResolved ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG;
             Toast.makeText(getApplicationContext(), title, length).show();
          }
       });
