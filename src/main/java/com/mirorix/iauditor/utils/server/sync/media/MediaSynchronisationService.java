@@ -203,7 +203,9 @@ public final class MediaSynchronisationService extends LifecycleService {
         }
 
         // Forgets deduplicated ids so a new instance starts with an empty queue.
-        queuedMediaIds.clear();
+        synchronized (queuedMediaIds) {
+            queuedMediaIds.clear();
+        }
         SCApplication.eventBus.c(new SyncFinishedEvent(false));
     }
 
@@ -283,7 +285,7 @@ public final class MediaSynchronisationService extends LifecycleService {
                         // Posted at the front so the handler records the item as started before
                         // its download runs.
                         handler1.sendMessageAtFrontOfQueue(handler1.obtainMessage(2));
-                        Executors.newSingleThreadExecutor()
+                        service.executor
                                 .execute(new ItemDownloadTask(item, new ItemCompletionCallback(service)));
                         return o2.m.a;
                     }
@@ -411,6 +413,7 @@ public final class MediaSynchronisationService extends LifecycleService {
                         e.Z2(service, "New list to combine into media was empty");
                         service.initiateShutDown();
                     } else {
+                        synchronized (service.queuedMediaIds) {
                         for (int index = 0; index < list.size(); index++) {
                             String mediaId = list.get(index).mediaId;
                             i.c(mediaId);
@@ -451,6 +454,7 @@ public final class MediaSynchronisationService extends LifecycleService {
                             // Every branch that removed an item reaches here, so the next element
                             // that shifted into this slot is not skipped.
                             index--;
+                        }
                         }
 
                         e.Z2(service, "Added " + list.size() + " to media count");
