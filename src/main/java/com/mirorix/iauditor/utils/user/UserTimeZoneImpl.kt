@@ -63,7 +63,7 @@ class UserTimeZoneImpl(
             negativeCallback = {
                 preferenceManager.setStringPref(
                     "rejected_timezone",
-                    TimeZone.getDefault().id
+                    userTimezoneId
                 )
                 callback()
             },
