@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.web.bridge.base
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -15,7 +16,11 @@ open class BaseWebViewClient : WebViewClient() {
         return if (url?.startsWith("tel:") == true || url?.startsWith("mailto:") == true) {
             // This launches the request's own Uri. With no context it still returns true, so the
             // web view never loads the link.
-            view?.context?.startActivity(Intent(Intent.ACTION_VIEW, request?.url))
+            try {
+                view?.context?.startActivity(Intent(Intent.ACTION_VIEW, request?.url))
+            } catch (e: ActivityNotFoundException) {
+                // No app on the device handles this link; it is not loaded in the web view either.
+            }
             true
         } else {
             // Other schemes keep the default behaviour and load in the web view.
