@@ -132,7 +132,9 @@ class BraroVexActivity : BaseWebActivity() {
          */
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
             super.onReceivedError(view, request, error)
-            hasError = true
+            if (request?.isForMainFrame != false) {
+                hasError = true
+            }
             // While testing the network always counts as connected
             val networkState = if (AppStates.isTesting.value) true else {
                 val connectivityManager =

@@ -156,7 +156,9 @@ class BraroVexActivity : BaseWebActivity() {
 
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
             super.onReceivedError(view, request, error)
-            errored = true
+            if (request?.isForMainFrame != false) {
+                errored = true
+            }
 
             // An error after the page finished is left alone here. An error before it finishes
             // switches to the offline state only when there is no connection.
