@@ -1,6 +1,7 @@
 package com.mirorix.iauditor.web.implementation
 
 import com.mirorix.iauditor.web.bridge.navigation.TrainingUrlRoute
+import java.net.URLEncoder
 
 /**
  * path is the full url, built once when the route is constructed.
@@ -54,11 +55,11 @@ sealed class WebAppRoute(
 
     class TemplateEditor(templateId: String, newTemplate: Boolean, webAppUrl: String, mellaTorIds: List<String>?) : WebAppRoute(
         (if(newTemplate) "$webAppUrl/template-editor/new?$PLATFORM&lang=${lang.value}"
-        else "$webAppUrl/template-editor/$templateId?&$PLATFORM&lang=${lang.value}") + mellaTorIds?.joinToString("") { ",$it" }
+        else "$webAppUrl/template-editor/$templateId?&$PLATFORM&lang=${lang.value}") + (mellaTorIds?.joinToString("") { ",$it" } ?: "")
     )
 
     class TemplateEditorWithPrompt(webAppUrl: String, prompt: String) : WebAppRoute(
-        "$webAppUrl/template-editor/new?generateTemplateFromTopic=$prompt&$PLATFORM&lang=${lang.value}&showBackbutton=true"
+        "$webAppUrl/template-editor/new?generateTemplateFromTopic=${URLEncoder.encode(prompt, "UTF-8")}&$PLATFORM&lang=${lang.value}&showBackbutton=true"
     )
 
     class AddAsset(webAppUrl: String) : WebAppRoute(
