@@ -50,12 +50,14 @@ class WebViewActivity : BaseAppCompatActivity() {
 
         themeUtil.loadTheme()
 
-        val fragment = WebViewFragment()
-        fragment.arguments = fragmentArgs
-        val ft = supportFragmentManager.beginTransaction()
-        // Replace rather than add, so only one fragment occupies main_frame.
-        ft.replace(com.mirorix.ui.R.id.main_frame, fragment)
-        ft.commit()
+        if (savedInstanceState == null) {
+            val fragment = WebViewFragment()
+            fragment.arguments = fragmentArgs
+            val ft = supportFragmentManager.beginTransaction()
+            // Replace rather than add, so only one fragment occupies main_frame.
+            ft.replace(com.mirorix.ui.R.id.main_frame, fragment)
+            ft.commit()
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
