@@ -119,7 +119,9 @@ class AnalyticsActivity :
         // Downloads leave the WebView and go to openExternalUrl, which drops a null URL.
         webView.setDownloadListener { url, _, _, _, _ -> openExternalUrl(url) }
 
-        loadPage()
+        if (savedInstanceState == null || webView.copyBackForwardList().size == 0) {
+            loadPage()
+        }
     }
 
     override fun retrieveWebSession() {
