@@ -32,8 +32,8 @@ class WhatsNewActivity : BaseDialogActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        // The shared list is cleared here. Closing through the next button calls finish() without
-        // clearing it.
+        // The shared list is cleared here. Closing through the next button also clears it after
+        // calling finish().
         pages.clear()
     }
 
@@ -82,6 +82,7 @@ class WhatsNewActivity : BaseDialogActivity() {
             // one page.
             if (pager.currentItem == pages.size - 1) {
                 finish()
+                pages.clear()
             } else {
                 pager.currentItem++
             }
@@ -124,7 +125,7 @@ class WhatsNewActivity : BaseDialogActivity() {
                 }
             }
 
-            if (TextUtils.isEmpty(page.learnMoreUrl)) {
+            if (!TextUtils.isEmpty(page.learnMoreUrl)) {
                 view.findViewById<Button>(R.id.learn_more).apply {
                     visibility = View.VISIBLE
                     setOnClickListener {
