@@ -90,7 +90,7 @@ class PruneExternalDirectoriesWorker(appContext: Context, workerParams: WorkerPa
             })
                 .let {
                     if (it) {
-                        context.filesDir.absolutePath + "/iAuditor CSVs/"
+                        context.filesDir.absolutePath + "/iAuditor Images/"
                     } else {
                         File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).absolutePath + "/iAuditor Images/").absolutePath
                     }
