@@ -1,6 +1,7 @@
 package com.mirorix.incident.category.impl.factory
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.rememberSaveable
 import com.mirorix.incident.category.bridge.factory.IncidentCategoryPickerComposableFactory
 import com.mirorix.incident.category.bridge.model.IncidentCategory
 import com.mirorix.incident.category.bridge.picker.IncidentCategoryPickerConfig
@@ -19,7 +20,7 @@ class IncidentCategoryPickerComposableFactoryImpl : IncidentCategoryPickerCompos
     ) {
         // A unique key keeps this picker's ViewModel apart from any other picker's in the same
         // owner.
-        val key = UUID.randomUUID().toString()
+        val key = rememberSaveable { UUID.randomUUID().toString() }
         // Config is passed as a Koin parameter, so the ViewModel receives it when created.
         val vm = koinViewModel<IncidentCategoryPickerViewModel>(key = key) {
             parametersOf(config)
