@@ -66,9 +66,9 @@ internal fun MultipleChoiceQuestionAnswerPicker(
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     val keyboardState by keyboardAsState()
-    // Seeded from the first answerOptions only, since remember has no key. Each query change
+    // Reseeded whenever answerOptions changes, since remember is keyed on it. Each query change
     // replaces it with a filter of whatever answerOptions the current composition passes in.
-    val answers = remember { mutableStateOf(answerOptions) }
+    val answers = remember(answerOptions) { mutableStateOf(answerOptions) }
 
     Column(
         modifier = Modifier
