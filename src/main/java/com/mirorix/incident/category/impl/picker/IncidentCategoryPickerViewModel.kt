@@ -93,6 +93,9 @@ class IncidentCategoryPickerViewModel(
                 if (newSelectedCategoryIds.contains(event.category.id)) {
                     newSelectedCategoryIds.remove(event.category.id)
                 } else {
+                    if (config.singleSelect) {
+                        newSelectedCategoryIds.clear()
+                    }
                     newSelectedCategoryIds.add(event.category.id)
                     tracker.clickedIncidentCategory(
                         categoryId = event.category.id,
