@@ -116,7 +116,7 @@ object IncidentBuilder {
             createdDate = Date(),
             modifiedDate = Date(),
             assignees = assignees,
-            media = mediaList,
+            mediaList = mediaList,
             creator = creator,
             addressLocation = addressLocation,
             linkedInspections = linkedInspections
