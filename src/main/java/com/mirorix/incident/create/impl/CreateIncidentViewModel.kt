@@ -657,7 +657,7 @@ class CreateIncidentViewModel(
                     label = DEFAULT_CATEGORY_OTHER,
                 ),
             )
-        }.filter { category -> category.label.compareTo(DEFAULT_CATEGORY_OTHER, true) != 0 }
+        }.sortedBy { category -> category.label.compareTo(DEFAULT_CATEGORY_OTHER, true) == 0 }
             .also { categories ->
                 mutableState.update {
                     it.copy(
