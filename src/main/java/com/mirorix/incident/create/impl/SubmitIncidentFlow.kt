@@ -11,7 +11,12 @@ internal suspend fun CreateIncidentViewModel.submitIncidentFlow() {
 
     // This snapshot is taken after the overlay flag is set. Every later step reads from it.
     val currentState = mutableState.value
-    if (currentState.selectedCategory == null) return
+    if (currentState.selectedCategory == null) {
+        mutableState.update {
+            it.copy(isSubmitting = false)
+        }
+        return
+    }
 
     val incidentRequest = submitIncidentUseCase.getRequestForCategory(
         id = currentState.id,
