@@ -33,7 +33,7 @@ fun DateField(
     CreateIncidentCard(MandatoryState(isRequired, answer != null)) {
         // A date in the future is allowed, but flagged under the field (DateFieldContent's last
         // argument shows the flag).
-        DateFieldContent(modifier, isRequired, label, answer, onClick, occurredAtDateInFuture)(this)
+        DateFieldContent(modifier, isRequired, label, answer, { if (enabled) onClick() }, occurredAtDateInFuture)(this)
     }
 }
 
