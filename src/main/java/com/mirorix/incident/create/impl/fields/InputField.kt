@@ -50,7 +50,7 @@ fun InputField(
             labelField = requiredLabel,
             value = value,
             scope = scope,
-            onValueChange = onValueChanged,
+            onValueChange = { if (enabled) onValueChanged(it) },
             placeholder = placeholder.orEmpty(),
             maxLines = maxLines,
             singleLine = maxLines == 1,
