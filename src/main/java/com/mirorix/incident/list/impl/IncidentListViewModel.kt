@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class IncidentListViewModel(
     private val dispatchersProvider: DispatchersProvider,
@@ -45,6 +47,8 @@ class IncidentListViewModel(
      * resulting state has been emitted.
      */
     internal var isLoading = false
+
+    private val loadMutex = Mutex()
 
     /**
      * Starts with a single loading row and isLoading true, so the screen shows progress before the
@@ -199,23 +203,25 @@ class IncidentListViewModel(
         }
 
     internal suspend fun loadAndUpdateState(refreshMode: RefreshMode) {
-        // Marks paging or refreshing on the current state before fetching, so progress shows at
-        // once.
-        if (refreshMode == RefreshMode.LOAD_NEXT_PAGE) {
-            viewStateFlow.emit(viewStateFlow.value.copy(hasMorePages = true))
-        } else {
-            viewStateFlow.emit(viewStateFlow.value.copy(isRefreshing = true))
+        loadMutex.withLock {
+            // Marks paging or refreshing on the current state before fetching, so progress shows at
+            // once.
+            if (refreshMode == RefreshMode.LOAD_NEXT_PAGE) {
+                viewStateFlow.emit(viewStateFlow.value.copy(hasMorePages = true))
+            } else {
+                viewStateFlow.emit(viewStateFlow.value.copy(isRefreshing = true))
+            }
+            val options = loadFilterOptionsWithSearch()
+            // Captured before the fetch, because the fetch replaces incidentListData.
+            val loadedIncidents = incidentListData.incidents
+            incidentListData = fetchIncidentListData(refreshMode, options)
+            if (refreshMode == RefreshMode.LOAD_NEXT_PAGE) {
+                // A next page follows the incidents already loaded; the page token is the new page's
+                incidentListData = incidentListData.copy(incidents = loadedIncidents + incidentListData.incidents)
+            }
+            viewStateFlow.emit(buildViewState(options))
+            isLoading = false
         }
-        val options = loadFilterOptionsWithSearch()
-        // Captured before the fetch, because the fetch replaces incidentListData.
-        val loadedIncidents = incidentListData.incidents
-        incidentListData = fetchIncidentListData(refreshMode, options)
-        if (refreshMode == RefreshMode.LOAD_NEXT_PAGE) {
-            // A next page follows the incidents already loaded; the page token is the new page's
-            incidentListData = incidentListData.copy(incidents = loadedIncidents + incidentListData.incidents)
-        }
-        viewStateFlow.emit(buildViewState(options))
-        isLoading = false
     }
 
     /**
