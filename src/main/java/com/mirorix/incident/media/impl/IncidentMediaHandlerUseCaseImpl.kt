@@ -14,6 +14,7 @@ import com.mirorix.incident.media.bridge.IncidentMediaHandlerUseCase.Error
 import com.mirorix.incident.media.bridge.IncidentMediaHandlerUseCase.Result
 import com.mirorix.incident.media.bridge.IncidentMediaNavigation
 import com.mirorix.media.bridge.utils.UriMimeTypeProvider
+import java.io.File
 import java.util.UUID
 
 class IncidentMediaHandlerUseCaseImpl(
@@ -66,7 +67,8 @@ class IncidentMediaHandlerUseCaseImpl(
     }
 
     override fun getMediaPath(media: Media): String {
-        return mediaPathProvider.getMediaPath(media.id, media.mediaType.getFilePathName())
+        val pathPart = if (media.mediaType == MediaType.PDF) ".pdf" else ""
+        return mediaPathProvider.getMediaPath(media.id, "${media.mediaType.getFilePathName()}$pathPart")
     }
 
     override suspend fun handleMediaPickerResult(result: IncidentMediaNavigation.Result): Result = when (result) {
@@ -100,7 +102,10 @@ class IncidentMediaHandlerUseCaseImpl(
                     // at path.
                     uriUtil.copyToPath(uri, path, resourcesProvider.contentResolver)
                     val errOrNull = checkFileLimits(path, mimeType, uri)
-                    if (errOrNull != null) errors.add(errOrNull) else {
+                    if (errOrNull != null) {
+                        File(path).delete()
+                        errors.add(errOrNull)
+                    } else {
                         // Any other type never gets here, because checkFileLimits already rejected
                         // it.
                         val media = when (mimeType) {
