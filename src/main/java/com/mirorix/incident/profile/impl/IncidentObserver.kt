@@ -26,6 +26,7 @@ internal suspend fun GalteNiaViewModel.IncidentObserver() {
                         state.copy(
                             isLoading = false,
                             isRefreshIndicatorVisible = false,
+                            loadError = false,
                             title = result.value.title,
                             description = result.value.description,
                             category = result.value.category,
