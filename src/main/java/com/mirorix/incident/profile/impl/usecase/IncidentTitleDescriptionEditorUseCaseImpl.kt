@@ -28,16 +28,18 @@ internal class IncidentTitleDescriptionEditorUseCaseImpl(
 
     override suspend fun savePendingChanges(incidentId: String) {
         // Null means no edit since the last save, so only edited fields are sent.
-        titleFlow.value?.let {
+        val pendingTitle = titleFlow.value
+        pendingTitle?.let {
             if (it.isNotBlank()) repository.updateTitle(incidentId, it)
         }
 
-        descriptionFlow.value?.let {
+        val pendingDescription = descriptionFlow.value
+        pendingDescription?.let {
             repository.updateDescription(incidentId, it)
         }
 
         // If an update throws, these lines are not reached and the edits stay pending.
-        titleFlow.value = null
-        descriptionFlow.value = null
+        titleFlow.compareAndSet(pendingTitle, null)
+        descriptionFlow.compareAndSet(pendingDescription, null)
     }
 }
