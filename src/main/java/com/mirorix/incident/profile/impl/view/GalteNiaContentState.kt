@@ -125,18 +125,17 @@ private fun buildMainPane(
     dispatch: (GalteNiaContract.Event) -> Unit,
     timelineDispatch: (IncidentTimelineContract.Event) -> Unit,
 ) {
-    // The column itself is unstyled; the card modifier is applied to the tabs row.
+    // The card modifier is applied to the column, so the tabs and the refreshable content share the card.
     Column(
-        modifier = Modifier,
+        modifier = modifier,
         horizontalAlignment = Alignment.Start,
     ) {
-        // Caller padding and the card background come first and the tab padding last, so card
-        // padding sits outside the background and tab spacing inside it.
+        // Card padding sits outside the column's background and tab spacing inside it.
         Tabs.Pill(
             tabTitles = content.tabs.map { stringResource(it.titleRes) },
             selectedIndex = content.selectedTab,
             fixedWidth = true,
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(
                     horizontal = AppTheme.spacing.space_4,
