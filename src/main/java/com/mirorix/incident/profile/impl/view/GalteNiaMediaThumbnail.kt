@@ -121,7 +121,7 @@ private fun MediaThumbnail(
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
             }
-        // Shared by the PDF label and the video icon; the PDF label adds further constraints.
+        // Used by the video icon; the PDF label declares its own, fuller constraints.
         val labelModifier = Modifier
             .constrainAs(typeLabel) {
                 start.linkTo(thumbnail.start)
@@ -137,13 +137,14 @@ private fun MediaThumbnail(
 
         when (media.mediaType) {
             MediaType.PDF -> {
-                // This is the second constrainAs on the same ref, layered on the shared start and
-                // bottom links. Adding the end link with fillToConstraints stretches the label to
-                // the thumbnail width, so a long file name ellipsizes instead of overflowing.
+                // A single constrainAs carries the start and bottom links as well. Adding the end
+                // link with fillToConstraints stretches the label to the thumbnail width, so a
+                // long file name ellipsizes instead of overflowing.
                 PdfLabel(
-                    modifier = labelModifier
+                    modifier = Modifier
                         .constrainAs(typeLabel) {
                             start.linkTo(thumbnail.start)
+                            bottom.linkTo(thumbnail.bottom)
                             end.linkTo(thumbnail.end)
                             width = Dimension.fillToConstraints
                         },
