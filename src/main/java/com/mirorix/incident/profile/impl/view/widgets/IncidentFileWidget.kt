@@ -60,7 +60,7 @@ private fun ContentState(
             )
         },
     ) {
-        FlowRow(uiFiles, onAddFileClick, onFileClick)
+        FlowRow(uiFiles, onAddFileClick, onFileClick, onShowAllClick)
     }
 }
 
@@ -70,6 +70,7 @@ private fun FlowRow(
     uiFiles: List<GalteNiaFileItem>,
     onAddFileClick: () -> Unit,
     onFileClick: (GalteNiaFileItem) -> Unit,
+    onShowAllClick: () -> Unit,
 ) {
     // Square tiles capped at 100dp wide. The overflow indicator reuses this modifier, so it takes
     // the same slot size as a file.
@@ -77,7 +78,7 @@ private fun FlowRow(
         .widthIn(max = 100.dp)
         .aspectRatio(1f)
         .padding(AppTheme.spacing.space_05)
-    val overflowIndicator = overflowItem(itemModifier, uiFiles, onFileClick, onAddFileClick)
+    val overflowIndicator = overflowItem(itemModifier, uiFiles, onFileClick, onAddFileClick, onShowAllClick)
     // Limited to two rows, and files that don't fit give way to the indicator. One indicator
     // serves for both expand and collapse, so it looks the same in either state.
     ContextualFlowRow(
@@ -106,10 +107,11 @@ private fun overflowItem(
     uiFiles: List<GalteNiaFileItem>,
     onFileClick: (GalteNiaFileItem) -> Unit,
     onAddFileClick: () -> Unit,
+    onShowAllClick: () -> Unit,
 ): @Composable ContextualFlowRowOverflowScope.() -> Unit = {
     BasicText(
         text = "+${uiFiles.size - shownItemCount}",
-        modifier = modifier.clickable(onClick = onAddFileClick),
+        modifier = modifier.clickable(onClick = onShowAllClick),
     )
 }
 
