@@ -15,6 +15,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -71,19 +72,21 @@ private fun LocationState(
         content = {
             Column(modifier = Modifier.testTag(IncidentLocationWidgetTags.LOCATION)) {
                 val latLng = LatLng(location.latitude, location.longitude)
-                GoogleMap(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .height(144.dp),
-                    cameraPositionState = rememberCameraPositionState {
-                        position = CameraPosition.fromLatLngZoom(latLng, 15f)
-                    },
-                    onMapClick = { onMapMove?.invoke(it) }
-                ) {
-                    MapMarker(
-                        state = rememberMarkerState(position = latLng),
-                        onClick = { onMarkerClick?.invoke(it) ?: false }
-                    )
+                key(latLng) {
+                    GoogleMap(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .height(144.dp),
+                        cameraPositionState = rememberCameraPositionState {
+                            position = CameraPosition.fromLatLngZoom(latLng, 15f)
+                        },
+                        onMapClick = { onMapMove?.invoke(it) }
+                    ) {
+                        MapMarker(
+                            state = rememberMarkerState(position = latLng),
+                            onClick = { onMarkerClick?.invoke(it) ?: false }
+                        )
+                    }
                 }
                 LocationInfo(
                     location = location,
