@@ -242,7 +242,7 @@ private fun MultipleChoiceQuestionField(
             value = answer.answer?.answer?.text ?: "",
             modifier = Modifier.fillMaxWidth(),
             placeholder = stringResource(R.string.issues_profile_unanswered_questions),
-            onClick = { onTextChange(answer.answer?.answer?.text ?: "") },
+            onClick = { onTextChange(answer.question.id) },
         )
     }
 
@@ -289,10 +289,7 @@ internal fun QuestionsList(
                     append(displayText)
                 }
             }
-            // No newline after the last item, so the text has no trailing empty line.
-            if (index != items.lastIndex) {
-                append('\n')
-            }
+            // The answer paragraph already ends the line, so no newline is appended between items.
         }
     }
 
