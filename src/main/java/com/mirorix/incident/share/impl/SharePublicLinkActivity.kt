@@ -22,8 +22,10 @@ internal class SharePublicLinkActivity : BaseAppCompatActivity() {
         // A missing extra becomes an empty ID, so the fragment never receives null.
         val incidentId = intent.getStringExtra(INCIDENT_ID).orEmpty()
 
-        supportFragmentManager.beginTransaction()
-            .add(UiR.id.main_frame, SharePublicLinkFragment.newInstance(incidentId)).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(UiR.id.main_frame, SharePublicLinkFragment.newInstance(incidentId)).commit()
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =

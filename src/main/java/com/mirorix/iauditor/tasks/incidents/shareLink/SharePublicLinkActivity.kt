@@ -25,8 +25,10 @@ class SharePublicLinkActivity : AppCompatActivity() {
         // non-null id.
         val incidentId = intent.getStringExtra(INCIDENT_ID) ?: ""
         val sharePublicLinkFragment = SharePublicLinkFragment.newInstance(incidentId)
-        supportFragmentManager.commit {
-            add(ViewIds.main_frame, sharePublicLinkFragment)
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                add(ViewIds.main_frame, sharePublicLinkFragment)
+            }
         }
     }
 
