@@ -19,6 +19,7 @@ import com.mirorix.iauditor.filter.FilterScreenType
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.bind
+import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
@@ -26,9 +27,10 @@ import org.koin.dsl.module
 object IncidentTimelineModule {
 
     val module: Module = module {
-        // Every entry is a single instance, so the English question cache is filled once per Koin
-        // container.
-        singleOf(::IncidentTimelineRepositoryImpl) { bind<IncidentTimelineRepository>() }
+        // The repository and its data executor are built per view model, so each timeline polls its
+        // own incident. The rest are single instances, so the English question cache is filled once
+        // per Koin container.
+        factoryOf(::IncidentTimelineRepositoryImpl) { bind<IncidentTimelineRepository>() }
         singleOf(::LocaleCheckerUseCase) { bind<LocaleChecker>() }
         singleOf(::GetDefaultQuestionsInEnglishLocaleUseCase) { bind<GetDefaultQuestionsInEnglishLocale>() }
         // singleOf resolves constructor parameters from Koin. LocaleChecker and
@@ -38,7 +40,7 @@ object IncidentTimelineModule {
         // The timeline's data executor, data and order mappers and its view model (the incident id
         // as parameter), as ag0/KoinDefinitionDispatcher's bodies 0 and 2-4 build them; the tracker takes
         // the incidents screen type, which app/di/definitions/DefinitionDispatcher 21 reads.
-        single<IncidentTimelineDataExecutor> { IncidentTimelineDataExecutorImpl(get(), get(), get(), get()) }
+        factory<IncidentTimelineDataExecutor> { IncidentTimelineDataExecutorImpl(get(), get(), get(), get()) }
         single<IncidentTimelineDataMapper> { IncidentTimelineDataMapperImpl(get(), get(), get(), get()) }
         single<IncidentTimelineOrderMapper> { IncidentTimelineOrderMapperImpl() }
         viewModel { (incidentId: String) ->
