@@ -77,10 +77,11 @@ internal class IncidentWebReportActivity : BaseWebActivity() {
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
+            val wasLoading = loading
             loading = false
             // The outcome of the load is decided by whether any error arrived since onPageStarted.
             if (pageFailed) {
-                viewModel.onPageError()
+                if (wasLoading) viewModel.onPageError()
             } else {
                 viewModel.onPageLoaded()
             }
@@ -95,13 +96,15 @@ internal class IncidentWebReportActivity : BaseWebActivity() {
         }
 
         /**
-         * Any failed request marks the page as failed, since the request is not checked. While a
+         * Only a failed main-frame request marks the page as failed. While a
          * load is running, the error is reported at once instead of waiting for onPageFinished.
          */
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
             super.onReceivedError(view, request, error)
+            if (request?.isForMainFrame != true) return
             pageFailed = true
             if (loading) {
+                loading = false
                 viewModel.onPageError()
             }
         }
