@@ -150,7 +150,7 @@ class NotesBottomSheet : BottomSheetDialogFragment() {
                 if (isChecked) tracker.clickedRequireFollowUp()
             }
 
-            if (savedInstanceState != null) {
+            if (savedInstanceState == null) {
                 tracker.clickedEditNotes()
             }
         }
