@@ -48,7 +48,7 @@ internal object ListFilterConvertors {
             }
 
             else -> {
-                Query.newBuilder()
+                builder
             }
         }
 
