@@ -57,12 +57,14 @@ class InspectionListFetchingExecutorImpl(
     }
 
     /**
-     * Each call starts its own eager collection in scope. A replay of 1 gives late subscribers the
+     * The first call starts one eager collection in scope, shared by every call. A replay of 1 gives late subscribers the
      * most recent result, and mapLatest cancels a running fetch when a new API or new parameters
      * arrive.
      */
-    override fun whenInspectionListChanged(): Flow<InspectionsListResult> {
-        return combine(
+    override fun whenInspectionListChanged(): Flow<InspectionsListResult> = sharedInspectionList
+
+    private val sharedInspectionList by lazy {
+        combine(
             apiProvider.whenApiReady(),
             sortingFlow
         ) { api, sorting ->
