@@ -116,6 +116,7 @@ class InspectionMutationRetryProcessorImpl(
     }
 
     // Registers the crux observers once; the ids stay empty until registered
+    @Synchronized
     internal fun startObserve() {
         // If the repository returned an empty id, registration would repeat on the next start.
         if (mutationObserverId.isEmpty()) {
