@@ -53,6 +53,8 @@ class InspectionListViewHolder(
         rootView.findViewById<TextView>(com.mirorix.inspection.list.R.id.inspectionTertiaryText)
     }
 
+    private var pendingThumbnailLoad: Runnable? = null
+
     // Created from rootView on first use. Only the bindSyncError path touches it, so holders that
     // only take the new-listing branch never build it.
     private val syncErrorAnimator: ValueAnimator by lazy {
@@ -66,6 +68,8 @@ class InspectionListViewHolder(
     ) {
         // Order matters. bindContent loads the media thumbnail first, and the status branches
         // below then replace it with an icon. Running bindContent last would wipe the status icon.
+        pendingThumbnailLoad?.let { thumbnail.removeCallbacks(it) }
+        pendingThumbnailLoad = null
         bindContent(viewState)
         // Rows in an error state get no selection listeners, so they cannot be toggled by tap or
         // long press.
@@ -150,9 +154,12 @@ class InspectionListViewHolder(
     ) {
         thumbnail.loadFromResourceId(resourceId, showErrorState)
         if (!showErrorState) {
-            thumbnail.postDelayed({
+            val reload = Runnable {
+                pendingThumbnailLoad = null
                 thumbnail.load(media)
-            }, delay)
+            }
+            pendingThumbnailLoad = reload
+            thumbnail.postDelayed(reload, delay)
         }
     }
 
@@ -203,6 +210,11 @@ class InspectionListViewHolder(
                 toggleSelection()
                 true
             }
+        } else {
+            thumbnail.setOnClickListener(null)
+            thumbnail.isClickable = false
+            selectedImage.setOnClickListener(null)
+            rootView.setOnLongClickListener(null)
         }
         // The selector and the thumbnail swap places. isInvisible keeps the thumbnail's space, so
         // the layout does not shift.
