@@ -218,7 +218,7 @@ class LegacyInspectionListViewModel(
      * sets listResult before publishing so that findInspection and LoadNextPage see the items
      * just loaded.
      */
-    internal fun fetchInspections(nextPageToken: String?, reload: Boolean, cacheOnly: Boolean) {
+    internal fun fetchInspections(nextPageToken: String?, reload: Boolean, cacheOnly: Boolean): Job =
         viewModelScope.launch(dispatchersProvider.inspections) {
             inspectionListRepository.value.fetchInspectionList(
                 isLoadMore = !reload && nextPageToken != null,
@@ -229,7 +229,6 @@ class LegacyInspectionListViewModel(
                 nextPageToken = nextPageToken,
             )
         }
-    }
 
     private suspend fun performAction(itemId: String, action: InspectionAction): InspectionListViewState {
         inspectionActionViewUseCase.handleInspectionAction(
@@ -260,7 +259,7 @@ class LegacyInspectionListViewModel(
     private fun refresh(): InspectionListViewState {
         loadJob.cancel()
 
-        fetchInspections(viewState.nextPageToken, reload = false, cacheOnly = false)
+        loadJob = fetchInspections(null, reload = false, cacheOnly = false)
         return viewState.copy(loading = true, currentSort = sorting)
     }
 
@@ -270,9 +269,7 @@ class LegacyInspectionListViewModel(
         searchQuery = query
 
         loadJob.cancel()
-        loadJob = viewModelScope.launch(dispatchersProvider.io) {
-            fetchInspections(null, reload = false, cacheOnly = false)
-        }
+        loadJob = fetchInspections(null, reload = false, cacheOnly = false)
 
         // Clears the rows right away so results for the old query are not shown while the new one
         // loads.
