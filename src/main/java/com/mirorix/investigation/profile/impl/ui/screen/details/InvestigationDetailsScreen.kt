@@ -77,8 +77,8 @@ internal fun HandleSavedState(
     if (savedStateHandle == null) return
     val contentDetailsTextEditorResult =
         savedStateHandle.getStateFlow<String?>(TextEditorNavKeys.RESULT.key, null).collectAsState()
-    // Keyed on the State holder itself; the current result is read inside the effect
-    LaunchedEffect(contentDetailsTextEditorResult) {
+    // Keyed on the current result value, so each new result starts the effect again
+    LaunchedEffect(contentDetailsTextEditorResult.value) {
         // A null value means no editor result is waiting, so nothing is dispatched.
         val result = contentDetailsTextEditorResult.value ?: return@LaunchedEffect
         dispatch(InvestigationContract.Event.OnTextEditorResult(result))
