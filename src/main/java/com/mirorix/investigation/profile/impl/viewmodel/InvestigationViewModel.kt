@@ -65,14 +65,20 @@ internal class InvestigationViewModel(
                     // With mapLatest and collectLatest, a newer response cancels any mapping or
                     // state write still running for an older one, so the latest response wins.
                     repository.getInvestigationFlow().catch {
+                        stateHolder.value.update {
+                            it.copy(
+                                isLoadingDetails = false,
+                                hasDetailsError = true,
+                            )
+                        }
                     }.mapLatest { response ->
                         detailsUiMapper.map(response)
                     }.collectLatest { result ->
                         stateHolder.value.update {
-                            // Every emission clears the loading flag. hasDetailsError is never set
-                            // here.
+                            // Every emission clears the loading flag and an earlier error.
                             it.copy(
                                 isLoadingDetails = false,
+                                hasDetailsError = false,
                                 investigation = (result as? InvestigationUiState.Success)?.investigationUiItem,
                             )
                         }
@@ -124,6 +130,12 @@ internal class InvestigationViewModel(
                                         statusId = statusItem.id,
                                     ),
                                 ),
+                            )
+                        }
+                    } else {
+                        stateHolder.value.update {
+                            it.copy(
+                                showStatusPicker = false,
                             )
                         }
                     }
