@@ -104,8 +104,10 @@ internal class InvestigationStatusPickerViewModel(
     }
 
     private suspend fun loadStatuses() {
-        val response = (repository.getStatuses(true) as? Response.Success)?.value.orEmpty()
+        val fetched = (repository.getStatuses(true) as? Response.Success)?.let { result -> result.value.orEmpty() }
         viewModelState.update {
+            // A failed fetch keeps the statuses already cached.
+            val response = fetched ?: it.response
             // Reads the term inside update so a term typed during the fetch is applied. A blank
             // term matches every title.
             val filtered = response.filter { item -> item.title.contains(it.searchTerm, ignoreCase = true) }
@@ -124,8 +126,8 @@ internal class InvestigationStatusPickerViewModel(
         val searchTerm = event.searchTerm
         // Filters the cached response only. Before the first load this is empty, but Loading still
         // hides the result.
-        val filtered = viewModelState.value.response.filter { it.title.contains(searchTerm, ignoreCase = true) }
         viewModelState.update {
+            val filtered = it.response.filter { item -> item.title.contains(searchTerm, ignoreCase = true) }
             it.copy(
                 emptyState = emptyState(searchTerm, filtered),
                 statusList = mapToUi(filtered),
