@@ -13,6 +13,8 @@ internal class ToggleSelection(
             val item = (event as InvestigationStatusPickerContract.Event.OnItemClick).item
             val newSelection = if (current.contains(item.id)) {
                 current - item.id
+            } else if (viewModel.config.singleSelect) {
+                setOf(item.id)
             } else {
                 current + item.id
             }
