@@ -1,6 +1,7 @@
 package com.mirorix.investigation.ui.impl.status.factory
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import com.mirorix.investigation.core.bridge.model.InvestigationStatusListItem
 import com.mirorix.investigation.ui.bridge.status.factory.InvestigationStatusPickerFactory
 import com.mirorix.investigation.ui.bridge.status.model.InvestigationStatusPickerConfig
@@ -17,11 +18,12 @@ internal class InvestigationStatusPickerFactoryImpl : InvestigationStatusPickerF
         onDismissRequest: () -> Unit,
         setResult: (List<InvestigationStatusListItem>) -> Unit,
     ) {
-        // A fresh random key on every call means Koin never hands back a ViewModel stored under an
-        // earlier key, so each picker gets its own instance built from this config.
+        // A random key made once per picker means Koin never hands back a ViewModel stored under
+        // another picker's key, so each picker gets its own instance built from this config.
+        val viewModelKey = remember(config) { "${UUID.randomUUID()}" }
         InvestigationStatusPicker(
             viewModel = koinViewModel<InvestigationStatusPickerViewModel>(
-                key = "${UUID.randomUUID()}",
+                key = viewModelKey,
                 parameters = { parametersOf(config) },
             ),
             onDismissRequest = onDismissRequest,
