@@ -70,7 +70,13 @@ public class ResponseStatus implements Parcelable {
     @Override
     public final int describeContents()
     {
-        return toString().hashCode();
+        return 0;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        return this.errorCode;
     }
 
     /**
