@@ -22,6 +22,7 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -116,6 +117,5 @@ internal class LocationTaskImpl(
         isTracking = false
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun whenLocationUpdated(): Flow<Location> = locationFlow as Flow<Location>
+    override fun whenLocationUpdated(): Flow<Location> = locationFlow.filterNotNull()
 }
