@@ -85,6 +85,7 @@ object GoogleMapView {
                 Image(
                     bitmap = bitmap.asImageBitmap(),
                     contentDescription = stringResource(R.string.google_map_content_description),
+                    modifier = modifier ?: Modifier,
                 )
             }
         } else {
