@@ -1,10 +1,10 @@
 package com.mirorix.media.bridge.media.fileUpload
 
-const val ONE_MB = 1048575L
+const val ONE_MB = 1048576L
 
 const val PDF_SIZE_LIMIT_IN_MB = 20
 /**
- * Int times Long gives a Long: 20 * 1048575 = 20971500 bytes.
+ * Int times Long gives a Long: 20 * 1048576 = 20971520 bytes.
  */
 const val PDF_SIZE_LIMIT_IN_BYTES = PDF_SIZE_LIMIT_IN_MB * ONE_MB
 
