@@ -51,6 +51,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadStatus
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadingOption
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.koin.core.component.KoinComponent
@@ -82,7 +83,8 @@ open class MediaImageView @JvmOverloads constructor(
 	 * setImageDrawable is called still receives it, and a new emission replaces the old one.
 	 */
 	internal val stateFlow: MutableSharedFlow<MediaViewState?> = MutableSharedFlow(
-		replay = 1
+		replay = 1,
+		onBufferOverflow = BufferOverflow.DROP_OLDEST
 	)
 
 	init {
@@ -209,7 +211,7 @@ open class MediaImageView @JvmOverloads constructor(
 		var modifier = this
 		if (state.isZoomable) {
 			modifier = modifier
-				.pointerInput(Unit) {
+				.pointerInput(scale, offset) {
 					// Zoom compounds, so two 2x pinches give 4x. Pans add up the same way, and
 					// rotation and centroid are ignored.
 					detectTransformGestures { _, pan, zoom, _ ->
