@@ -13,9 +13,8 @@ class TransformGestureHandler(
     override suspend fun PointerInputScope.invoke() {
         detectTransformGestures { centroid, pan, zoom, rotation ->
             scaleState.value = (scaleState.value * zoom).coerceAtLeast(1f)
-            // At scale 1 the offset resets to zero; otherwise it follows the gesture centroid, not
-            // the pan.
-            offsetState.value = if (scaleState.value == 1F) Offset.Zero else centroid
+            // At scale 1 the offset resets to zero; otherwise it accumulates the pan deltas.
+            offsetState.value = if (scaleState.value == 1F) Offset.Zero else offsetState.value + pan
         }
     }
 }
