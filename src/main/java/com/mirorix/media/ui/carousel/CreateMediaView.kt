@@ -128,6 +128,8 @@ class CreateMediaView @JvmOverloads constructor(
                 }
                 is State.Success.DrawableRes -> {
                     val drawableRes: Int = state.drawableRes
+                    binding.thumbnail.isVisible = true
+                    binding.thumbnailMediaImageView.isGone = true
                     ContextCompat
                         .getDrawable(context, drawableRes)
                         ?.also { drawable ->
