@@ -4,6 +4,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.ColorFilter
 import android.graphics.Paint
+import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
@@ -14,6 +15,7 @@ class PieProgressDrawable : Drawable() {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var arcBounds = RectF()
     private var sweepAngle = 0f
+    private var drawAlpha = 255
 
     var strokeColor: Int = Color.TRANSPARENT
     var fillColor: Int = Color.TRANSPARENT
@@ -24,11 +26,13 @@ class PieProgressDrawable : Drawable() {
 
         paint.style = Paint.Style.FILL
         paint.color = Color.WHITE
+        paint.alpha = drawAlpha
         // A white disc stands in for the unfilled part behind the wedge.
         canvas.drawOval(arcBounds, paint)
 
         paint.style = Paint.Style.FILL
         paint.color = fillColor
+        paint.alpha = Color.alpha(fillColor) * drawAlpha / 255
         // With useCenter true the arc closes to the centre as a pie wedge, not a ring.
         canvas.drawArc(arcBounds, 0f, sweepAngle, true, paint)
 
@@ -36,16 +40,18 @@ class PieProgressDrawable : Drawable() {
         paint.style = Paint.Style.STROKE
         paint.strokeCap = Paint.Cap.BUTT
         paint.color = strokeColor
+        paint.alpha = Color.alpha(strokeColor) * drawAlpha / 255
         // The border is drawn last so it sits over the edges of the fill.
         canvas.drawOval(arcBounds, paint)
     }
 
     override fun setAlpha(alpha: Int) {
+        drawAlpha = alpha
         paint.alpha = alpha
     }
 
     override fun getOpacity(): Int {
-        return paint.alpha
+        return PixelFormat.TRANSLUCENT
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
