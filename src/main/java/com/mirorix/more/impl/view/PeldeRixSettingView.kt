@@ -17,12 +17,13 @@ class PeldeRixSettingView(view: View) : RecyclerView.ViewHolder(view) {
     ) {
         nameView.text = name
         // Only an expandable row gets the click listener, the more indicator and the organizations
-        // title. The other branch leaves any earlier listener in place.
+        // title. The other branch clears any earlier listener.
         if (canShowMore) {
             containerView.setOnClickListener(organizationListener)
             moreView.visibility = View.VISIBLE
             titleView.setText(com.mirorix.iauditor.pelderix.bridge.R.string.pelderix_organizations_title)
         } else {
+            containerView.setOnClickListener(null)
             moreView.visibility = View.GONE
             titleView.setText(com.mirorix.iauditor.pelderix.bridge.R.string.pelderix_orgnization_title)
         }
