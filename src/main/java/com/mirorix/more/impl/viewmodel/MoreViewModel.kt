@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 internal class MoreViewModel(
     private val router: UserStateRouter,
@@ -187,8 +188,10 @@ internal class MoreViewModel(
             orgData = peldeRixSwitchUseCase.getOrgMetaData(orgList)
             // Cleared and refilled in place, so the list returned by getOrganizationList reflects
             // the latest orgData.
-            organizations.clear()
-            organizations.addAll(orgList)
+            withContext(dispatchersProvider.main) {
+                organizations.clear()
+                organizations.addAll(orgList)
+            }
             loadInitialData()
         }
         coroutineScope.launch(dispatchersProvider.io) {
