@@ -70,11 +70,10 @@ internal class NFCHelperImpl(
         if (tag != null) {
             val ndef = tagUtil.getNdef(tag)
             val ndefFormatable = tagUtil.getNdefFormatable(tag)
-            // The tag is first written as an already formatted NDEF tag. Any other result,
-            // including a tag without Ndef, falls back to formatting it, and the fallback's
-            // response is returned instead.
+            // The tag is first written as an already formatted NDEF tag. A tag without Ndef
+            // falls back to formatting it, and the fallback's response is returned instead.
             val response = writer.writeToNdef(message, ndef)
-            return if (response is NFCWriteResponse.Success) {
+            return if (response is NFCWriteResponse.Success || ndef != null) {
                 response
             } else {
                 writer.writeToNdefFormatable(message, ndefFormatable)
@@ -105,7 +104,10 @@ internal class NFCHelperImpl(
                     .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
                 PendingIntent.FLAG_MUTABLE
             ),
-            arrayOf(IntentFilter(NfcAdapter.ACTION_NDEF_DISCOVERED)),
+            arrayOf(
+                IntentFilter(NfcAdapter.ACTION_NDEF_DISCOVERED),
+                IntentFilter(NfcAdapter.ACTION_TECH_DISCOVERED)
+            ),
             arrayOf(
                 arrayOf(Ndef::class.java.name),
                 arrayOf(NdefFormatable::class.java.name)
