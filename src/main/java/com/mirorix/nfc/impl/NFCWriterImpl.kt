@@ -33,6 +33,9 @@ class NFCWriterImpl : NFCWriter {
             } catch (e: IOException) {
                 // Covers the tag being lost or any I/O failure during connect or write.
                 NFCWriteResponse.Error.WriteError
+            } catch (e: FormatException) {
+                // The message was rejected during the write.
+                NFCWriteResponse.Error.MalformedMessageError
             } finally {
                 // Closes only after a successful connect. A failing close is ignored so it cannot
                 // replace the response already chosen.
