@@ -88,14 +88,14 @@ internal class AppStartTracerImpl(
     }
 
     /**
-     * Sums the pre-DI durations and the init-activity onCreate time. The result is true when that
+     * Sums the pre-DI durations and the application onCreate time. The result is true when that
      * total is strictly above zero, which holds whenever one part is positive and none is
      * negative.
      */
     override fun isColdStart(): Boolean {
         val coldStartDuration = PreDISetUpAppStartTracer.dexLoad +
             PreDISetUpAppStartTracer.applicationClassAttrInit +
-            initActivityOnCreateDuration
+            applicationOnCreateDuration
         return coldStartDuration.isPositive()
     }
 
@@ -232,7 +232,7 @@ internal class AppStartTracerImpl(
 
     override fun trackAppFullyStart() {
         if (!isOnBoardingFlow()) {
-            // Cold is tested before warm. So when the init-activity onCreate time is positive and
+            // Cold is tested before warm. So when the application onCreate time is positive and
             // the pre-DI durations are not negative, the cold branch wins. Hot is chosen only when
             // neither test holds.
             val appStartStep = when {
