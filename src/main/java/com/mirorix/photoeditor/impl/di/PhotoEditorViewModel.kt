@@ -33,6 +33,7 @@ import com.mirorix.photoeditor.impl.data.UnderlineText
 import com.mirorix.photoeditor.impl.util.PhotoEditorPrefs
 import com.mirorix.photoeditor.impl.util.PhotoEditorTracker
 import java.util.UUID
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -52,7 +53,7 @@ internal class PhotoEditorViewModel(
     /**
      * A supervisor job, so one failing load or save does not cancel other work launched with it.
      */
-    private val ioJob by lazy { SupervisorJob() }
+    private val ioJob by lazy { SupervisorJob(viewModelScope.coroutineContext[Job]) }
     private var newId: String? = null
     internal var imageMedia: Media? = null
     private var baseImageMedia: Media? = null
@@ -303,7 +304,7 @@ internal class PhotoEditorViewModel(
                                 context = resourcesProvider.appContext,
                                 media = image,
                             )).let { (baseBitmap, imageBitmap) ->
-                        mergedBitmap = imageTools.mergeBitmap(baseBitmap, imageBitmap)
+                        mergedBitmap = imageTools.mergeBitmap(baseBitmap, bitmap)
                     }
                 }
             }
