@@ -75,26 +75,20 @@ class PriveLinFragment :
     // endregion
 
     // region UI Components
-    private val recyclerView: EmptyRecyclerView by lazy {
-        // Each view is resolved from requireView() on first use and then cached, so these must not
-        // be read before onCreateView returns a view.
-        PriveLinFragmentBinding.bind(requireView()).documentsRecyclerView
-    }
-    private val emptyView: EmptyView by lazy {
-        PriveLinFragmentBinding.bind(requireView()).empty
-    }
-    private val imageView: ImageView by lazy {
-        PriveLinFragmentBinding.bind(requireView()).empty.imageView
-    }
-    private val resultsTextView: TextView by lazy {
-        PriveLinFragmentBinding.bind(requireView()).empty.textView
-    }
-    private val loadingText: TextView by lazy {
-        PriveLinFragmentBinding.bind(requireView()).templatesLoadingText
-    }
-    private val loadingView: View by lazy {
-        PriveLinFragmentBinding.bind(requireView()).templatesLoading
-    }
+    private val recyclerView: EmptyRecyclerView
+        // Each view is resolved from requireView() on every access, so these must not be read
+        // before onCreateView returns a view.
+        get() = PriveLinFragmentBinding.bind(requireView()).documentsRecyclerView
+    private val emptyView: EmptyView
+        get() = PriveLinFragmentBinding.bind(requireView()).empty
+    private val imageView: ImageView
+        get() = PriveLinFragmentBinding.bind(requireView()).empty.imageView
+    private val resultsTextView: TextView
+        get() = PriveLinFragmentBinding.bind(requireView()).empty.textView
+    private val loadingText: TextView
+        get() = PriveLinFragmentBinding.bind(requireView()).templatesLoadingText
+    private val loadingView: View
+        get() = PriveLinFragmentBinding.bind(requireView()).templatesLoading
 
     val recyclerAdapter: PriveLinRecyclerAdapter by lazy {
         PriveLinRecyclerAdapter(legacyMediaLoader, dispatchersProvider, resourcesProvider, sectionDecorator, this, this, this)
@@ -300,9 +294,11 @@ class PriveLinFragment :
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        // Only landscape is handled: the illustration is hidden and no branch here shows it again.
+        // The illustration is hidden in landscape and shown again otherwise.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             imageView.visibility = View.GONE
+        } else {
+            imageView.visibility = View.VISIBLE
         }
     }
 
@@ -362,7 +358,7 @@ class PriveLinFragment :
         loadingText.setText(com.mirorix.iauditor.core.strings.R.string.loading)
 
         // The view model's first state, Init, starts the first search.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             listViewModel.viewState.collect { state ->
                 when (state) {
                     PriveLinListViewModel.UIState.Init -> listViewModel.search()
