@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -265,9 +266,10 @@ private fun TemplatePreviewContainer(
     // The factory is remembered per template id and fragment manager, so it is rebuilt only when
     // either of them changes. It runs when AndroidView creates the container. The fragment is
     // placed by the container's view id, so it lands inside that container.
-    val viewFactory: (context: Context) -> View = remember(id, fragmentManager) {
+    val containerId = rememberSaveable { View.generateViewId() }
+    val viewFactory: (context: Context) -> View = remember(id, fragmentManager, containerId) {
         { context ->
-            FragmentContainerView(context).apply { this.id = View.generateViewId() }.also { container ->
+            FragmentContainerView(context).apply { this.id = containerId }.also { container ->
                 InspectionFragment.get(
                     id = id,
                     isNewInspection = true,
