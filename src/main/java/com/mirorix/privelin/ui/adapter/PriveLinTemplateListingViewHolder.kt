@@ -15,6 +15,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaSource
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.privelin.ui.legacy.PriveLinTemplateListing
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.mirorix.inspection.components.R as ComponentsR
 import com.mirorix.privelin.ui.R as PriveLinR
@@ -42,6 +43,9 @@ class PriveLinTemplateListingViewHolder(
     private val authorView: TextView by lazy { itemView.findViewById(PriveLinR.id.template_author) }
     private val authorLabelView: TextView by lazy { itemView.findViewById(PriveLinR.id.author_label) }
 
+    private var boundListing: PriveLinTemplateListing? = null
+    private var thumbnailJob: Job? = null
+
     internal fun showEmptyLogo(emptyLogo: String)
     {
         emptyLogoView.visibility = View.VISIBLE
@@ -62,6 +66,8 @@ class PriveLinTemplateListingViewHolder(
         // A null listing returns before any view is touched, so the row keeps whatever it showed
         // from its previous bind.
         listing ?: return
+        boundListing = listing
+        thumbnailJob?.cancel()
         authorLabelView.setText(PriveLinR.string.template_author)
 
         val emptyLogoText = listing.getEmptyLogoText(resourcesProvider.resources)
@@ -81,7 +87,7 @@ class PriveLinTemplateListingViewHolder(
                 mediaSource = MediaSource.MIRORIX_URL
             )
             // Loads the thumbnail off the main thread and shows it in place of the empty logo
-            CoroutineScope(dispatchersProvider.io).launch {
+            thumbnailJob = CoroutineScope(dispatchersProvider.io).launch {
                 legacyMediaLoader.loadMediaToImageView(
                     thumbnailView,
                     media,
@@ -89,7 +95,9 @@ class PriveLinTemplateListingViewHolder(
                     onStart = {},
                     onFinished = { status ->
                         // A failed load keeps the placeholder; a loaded thumbnail hides it.
-                        if (status.result != MediaLoadResult.SUCCESS) {
+                        if (boundListing !== listing) {
+                            // The row was rebound to another listing; leave it untouched.
+                        } else if (status.result != MediaLoadResult.SUCCESS) {
                             showEmptyLogo(listing.getEmptyLogoText(resourcesProvider.resources))
                         } else {
                             emptyLogoView.visibility = View.GONE
