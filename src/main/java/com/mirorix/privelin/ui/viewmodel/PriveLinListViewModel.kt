@@ -83,11 +83,11 @@ class PriveLinListViewModel(
     }
 
     fun loadMore() {
+        // Incremented before loading so the request asks for the next page: after init loads
+        // page 0, the first call asks for page 1.
+        val page = ++pageIndex
         viewModelScope.launch(dispatcherProvider.io) {
-            // Incremented before loading so the request asks for the next page: after init loads
-            // page 0, the first call asks for page 1.
-            pageIndex++
-            onLoaded(load(pageIndex))
+            onLoaded(load(page))
         }
     }
 
@@ -98,7 +98,7 @@ class PriveLinListViewModel(
         // previous query's paging.
         pageIndex = 0
         searchJob = viewModelScope.launch(dispatcherProvider.io) {
-            val templates = load(pageIndex)
+            val templates = load(0)
             // Only a search maps an empty first page to NoResult; init and loadMore pass empty
             // pages to onLoaded.
             if (templates.isEmpty()) {
