@@ -229,7 +229,7 @@ class ResourcesViewModel(
             // Prefers the nested screen title, then the current top bar title.
             val title =
                 stateFlow.value.nestedResources?.screenTitle ?: _stateFlow.value.topBar.title
-            val topBar = ServerDrivenUiContract.TopBar.Default(true, title)
+            val topBar = ServerDrivenUiContract.TopBar.Default(false, title)
             // With no nested resources the root screen gets an empty params map.
             val params = stateFlow.value.nestedResources?.param ?: mutableMapOf()
             screenStack.push(
