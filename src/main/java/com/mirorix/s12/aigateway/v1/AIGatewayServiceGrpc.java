@@ -295,29 +295,29 @@ public final class AIGatewayServiceGrpc {
 		 * Final, so every subclass is registered under the same descriptor and method set.
 		 */
 		public final ServerServiceDefinition bindService() {
-			// Each method handler is created but not handed on; every method is bound to a plain call handler.
+			// Each method is bound to a call handler of its type that dispatches through its method handler.
 			ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
 			MethodDescriptor<CompleteTextRequest, CompleteTextResponse> completeTextMethod = getCompleteTextMethod();
-			new MethodHandlers<CompleteTextRequest, CompleteTextResponse>(this, METHODID_COMPLETE_TEXT);
-			builder.addMethod(completeTextMethod, new ServerCalls.UnaryServerCallHandler<>());
+			builder.addMethod(completeTextMethod, ServerCalls.<CompleteTextRequest, CompleteTextResponse>asyncUnaryCall(
+					new MethodHandlers<CompleteTextRequest, CompleteTextResponse>(this, METHODID_COMPLETE_TEXT)::invoke));
 			MethodDescriptor<GenerateImageRequest, GenerateImageResponse> generateImageMethod = getGenerateImageMethod();
-			new MethodHandlers<GenerateImageRequest, GenerateImageResponse>(this, METHODID_GENERATE_IMAGE);
-			builder.addMethod(generateImageMethod, new ServerCalls.UnaryServerCallHandler<>());
+			builder.addMethod(generateImageMethod, ServerCalls.<GenerateImageRequest, GenerateImageResponse>asyncUnaryCall(
+					new MethodHandlers<GenerateImageRequest, GenerateImageResponse>(this, METHODID_GENERATE_IMAGE)::invoke));
 			MethodDescriptor<ExtractTextFromImageRequest, ExtractTextFromImageResponse> extractTextFromImageMethod = getExtractTextFromImageMethod();
-			new MethodHandlers<ExtractTextFromImageRequest, ExtractTextFromImageResponse>(this, METHODID_EXTRACT_TEXT_FROM_IMAGE);
-			builder.addMethod(extractTextFromImageMethod, new ServerCalls.UnaryServerCallHandler<>());
+			builder.addMethod(extractTextFromImageMethod, ServerCalls.<ExtractTextFromImageRequest, ExtractTextFromImageResponse>asyncUnaryCall(
+					new MethodHandlers<ExtractTextFromImageRequest, ExtractTextFromImageResponse>(this, METHODID_EXTRACT_TEXT_FROM_IMAGE)::invoke));
 			MethodDescriptor<ExtractTextFromDocumentRequest, ExtractTextFromDocumentResponse> extractTextFromDocumentStreamMethod = getExtractTextFromDocumentStreamMethod();
-			new MethodHandlers<ExtractTextFromDocumentRequest, ExtractTextFromDocumentResponse>(this, METHODID_EXTRACT_TEXT_FROM_DOCUMENT_STREAM);
-			builder.addMethod(extractTextFromDocumentStreamMethod, new ServerCalls.UnaryServerCallHandler<>());
+			builder.addMethod(extractTextFromDocumentStreamMethod, ServerCalls.<ExtractTextFromDocumentRequest, ExtractTextFromDocumentResponse>asyncServerStreamingCall(
+					new MethodHandlers<ExtractTextFromDocumentRequest, ExtractTextFromDocumentResponse>(this, METHODID_EXTRACT_TEXT_FROM_DOCUMENT_STREAM)::invoke));
 			MethodDescriptor<DetectObjectsInImageRequest, DetectObjectsInImageResponse> detectObjectsInImageMethod = getDetectObjectsInImageMethod();
-			new MethodHandlers<DetectObjectsInImageRequest, DetectObjectsInImageResponse>(this, METHODID_DETECT_OBJECTS_IN_IMAGE);
-			builder.addMethod(detectObjectsInImageMethod, new ServerCalls.UnaryServerCallHandler<>());
+			builder.addMethod(detectObjectsInImageMethod, ServerCalls.<DetectObjectsInImageRequest, DetectObjectsInImageResponse>asyncUnaryCall(
+					new MethodHandlers<DetectObjectsInImageRequest, DetectObjectsInImageResponse>(this, METHODID_DETECT_OBJECTS_IN_IMAGE)::invoke));
 			MethodDescriptor<DetectPPEInImageRequest, DetectPPEInImageResponse> detectPPEInImageMethod = getDetectPPEInImageMethod();
-			new MethodHandlers<DetectPPEInImageRequest, DetectPPEInImageResponse>(this, METHODID_DETECT_PPEIN_IMAGE);
-			builder.addMethod(detectPPEInImageMethod, new ServerCalls.UnaryServerCallHandler<>());
+			builder.addMethod(detectPPEInImageMethod, ServerCalls.<DetectPPEInImageRequest, DetectPPEInImageResponse>asyncUnaryCall(
+					new MethodHandlers<DetectPPEInImageRequest, DetectPPEInImageResponse>(this, METHODID_DETECT_PPEIN_IMAGE)::invoke));
 			MethodDescriptor<CompleteChatStreamRequest, CompleteChatStreamResponse> completeChatStreamMethod = getCompleteChatStreamMethod();
-			new MethodHandlers<CompleteChatStreamRequest, CompleteChatStreamResponse>(this, METHODID_COMPLETE_CHAT_STREAM);
-			builder.addMethod(completeChatStreamMethod, new ServerCalls.UnaryServerCallHandler<>());
+			builder.addMethod(completeChatStreamMethod, ServerCalls.<CompleteChatStreamRequest, CompleteChatStreamResponse>asyncServerStreamingCall(
+					new MethodHandlers<CompleteChatStreamRequest, CompleteChatStreamResponse>(this, METHODID_COMPLETE_CHAT_STREAM)::invoke));
 			return builder.build();
 		}
 	}
