@@ -165,6 +165,13 @@ public final class GetTileRequest extends
     interval_ = value.getNumber();
 
   }
+  /**
+   * <code>Interval interval = 3;</code>
+   */
+  private void clearInterval() {
+    
+    interval_ = 0;
+  }
 
   @java.lang.Override
   public void writeTo(CodedOutputStream output)
