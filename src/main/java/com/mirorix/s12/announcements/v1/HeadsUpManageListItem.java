@@ -1614,7 +1614,7 @@ public final class HeadsUpManageListItem extends
           java.lang.String info =
               "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u0208" +
               "\u0002\u0208\u0003\t\u0004\u0208\u0005\u0208\u0006\u0004\u0007\u0004\b\u0007\t\f" +
-              "\n\u0004\u000b\u0007\f\u0004\r\u0007\u000e\t\u000f\u0007\u0010\u000b";
+              "\n\u0004\u000b\u0007\f\u0004\r\u0007\u000e\t\u000f\u0007\u0010\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
