@@ -83,6 +83,24 @@ public final class DirectoryGrpc {
       GetUsersFolderIDsResponse> getGetUsersFolderIDsMethod;
   private static volatile io.grpc.MethodDescriptor<LookupFoldersRequest,
       LookupFoldersResponse> getLookupFoldersMethod;
+  private static volatile io.grpc.MethodDescriptor<SyncFoldersDiscoveryRequest,
+      SyncDiscoveryResponse> getSyncFoldersDiscoveryMethod;
+  private static volatile io.grpc.MethodDescriptor<SyncFoldersDiscoveryRequest,
+      SyncFoldersDiscoveryStreamResponse> getSyncFoldersDiscoveryStreamMethod;
+  private static volatile io.grpc.MethodDescriptor<SyncFoldersRequest,
+      SyncFoldersResponse> getSyncFoldersMethod;
+  private static volatile io.grpc.MethodDescriptor<UpdateFolderPropertiesRequest,
+      UpdateFolderPropertiesResponse> getUpdateFolderPropertiesMethod;
+  private static volatile io.grpc.MethodDescriptor<UpdateMyTeamVisibilityRequest,
+      UpdateMyTeamVisibilityResponse> getUpdateMyTeamVisibilityMethod;
+  private static volatile io.grpc.MethodDescriptor<UpdateOrgLabelsRequest,
+      UpdateOrgLabelsResponse> getUpdateOrgLabelsMethod;
+  private static volatile io.grpc.MethodDescriptor<UpdateOrgSettingsRequest,
+      UpdateOrgSettingsResponse> getUpdateOrgSettingsMethod;
+  private static volatile io.grpc.MethodDescriptor<UserCanManageFoldersRequest,
+      UserCanManageFoldersResponse> getUserCanManageFoldersMethod;
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * Returns the unary SyncFoldersDiscovery descriptor. Its response type comes from the sync
