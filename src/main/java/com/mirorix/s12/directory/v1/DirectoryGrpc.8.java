@@ -120,6 +120,13 @@ public final class DirectoryGrpc {
       MoveFoldersResponse> getMoveFoldersMethod;
 
   /**
+   * Creates a future-based stub on the given channel with the default call options.
+   */
+  public static DirectoryFutureStub newFutureStub(Channel channel) {
+    return new DirectoryFutureStub(channel);
+  }
+
+  /**
    * Client stub whose methods return a ListenableFuture immediately instead of blocking until the
    * server answers. A stub is immutable: the with* methods inherited from AbstractStub return a
    * new stub through build and leave this one as it was. That is why a single stub can be shared
@@ -137,7 +144,8 @@ public final class DirectoryGrpc {
 
     /**
      * Both constructors are private, so only code inside DirectoryGrpc can create a stub directly.
-     * Anywhere else, a new stub comes from calling a with* method on an existing one.
+     * Anywhere else, a new stub comes from newFutureStub or from calling a with* method on an
+     * existing one.
      */
     private DirectoryFutureStub(Channel channel,
         CallOptions callOptions) {
