@@ -646,7 +646,7 @@ public  final class CreateFileRequest extends
           };
           java.lang.String info =
               "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u021a\u0002\u0208" +
-              "\u0003\f\u0004\u000b\u0005\u0208";
+              "\u0003\f\u0004\u0004\u0005\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
