@@ -2060,7 +2060,7 @@ public final class Inspection extends
           };
           java.lang.String info =
               "\u0000\u0014\u0000\u0000\u0001\u0014\u0014\u0000\u0001\u0000\u0001\u0208\u0002\u0208" +
-              "\u0003\u0208\u0004\u0208\u0005\u000b\u0006\t\u0007\t\b\t\t\t\n\u0007\u000b\t\f\u001b" +
+              "\u0003\u0208\u0004\u0208\u0005\u0004\u0006\t\u0007\t\b\t\t\t\n\u0007\u000b\t\f\u001b" +
               "\r\u0208\u000e\t\u000f\t\u0010\u0208\u0011\t\u0012\t\u0013\u0208\u0014\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
