@@ -277,6 +277,8 @@ public final class CustomerConfigurationServiceGrpc {
     return getRevokeRaiseIncidentURLMethod;
   }
 
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
   /**
    * Returns the descriptor for the whole service, built once on first call. Every later call
    * returns the same instance.
