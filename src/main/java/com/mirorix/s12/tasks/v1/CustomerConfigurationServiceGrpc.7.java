@@ -43,6 +43,13 @@ public final class CustomerConfigurationServiceGrpc {
   private static volatile MethodDescriptor<RevokeRaiseIncidentURLRequest, RevokeRaiseIncidentURLResponse> getRevokeRaiseIncidentURLMethod;
   private static volatile MethodDescriptor<UnmapFieldFromTaskTypeRequest, UnmapFieldFromTaskTypeResponse> getUnmapFieldFromTaskTypeMethod;
 
+  /**
+   * Creates a new asynchronous stub on the given channel.
+   */
+  public static CustomerConfigurationServiceStub newStub(io.grpc.Channel channel) {
+    return new CustomerConfigurationServiceStub(channel);
+  }
+
   // Asynchronous client stub: each method starts one unary call and reports to the given observer.
   public static final class CustomerConfigurationServiceStub
       extends io.grpc.stub.AbstractStub<CustomerConfigurationServiceStub> {
