@@ -471,6 +471,29 @@ public  final class TaskReference extends
     }
     return com.mirorix.s12.tasks.v1.LinkedInspectionContext.getDefaultInstance();
   }
+  private void setLinkedInspectionContext(com.mirorix.s12.tasks.v1.LinkedInspectionContext value) {
+    value.getClass();
+  referenceContext_ = value;
+    referenceContextCase_ = 10;
+  }
+  private void clearLinkedInspectionContext() {
+    if (referenceContextCase_ == 10) {
+      referenceContextCase_ = 0;
+      referenceContext_ = null;
+    }
+  }
+  @SuppressWarnings({"ReferenceEquality"})
+  private void mergeLinkedInspectionContext(com.mirorix.s12.tasks.v1.LinkedInspectionContext value) {
+    value.getClass();
+  if (referenceContextCase_ == 10 &&
+        referenceContext_ != com.mirorix.s12.tasks.v1.LinkedInspectionContext.getDefaultInstance()) {
+      referenceContext_ = com.mirorix.s12.tasks.v1.LinkedInspectionContext.newBuilder((com.mirorix.s12.tasks.v1.LinkedInspectionContext) referenceContext_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      referenceContext_ = value;
+    }
+    referenceContextCase_ = 10;
+  }
 
   public static final int ASSET_MAINTENANCE_PLAN_CONTEXT_FIELD_NUMBER = 9;
   /**
@@ -1069,6 +1092,28 @@ public  final class TaskReference extends
     public Builder clearAssetMaintenancePlanContext() {
       copyOnWrite();
       instance.clearAssetMaintenancePlanContext();
+      return this;
+    }
+
+    public boolean hasLinkedInspectionContext() {
+      return instance.hasLinkedInspectionContext();
+    }
+    public com.mirorix.s12.tasks.v1.LinkedInspectionContext getLinkedInspectionContext() {
+      return instance.getLinkedInspectionContext();
+    }
+    public Builder setLinkedInspectionContext(com.mirorix.s12.tasks.v1.LinkedInspectionContext value) {
+      copyOnWrite();
+      instance.setLinkedInspectionContext(value);
+      return this;
+    }
+    public Builder mergeLinkedInspectionContext(com.mirorix.s12.tasks.v1.LinkedInspectionContext value) {
+      copyOnWrite();
+      instance.mergeLinkedInspectionContext(value);
+      return this;
+    }
+    public Builder clearLinkedInspectionContext() {
+      copyOnWrite();
+      instance.clearLinkedInspectionContext();
       return this;
     }
   }
