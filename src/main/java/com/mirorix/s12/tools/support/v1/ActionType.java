@@ -219,6 +219,10 @@ public enum ActionType implements Internal.EnumLite {
    * This is the number written on the wire, matching the schema value above.
    */
   public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 
