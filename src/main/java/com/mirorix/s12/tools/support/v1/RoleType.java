@@ -29,6 +29,10 @@ public enum RoleType implements com.google.protobuf.Internal.EnumLite {
 
 
     public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new java.lang.IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
         return value;
     }
 
