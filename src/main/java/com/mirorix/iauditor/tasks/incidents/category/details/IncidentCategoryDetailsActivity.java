@@ -63,7 +63,7 @@ public final class IncidentCategoryDetailsActivity extends CoroutineActivity imp
 
             @Override
             public Object invoke() {
-                return new IncidentCategoryDetailsAdapter(new AdapterListener(this));
+                return new IncidentCategoryDetailsAdapter(new AdapterListener(IncidentCategoryDetailsActivity.this));
             }
         }
         // Built on first use, so the adapter and its listener are created only after the activity
