@@ -119,8 +119,11 @@ class MediaPathResolverImpl(
             // Missing or non-numeric duration metadata becomes -1.
             return retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                 ?.toLongOrNull() ?: -1L
+        } catch (e: Exception) {
+            return -1L
         } finally {
-            retriever.release()
+            // An injected retriever is shared across reads, so only one made here is released.
+            if (pathResolverDependencies.metaDataRetriever == null) retriever.release()
         }
     }
 }
