@@ -33,6 +33,7 @@ class BadgeTextView @JvmOverloads constructor(
     private val frameLayout by lazy { findViewById<FrameLayout>(R.id.main_holder) }
     private val textView by lazy { findViewById<AppCompatTextView>(R.id.text_view) }
     private val badgeDrawable: BadgeDrawable
+    private var badgeLayoutListener: View.OnLayoutChangeListener? = null
 
     init {
         // Must come before any use of frameLayout or textView, because both lazy lookups search
@@ -76,12 +77,16 @@ class BadgeTextView @JvmOverloads constructor(
 
     /**
      * Attaches on the frame's next and every later layout change, so the badge is placed against
-     * laid-out bounds. Each call adds another listener.
+     * laid-out bounds. A later call replaces the earlier listener.
      */
     fun addBadge() {
-        frameLayout.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+        badgeLayoutListener?.let { frameLayout.removeOnLayoutChangeListener(it) }
+        val listener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
             BadgeUtils.attachBadgeDrawable(badgeDrawable, textView, frameLayout)
         }
+        badgeLayoutListener = listener
+        frameLayout.addOnLayoutChangeListener(listener)
+        frameLayout.foreground = badgeDrawable
     }
 
     /**
@@ -93,9 +98,10 @@ class BadgeTextView @JvmOverloads constructor(
     }
 
     fun removeBadge() {
-        frameLayout.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-            BadgeUtils.detachBadgeDrawable(badgeDrawable, textView)
-        }
+        badgeLayoutListener?.let { frameLayout.removeOnLayoutChangeListener(it) }
+        badgeLayoutListener = null
+        BadgeUtils.detachBadgeDrawable(badgeDrawable, textView)
+        frameLayout.foreground = null
     }
 
     fun setBadgeBackgroundColor(@ColorRes colorInt: Int) {
