@@ -133,6 +133,12 @@ internal class RaiseIncidentTest : RaiseIncidentScreen() {
         idleUntil({ "the past date taken" }) { "This date is in the future" !in texts(root) }
         assertEquals(occurred.timeInMillis / 1000, submitTitled(root, "Slip on the stairs").task.occurredAt.seconds)
     }
+
+    @Test
+    fun `a category of the server named Other is offered and kept on the raised issue`() {
+        val root = chosen("Other", Item.ItemType.ITEM_TYPE_DESCRIPTION).window.decorView
+        assertEquals("Other", submitTitled(root, "Broken lock").categoryId)
+    }
 }
 
 /** An issue raised with the device's location and with a camera photo (a class of its own: see [RaiseIncidentScreen]). */
