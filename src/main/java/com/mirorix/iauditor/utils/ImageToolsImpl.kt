@@ -123,7 +123,6 @@ class ImageToolsImpl(
                     else -> myBitmap
                 }
             } }
-            parcelFileDescriptor?.close()
             bitmap
         } catch (ex: Exception) {
             logError("Failed to parse bitmap from uri $uri", ex)
