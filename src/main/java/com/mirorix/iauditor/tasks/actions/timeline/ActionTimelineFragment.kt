@@ -46,6 +46,7 @@ import com.mirorix.iauditor.tasks.InspectionRouter
 import com.mirorix.iauditor.tasks.R
 import com.mirorix.iauditor.tasks.SiteReference
 import com.mirorix.iauditor.tasks.actions.ActionsFullScreenImagesActivity
+import com.mirorix.iauditor.tasks.actions.common.notifyCallingActivityThatActionWasUpdated
 import com.mirorix.iauditor.tasks.actions.requiredEvidence.ActionRequiredEvidenceFragment
 import com.mirorix.iauditor.tasks.actions.shareExternally.ShareActionExternallyActivity
 import com.mirorix.iauditor.tasks.actions.timeline.ActionTimelineEffect.DismissSnackbar
@@ -165,9 +166,7 @@ class ActionTimelineFragment : Fragment() {
     private val actionDetailsLauncher =
         registerForActivityResult(ActionDetailsContract(actionDetailsRouter)) { isActionUpdated ->
             if (isActionUpdated) {
-                activity?.setResult(Activity.RESULT_OK, Intent().apply {
-                    putExtra("wasActionUpdatedKey", true)
-                })
+                activity?.let(::notifyCallingActivityThatActionWasUpdated)
                 viewModel.scope.launch { viewModel.loadTimeline() }
             }
         }
