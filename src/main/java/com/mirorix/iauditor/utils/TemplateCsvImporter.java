@@ -689,7 +689,7 @@ public class TemplateCsvImporter
                             section = (SectionItem) item;
                             template.sections.add(section);
                         }
-                        else if (!type.equalsIgnoreCase("section") && !type.equalsIgnoreCase("header"))
+                        else
                         {
                             item = createElement(row, allParsedElements);
                         }
