@@ -33,7 +33,9 @@ class BadgeTextView @JvmOverloads constructor(
     private val frameLayout by lazy { findViewById<FrameLayout>(R.id.main_holder) }
     private val textView by lazy { findViewById<AppCompatTextView>(R.id.text_view) }
     private val badgeDrawable: BadgeDrawable
-    private var badgeLayoutListener: View.OnLayoutChangeListener? = null
+    private val badgeLayoutListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+        BadgeUtils.attachBadgeDrawable(badgeDrawable, textView, frameLayout)
+    }
 
     init {
         // Must come before any use of frameLayout or textView, because both lazy lookups search
@@ -77,15 +79,11 @@ class BadgeTextView @JvmOverloads constructor(
 
     /**
      * Attaches on the frame's next and every later layout change, so the badge is placed against
-     * laid-out bounds. A later call replaces the earlier listener.
+     * laid-out bounds. The one listener is added once, however often this is called.
      */
     fun addBadge() {
-        badgeLayoutListener?.let { frameLayout.removeOnLayoutChangeListener(it) }
-        val listener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-            BadgeUtils.attachBadgeDrawable(badgeDrawable, textView, frameLayout)
-        }
-        badgeLayoutListener = listener
-        frameLayout.addOnLayoutChangeListener(listener)
+        frameLayout.removeOnLayoutChangeListener(badgeLayoutListener)
+        frameLayout.addOnLayoutChangeListener(badgeLayoutListener)
         frameLayout.foreground = badgeDrawable
     }
 
@@ -98,8 +96,7 @@ class BadgeTextView @JvmOverloads constructor(
     }
 
     fun removeBadge() {
-        badgeLayoutListener?.let { frameLayout.removeOnLayoutChangeListener(it) }
-        badgeLayoutListener = null
+        frameLayout.removeOnLayoutChangeListener(badgeLayoutListener)
         BadgeUtils.detachBadgeDrawable(badgeDrawable, textView)
         frameLayout.foreground = null
     }
