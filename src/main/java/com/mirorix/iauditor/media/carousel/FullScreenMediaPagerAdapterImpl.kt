@@ -16,22 +16,20 @@ class FullScreenMediaPagerAdapterImpl(
     private val mediaDomain: MediaDomain = MediaDomain.NO_DOMAIN
 ) : FullScreenMediaPagerAdapter(fa) {
 
-    /**
-     * Item ids are media hash codes, refreshed whenever the list changes. getItemId and containsItem must
-     * agree so ViewPager2 can match existing fragments to their items.
-     */
-    private val itemIds = ArrayList<Long>(List(mediaList.size) { mediaList[it].hashCode().toLong() })
-
     override fun getItemCount(): Int {
         return mediaList.size
     }
 
+    /**
+     * Item ids are the current list's media hash codes. getItemId and containsItem must agree so
+     * ViewPager2 can match existing fragments to their items.
+     */
     override fun getItemId(position: Int): Long {
         return mediaList[position].hashCode().toLong()
     }
 
     override fun containsItem(itemId: Long): Boolean {
-        return itemIds.contains(itemId)
+        return mediaList.any { it.hashCode().toLong() == itemId }
     }
 
     override fun createFragment(position: Int): Fragment {
@@ -53,8 +51,6 @@ class FullScreenMediaPagerAdapterImpl(
 
     override fun updateList(mediaList: List<Media>) {
         this.mediaList = mediaList
-        itemIds.clear()
-        itemIds.addAll(mediaList.map { it.hashCode().toLong() })
         notifyDataSetChanged()
     }
 }
