@@ -74,10 +74,7 @@ class NotificationsViewModel(
                     // Drop the trailing LoadMore row before appending. The new page adds its own
                     // LoadMore only if more pages remain.
                     val current = viewState.value.notifications.filterNot { it is State.ListItem.LoadMore }
-                    val next = mapNotificationList(page).filterNot {
-                        it is State.ListItem.Header &&
-                            current.any { c -> c is State.ListItem.Header && c.header == it.header }
-                    }
+                    val next = mapNotificationList(page).filterNot { it is State.ListItem.Header && it in current }
                     viewState.tryEmit(viewState.value.copy(notifications = current + next))
                 }
                 is Event.Click -> handleClick(event.id, event.type)
