@@ -12,8 +12,6 @@ class MediaFileUploadRequestBody(
     private val progressUpdatedThreshold: Double = 0.05,
     private val progressUpdated: (progress: Double) -> Unit,
 ) : RequestBody() {
-    private var lastProgress: Double = 0.0
-
     override fun contentType(): MediaType = mediaType
 
     /**
@@ -21,7 +19,7 @@ class MediaFileUploadRequestBody(
      * length. An empty file writes nothing and reports nothing.
      */
     override fun writeTo(sink: BufferedSink) {
-        lastProgress = 0.0
+        var lastProgress = 0.0
         val inputStream = FileInputStream(file)
         val buffer = ByteArray(1024) // Adjust buffer size as needed
 
