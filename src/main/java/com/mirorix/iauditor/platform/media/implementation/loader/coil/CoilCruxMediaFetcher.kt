@@ -19,7 +19,8 @@ import org.koin.core.component.inject
 
 /**
  * Copies one media item to a local file through MediaLoader and hands that file to Coil as a disk
- * source. Factory builds a new instance, with its own retriever, for each request.
+ * source. Factory builds a new instance for each request, and a video probe makes its own
+ * retriever.
  */
 class CoilCruxMediaFetcher(
     private val data: Pair<Media, MediaDomain>,
@@ -27,7 +28,6 @@ class CoilCruxMediaFetcher(
 ) : Fetcher, KoinComponent {
 
     private val mediaLoader: MediaLoader by inject()
-    private val metadataRetriever: MediaMetadataRetriever = MediaMetadataRetriever()
 
     override suspend fun fetch(): FetchResult {
         val media = data.first
@@ -42,15 +42,13 @@ class CoilCruxMediaFetcher(
         val isVideo: Boolean = when (media.mediaType) {
             MediaType.VIDEO,
             MediaType.UNRECOGNIZED -> try {
-                // Keeps setDataSource, the metadata read and release together as one step on this
-                // retriever.
-                synchronized(metadataRetriever) {
-                    try {
-                        metadataRetriever.setDataSource(response.path)
-                        (metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO) == "yes")
-                    } finally {
-                        metadataRetriever.release()
-                    }
+                // The retriever is made for this probe and released after its one read.
+                val metadataRetriever = MediaMetadataRetriever()
+                try {
+                    metadataRetriever.setDataSource(response.path)
+                    (metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO) == "yes")
+                } finally {
+                    metadataRetriever.release()
                 }
             } catch (_: Throwable) {
                 // If probing fails for any reason, such as an unreadable file, the file is treated
@@ -58,7 +56,7 @@ class CoilCruxMediaFetcher(
                 false
             }
 
-            else -> false.also { metadataRetriever.release() }
+            else -> false
         }
 
         // The mime type steers which decoder runs. VIDEO lets the registered VideoFrameDecoder
