@@ -62,7 +62,7 @@ public final class CheckEmailResponse extends
      * @param value The result to set.
      */
     private void setResult(CheckEmailResult value) {
-        // Throws NullPointerException on null. Setting UNRECOGNIZED stores -1.
+        // Throws NullPointerException on null, and IllegalArgumentException on UNRECOGNIZED.
         Objects.requireNonNull(value);
         result_ = value.getNumber();
     }
