@@ -489,6 +489,57 @@ public final class Organisation extends
     workspaceName_ = value.toStringUtf8();
   }
 
+  public void writeTo(CodedOutputStream output)
+                      throws IOException {
+    if (!id_.isEmpty()) {
+      output.writeString(1, getId());
+    }
+    if (createdAt_ != null) {
+      output.writeMessage(2, getCreatedAt());
+    }
+    if (modifiedAt_ != null) {
+      output.writeMessage(3, getModifiedAt());
+    }
+    if (!allStaffGroupId_.isEmpty()) {
+      output.writeString(4, getAllStaffGroupId());
+    }
+    if (!name_.isEmpty()) {
+      output.writeString(5, getName());
+    }
+    if (!workspaceName_.isEmpty()) {
+      output.writeString(6, getWorkspaceName());
+    }
+  }
+
+  public int getSerializedSize() {
+    int size = 0;
+    if (!id_.isEmpty()) {
+      size += CodedOutputStream
+        .computeStringSize(1, getId());
+    }
+    if (createdAt_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(2, getCreatedAt());
+    }
+    if (modifiedAt_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(3, getModifiedAt());
+    }
+    if (!allStaffGroupId_.isEmpty()) {
+      size += CodedOutputStream
+        .computeStringSize(4, getAllStaffGroupId());
+    }
+    if (!name_.isEmpty()) {
+      size += CodedOutputStream
+        .computeStringSize(5, getName());
+    }
+    if (!workspaceName_.isEmpty()) {
+      size += CodedOutputStream
+        .computeStringSize(6, getWorkspaceName());
+    }
+    return size;
+  }
+
   public static Organisation parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
