@@ -24,8 +24,8 @@ internal fun ServerDrivenSection.ComposableSection.handleFilterChange(
 ): Pair<Component.ComposableSection, List<Action>>? {
     return try {
         val outdatedFilterActions = mutableListOf<Action>()
-        // Only the two filtered list kinds are kept. Buttons, empty states and card lists return
-        // null and drop out of every list in the map.
+        // Only the two filtered list kinds are updated. Buttons, empty states and card lists are
+        // kept as they are.
         val updatedComponentMap = ((state as State.Content).component as Component.ComposableSection).componentsMap.mapValues { entry ->
             entry.value.mapNotNull { component ->
                 when (component) {
@@ -62,10 +62,10 @@ internal fun ServerDrivenSection.ComposableSection.handleFilterChange(
                         ) ?: return@mapNotNull component
                         outdatedFilterActions.addAll(filterUpdate.second)
 
-                        // This count is the number of vertical lists times the total items across
-                        // them. For example, lists of 3 and 4 items give 2 * 7 = 14 placeholders.
+                        // This count is the total items across the vertical lists. For example,
+                        // lists of 3 and 4 items give 7 placeholders.
                         // A total of 0 gives 3.
-                        val currentProducts = component.filteredList.items.size * component.filteredList.items.sumOf { it.items.size }
+                        val currentProducts = component.filteredList.items.sumOf { it.items.size }
                         component.copy(
                             filters = filterUpdate.first,
                             fuLoadingState = FilterGroupLoadingState.Data(
@@ -76,7 +76,7 @@ internal fun ServerDrivenSection.ComposableSection.handleFilterChange(
                         )
                     }
 
-                    is Button, is EmptyState, is Component.CardList -> null
+                    is Button, is EmptyState, is Component.CardList -> component
                 }
             }
         }
