@@ -63,9 +63,10 @@ fun showTrainingMFECourse(
                 val inductionId = uri.path.split("/").let {
                     if (it.size > 3) it[3] else ""
                 }
-                // Takes the first "sduiNextScreenTitle" pair. limit = 2 keeps any '=' inside the
-                // value, and the result is null when the query or key is absent.
-                val nextScreenTitle = uri.query?.split("&")?.map { it.split("=", limit = 2) }?.firstOrNull { it.firstOrNull() == "sduiNextScreenTitle" }?.getOrNull(1)
+                // Takes the first "sduiNextScreenTitle" pair of the raw query, so an encoded '&' or
+                // '=' in the title does not split it, and decodes its value. The result is null when
+                // the query or key is absent.
+                val nextScreenTitle = uri.rawQuery?.split("&")?.map { it.split("=", limit = 2) }?.firstOrNull { it.firstOrNull() == "sduiNextScreenTitle" }?.getOrNull(1)?.let { Uri.decode(it) }
                 val fromUserProfile = Uri.parse(trainingHandler.path).getQueryParameter("fromUserProfile")
                 val intent = DeeplinkComponent.deeplinkDeps.getInductionIntent(
                     context = activity,

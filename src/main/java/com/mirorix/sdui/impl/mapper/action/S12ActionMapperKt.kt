@@ -14,6 +14,7 @@ import com.mirorix.s12.ui.v1.ShowToast as S12ShowToast
 import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.model.content.Tracking
 import java.net.URI
+import java.net.URLEncoder
 
 /**
  * Map s12.ui.v1.AppendSection to domain model Action.AppendSection.
@@ -81,15 +82,17 @@ fun S12NavigateToDeepLink.map(tracking: Tracking?, nextScreenTitle: String): Act
                 // Parsing can throw on a malformed string. The catch below then returns the raw
                 // uri.
                 val uri = URI(uri)
+                val encodedTitle = URLEncoder.encode(nextScreenTitle, "UTF-8").replace("+", "%20")
                 val query =
-                    if (uri.query.isNullOrEmpty()) {
-                        "sduiNextScreenTitle=$nextScreenTitle"
+                    if (uri.rawQuery.isNullOrEmpty()) {
+                        "sduiNextScreenTitle=$encodedTitle"
                     } else {
-                        "${uri.query}&sduiNextScreenTitle=$nextScreenTitle"
+                        "${uri.rawQuery}&sduiNextScreenTitle=$encodedTitle"
                     }
-                // The multi-argument constructor quotes characters that are not legal in a URI. A
+                // The title is percent-encoded and the existing query is kept in its raw form. A
                 // title of "My Jobs" ends up as "sduiNextScreenTitle=My%20Jobs".
-                URI(uri.scheme, uri.authority, uri.path, query, uri.fragment).toString()
+                val fragment = uri.rawFragment?.let { "#$it" }.orEmpty()
+                "${uri.toString().substringBefore('#').substringBefore('?')}?$query$fragment"
             } catch (e: Exception) {
                 // A failure here is logged and not rethrown, so a bad deeplink still maps to an
                 // action with its title dropped.
