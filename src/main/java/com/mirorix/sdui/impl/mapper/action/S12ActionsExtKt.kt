@@ -6,7 +6,7 @@ import com.mirorix.sdui.model.content.Action
 import com.mirorix.sdui.repository.ServerDrivenUiError
 
 /**
- * Any failure, including an unknown case, is caught and logged, and yields an empty list instead
+ * Any failure, including an unknown case, is caught, logged if shouldLogError, and yields an empty list instead
  * of an exception.
  */
 fun Actions.mapActions(
@@ -34,7 +34,7 @@ fun Actions.mapActions(
         else -> throw ServerDrivenUiError.State.UnknownActionType(defCase.name)
     }
 }.print(
-    shouldLogError = true,
+    shouldLogError = shouldLogError,
     flow = "Actions",
     errorMessage = "S12Actions mapping failed"
 ).getOrNull() ?: emptyList()
