@@ -34,7 +34,7 @@ fun Section.mapComponent(loadMode: LoadMode = LoadMode.LOAD_REMOTE): Component =
     Section.ComponentCase.STATE_LAST_UPDATED ->
         Component.StateLastUpdated(
             lastUpdated = stateLastUpdated.lastUpdated.takeIf {
-                it != null
+                stateLastUpdated.hasLastUpdated()
             }?.run {
                 // ofEpochSecond throws for seconds outside the Instant range, and Date.from throws
                 // when the Instant is beyond Date's range. Both give a null lastUpdated instead of
