@@ -51,8 +51,8 @@ fun Button.RenderButton(
                 width = style.mapWidth(),
                 enabled = !isDisabled,
                 isLoading = isLoading,
-                // Tertiary clicks are not forwarded to onClick
-                onClick = { this }
+                // Tertiary clicks are forwarded to onClick
+                onClick = { this@RenderButton.onClick.forEach(onClick) }
             )
         }
         Variation.ERROR -> {
@@ -62,8 +62,8 @@ fun Button.RenderButton(
                 width = style.mapWidth(),
                 enabled = !isDisabled,
                 isLoading = isLoading,
-                // Destructive clicks are not forwarded to onClick
-                onClick = { this }
+                // Destructive clicks are forwarded to onClick
+                onClick = { this@RenderButton.onClick.forEach(onClick) }
             )
         }
     }
