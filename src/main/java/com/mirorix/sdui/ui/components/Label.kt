@@ -46,7 +46,7 @@ fun Label.RenderLabel(
         .fillMaxWidth()
         .horizontalSpacing(padding)
         .padding(vertical = AppTheme.spacing.space_2)
-        .testTag("tag_icon_label")
+        .testTag("tag_label")
 
     // The Box spans the full width so that contentAlignment can place the text. A Text on its own
     // wraps its content and could not be aligned.
