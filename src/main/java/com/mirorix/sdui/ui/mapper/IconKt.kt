@@ -125,7 +125,7 @@ private fun Icon.toDrawableResId(): Int {
         Icon.CIRCLE_MULTIPLY_FILLED -> R.drawable.ds_ic_circle_multiply_filled
         Icon.CIRCLE_PLAY -> R.drawable.ds_ic_circle_play
         Icon.CIRCLE_PLUS -> R.drawable.ds_ic_circle_plus
-        Icon.CIRCLE_PLUS_FILLED -> R.drawable.ds_ic_circle_info
+        Icon.CIRCLE_PLUS_FILLED -> R.drawable.ds_ic_circle_plus
         Icon.CIRCLE_QUESTION_MARK -> R.drawable.ds_ic_circle_question_mark
         Icon.CIRCLE_QUESTION_MARK_FILLED -> R.drawable.ds_ic_circle_question_mark_filled
         Icon.CLIPBOARD_BLANK -> R.drawable.ds_ic_clipboard_blank
@@ -279,7 +279,7 @@ private fun Icon.toDrawableResId(): Int {
         Icon.THUNDER -> R.drawable.ds_ic_thunder
         Icon.THUNDER_FILLED -> R.drawable.ds_ic_thunder_filled
         Icon.TRASHCAN -> R.drawable.ds_ic_trashcan
-        Icon.TRASHCAN_FILLED -> R.drawable.ds_ic_thunder_filled
+        Icon.TRASHCAN_FILLED -> R.drawable.ds_ic_trashcan
         Icon.USER -> R.drawable.ds_ic_user
         Icon.USER_CLOCK -> R.drawable.ds_ic_user_clock
         Icon.USER_FILLED -> R.drawable.ds_ic_user_filled
