@@ -2,7 +2,7 @@ package com.mirorix.sdui.ui.viewmodel
 
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun collectLayoutFlow(this_: ServerDrivenUiViewModel, showErrorScreen: Boolean) {
+suspend fun collectLayoutFlow(this_: ServerDrivenUiViewModel<*>, showErrorScreen: Boolean) {
     with(this_) {
         // The key is read once, and collectLatest cancels handling of a result still in progress
         // when a newer one arrives.
