@@ -2,7 +2,7 @@ package com.mirorix.sdui.ui.viewmodel
 
 import kotlinx.coroutines.flow.update
 
-suspend fun loadScreenLayouts(this_: ServerDrivenUiViewModel, action: ServerDrivenUiViewModel.UIScreen) {
+suspend fun loadScreenLayouts(this_: ServerDrivenUiViewModel<*>, action: ServerDrivenUiViewModel.UIScreen) {
     // Precondition: content must already be Data, or this cast throws ClassCastException.
     val currentContent = this_._stateFlow.value.content as ServerDrivenUiContract.Content.Data
     currentContent.screens
