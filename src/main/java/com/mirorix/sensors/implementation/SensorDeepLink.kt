@@ -7,8 +7,8 @@ import com.mirorix.iauditor.legacyserver.bridge.ServerManagerUtils
 import com.mirorix.s12.iot.v1.AlertEvent
 
 /**
- * Deep link into the sensors web app. Reading url builds the target, and every subclass except
- * Notification also stores it in resolvedUri.
+ * Deep link into the sensors web app. Reading url builds the target, and every subclass also
+ * stores it in resolvedUri.
  */
 sealed class SensorDeepLink {
     var resolvedUri: Uri? = null
@@ -93,13 +93,14 @@ sealed class SensorDeepLink {
     ) : SensorDeepLink() {
         override val url: String
             get() {
-                // resolvedUri is never set here, so atBaseUrl compares against a null path.
+                // resolvedUri is set to the built target, as in the other subclasses.
                 // startedAt and updatedAt are passed through unconverted.
                 return Uri.parse("${serverManagerUtils.webAppUrl}/sensors/$id").buildUpon()
                     .appendQueryParameter("f", startedAt.toString())
                     .appendQueryParameter("t", updatedAt.toString())
                     .appendQueryParameter("platform", "android")
                     .build()
+                    .also { resolvedUri = it }
                     .toString()
             }
     }
