@@ -314,6 +314,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BaseJavascriptHandle
                     callback?.invoke(origin, true, false)
                 },
                 onDenied = {
+                    callback?.invoke(origin, false, false)
                     permissionPlugin.showSnackbar(Permission.LOCATION, this@SensorsActivity)
                 },
             )
