@@ -50,8 +50,14 @@ class AICreateMediaUploadUseCaseImpl(
                 // Tasks of other documents than the AI ones are dropped before conversion.
                 val uploadsFileTasks =
                     state.mapNotNull { task -> task.toAICreateUploadMedia() }
-                uploadState.value = AICreateMediaUploadState.Uploading(uploadsFileTasks)
-                uploadState.value = AICreateMediaUploadState.UploadComplete(uploadsFileTasks)
+                uploadState.value = when {
+                    uploadsFileTasks.isEmpty() -> AICreateMediaUploadState.Idle
+                    uploadsFileTasks.any { it.snapshot?.status == MediaStatus.UPLOAD_FAILED } ->
+                        AICreateMediaUploadState.UploadError(uploadsFileTasks)
+                    uploadsFileTasks.any { it.snapshot?.status != MediaStatus.SUCCESS } ->
+                        AICreateMediaUploadState.Uploading(uploadsFileTasks)
+                    else -> AICreateMediaUploadState.UploadComplete(uploadsFileTasks)
+                }
             }
         }
     }
