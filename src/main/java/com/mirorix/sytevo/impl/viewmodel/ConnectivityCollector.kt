@@ -9,12 +9,12 @@ internal class ConnectivityCollector(
     private val viewModel: LoadingScreenViewModel
 ) {
     /**
-     * Coming back online always resets to Init, replacing any current state such as Uploading.
+     * Coming back online resets to Init only from NoInternet, keeping any other current state such as Uploading.
      */
     fun collect(isOnline: Boolean) = viewModel.mutableStateFlow.update {
         if (!isOnline) UIState.NoInternet(
             CoreStringsR.string.unavailable_while_offline_title,
             R.string.unavailable_while_offline_template_description
-        ) else UIState.Init
+        ) else if (it is UIState.NoInternet) UIState.Init else it
     }
 }
