@@ -10,6 +10,8 @@ import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
 import com.mirorix.iauditor.core.strings.R
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.platform.media.bridge.model.MediaType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -88,6 +90,8 @@ internal class LoadingScreenViewModel(
 
     private fun MutableStateFlow<UIState>.setUploadingState() = UploadingStateSetter(this@LoadingScreenViewModel).set()
 
+    private var uploadJob: Job? = null
+
     /**
      * Starts the use case's upload task observer, hands each upload state to the state collector and
      * adds the items to the upload.
@@ -96,8 +100,12 @@ internal class LoadingScreenViewModel(
         mediaItems: List<AICreateMediaItem>,
         uploadUseCase: AICreateMediaUploadUseCase,
     ) {
-        uploadUseCase.observeMediaUploadTasks(viewModelScope)
-        viewModelScope.launch(dispatchersProvider.io) {
+        uploadJob?.cancel()
+        val job = Job(viewModelScope.coroutineContext[Job])
+        uploadJob = job
+        val uploadScope = CoroutineScope(viewModelScope.coroutineContext + job)
+        uploadUseCase.observeMediaUploadTasks(uploadScope)
+        uploadScope.launch(dispatchersProvider.io) {
             uploadUseCase.stateFlow().collect(UploadStateCollector(this@LoadingScreenViewModel)::collect)
         }
         uploadUseCase.addMedia(mediaItems)
