@@ -29,7 +29,7 @@ class BasicMapContextViewHolder(view: View) : TimelineViewHolder(view), OnMapRea
     private fun updateMap() {
         // The map arrives asynchronously. Until onMapReady runs, bind only stores latLng, and
         // onMapReady applies it later.
-        if (!::map.isInitialized) return
+        if (!::map.isInitialized || !::latLng.isInitialized) return
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, zoom))
         // Markers build up across binds unless clearView has cleared the map in between.
         map.addMarker(MarkerOptions().position(latLng))
