@@ -40,8 +40,8 @@ internal class MapContextViewHolder(
     }
 
     private fun updateMap() {
-        // The map is only available once onMapReady has been called
-        if (!::map.isInitialized) return
+        // The map is only available once onMapReady has been called, and latLng once bind has run
+        if (!::map.isInitialized || !::latLng.isInitialized) return
 
         map.moveCamera(
             CameraUpdateFactory.newLatLngZoom(
@@ -50,6 +50,7 @@ internal class MapContextViewHolder(
             )
         )
 
+        map.clear()
         val markerOptions = MarkerOptions().position(this.latLng)
         map.addMarker(markerOptions)
 
