@@ -29,11 +29,15 @@ internal class SignatureContextViewHolder(
     ) {
         super.bind(item)
 
-        // Without an image id there is no signature to load, so only the shared section is bound.
-        if (item.imageData.id.isEmpty()) return
-
         fullNameView.text = item.name
         dateView.text = item.date
+
+        // Without an image id there is no signature to load, so the image is cleared, not bound.
+        if (item.imageData.id.isEmpty()) {
+            imageView.clearImage()
+            imageView.setOnClickListener(null)
+            return
+        }
 
         imageView.setOnClickListener {
             onImageClick.invoke(item.imageData)
