@@ -307,7 +307,7 @@ class TimelineAdapter(
                     // it was.
                     Position.MIDDLE -> {
                         holder.itemView.apply {
-                            rootView.setBackgroundResource(com.mirorix.designsystem.theme.R.color.surfaceBackgroundDefault)
+                            setBackgroundResource(com.mirorix.designsystem.theme.R.color.surfaceBackgroundDefault)
                             setPadding(paddingLeft, paddingTop, paddingRight, padding)
                         }
                     }
