@@ -19,16 +19,16 @@ internal class TimelineCurrentUserPdfViewHolder(
     private val timeStampView: TextView = itemView.findViewById(R.id.timeStamp)
 
     fun bind(viewState: TimelineItemRow.Pdf.FromUser) {
-        // An empty id returns before any view is set, so the holder keeps its previous file name,
-        // listener and timestamp.
-        if (viewState.pdfData.id.isEmpty()) return
+        // An empty id still sets the file name and timestamp, but leaves the row without a click
+        // listener.
+        val hasId = viewState.pdfData.id.isNotEmpty()
 
         val fileName = viewState.pdfData.fileName
         fileButton.apply {
             setFileName(fileName)
-            setOnClickListener {
-                onPdfClick.invoke(viewState.pdfData)
-            }
+            setOnClickListener(
+                if (hasId) View.OnClickListener { onPdfClick.invoke(viewState.pdfData) } else null
+            )
         }
 
         val timeStampText = viewState.data.timeStamp

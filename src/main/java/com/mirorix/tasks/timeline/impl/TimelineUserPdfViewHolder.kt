@@ -18,8 +18,8 @@ class TimelineUserPdfViewHolder(view: View, val onPdfClick: (TimelineItemRow.Pdf
     private val timeStampText: TextView = itemView.findViewById(R.id.timeStamp)
 
     fun bind(viewState: TimelineItemRow.Pdf.FromOthers) {
-        // Nothing to show until the PDF has an id
-        if (viewState.pdfData.id.isEmpty()) return
+        // An empty id still sets the row's views, but leaves the file without a click listener.
+        val hasId = viewState.pdfData.id.isNotEmpty()
 
         avatarText.text = viewState.data.initials
         emailIcon.visibility = viewState.data.externalIconVisibility
@@ -27,7 +27,7 @@ class TimelineUserPdfViewHolder(view: View, val onPdfClick: (TimelineItemRow.Pdf
         pdfButton.setFileName(viewState.pdfData.fileName)
         // The listener is replaced on each bind, so a click reports this row's pdfData and not a
         // previously bound one.
-        pdfButton.setOnClickListener { onPdfClick(viewState.pdfData) }
+        pdfButton.setOnClickListener(if (hasId) View.OnClickListener { onPdfClick(viewState.pdfData) } else null)
         timeStampText.text = viewState.data.timeStamp
     }
 }
