@@ -13,13 +13,23 @@ class TimelineCurrentUserVideoViewHolder(
     val mediaDownloader: MediaDownloader,
     val onVideoClick: (TimelineItemRow.VideoData) -> Unit,
 ) : TimelineViewHolder(binding.root) {
+    private var bindGeneration = 0
+
     fun bind(
         viewState: TimelineItemRow.Video.FromUser,
         mediaDomain: MediaDomain,
     ) {
+        val generation = ++bindGeneration
         with(viewState.videoData) {
-            // An empty id has nothing to fetch, so binding stops before any view is touched.
-            if (id.isEmpty()) return
+            // An empty id has nothing to fetch, so recycled state is cleared and binding stops.
+            if (id.isEmpty()) {
+                binding.play.isVisible = false
+                binding.error.isVisible = false
+                binding.mediaImageView.setImageDrawable(null)
+                binding.timeStamp.text = viewState.data.timeStamp
+                binding.imageOverlay.setOnClickListener(null)
+                return
+            }
             binding.apply {
                 // Views are recycled, so the spinner, play, error and old thumbnail state from a
                 // previous row are reset before loading.
@@ -41,11 +51,14 @@ class TimelineCurrentUserVideoViewHolder(
                     delayFactor = IMAGE_DOWNLOAD_RETRY_FACTOR,
                     initialRetryDelayInMS = IMAGE_DOWNLOAD_RETRY_INITIAL_DELAY_MS,
                     observer = { result ->
-                        if (result is MediaDownloader.Result.Success) {
+                        if (generation != bindGeneration) {
+                            // A later bind owns this row now.
+                        } else if (result is MediaDownloader.Result.Success) {
                             binding.mediaImageView.setImageDrawable(Drawable.createFromPath(result.path))
                             binding.progress.isVisible = false
                             binding.play.isVisible = true
                         } else {
+                            binding.progress.isVisible = false
                             binding.error.isVisible = true
                         }
                     },
