@@ -12,9 +12,22 @@ class TimelineUserVideoViewHolder(
     val mediaDownloader: MediaDownloader,
     val onVideoClick: (TimelineItemRow.VideoData) -> Unit,
 ) : TimelineViewHolder(binding.root) {
+    private var bindGeneration = 0
+
     fun bind(viewState: TimelineItemRow.Video.FromOthers) {
-        // Nothing to load until the video has an id
-        if (viewState.videoData.id.isEmpty()) return
+        val generation = ++bindGeneration
+        // Nothing to load until the video has an id, so recycled state is cleared and binding stops.
+        if (viewState.videoData.id.isEmpty()) {
+            binding.play.isVisible = false
+            binding.error.isVisible = false
+            binding.image.setImageDrawable(null)
+            binding.avatar.text = viewState.data.initials
+            binding.emailIcon.visibility = viewState.data.externalIconVisibility
+            binding.name.text = viewState.data.userName
+            binding.timeStamp.text = viewState.data.timeStamp
+            binding.imageOverlay.setOnClickListener(null)
+            return
+        }
 
         binding.apply {
             // Reset everything an earlier bind may have changed, so a recycled holder never shows
@@ -35,10 +48,19 @@ class TimelineUserVideoViewHolder(
                 delayFactor = 2,
                 initialRetryDelayInMS = 500,
                 observer = {
+                    // A later bind owns this row now.
+                    if (generation != bindGeneration) return@downloadImageWithRetryOnFail
                     when (it) {
-                        is MediaDownloader.Result.Success -> binding.image.setImageDrawable(Drawable.createFromPath(it.path))
+                        is MediaDownloader.Result.Success -> {
+                            binding.image.setImageDrawable(Drawable.createFromPath(it.path))
+                            binding.progress.isVisible = false
+                            binding.play.isVisible = true
+                        }
                         MediaDownloader.Result.Scanning -> Unit
-                        else -> binding.error.isVisible = true
+                        else -> {
+                            binding.progress.isVisible = false
+                            binding.error.isVisible = true
+                        }
                     }
                 }
             )
