@@ -97,7 +97,7 @@ class TimelineContextMediaView @JvmOverloads constructor(
 
     fun clear() {
         with(binding) {
-            imageBox.removeAllViews()
+            imageBox.setAdapter(null)
             documentsContainer.removeAllViews()
         }
     }
