@@ -197,7 +197,7 @@ abstract class BaseAssetWebViewActivity : BaseWebActivity(), BasicClientView, Ba
          */
         @JavascriptInterface
         fun openUpgradeView() {
-            startActivity(webNavigation.getUpgradeIntent(this@BaseAssetWebViewActivity))
+            this@BaseAssetWebViewActivity.startActivityForResult(webNavigation.getUpgradeIntent(this@BaseAssetWebViewActivity), REQUEST_UPGRADE_CODE)
         }
     }
 

@@ -304,7 +304,7 @@ class WebTemplateEditorActivity : BaseWebActivity(), TemplateRetriever, BasicCli
 
         @JavascriptInterface
         fun openUpgradeView() {
-            startActivity(webNavigation.getUpgradeIntent(this@WebTemplateEditorActivity))
+            this@WebTemplateEditorActivity.startActivityForResult(webNavigation.getUpgradeIntent(this@WebTemplateEditorActivity), CAPTURE_PRO_FEATURE)
         }
     }
 
