@@ -22,6 +22,7 @@ import androidx.fragment.app.clearFragmentResultListener
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -166,6 +167,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
 
     var actionMode: ActionMode? = null
     var coroutineJob: Job? = null
+    private var loadStateListeners: List<(CombinedLoadStates) -> Unit> = emptyList()
 
     private fun bindSortMenuItem(item: MenuItem?, sorting: TemplateSorting, currentSorting: TemplateSorting) {
         item?.setOnMenuItemClickListener {
@@ -210,7 +212,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
             }
         })
         // The arguments mean a non-empty list, no error, still loading, so the empty-state view
-        // starts out visible.
+        // starts out hidden.
         setEmptyStateVisible(false, false, true)
 
         swipeRefreshLayout.useDefaultColorScheme()
@@ -285,6 +287,8 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
         // each. cancelChildren leaves mainJob itself active so it can parent the next round;
         // cancel() would make later launches under it complete immediately.
         mainJob.cancelChildren()
+        loadStateListeners.forEach { pagingAdapter.removeLoadStateListener(it) }
+        loadStateListeners = emptyList()
     }
 
     override fun onResume() {
@@ -359,7 +363,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
         viewLifecycleOwner.lifecycleScope.launch(dispatchersProvider.main + mainJob) {
             viewModel.checkListEventFlow.collect { OnboardingEventCollector(this@LegacyTemplateListFragment).collect(it) }
         }
-        pagingAdapter.addLoadStateListener { loadStates ->
+        val refreshListener: (CombinedLoadStates) -> Unit = { loadStates ->
             val refresh = loadStates.refresh
             // Both refresh branches clear the action mode, so a selection never outlives a reload.
             val clearEvent = TemplateListEvent.ClearActionMode
@@ -376,9 +380,9 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
                     viewModel.handleEvent(clearEvent)
                 }
                 refresh is LoadState.Loading -> {
-                    // Reloading invalidates the current selection, so the action mode reference is
-                    // dropped along with the selection in the view model.
-                    actionMode = null
+                    // Reloading invalidates the current selection, so the action mode is
+                    // finished along with the selection in the view model.
+                    actionMode?.finish()
                     viewModel.handleEvent(clearEvent)
                     // The spinner shows only when nothing is displayed yet, so a refresh over
                     // existing items keeps the list visible.
@@ -387,7 +391,10 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
                 }
             }
         }
-        pagingAdapter.addLoadStateListener(TemplateListFragmentCallback(this, 3))
+        pagingAdapter.addLoadStateListener(refreshListener)
+        val callbackListener: (CombinedLoadStates) -> Unit = TemplateListFragmentCallback(this, 3)
+        pagingAdapter.addLoadStateListener(callbackListener)
+        loadStateListeners = listOf(refreshListener, callbackListener)
         // This reruns the current query once after returning from details or starting an
         // inspection, then clears the flag so later resumes don't search again.
         if (searchPending) {
@@ -398,10 +405,10 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
     }
 
     fun setEmptyStateVisible(itemCountEmpty: Boolean, errorState: Boolean, loading: Boolean) {
-        // Because && binds tighter than ||, the view is hidden when the list is empty and not
-        // loading, or whenever errorState is true, and shown otherwise. For example, (false,
-        // false, true) at creation shows it, and (true, false, false) hides it.
-        emptyStateView.isVisible = !(itemCountEmpty && !loading || errorState)
+        // The view is shown only when the list is empty, not loading and not in error, and
+        // hidden otherwise. For example, (false, false, true) at creation hides it, and
+        // (true, false, false) shows it.
+        emptyStateView.isVisible = itemCountEmpty && !loading && !errorState
     }
 
     fun handleAction(configuration: TemplateListConfiguration, action: TemplateAction) {
