@@ -18,7 +18,6 @@ import com.mirorix.iauditor.core.logs.bridge.logDebugWithTag
 import com.mirorix.iauditor.core.logs.bridge.logErrorWithTag
 import com.mirorix.iauditor.core.user.bridge.onboarding.UserIndustryProvider
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
-import com.mirorix.s12.accounts.v1.IndustryClassification
 import com.mirorix.s12.contentlibrary.proxy.v1.GetProductPreviewProxyRequest
 import com.mirorix.s12.contentlibrary.v1.CreateOrderRequest
 import com.mirorix.s12.contentlibrary.v1.GetOrderRequest
@@ -255,11 +254,7 @@ class ContentLibraryRepositoryImpl(
         val request = ListProductSuggestionsRequest
             .newBuilder()
             .setLimit(limit)
-            .setIndustryClassification(
-                IndustryClassification.forNumber(
-                    userIndustryProvider.value.userIndustryId
-                )
-            )
+            .setIndustryClassificationValue(userIndustryProvider.value.userIndustryId)
             .apply {
                 // A null or empty locale leaves the language field unset, so the request goes out
                 // without a language filter.

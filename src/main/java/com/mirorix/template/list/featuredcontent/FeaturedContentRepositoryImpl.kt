@@ -2,7 +2,6 @@ package com.mirorix.template.list.featuredcontent
 
 import com.mirorix.crux.domain.LoadMode
 import com.mirorix.iauditor.core.user.bridge.onboarding.UserIndustryProvider
-import com.mirorix.s12.accounts.v1.IndustryClassification
 import com.mirorix.s12.onboarding.v1.GetFeaturedTemplatesRequest
 import com.mirorix.s12.onboarding.v1.UserIntent
 import com.mirorix.s12.templates.v1.TemplateMetadata
@@ -13,11 +12,11 @@ class FeaturedContentRepositoryImpl(
 ) : FeaturedContentRepository {
 
     override suspend fun getFeaturedTemplates(): List<TemplateMetadata> {
-        // The industry is looked up from the user's industry id through the proto enum's
-        // forNumber.
+        // The user's industry id goes out as the enum's wire number, so an industry that this
+        // build's enum lacks is still sent.
         val request = GetFeaturedTemplatesRequest.newBuilder()
             .setUserIntent(UserIntent.USER_INTENT_INSPECTIONS)
-            .setIndustryClassification(IndustryClassification.forNumber(userIndustryProvider.value.userIndustryId))
+            .setIndustryClassificationValue(userIndustryProvider.value.userIndustryId)
             .build()
 
         // Always loads remotely; with no API held, the call is skipped and the response is null.
