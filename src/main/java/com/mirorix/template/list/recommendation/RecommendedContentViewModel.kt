@@ -90,7 +90,7 @@ internal class RecommendedContentViewModel(
 
         // Emptiness is checked before already downloaded templates are filtered out. If every
         // suggestion was downloaded, the result is a success with an empty list, which becomes
-        // LoadedState with no items, not ErrorState.
+        // LoadedState with only the View All item, not ErrorState.
         return if (suggestedProducts.isNotEmpty()) {
             Result.success(suggestedProducts.filterNot { suggestedProduct ->
                 templateRecommendationInteractor.value.hasDownloadedTemplate(suggestedProduct.templateId)
@@ -102,7 +102,7 @@ internal class RecommendedContentViewModel(
 
     /**
      * Unlike the public library paths, an empty product list here counts as success and yields
-     * LoadedState with no items. Only a failed fetch gives ErrorState.
+     * LoadedState with only the View All item. Only a failed fetch gives ErrorState.
      */
     internal suspend fun fetchTemplateRecommendationsFromContentLibrary(): Result<List<TemplateRecommendation>> {
         val result = withContext(dispatchersProvider.io) {
@@ -148,7 +148,10 @@ internal class RecommendedContentViewModel(
             state.update {
                 result.fold(
                     onSuccess = { templates ->
-                        State.LoadedState(templates.map { TemplateRecommendationListItem.TemplateItem(it) })
+                        State.LoadedState(
+                            templates.map { TemplateRecommendationListItem.TemplateItem(it) } +
+                                TemplateRecommendationListItem.ViewAllItem
+                        )
                     },
                     onFailure = { State.ErrorState }
                 )
