@@ -290,7 +290,7 @@ class TemplateTrackerImpl(private val scAnalytics: SCAnalytics, private val flag
     override fun trackTemplateSelected(isSelected: Boolean) {
         scAnalytics.trackIAuditorEventWithAction(
             "templates.",
-            if (isSelected) EVENT_LONG_PRESS_REMOVE_TEMPLATE else EVENT_LONG_PRESS_ADD_TEMPLATE,
+            if (isSelected) EVENT_LONG_PRESS_ADD_TEMPLATE else EVENT_LONG_PRESS_REMOVE_TEMPLATE,
         )
     }
 
