@@ -9,6 +9,7 @@ internal class TemplateListHeaderViewHolder(
     view: View
 ) : TemplateListViewHolder(view) {
     private val titleText: TextView = view.findViewById(R.id.primary_text)
+    private var defaultHeight: Int? = null
 
     /**
      * Hidden once per holder, since bind never sets the secondary text.
@@ -23,11 +24,15 @@ internal class TemplateListHeaderViewHolder(
         itemView.setBackgroundResource(com.mirorix.designsystem.theme.R.color.backgroundDefault)
 
         // An empty title turns the header into a blank spacer of grid_16 height. A non-empty title
-        // leaves the height unchanged.
+        // restores the original height.
+        val layoutParams = itemView.layoutParams
+        val originalHeight = defaultHeight ?: layoutParams.height.also { defaultHeight = it }
         if (viewState.text.isEmpty()) {
-            val layoutParams = itemView.layoutParams
             layoutParams.height =
                 itemView.resources.getDimension(com.mirorix.components.R.dimen.grid_16).toInt()
+            itemView.layoutParams = layoutParams
+        } else if (layoutParams.height != originalHeight) {
+            layoutParams.height = originalHeight
             itemView.layoutParams = layoutParams
         }
     }
