@@ -44,6 +44,7 @@ import com.mirorix.template.list.tracker.TemplateTracker
 import java.util.HashMap
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -96,7 +97,7 @@ class TemplateListViewModel(
 
     // Delete, bulk, reload and sync launches run as children of this job. onPause cancels only the
     // children, so the job stays active and later launches still run.
-    private val job by lazy { Job() }
+    private val job: Job by lazy { SupervisorJob() }
 
     private val createAndRecommendHeader by lazy {
         TemplateListSupplier(-1)() as TemplateListRow.CreateAndRecommend
@@ -461,9 +462,11 @@ class TemplateListViewModel(
         get() {
             // When read before onResume has built the flow, it is built here on the caller's
             // thread and logged.
-            return cachedTemplatesFlow ?: initTemplatesFlow().also {
-                cachedTemplatesFlow = it
-                logError("templatesFlow requested before initialized, initializing on main thread")
+            return synchronized(this) {
+                cachedTemplatesFlow ?: initTemplatesFlow().also {
+                    cachedTemplatesFlow = it
+                    logError("templatesFlow requested before initialized, initializing on main thread")
+                }
             }
         }
     val selectedItem: Map<String, TemplateListRow.Listing> get() = selectedItems
@@ -479,7 +482,11 @@ class TemplateListViewModel(
         if (cachedTemplatesFlow == null) {
             // Builds the flow off the main thread on first resume.
             viewModelScope.launch(dispatchersProvider.io) {
-                cachedTemplatesFlow = initTemplatesFlow()
+                synchronized(this@TemplateListViewModel) {
+                    if (cachedTemplatesFlow == null) {
+                        cachedTemplatesFlow = initTemplatesFlow()
+                    }
+                }
             }
         }
 
