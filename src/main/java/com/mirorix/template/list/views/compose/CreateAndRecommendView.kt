@@ -275,9 +275,9 @@ private fun TemplateListItem(
         ) {
             val url = template.template?.thumbUrl
 
-            // 50dp converted to pixels and truncated, e.g. 150 px at density 3.0. The same value
+            // 104dp converted to pixels and truncated, e.g. 312 px at density 3.0. The same value
             // sizes both the placeholder bitmap and the load request.
-            val thumbSize = with(LocalDensity.current) { 50.dp.toPx() }.toInt()
+            val thumbSize = with(LocalDensity.current) { 104.dp.toPx() }.toInt()
             val context = LocalContext.current
 
             // No remember keys, so the placeholder bitmap is built once per item and keeps its
@@ -316,8 +316,7 @@ private fun TemplateListItem(
                 )
             } ?: placeholder
 
-            // The image is drawn at 104dp from a bitmap requested at 50dp, so it is scaled up on
-            // screen.
+            // The image is drawn at 104dp, the same size the bitmap is requested at.
             Image(
                 painter = painter,
                 contentDescription = template.template?.templateName,
