@@ -121,7 +121,7 @@ private fun FolderInfo(folder : FolderItem) {
             overflow = TextOverflow.Ellipsis,
         )
         // Template Info
-        Spacer(Modifier.width(AppTheme.spacing.space_05))
+        Spacer(Modifier.height(AppTheme.spacing.space_05))
         Row(verticalAlignment = Alignment.CenterVertically) {
             Icon(
                 imageVector = R.drawable.ds_ic_layout.getImageVector(),
