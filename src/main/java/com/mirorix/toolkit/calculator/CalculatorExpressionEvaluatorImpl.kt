@@ -29,9 +29,12 @@ internal class CalculatorExpressionEvaluatorImpl : CalculatorExpressionEvaluator
             val leftOperand = decimalsApplied.lastOrNull() as? ButtonValue.Number
             val rightOperand = operands.getOrNull(i+1) as? ButtonValue.Number
 
-            // A point with no number on either side, or a point after a number that already shows
-            // one, makes the expression invalid.
-            if (leftOperand == null && rightOperand == null || leftOperand?.number.getDisplayString().contains(token.symbol.getDisplayString())) {
+            // A point with no number on either side, a point after a number that an earlier point
+            // made (1..2 or 1.0.3, whose 1. and 1.0 show no point), or a point after a number that
+            // already shows one, makes the expression invalid.
+            if (leftOperand == null && rightOperand == null ||
+                leftOperand != null && token in operands.subList(maxOf(0, i - 2), i) ||
+                leftOperand?.number.getDisplayString().contains(token.symbol.getDisplayString())) {
                 operands.logDebug("Invalid expression: ${operands.getDisplayString()}")
                 operands.clear()
                 break
