@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Zero of any scale shows as "0"; other values lose trailing zeros and never use exponent form,
@@ -74,6 +76,7 @@ class CalculatorViewModel(
     }
 
     private val mutableState = MutableStateFlow(State(hasNumericQuestionValues = numericQuestionList.isNotEmpty()))
+    private val buttonClickMutex = Mutex()
     override val stateFlow: StateFlow<State> = mutableState
 
     override fun handleEvent(event: Event) {
@@ -94,15 +97,17 @@ class CalculatorViewModel(
             is Event.OnButtonClick -> {
                 val button = event.button
                 viewModelScope.launch(dispatchersProvider.io) {
-                    // Works on a copy of the current expression and publishes it in one state
-                    // update.
-                    val expression = stateFlow.value.currentExpression.toMutableList()
-                    when (val value = button.value) {
-                        is ButtonValue.Number -> handleNumberClick(value, expression)
-                        is ButtonValue.Symbol -> handleSymbolClick(value, expression)
-                        else -> handleOtherClick(button, expression)
+                    buttonClickMutex.withLock {
+                        // Works on a copy of the current expression and publishes it in one state
+                        // update.
+                        val expression = stateFlow.value.currentExpression.toMutableList()
+                        when (val value = button.value) {
+                            is ButtonValue.Number -> handleNumberClick(value, expression)
+                            is ButtonValue.Symbol -> handleSymbolClick(value, expression)
+                            else -> handleOtherClick(button, expression)
+                        }
+                        evaluateExpression(button, expression)
                     }
-                    evaluateExpression(button, expression)
                 }
             }
 
@@ -143,16 +148,18 @@ class CalculatorViewModel(
             is Event.OnFunctionItemClicked -> {
                 val value = event.value
                 viewModelScope.launch(dispatchersProvider.io) {
-                    val expression = stateFlow.value.currentExpression.toMutableList()
-                    // A chosen question value replaces a trailing number rather than joining its
-                    // digits.
-                    if (expression.lastOrNull() is ButtonValue.Number) {
-                        expression.replaceLast(ButtonValue.Number(value))
-                    } else {
-                        expression.add(ButtonValue.Number(value))
+                    buttonClickMutex.withLock {
+                        val expression = stateFlow.value.currentExpression.toMutableList()
+                        // A chosen question value replaces a trailing number rather than joining
+                        // its digits.
+                        if (expression.lastOrNull() is ButtonValue.Number) {
+                            expression.replaceLast(ButtonValue.Number(value))
+                        } else {
+                            expression.add(ButtonValue.Number(value))
+                        }
+                        // Evaluated as FX, so the text size is kept and no error flags are raised.
+                        evaluateExpression(CalculatorButtonType.FX, expression)
                     }
-                    // Evaluated as FX, so the text size is kept and no error flags are raised.
-                    evaluateExpression(CalculatorButtonType.FX, expression)
                 }
             }
 
@@ -197,7 +204,7 @@ class CalculatorViewModel(
                 },
                 hasFormatError = result is CalculatorEvaluationResult.FormatError && isEquals,
                 hasDivideByZeroError = result is CalculatorEvaluationResult.DivideByZeroError && isEquals,
-                isCurrentValueReplaceable = isEquals,
+                isCurrentValueReplaceable = isEquals && result is CalculatorEvaluationResult.Value,
             )
         }
     }
@@ -211,9 +218,10 @@ class CalculatorViewModel(
             return
         }
         if (last is ButtonValue.Number) {
-            // Appends the digit to the operand as it is typed, e.g. 12 followed by 3 gives 12 × 10
-            // + 3 = 123.
-            expression.replaceLast(ButtonValue.Number(last.number * BigDecimal.TEN + number.number))
+            // Appends the digit to the operand as it is typed, e.g. 12 followed by 3 gives 123.
+            expression.replaceLast(
+                ButtonValue.Number(BigDecimal(last.number.getDisplayString() + number.number.getDisplayString()))
+            )
             return
         }
         expression.add(number)
