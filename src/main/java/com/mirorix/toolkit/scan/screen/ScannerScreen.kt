@@ -152,7 +152,7 @@ fun ScannerView(
     onRectChanged: (ToolkitRect) -> Unit
 ) {
     // The barcode view is built only when first read through this holder.
-    val barcodeView = lazy { createBarcodeView() }
+    val barcodeView = remember { lazy { createBarcodeView() } }
     AndroidView(
         factory = viewFactory,
         modifier = modifier.testTag(SCANNER_VIEW_TAG),
