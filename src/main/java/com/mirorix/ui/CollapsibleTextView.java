@@ -162,6 +162,9 @@ public class CollapsibleTextView extends AppCompatTextView {
     private void setup(Context context) {
         setMovementMethod(LinkMovementMethod.getInstance());
         fullText = getText().toString();
+        if (getMaxLines() != -1 && getMaxLines() != Integer.MAX_VALUE) {
+            collapsedLines = getMaxLines();
+        }
 
         orientation = context.getResources().getConfiguration().orientation;
         // The listener stays registered for the lifetime of the view.
