@@ -87,7 +87,11 @@ public class FloatingFab extends FloatingActionButton {
         // otherwise, if currently floating out, cancel the float out animation
         if (floatOutRunning) {
             // Stops the opposite animation so the two don't drive the fab at the same time.
-            floatOutAnimation.cancelAnimation();
+            if (shouldScale) {
+                scaleOutSet.cancel();
+            } else {
+                floatOutAnimation.cancelAnimation();
+            }
         }
 
         if (shouldScale) {
@@ -110,7 +114,11 @@ public class FloatingFab extends FloatingActionButton {
 
         // othewise, if currently floating in, cancel the float in animation
         if (floatInRunning) {
-            floatInAnimation.cancelAnimation();
+            if (shouldScale) {
+                scaleInSet.cancel();
+            } else {
+                floatInAnimation.cancelAnimation();
+            }
         }
 
         if (shouldScale) {
