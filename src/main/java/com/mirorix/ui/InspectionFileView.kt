@@ -147,9 +147,9 @@ class InspectionFileView @JvmOverloads constructor(
 
         private fun showDetails(fileName: String, path: String, button: FileButton, isDownloaded: Boolean) {
             val extension = try {
-                // This takes the text after the first dot, e.g. "report.pdf" gives "pdf". A name
+                // This takes the text after the last dot, e.g. "report.pdf" gives "pdf". A name
                 // with no dot yields the whole name.
-                fileName.substring(fileName.indexOf(".") + 1)
+                fileName.substring(fileName.lastIndexOf(".") + 1)
             } catch (e: Exception) {
                 ""
             }
