@@ -37,6 +37,7 @@ class InspectionImageView @JvmOverloads constructor(
     // height".
     private var requestedHeight = -1
     private var requestedWidth = -1
+    private var progressAnimator: AnimatorSet? = null
 
     // Reads the requested sizes when the download finishes, so the sizes from the latest setImage
     // call apply.
@@ -64,6 +65,7 @@ class InspectionImageView @JvmOverloads constructor(
     }
 
     private fun showError() {
+        progressAnimator?.cancel()
         image.visibility = View.GONE
         progress_layout.visibility = View.GONE
         error.visibility = View.VISIBLE
@@ -72,6 +74,7 @@ class InspectionImageView @JvmOverloads constructor(
     }
 
     private fun showImage() {
+        progressAnimator?.cancel()
         image.visibility = View.VISIBLE
         error.visibility = View.GONE
         progress_layout.visibility = View.GONE
@@ -127,8 +130,9 @@ class InspectionImageView @JvmOverloads constructor(
             AppUtils.setTintRes(background, R.color.progress_background_tint)
             // Each dot animates from the progress tint to white and back in 300 ms cycles. The
             // dots start 0, 200 and 400 ms apart, so they pulse in sequence.
-            ProgressAnimation(AppUtils.getColor(R.color.progress_tint), Color.WHITE)
-                .animatorSet.start()
+            progressAnimator?.cancel()
+            progressAnimator = ProgressAnimation(AppUtils.getColor(R.color.progress_tint), Color.WHITE)
+                .animatorSet.also { it.start() }
             imageDownloader?.download(image, resultListener)
         } else {
             loadImage(path, requestedWidth, requestedHeight)
@@ -143,6 +147,8 @@ class InspectionImageView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         // Cancels any pending download for the bound image once the view leaves the window.
         inspectionImage?.imageId?.let { imageDownloader?.cancel(it) }
+        inspectionImage = null
+        progressAnimator?.cancel()
     }
 
     // Pulses the three progress dots from startColor to white, one after another
