@@ -72,5 +72,6 @@ open class ListingImageView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         downloader?.cancel()
+        currentImage = null
     }
 }
