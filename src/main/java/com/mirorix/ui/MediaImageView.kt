@@ -20,6 +20,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import imageresult.ImageResult
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import lifecycle.isContextDestroyed
 import medialoading.MediaLoadState
@@ -71,8 +72,8 @@ open class MediaImageView : ConstraintLayout, KoinComponent {
 
     private val exceptionHandler = ExceptionHandler(this)
     /**
-     * Once onDetachedFromWindow cancels this job it stays cancelled, so coroutines launched on
-     * scope afterwards do not run their body.
+     * onDetachedFromWindow cancels only this job's children, so coroutines launched on scope
+     * after a reattach still run their body.
      */
     private val job by lazy(JobFactory)
     private val scope by lazy {
@@ -279,7 +280,7 @@ open class MediaImageView : ConstraintLayout, KoinComponent {
      */
     final override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        job.cancel()
+        job.cancelChildren()
         stopAnimation()
         media = null
     }
