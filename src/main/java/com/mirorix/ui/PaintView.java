@@ -351,6 +351,7 @@ public class PaintView extends View {
                 lastPointY = pointY;
                 downX = pointX;
                 downY = pointY;
+                moved = false;
 
                 if (currentAnnotation.kind == TOOL_TEXT && mode == STATE_DOODLING) {
                     boolean tapOnNote = false;
@@ -492,8 +493,7 @@ public class PaintView extends View {
                             annotations.add(currentAnnotation.copy());
                             break;
                         default:
-                            // Other shapes are committed only after a real drag. moved is cleared
-                            // only here.
+                            // Other shapes are committed only after a real drag.
                             if (moved) {
                                 annotations.add(currentAnnotation.copy());
                                 moved = false;
@@ -593,11 +593,15 @@ public class PaintView extends View {
         }
 
         /**
-         * Path, position and paint are duplicated, while text is shared. The copy starts with null
-         * bounds and underlinePath.
+         * Path, position, bounds and paint are duplicated, while text is shared. The copy starts
+         * with a null underlinePath.
          */
         public final Annotation copy() {
-            return new Annotation(this.kind, this.color, new Path(this.path), this.text, new PointF(this.position.x, this.position.y), new Paint(this.paint));
+            Annotation result = new Annotation(this.kind, this.color, new Path(this.path), this.text, new PointF(this.position.x, this.position.y), new Paint(this.paint));
+            if (this.bounds != null) {
+                result.bounds = new RectF(this.bounds);
+            }
+            return result;
         }
 
         public final void updateBounds() {
