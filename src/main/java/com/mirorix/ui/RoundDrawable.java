@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -90,7 +91,7 @@ public class RoundDrawable extends Drawable {
                     Drawable levelDrawable = layerDrawable.getDrawable(level);
                     // Each layer goes through this method again, so nested layer drawables are
                     // converted too.
-                    layerDrawable.setDrawableByLayerId(layerDrawable.getId(level), fromDrawable(levelDrawable, context));
+                    layerDrawable.setDrawable(level, fromDrawable(levelDrawable, context));
                 }
                 return layerDrawable;
             } else {
@@ -136,6 +137,6 @@ public class RoundDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return 1;
+        return PixelFormat.TRANSLUCENT;
     }
 }
