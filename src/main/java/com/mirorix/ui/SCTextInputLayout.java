@@ -54,7 +54,7 @@ public class SCTextInputLayout extends LinearLayout {
 
         // Plain text is used when no inputType is given.
         editText.setInputType(a.getInt(R.styleable.SCTextInputLayout_android_inputType, InputType.TYPE_CLASS_TEXT));
-        editText.setCompoundDrawables(null, null, a.getDrawable(R.styleable.SCTextInputLayout_android_drawableRight), null);
+        editText.setCompoundDrawablesWithIntrinsicBounds(null, null, a.getDrawable(R.styleable.SCTextInputLayout_android_drawableRight), null);
         editText.setHintTextColor(hintColor);
         editText.setContentDescription(a.getString(R.styleable.SCTextInputLayout_android_contentDescription));
         // Recycle only after the last attribute read, because reads after this are invalid.
