@@ -91,8 +91,8 @@ class SearchBar @JvmOverloads constructor(
                     // The clear button shows (scale 1) only while there is text, and hides (scale
                     // 0) when it is empty.
                     val scale = if (input.isNotEmpty()) 1f else 0f
-                    // Skip the animation while the clear button is still mid-scale
-                    clear.takeIf { it.scaleX == 0f || it.scaleX == 1f }?.animate()?.apply {
+                    // Animate from the current scale, even while the clear button is still mid-scale
+                    clear.animate()?.apply {
                         scaleX(scale)
                         scaleY(scale)
                         duration = 100
