@@ -70,7 +70,7 @@ public class SignatureView extends View {
      */
     public final void prepareCanvas() {
         if (givenBitmap != null) {
-            bitmap = Bitmap.createBitmap(givenBitmap);
+            bitmap = givenBitmap.copy(Bitmap.Config.ARGB_8888, true);
             empty = false;
         } else if (bitmap == null) {
             bitmap = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
