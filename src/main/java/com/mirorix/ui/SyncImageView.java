@@ -88,6 +88,8 @@ public class SyncImageView extends RelativeLayout {
     public int waitingBackgroundColour;
     public int progressPrimaryColour;
     public ImageRequest imageRequest;
+    private ColourPulseAnimator waitingAnimator;
+    private boolean resumeWaitingOnAttach;
 
 
     // Components
@@ -154,6 +156,7 @@ public class SyncImageView extends RelativeLayout {
         this.imageWidth = maxWidth;
         this.imageHeight = maxHeight;
         this.useCache = useCache;
+        resumeWaitingOnAttach = false;
         // A height of 0 makes the image wrap its content. This cast requires photoView's layout
         // params to be ConstraintLayout params.
         if (maxHeight == 0) {
@@ -165,6 +168,7 @@ public class SyncImageView extends RelativeLayout {
         if (waitingForDownload) {
             waitingForDownload = false;
             SCApplication.eventBus.f(this);
+            stopWaitingAnimator();
         }
 
         // Set image source
@@ -237,6 +241,7 @@ public class SyncImageView extends RelativeLayout {
         if (waitingForDownload) {
             waitingForDownload = false;
             SCApplication.eventBus.f(this);
+            stopWaitingAnimator();
         }
 
         showImageState();
@@ -332,8 +337,35 @@ public class SyncImageView extends RelativeLayout {
 
         // The stored resource id is resolved here; the dots pulse from this colour to white.
         int animationStartColour = getResources().getColor(this.progressPrimaryColour);
-        ColourPulseAnimator waitingAnimator = new ColourPulseAnimator(animationStartColour, Color.WHITE);
+        stopWaitingAnimator();
+        waitingAnimator = new ColourPulseAnimator(animationStartColour, Color.WHITE);
         waitingAnimator.animatorSet.start();
+    }
+
+    private void stopWaitingAnimator() {
+        if (waitingAnimator != null) {
+            waitingAnimator.animatorSet.cancel();
+            waitingAnimator = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (waitingForDownload) {
+            waitingForDownload = false;
+            SCApplication.eventBus.f(this);
+            stopWaitingAnimator();
+            resumeWaitingOnAttach = true;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeWaitingOnAttach) {
+            setImage(imageSource, imageWidth, imageHeight, useCache);
+        }
     }
 
     public void setWaitingForDownloadStateBackgroundColour(int colour) {
