@@ -35,6 +35,8 @@ public class ToggleColorButton extends ToggleButton {
 
     public ToggleColorButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        // The parent constructor tints before the colour fields are set, so tint again here.
+        setChecked(isChecked());
     }
 
     /**
