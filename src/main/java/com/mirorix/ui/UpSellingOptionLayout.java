@@ -111,8 +111,8 @@ public class UpSellingOptionLayout extends LinearLayout {
     @Override public void onClick(View v) {
       if (dotPointLayout.getVisibility() == INVISIBLE) {
         dotPointLayout.measure(
-            LinearLayout.LayoutParams.MATCH_PARENT,
-            LinearLayout.LayoutParams.WRAP_CONTENT);
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         // The height is read before the view becomes visible, so the expansion runs from 0 to this
         // measured height.
         int targetHeight = dotPointLayout.getMeasuredHeight();
