@@ -12,9 +12,10 @@ public class CircularRevealAnimationUtils {
         // used unchanged as a point inside in.
         final int x = (trigger.getLeft() + trigger.getRight()) / 2;
         final int y = (trigger.getTop() + trigger.getBottom()) / 2;
-        // The end radius is the distance from that point to in's top-left corner, e.g. centre (30,
-        // 40) gives 50.
-        final Animator circularReveal = ViewAnimationUtils.createCircularReveal(in, x, y, 0, (float) Math.hypot(x, y));
+        // The end radius is the distance from that point to in's farthest corner, so the whole
+        // view is covered.
+        final Animator circularReveal = ViewAnimationUtils.createCircularReveal(in, x, y, 0,
+                (float) Math.hypot(Math.max(x, in.getWidth() - x), Math.max(y, in.getHeight() - y)));
         circularReveal.addListener(outAnimationListener);
         in.setVisibility(View.VISIBLE);
         circularReveal.start();
