@@ -517,8 +517,17 @@ public class ColorPickerFragment extends DialogFragment implements
             if (!updatingText) {
                 editText.setText(Integer.toString(progress));
             }
-            // Pushes the colour to every control and clears the swatch selection.
-            onColorChanged(getCurrentColor());
+            // Pushes the colour to every other control and clears the swatch selection. The
+            // sliders and their text boxes already hold the new values.
+            int currentColor = getCurrentColor();
+            newColorPanel.setColor(currentColor);
+            colorPickerView.setColor(currentColor, false);
+            updateHexText(currentColor);
+            ignoreChanges = false;
+            pickerNoFillCheckbox.setChecked(Color.alpha(currentColor) == 0);
+            customNoFillCheckbox.setChecked(Color.alpha(currentColor) == 0);
+            ignoreChanges = true;
+            paletteAdapter.clearSelected();
         }
 
         @Override
