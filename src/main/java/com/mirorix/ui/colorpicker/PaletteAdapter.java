@@ -46,7 +46,7 @@ public class PaletteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public int getItemCount() {
-        return colors.size();
+        return delimiterPosition <= colors.size() ? colors.size() + 1 : colors.size();
     }
 
     // Positions after the delimiter map to one index lower in the color list.
