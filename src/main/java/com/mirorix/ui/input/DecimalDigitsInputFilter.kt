@@ -77,6 +77,17 @@ class DecimalDigitsInputFilter(
                 }
             }
         }
+        // The checks above count one character; the whole edit is checked too, so a paste of
+        // several characters cannot exceed either allowance.
+        val result = StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString())
+        val markIndex = result.indexOf(".")
+        if (markIndex < 0) {
+            if (result.length > maxDigitsBeforeDecimal) return ""
+        } else if (markIndex > maxDigitsBeforeDecimal || maxDecimalPlaces == 0 ||
+            result.indexOf(".", markIndex + 1) >= 0 || result.length - markIndex - 1 > maxDecimalPlaces
+        ) {
+            return ""
+        }
         return null
     }
 }
