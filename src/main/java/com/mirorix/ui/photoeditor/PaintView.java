@@ -247,6 +247,7 @@ public class PaintView extends View {
     public void fillCanvas(int color) {
 
         if (canvas != null) {
+            fillColor = color;
             canvas.drawColor(color);
             invalidate();
         } else {
@@ -417,6 +418,7 @@ public class PaintView extends View {
 
                 downX = x;
                 downY = y;
+                moved = false;
 
                 //check if a text object has been selected
                 if (currentObject.tool == TOOL_TEXT && state == DRAWING) {
@@ -777,7 +779,10 @@ public class PaintView extends View {
             String text = this.text;
             PointF point = new PointF(this.textPoint.x, this.textPoint.y);
             Paint paint = new Paint(this.paint);
-            return new PaintObject(tool, fillColor, path, text, point, paint);
+            PaintObject result = new PaintObject(tool, fillColor, path, text, point, paint);
+            result.hitBox = (this.hitBox != null) ? new RectF(this.hitBox) : null;
+            result.underline = (this.underline != null) ? new Path(this.underline) : null;
+            return result;
         }
 
         public boolean isBold() {
