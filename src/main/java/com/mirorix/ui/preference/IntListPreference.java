@@ -12,7 +12,7 @@ import androidx.preference.PreferenceViewHolder;
 public class IntListPreference extends ListPreference {
 
     public IntListPreference(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs);
+        super(context, attrs, defStyleAttr);
     }
 
     public IntListPreference(Context context, AttributeSet attrs) {
