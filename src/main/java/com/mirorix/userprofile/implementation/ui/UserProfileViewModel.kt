@@ -294,6 +294,7 @@ class UserProfileViewModel(
                 // A pending deeplink takes precedence. The return below skips the query-param
                 // navigation for this OnLayoutLoaded.
                 if (pendingCredentialNavigation) {
+                    pendingCredentialNavigation = false
                     // Open the credential screen requested by a deeplink
                     dispatch(
                         ServerDrivenUiContract.Event.Action.NavigateToScreen(
