@@ -25,6 +25,7 @@ import com.mirorix.userprofile.implementation.data.MediaFileUseCase
 import java.util.Date
 import java.util.UUID
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,11 +65,12 @@ class ManageCredentialViewModel constructor(
     )
 
     /**
-     * Coroutines launched with this job in their context become its children, not children of
-     * viewModelScope's job. Finish can then cancel them with cancelChildren while the job stays
+     * Coroutines launched with this job in their context become its children. The job itself is a
+     * child of viewModelScope's job, so clearing the ViewModel cancels them too. Finish can cancel
+     * them with cancelChildren while the job stays
      * active for later launches, and a failure in one child does not cancel its siblings.
      */
-    private val supervisorJob: CompletableJob = SupervisorJob()
+    private val supervisorJob: CompletableJob = SupervisorJob(viewModelScope.coroutineContext[Job])
 
     override val stateFlow: StateFlow<ManageCredentialContract.State> = mutableState
 
