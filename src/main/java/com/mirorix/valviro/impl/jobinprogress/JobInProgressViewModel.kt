@@ -95,6 +95,8 @@ class JobInProgressViewModel(
                 stateHolder.update {
                     it.copy(isLoading = false, finishedJob = response.value)
                 }
+            } else {
+                stateHolder.update { it.copy(isLoading = false, isError = true) }
             }
         }
     }
@@ -146,11 +148,14 @@ class JobInProgressViewModel(
                 } ?: resourcesProvider.getString(R.string.panic),
             )
         }
-        // The second callback starts a job-expired panic. This runs on every tick, so the guard in
-        // startPanic is what keeps it from being sent again.
+        // The second callback starts a job-expired panic. This runs on every tick, so the flag set
+        // here and the guard in startPanic keep it from being sent again.
         stateHolder.value.activeJob?.check(
             {},
-            { startPanic(PanicTrigger.PANIC_TRIGGER_JOB_EXPIRED) },
+            {
+                startPanic(PanicTrigger.PANIC_TRIGGER_JOB_EXPIRED)
+                stateHolder.update { it.copy(isExpiredPanicSent = true) }
+            },
             {},
         )
     }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.update
 import java.util.Date
 
 /**
- * Shows the finished job in the completed sheet. On error, only an error effect is sent.
+ * Shows the finished job in the completed sheet. On error, loading ends and an error effect is
+ * sent.
  */
 suspend fun JobInProgressViewModel.loadFinishedJob(jobId: String) {
     when (val finishedJob = valviRoRepository.getFinishedJob(jobId)) {
@@ -27,6 +28,7 @@ suspend fun JobInProgressViewModel.loadFinishedJob(jobId: String) {
             tracker.trackShownJobCompleted()
         }
         is Response.Error -> {
+            stateHolder.update { it.copy(isLoading = false, isError = true) }
             effectBroadcast.trySend(
                 Effect.ShowError(finishedJob.error.toMessage(resourcesProvider.appContext))
             )
