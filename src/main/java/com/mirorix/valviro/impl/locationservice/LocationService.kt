@@ -78,6 +78,7 @@ class LocationService : Service() {
 
         if (!applicationContext.hasPermission(Permission.LOCATION)) {
             stopSelf()
+            return
         }
 
         val channelId = LOCATION_SERVICE_CHANNEL_ID
@@ -126,6 +127,8 @@ class LocationService : Service() {
         // This matches the registration in onCreate and prevents the receiver from leaking past
         // the service.
         unregisterReceiver(stopReceiver)
+        locationTimer?.cancel()
+        serviceJob.cancel()
         super.onDestroy()
     }
 
