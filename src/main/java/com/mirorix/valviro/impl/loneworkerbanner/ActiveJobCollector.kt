@@ -5,11 +5,14 @@ import valviro.banner.BannerObserver
 import valviro.banner.LocationUpdatesCollector
 import com.mirorix.valviro.impl.data.ActiveJob
 import java.util.Timer
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class ActiveJobCollector(private val viewModel: ValviRoBannerViewModel): FlowCollector<ActiveJob?> {
+    private var locationJob: Job? = null
+    private var bannerJob: Job? = null
     override suspend fun emit(value: ActiveJob?) {
         viewModel.viewModelState.update { it.copy(activeJob = value) }
         if (value != null && !value.isPanicStarted) {
@@ -20,11 +23,13 @@ internal class ActiveJobCollector(private val viewModel: ValviRoBannerViewModel)
                 // Delay 0 and period 1000 ms mean the first check runs immediately.
                 schedule(CheckLWStatusTask(viewModel), 0, 1000)
             }
-            viewModel.viewModelScope.launch(
+            locationJob?.cancel()
+            locationJob = viewModel.viewModelScope.launch(
                 viewModel.dispatchersProvider.io,
                 block = LocationUpdatesCollector(viewModel)
             )
-            viewModel.viewModelScope.launch(
+            bannerJob?.cancel()
+            bannerJob = viewModel.viewModelScope.launch(
                 viewModel.dispatchersProvider.io,
                 block = BannerObserver(viewModel)
             )
