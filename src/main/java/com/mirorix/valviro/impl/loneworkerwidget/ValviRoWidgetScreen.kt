@@ -1,5 +1,6 @@
 package com.mirorix.valviro.impl.loneworkerwidget
 
+import android.view.MotionEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -180,8 +181,12 @@ internal fun ValviRoWidget(
             ),
             modifier = Modifier
                 .weight(0.8F)
-                .pointerInteropFilter {
-                    onEvent(ValviRoWidgetContract.Event.PanicClicked)
+                .pointerInteropFilter { motionEvent ->
+                    // The view model counts the 3-second hold from the press to its release.
+                    when (motionEvent.actionMasked) {
+                        MotionEvent.ACTION_DOWN -> onEvent(ValviRoWidgetContract.Event.OnPanicDown)
+                        MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> onEvent(ValviRoWidgetContract.Event.OnPanicUp)
+                    }
                     true
                 },
             width = Width.Weight,

@@ -26,6 +26,7 @@ import com.mirorix.valviro.impl.utils.toTimedLocation
 import com.mirorix.s12.valviro.v1.PanicTrigger
 import java.util.Date
 import java.util.Timer
+import kotlin.concurrent.timer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -229,9 +230,15 @@ internal class ValviRoWidgetViewModel(
                     )
                 }
                 calculateCurrentState()
+                // Counts the hold down every second until OnPanicUp stops it.
+                refreshTimer?.cancel()
+                refreshTimer = timer(period = 1_000L) {
+                    viewModelScope.launch(dispatchersProvider.io) { calculateCurrentState() }
+                }
             }
 
             ValviRoWidgetContract.Event.OnPanicUp -> {
+                stopRefreshCurrentStateTimer()
                 mutableState.update {
                     it.copy(
                         panicButtonState = ValviRoWidgetContract.PanicButtonState.InitialContent,
