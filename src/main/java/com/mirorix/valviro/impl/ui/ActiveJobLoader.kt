@@ -37,7 +37,7 @@ internal class ActiveJobLoader(private val viewModel: StartLoneWorkViewModel) {
                     viewModel.mutableStateFlow().update {
                         it.copy(
                             isLoading = false,
-                            allowLaunch = jobTypes.isEmpty(),
+                            allowLaunch = jobTypes.isNotEmpty(),
                             allowCancel = true,
                             selectedJobType = selectedJobType,
                             selectedGroup = group,
