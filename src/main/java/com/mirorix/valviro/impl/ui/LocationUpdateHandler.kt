@@ -13,9 +13,10 @@ internal suspend fun LocationUpdateHandler(
         return
     }
     if (location == null) return
+    // A null address leaves selectedLocation null.
+    val address = viewModel.locationTask.getAddress(location)
     viewModel.mutableState.update {
-        // A null address leaves selectedLocation null.
-        val address = viewModel.locationTask.getAddress(location)
+        if (it.selectedLocation != null) return@update it
         it.copy(
             selectedLocation = address?.let { viewModel.locationMapper.map(location, it) },
         )
