@@ -19,6 +19,7 @@ import com.mirorix.valviro.impl.utils.PermissionUtils
 import com.mirorix.valviro.impl.utils.toLocation
 import com.mirorix.valviro.impl.utils.toTimedLocation
 import com.mirorix.valviro.impl.utils.analytics.trackers.StartLoneWorkTracker
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -52,6 +53,8 @@ class StartLoneWorkViewModel(
             ),
         )
     }
+    private var locationTrackingJob: Job? = null
+
     /**
      * `stateIn` starts collecting only on first use. The initial value is mapped from the current
      * state so the first read already gets ui content.
@@ -330,11 +333,15 @@ class StartLoneWorkViewModel(
 
             // This pairs with OnStop. Tracking starts on the io dispatcher, while stopping is
             // called directly on the caller's thread.
-            StartValviRoContract.Event.OnStart -> viewModelScope.launch(dispatchersProvider.io) {
+            StartValviRoContract.Event.OnStart -> locationTrackingJob = viewModelScope.launch(dispatchersProvider.io) {
                 locationTask.startLocationTracking()
             }
 
-            StartValviRoContract.Event.OnStop -> locationTask.stopLocationTracking()
+            StartValviRoContract.Event.OnStop -> {
+                locationTrackingJob?.cancel()
+                locationTrackingJob = null
+                locationTask.stopLocationTracking()
+            }
         }
     }
 
