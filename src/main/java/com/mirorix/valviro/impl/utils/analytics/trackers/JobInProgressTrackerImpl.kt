@@ -189,6 +189,6 @@ class JobInProgressTrackerImpl(override val scAnalytics: SCAnalytics) : JobInPro
         const val PANIC_REASON = "panic_reason"
         const val DONE = "done"
         const val START_PANIC = "start_panic"
-        const val CANCEL_PANIC = "start_panic"
+        const val CANCEL_PANIC = "cancel_panic"
     }
 }
