@@ -1,6 +1,7 @@
 package details
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -63,11 +64,14 @@ fun HomeSectionRenderer(
         }
         is ClientDrivenSection.StateLastUpdated -> {
             // The last sync time is only reported for cached state that has a timestamp. The event
-            // is sent again on every recomposition of this section.
+            // is sent once per distinct timestamp and connection status, as the shown time depends
+            // on the status.
             if (section.isCache) {
                 val updated = section.updated
                 if (updated != null) {
-                    onEvent(HomeTabContract.Event.UpdateLastSyncTime(updated))
+                    LaunchedEffect(updated, homeTabState.connectionState.status) {
+                        onEvent(HomeTabContract.Event.UpdateLastSyncTime(updated))
+                    }
                 }
             }
         }
