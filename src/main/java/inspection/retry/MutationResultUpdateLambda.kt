@@ -13,13 +13,13 @@ class MutationResultUpdateLambda(
     private val processObject: MutationProcessObject,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
+        // -1 when no inspections API is available
+        val inspectionErrorCount = processor.apiProvider.getApi()
+            ?.getInspectionErrorCount(processObject.containerId) ?: -1
         // Status codes other than OK and PERMISSION_DENIED leave the copied map unchanged, so the
         // existing entry stays as it was.
         processor.mutationIdProcessFlow.update { currentMap ->
             currentMap.toMutableMap().apply {
-                // -1 when no inspections API is available
-                val inspectionErrorCount = processor.apiProvider.getApi()
-                    ?.getInspectionErrorCount(processObject.containerId) ?: -1
                 if (processObject.statusCode == GRPCStatusCode.OK) {
                     put(
                         processObject.containerId,
@@ -29,14 +29,6 @@ class MutationResultUpdateLambda(
                             processObject.completedAt,
                         ),
                     )
-                    // Tracking needs a positive count. A count of zero, or the -1 used when no API
-                    // is available, records nothing.
-                    if (inspectionErrorCount > 0) {
-                        processor.trackPlugin.trackRetryMutationSuccess(
-                            processObject.containerId,
-                            inspectionErrorCount,
-                        )
-                    }
                 } else if (processObject.statusCode == GRPCStatusCode.PERMISSION_DENIED) {
                     // Unlike the container status path, a PERMISSION_DENIED mutation is stored as
                     // FAIL here.
@@ -48,16 +40,25 @@ class MutationResultUpdateLambda(
                             processObject.completedAt,
                         ),
                     )
-                    if (inspectionErrorCount > 0) {
-                        // Sends the enum ordinal, so the tracked number depends on the declaration
-                        // order of GRPCStatusCode.
-                        processor.trackPlugin.trackRetryMutationFailed(
-                            processObject.containerId,
-                            inspectionErrorCount,
-                            processObject.statusCode.ordinal,
-                        )
-                    }
                 }
+            }
+        }
+        // Tracking needs a positive count. A count of zero, or the -1 used when no API
+        // is available, records nothing.
+        if (inspectionErrorCount > 0) {
+            if (processObject.statusCode == GRPCStatusCode.OK) {
+                processor.trackPlugin.trackRetryMutationSuccess(
+                    processObject.containerId,
+                    inspectionErrorCount,
+                )
+            } else if (processObject.statusCode == GRPCStatusCode.PERMISSION_DENIED) {
+                // Sends the enum ordinal, so the tracked number depends on the declaration
+                // order of GRPCStatusCode.
+                processor.trackPlugin.trackRetryMutationFailed(
+                    processObject.containerId,
+                    inspectionErrorCount,
+                    processObject.statusCode.ordinal,
+                )
             }
         }
     }
