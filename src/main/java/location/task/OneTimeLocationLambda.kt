@@ -60,7 +60,12 @@ internal class OneTimeLocationLambda(
             val flow = useCase.locationTask.whenLocationUpdated()
                 .filterNotNull()
             label = 2
-            val first = suspend { flow.first() }.startCoroutineUninterceptedOrReturn(this)
+            val first = try {
+                suspend { flow.first() }.startCoroutineUninterceptedOrReturn(this)
+            } catch (e: Throwable) {
+                useCase.locationTask.stopLocationTracking()
+                throw e
+            }
             if (first === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -68,7 +73,12 @@ internal class OneTimeLocationLambda(
         }
 
         if (label == 2) {
-            val location = result.getOrThrow() as Location
+            val location = try {
+                result.getOrThrow() as Location
+            } catch (e: Throwable) {
+                useCase.locationTask.stopLocationTracking()
+                throw e
+            }
             // Tracking stops as soon as the first non-null location arrives, before the address
             // lookup.
             useCase.locationTask.stopLocationTracking()
