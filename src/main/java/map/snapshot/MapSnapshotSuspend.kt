@@ -18,9 +18,12 @@ class MapSnapshotSuspend (
         map: GoogleMap
     ) {
         this.googleMap = map
-        this.googleMap.snapshot(MediaPreviewListener(mapState))
-        // GoogleMap.snapshot returns before the bitmap is ready, so onComplete runs before the
-        // listener receives it.
-        onComplete()
+        val listener = MediaPreviewListener(mapState)
+        this.googleMap.snapshot { bitmap ->
+            listener.onSnapshotReady(bitmap)
+            // GoogleMap.snapshot returns before the bitmap is ready, so onComplete runs after the
+            // listener receives it.
+            onComplete()
+        }
     }
 }
