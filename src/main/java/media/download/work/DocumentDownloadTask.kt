@@ -19,13 +19,15 @@ class DocumentDownloadTask(
             30,
             token
         )
-        val result = downloader.provider.documentDownloadWithConfiguration(
-            documentId,
-            destinationPath,
-            config,
-            false
-        )
-        downloader.inFlight.remove(pendingKey)
-        return result
+        return try {
+            downloader.provider.documentDownloadWithConfiguration(
+                documentId,
+                destinationPath,
+                config,
+                false
+            )
+        } finally {
+            downloader.inFlight.remove(pendingKey)
+        }
     }
 }

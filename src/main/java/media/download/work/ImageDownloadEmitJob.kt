@@ -22,10 +22,13 @@ class ImageDownloadEmitJob(
             imageSize = imageSize,
             mediaType = mediaType
         )
-        val result = withContext(downloader.dispatcher) {
-            task.run()
+        val result = try {
+            withContext(downloader.dispatcher) {
+                task.run()
+            }
+        } finally {
+            downloader.inFlight.remove(key)
         }
-        downloader.inFlight.remove(key)
         // Results go to the shared flow as (key, result) pairs, not to a per-key observer.
         downloader._downloadFlow.emit(key to with(downloader) { result.toMediaDownloaderResult() })
     }

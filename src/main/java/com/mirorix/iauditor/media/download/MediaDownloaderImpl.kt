@@ -61,10 +61,13 @@ class MediaDownloaderImpl(
         if (inFlight.contains(id)) return
         launch {
             inFlight.add(id)
-            val result = withContext(dispatcher) {
-                provider.imageDownload(id, token, imageSize, mediaType?.toCruxFileType(), false)
+            val result = try {
+                withContext(dispatcher) {
+                    provider.imageDownload(id, token, imageSize, mediaType?.toCruxFileType(), false)
+                }
+            } finally {
+                inFlight.remove(id)
             }
-            inFlight.remove(id)
             // Keyed by id, because this overload takes no observer.
             _downloadFlow.emit(id to result.toMediaDownloaderResult())
         }
@@ -138,10 +141,13 @@ class MediaDownloaderImpl(
         if (inFlight.contains(key)) return
         launch {
             inFlight.add(key)
-            val result = withContext(dispatcher) {
-                provider.documentDownload(id, token, false)
+            val result = try {
+                withContext(dispatcher) {
+                    provider.documentDownload(id, token, false)
+                }
+            } finally {
+                inFlight.remove(key)
             }
-            inFlight.remove(key)
             observers[key]?.invoke(result.toMediaDownloaderResult())
         }
     }
