@@ -30,10 +30,13 @@ class ImageRetryDownloadJob(
                 backoffFactor = backoffFactor
             )
             // The whole retry loop, delays included, runs on the downloader's dispatcher.
-            val result = withContext(downloader.dispatcher) {
-                task.run()
+            val result = try {
+                withContext(downloader.dispatcher) {
+                    task.run()
+                }
+            } finally {
+                downloader.inFlight.remove(key)
             }
-            downloader.inFlight.remove(key)
             // The observer gets only the final result, never the intermediate failures. With no
             // observer for key, the result is dropped.
             downloader.observers[key]?.invoke((with(downloader) { result.toMediaDownloaderResult() }))
