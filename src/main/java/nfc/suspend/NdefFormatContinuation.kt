@@ -11,4 +11,4 @@ suspend fun ndefFormatContinuation(
     message: NdefMessage,
     formatable: NdefFormatable,
     helper: NFCHelperImpl
-): Any? = helper.writeMessage(null, null)
+): Any? = helper.writeMessage(message, formatable.tag)
