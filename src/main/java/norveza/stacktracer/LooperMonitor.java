@@ -33,9 +33,15 @@ public class LooperMonitor implements Printer {
         @Override
         public void run() {
             record();
-            sampler.postDelayed(this, traceInterval);
+            synchronized (this) {
+                sampler.removeCallbacks(this);
+                if (sampling) {
+                    sampler.postDelayed(this, traceInterval);
+                }
+            }
         }
     };
+    private boolean sampling;
     private long dispatchStart;
     private String dispatching;
 
@@ -56,10 +62,16 @@ public class LooperMonitor implements Printer {
             dispatchStart = SystemClock.uptimeMillis();
             dispatching = x;
             if (traceInterval > 0 && traceMaxCount > 0) {
-                sampler.postDelayed(sample, traceInterval);
+                synchronized (sample) {
+                    sampling = true;
+                    sampler.postDelayed(sample, traceInterval);
+                }
             }
         } else if (x.startsWith("<<<<<")) {
-            sampler.removeCallbacks(sample);
+            synchronized (sample) {
+                sampling = false;
+                sampler.removeCallbacks(sample);
+            }
             long cost = SystemClock.uptimeMillis() - dispatchStart;
             if (blockThreshold > 0 && cost >= blockThreshold && logger != null) {
                 logger.w(TAG, "blocked for " + cost + " ms: " + dispatching);
