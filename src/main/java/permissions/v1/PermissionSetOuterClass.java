@@ -436,8 +436,8 @@ public final class PermissionSetOuterClass {
                 case NEW_BUILDER:
                     return new PermissionSet.Builder(defaultInstance);
                 case BUILD_MESSAGE_INFO: {
-                    Object[] fieldNames = {"identifier_", "modifiedAt_", "permissions_", "defaultForSeatTypes_",
-                            "permissionsDenylist_"};
+                    Object[] fieldNames = {"identifier", "modifiedAt", "permissions", "defaultForSeatTypes",
+                            "permissionsDenylist"};
                     // Encoded field layout read by the protobuf runtime
                     return GeneratedMessageLite.newMessageInfo(defaultInstance,
                             "\0\u0005\0\0\u0001\u0005\u0005\0\u0001\0\u0001\t\u0002\t\u0003\t\u0004,\u0005\t", fieldNames);
@@ -843,7 +843,7 @@ public final class PermissionSetOuterClass {
                 case NEW_BUILDER:
                     return new PermissionSetIdentifier.Builder(defaultInstance);
                 case BUILD_MESSAGE_INFO: {
-                    Object[] fieldNames = {"id_", "type_", "name_", "description_", "allowedSeatTypes_"};
+                    Object[] fieldNames = {"id", "type", "name", "description", "allowedSeatTypes"};
                     // Encoded field layout read by the protobuf runtime
                     return GeneratedMessageLite.newMessageInfo(defaultInstance,
                             "\0\u0005\0\0\u0001\u0005\u0005\0\u0001\0\u0001\u0208\u0002\f\u0003\u0208\u0004\u0208\u0005,",
@@ -1161,7 +1161,7 @@ public final class PermissionSetOuterClass {
                 case NEW_BUILDER:
                     return new PermissionSetWithUsers.Builder(defaultInstance);
                 case BUILD_MESSAGE_INFO: {
-                    Object[] fieldNames = {"permissionSet_", "users_", "userCount_"};
+                    Object[] fieldNames = {"permissionSet", "users", "userCount"};
                     // Encoded field layout read by the protobuf runtime
                     return GeneratedMessageLite.newMessageInfo(defaultInstance,
                             "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\t\u0002\u021a\u0003\u0004", fieldNames);
