@@ -15,11 +15,15 @@ internal class StartInspectionIdsLambda(
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
+    private var label = 0
+
     /**
      * Uses the ids captured at construction; the scope argument is ignored. The repository's
      * result, possibly a suspend marker, is returned unchanged.
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label == 1) return result.getOrThrow()
+        label = 1
         val repo = navigator.scheduleRepository
         return (repo::startInspectionForSchedule as (Any?, Any?, Continuation<Any?>) -> Any?)(scheduleIdString, occurrenceIdString, this)
     }
