@@ -15,11 +15,15 @@ internal class StartScheduleInspectionLambda(
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
+    private var label = 0
+
     /**
      * Starts an inspection for the item's id and occurrence id and returns the repository's result
      * unchanged, which can be a suspend marker.
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label == 1) return result.getOrThrow()
+        label = 1
         val repo = viewModel.repository
         val scheduleId = item.id
         val occurrenceId = item.occurrenceId
