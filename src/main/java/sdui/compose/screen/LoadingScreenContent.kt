@@ -3,6 +3,7 @@ package sdui.compose.screen
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import com.mirorix.sdui.ui.containers.LoadingContainer
 import com.mirorix.sdui.ui.viewmodel.ServerDrivenUiContract
@@ -14,9 +15,10 @@ internal class LoadingScreenContent(
     override fun invoke() {
         Box(modifier = Modifier.fillMaxSize()) {
             LoadingContainer()
-            // Runs during composition, so Init is sent again on every recomposition of this
-            // content.
-            onEvent(ServerDrivenUiContract.Event.Init)
+            // Sent once when this content enters composition, not on each recomposition.
+            LaunchedEffect(Unit) {
+                onEvent(ServerDrivenUiContract.Event.Init)
+            }
         }
     }
 }

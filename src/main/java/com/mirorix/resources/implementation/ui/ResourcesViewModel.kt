@@ -172,6 +172,11 @@ class ResourcesViewModel(
                                 nestedResources = event.nestedResources
                             )
                         }
+                        // The screen's one Init fetches the first screen with its stack entry's
+                        // params, so a nested folder's reach the seeded root before any layout.
+                        if (screenStack.size == 1) {
+                            screenStack.push(screenStack.pop().copy(paramMap = event.nestedResources?.param ?: mutableMapOf()))
+                        }
                     }
 
                     is ResourcesContract.Event.MediaToOpenFromDeeplink -> {
