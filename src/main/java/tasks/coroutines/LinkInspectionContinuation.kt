@@ -4,7 +4,6 @@ package tasks.coroutines
 
 import com.mirorix.iauditor.tasks.data.TasksRepositoryImpl
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Coroutine continuation for linkInspectionToTask. */
@@ -19,10 +18,12 @@ class LinkInspectionContinuation(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         resumeWith = result
-        // The sign bit marks a resume, so linkInspectionToTask continues from the saved label and
-        // reads state from this object.
+        // The sign bit is set when the call is made. A resume then carries the call's result,
+        // which completes this continuation instead of linking again.
+        if (label != 0) return result.getOrThrow()
         label = label or Int.MIN_VALUE
-        val call: suspend () -> Unit = { repository.linkInspectionToTask(inspectionId!!, taskId!!) }
-        return call.startCoroutineUninterceptedOrReturn(this)
+        val call: suspend (String, String) -> Unit = repository::linkInspectionToTask
+        @Suppress("UNCHECKED_CAST")
+        return (call as Function3<String, String, Continuation<Any?>, Any?>).invoke(inspectionId!!, taskId!!, this)
     }
 }
