@@ -4,7 +4,6 @@ package tasks.coroutines
 
 import com.mirorix.iauditor.tasks.data.TasksRepositoryImpl
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Coroutine continuation for linkTemplatesToTask. */
@@ -19,10 +18,12 @@ class LinkTemplatesContinuation(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         resumeWith = result
-        // The sign bit marks a resume, so linkTemplatesToTask continues from the saved label using
-        // this object's fields.
+        // The sign bit is set when the call is made. A resume then carries the call's result,
+        // which completes this continuation instead of linking the templates again.
+        if (label != 0) return result.getOrThrow()
         label = label or Int.MIN_VALUE
-        val call: suspend () -> Unit = { repository.linkTemplatesToTask(templateMap!!, taskId!!) }
-        return call.startCoroutineUninterceptedOrReturn(this)
+        @Suppress("UNCHECKED_CAST")
+        val call = repository::linkTemplatesToTask as (Map<String, String>, String, Continuation<Any?>) -> Any?
+        return call(templateMap!!, taskId!!, this)
     }
 }
