@@ -3,6 +3,7 @@ package weakref;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
@@ -12,15 +13,18 @@ import java.util.NoSuchElementException;
 public final class WeakReferenceIterator<T> implements Iterator<T> {
     private final Iterator<WeakReference<T>> references;
     private T next;
+    private int ahead;
+    private boolean canRemove;
 
     public WeakReferenceIterator(List<WeakReference<T>> references) {
-        this.references = references.iterator();
+        this.references = references.listIterator();
     }
 
     @Override
     public boolean hasNext() {
         while (next == null && references.hasNext()) {
             next = references.next().get();
+            ahead++;
         }
         return next != null;
     }
@@ -32,11 +36,28 @@ public final class WeakReferenceIterator<T> implements Iterator<T> {
         }
         T item = next;
         next = null;
+        ahead = 0;
+        canRemove = true;
         return item;
     }
 
     @Override
     public void remove() {
-        references.remove();
+        if (!canRemove) {
+            throw new IllegalStateException();
+        }
+        canRemove = false;
+        if (ahead == 0) {
+            references.remove();
+            return;
+        }
+        ListIterator<WeakReference<T>> cursor = (ListIterator<WeakReference<T>>) references;
+        for (int i = 0; i <= ahead; i++) {
+            cursor.previous();
+        }
+        cursor.remove();
+        for (int i = 0; i < ahead; i++) {
+            cursor.next();
+        }
     }
 }
