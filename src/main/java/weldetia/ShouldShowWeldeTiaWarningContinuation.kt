@@ -15,7 +15,7 @@ class ShouldShowWeldeTiaWarningContinuation constructor(
     var label: Int = 0
 
     override fun invokeSuspend(`$result`: Result<Any?>): Any? {
-        this.result = `$result`
+        this.result = `$result`.value
         // The sign bit marks this as a resumed call, so the suspend function continues from label
         // instead of starting over.
         this.label = this.label or Int.MIN_VALUE
