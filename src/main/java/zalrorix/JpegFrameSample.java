@@ -31,7 +31,11 @@ public final class JpegFrameSample implements Sample {
             if (this.mappedBuffer == null) {
                 // Mapped only on the first call. Later calls return the same cached buffer.
                 RandomAccessFile raf = new RandomAccessFile(((OneJpegPerIframe) this.track.c).e[this.index], "r");
-                this.mappedBuffer = raf.getChannel().map(FileChannel.MapMode.READ_ONLY, 0L, raf.length());
+                try {
+                    this.mappedBuffer = raf.getChannel().map(FileChannel.MapMode.READ_ONLY, 0L, raf.length());
+                } finally {
+                    raf.close();
+                }
             }
             return this.mappedBuffer;
         } catch (IOException e) {
@@ -44,8 +48,11 @@ public final class JpegFrameSample implements Sample {
     public final void writeTo(WritableByteChannel channel) throws IOException {
         // Streams straight from the file on every call and does not use the cached mapping.
         RandomAccessFile raf = new RandomAccessFile(((OneJpegPerIframe) this.track.c).e[this.index], "r");
-        raf.getChannel().transferTo(0L, raf.length(), channel);
-        raf.close();
+        try {
+            raf.getChannel().transferTo(0L, raf.length(), channel);
+        } finally {
+            raf.close();
+        }
     }
 
     @Override
