@@ -68,6 +68,6 @@ public final class TestDispatchEvent implements Comparable, ThreadSafeHeapNode {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("TestDispatchEvent(time=").append(this.time).append(", dispatcher=").append(this.dispatcher);
-        return Helpers.appendAndClose(')', this.background ? "" : ", background", sb);
+        return Helpers.appendAndClose(')', this.background ? ", background" : "", sb);
     }
 }
