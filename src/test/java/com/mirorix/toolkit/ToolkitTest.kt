@@ -69,39 +69,22 @@ class ToolkitTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     fun `the calculator's result goes back to the answer`() {
-        // a person's taps: touch mode, where no field takes the focus of its own (out of it, the host focuses the answer's field, which then keeps its text)
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        val inspection = startInspection(Template.newBuilder().setId("template_1").setName("Daily safety")
-            .addItems(TemplateItem.newBuilder().setId("item_length").setLabel("Fence length").setTextsingle(TextSingleTemplateItem.newBuilder().setTextFormat(TextSingleTemplateItem.TextFormat.NUMBER))).build())
-        val list = inspection.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.inspection_recycler_view)
-        fun row() = list.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920)
-            (0 until childCount).map(::getChildAt).firstOrNull { "Fence length" in texts(it) }
-        }
-        idleUntil({ "the number question" }) { row() != null }
-        tap(row()!!.findViewById<View>(com.mirorix.iauditor.R.id.toolkit))
-        val calculator = app.getString(com.mirorix.toolkit.implementation.R.string.toolkit_calculator)
-        lateinit var sheet: View
-        idleUntil({ "the toolkit sheet" }) { CruxScreens.windows().firstOrNull { calculator in texts(it) }?.also { sheet = it } != null }
-        val item = CruxScreens.views(sheet).first { it is TextView && it.text.toString() == calculator }
-        tap(generateSequence(item) { it.parent as? View }.first { it.isClickable })
-        val asked = awaitStarted(CalculatorActivity::class.java)
-        val activity = Robolectric.buildActivity(CalculatorActivity::class.java, asked).setup().get()
-        idle()
+        val (inspection, asked, activity) = openCalculator()
         // the keypad is sized from the screen's dp sizes: min(411, 0.6 × 891) = 411 dp, its five rows of keys as tall as it is wide
         texts(activity.window.decorView) // (laid out)
         val keypad = nodes(activity).single { it.config.getOrNull(SemanticsProperties.CollectionInfo) != null }
         assertEquals(411 * activity.resources.displayMetrics.density, keypad.size.height.toFloat(), 1f)
-        // each tap is evaluated on an IO thread from the expression shown: wait for it to show, as a person would
-        listOf("ONE", "TWO", "MULTIPLY", "THREE", "PLUS", "SIX").forEach { key ->
-            val shown = texts(activity.window.decorView)
-            click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "CalculatorButtonTag_$key" }
-            idleUntil({ "the screen after $key: $shown" }) { texts(activity.window.decorView) != shown }
-        }
-        click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "AppBarConfirmTag" }
-        idleUntil({ "the calculator's result" }) { activity.isFinishing }
-        shadowOf(inspection).receiveResult(asked, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
-        idleUntil({ "the answer, showing ${row()?.let(::texts)}" }) { row()?.let(::texts)?.contains("42") == true }
+        press(activity, "ONE", "TWO", "MULTIPLY", "THREE", "PLUS", "SIX")
+        confirm(inspection, asked, activity, "42")
+    }
+
+    /** From an inspection's number question: Calculator, where = after 9 × shows a format error, and the next digit continues the expression. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun `a digit after an early equals continues the calculator's expression`() {
+        val (inspection, asked, activity) = openCalculator()
+        press(activity, "NINE", "MULTIPLY", "EQUALS", "EIGHT")
+        confirm(inspection, asked, activity, "72")
     }
 
     /** From an inspection's text question: its toolkit button's sheet, Text scanner, and the text read back in the answer. */
@@ -163,6 +146,43 @@ class ToolkitTest {
     }
 
     /**
+     * An inspection with the number question "Fence length", started from the templates list; the question's toolkit button, then
+     * the sheet's Calculator: the inspection, the calculator's intent as the inspection started it, and the calculator.
+     */
+    private fun openCalculator(): Triple<InspectionActivity, Intent, CalculatorActivity> {
+        // a person's taps: touch mode, where no field takes the focus of its own (out of it, the host focuses the answer's field, which then keeps its text)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val inspection = startInspection(Template.newBuilder().setId("template_1").setName("Daily safety")
+            .addItems(TemplateItem.newBuilder().setId("item_length").setLabel("Fence length").setTextsingle(TextSingleTemplateItem.newBuilder().setTextFormat(TextSingleTemplateItem.TextFormat.NUMBER))).build())
+        idleUntil({ "the number question" }) { row(inspection, "Fence length") != null }
+        tap(row(inspection, "Fence length")!!.findViewById<View>(com.mirorix.iauditor.R.id.toolkit))
+        val calculator = app.getString(com.mirorix.toolkit.implementation.R.string.toolkit_calculator)
+        lateinit var sheet: View
+        idleUntil({ "the toolkit sheet" }) { CruxScreens.windows().firstOrNull { calculator in texts(it) }?.also { sheet = it } != null }
+        val item = CruxScreens.views(sheet).first { it is TextView && it.text.toString() == calculator }
+        tap(generateSequence(item) { it.parent as? View }.first { it.isClickable })
+        val asked = awaitStarted(CalculatorActivity::class.java)
+        val activity = Robolectric.buildActivity(CalculatorActivity::class.java, asked).setup().get()
+        idle()
+        return Triple(inspection, asked, activity)
+    }
+
+    /** Taps the calculator's [keys]: each tap is evaluated on an IO thread from the expression shown, so each waits for it to show, as a person would. */
+    private fun press(activity: Activity, vararg keys: String) = keys.forEach { key ->
+        val shown = texts(activity.window.decorView)
+        click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "CalculatorButtonTag_$key" }
+        idleUntil({ "the screen after $key: $shown" }) { texts(activity.window.decorView) != shown }
+    }
+
+    /** Confirms the calculator's result and waits for the question "Fence length" to show it as its [answer]. */
+    private fun confirm(inspection: Activity, asked: Intent, activity: Activity, answer: String) {
+        click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "AppBarConfirmTag" }
+        idleUntil({ "the calculator's result" }) { activity.isFinishing }
+        shadowOf(inspection).receiveResult(asked, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        idleUntil({ "the answer, showing ${row(inspection, "Fence length")?.let(::texts)}" }) { row(inspection, "Fence length")?.let(::texts)?.contains(answer) == true }
+    }
+
+    /**
      * An inspection with the text question "Valve tag", started from the templates list; the question's toolkit button, then
      * the sheet's [tool]: the inspection and the intent of the tool's [screen], as the inspection started it.
      */
@@ -181,10 +201,10 @@ class ToolkitTest {
         return inspection to awaitStarted(screen)
     }
 
-    /** The inspection's row of the question "Valve tag", laid out. */
-    private fun row(inspection: Activity): View? = inspection.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.inspection_recycler_view).run {
+    /** The inspection's row of the question [label], laid out. */
+    private fun row(inspection: Activity, label: String = "Valve tag"): View? = inspection.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.inspection_recycler_view).run {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920)
-        (0 until childCount).map(::getChildAt).firstOrNull { "Valve tag" in texts(it) }
+        (0 until childCount).map(::getChildAt).firstOrNull { label in texts(it) }
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
