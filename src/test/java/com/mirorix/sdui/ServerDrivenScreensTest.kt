@@ -9,11 +9,15 @@ import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.SignedInStart
 import com.mirorix.iauditor.core.user.bridge.rights.RightsData
 import com.mirorix.s12.ui.v1.Action
+import com.mirorix.s12.ui.v1.Actions
+import com.mirorix.s12.ui.v1.Button
+import com.mirorix.s12.ui.v1.ComposableSection
 import com.mirorix.s12.ui.v1.Label
 import com.mirorix.s12.ui.v1.Layout
 import com.mirorix.s12.ui.v1.LayoutDef
 import com.mirorix.s12.ui.v1.ListTitle
 import com.mirorix.s12.ui.v1.MultiSectionLayout
+import com.mirorix.s12.ui.v1.NavigationAction
 import com.mirorix.s12.ui.v1.NavigateToScreen
 import com.mirorix.s12.ui.v1.NavigateToScreenWithParameters
 import com.mirorix.s12.ui.v1.Screen
@@ -95,6 +99,27 @@ class ServerDrivenScreensTest {
         screen.onBackPressedDispatcher.onBackPressed()
         val first = CruxScreens.awaitTexts(root) { !screen.isFinishing && "Next" in it && "Warehouse s1" !in it }
         assertTrue("finishing ${screen.isFinishing}: $first", !screen.isFinishing && "Next" in first && "Warehouse s1" !in first)
+    }
+
+    @Test
+    fun `a composable section's tertiary button goes to the screen its action names`() {
+        layout("resourcesv1", "ROOT" to "Safety manuals", "DOCS" to "Manuals")
+        // the first screen's section is a composable one: its button, tertiary, to DOCS
+        val composable = LayoutDef.newBuilder().setMultiSection(MultiSectionLayout.newBuilder()
+            .addContent(SectionDef.newBuilder().setKey("files").setType(SectionType.SECTION_TYPE_COMPOSABLE_SECTION).build())).build()
+        val ui = CruxStore.server.get("layouts", "resourcesv1") as UI
+        CruxStore.server.put("layouts", "resourcesv1", ui.toBuilder().setScreens(0, ui.getScreens(0).toBuilder()
+            .setLayout(Layout.newBuilder().setCompact(composable).setWide(composable))).build())
+        val button = Button.newBuilder().setText("Open manuals").setVariation(Button.Variation.VARIATION_TERTIARY)
+            .setOnClick(Actions.newBuilder().setNavigationAction(NavigationAction.newBuilder().setNavigateToScreen(NavigateToScreen.newBuilder().setScreenId("DOCS"))))
+        CruxStore.server.put("sections", "resourcesv1/ROOT/files", Section.newBuilder().setKey("files").setComposableSection(ComposableSection.newBuilder()
+            .putComponents("docs", ComposableSection.Components.newBuilder().addComponents(ComposableSection.Component.newBuilder().setButton(button)).build())).build())
+        val screen = ResourcesActivityTest.openResources()
+        val root = { screen.window.decorView }
+        CruxScreens.awaitTexts(root) { "Open manuals" in it && runCatching { CruxScreens.enabled(root(), "Open manuals") }.getOrDefault(false) }
+        CruxScreens.tap(root(), "Open manuals")
+        val shown = CruxScreens.awaitTexts(root) { "Manuals" in it }
+        assertTrue(shown.toString(), "Manuals" in shown)
     }
 
     @Test
