@@ -69,6 +69,7 @@ import crux.standin.CruxStore
 import android.widget.TextView
 import com.mirorix.iauditor.R as IR
 import com.mirorix.iauditor.headsup.implementation.R as HR
+import com.mirorix.photoeditor.impl.R as PR
 import com.mirorix.iauditor.inspection.startInspection
 import com.mirorix.s12.inspections.v1.GetInspectionsResponse.InspectionsListItem
 import com.mirorix.s12.templates.v1.DrawingTemplateItem
@@ -88,6 +89,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -154,11 +156,8 @@ class MediaScreensTest {
 
     @Test
     fun `a drawing item's drawing is saved when the drawing screen is left, and shown on the inspection`() {
-        val inspection = startInspection(template(TemplateItem.newBuilder().setId("item_drawing").setLabel("Yard plan").setDrawing(DrawingTemplateItem.getDefaultInstance())))
-        tapInRow(inspection, IR.id.annotateButton)
-        val asked = awaitStarted(DrawingActivity::class.java)
-        val activity = Robolectric.buildActivity(DrawingActivity::class.java, asked).setup().get()
-        stroke(activity.findViewById<PaintView>(com.mirorix.photoeditor.impl.R.id.paint_view))
+        val (inspection, asked, activity) = drawingScreen()
+        stroke(activity.findViewById<PaintView>(PR.id.paint_view))
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil({ "the drawing's hand-back" }) { activity.isFinishing }
         val drawing = shadowOf(activity).resultIntent.getStringExtra(DrawingActivity.EXTRA_NEW_ID)!!
@@ -166,6 +165,21 @@ class MediaScreensTest {
         shadowOf(inspection).receiveResult(asked, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
         idleUntil({ "the drawing's answer: ${answer("item_drawing").drawingAnswer}" }) { answer("item_drawing").drawingAnswer?.mediaId == drawing }
         idleUntil({ "the drawing on the item" }) { inspection.findViewById<View>(IR.id.imageView)?.isShown == true }
+    }
+
+    /** A plain tap with the rectangle, after a pen stroke, draws nothing: Undo then takes the stroke away, and the empty canvas shows its hint again. */
+    @Test
+    // the legacy graphics decode even a missing file, so the new drawing would open on a picture and never be empty
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun `a tap with the rectangle after a pen stroke draws nothing, so Undo takes the stroke away`() {
+        val (_, _, activity) = drawingScreen()
+        val canvas = activity.findViewById<PaintView>(PR.id.paint_view)
+        stroke(canvas)
+        // the first of the tools, the rectangle while the pen is the tool
+        tap(activity.findViewById(PR.id.pencil_button))
+        tap(canvas)
+        shadowOf(activity).clickMenuItem(DrawingActivity.UNDO)
+        idleUntil({ "the empty canvas's hint (tool ${canvas.currentObject.tool}, ${canvas.objects.size} shapes left)" }) { activity.findViewById<View>(PR.id.tap_hint_view).alpha == 1f }
     }
 
     /** An inspection's media item opens the camera, whose preview's Annotate opens the editor on the picked photo; its Next hands the edited photo back to the inspection. */
@@ -256,6 +270,14 @@ class MediaScreensTest {
         idleUntil({ "the picture: ${texts(screen.window.decorView)}" }) {
             CruxScreens.nodes(screen.window.decorView).any { it.config.getOrNull(SemanticsProperties.TestTag) == AvatarTags.AVATAR_IMAGE_TAG }
         }
+    }
+
+    /** The drawing screen that a drawing item opens on a new inspection, with the inspection and the screen's intent. */
+    private fun drawingScreen(): Triple<Activity, Intent, DrawingActivity> {
+        val inspection = startInspection(template(TemplateItem.newBuilder().setId("item_drawing").setLabel("Yard plan").setDrawing(DrawingTemplateItem.getDefaultInstance())))
+        tapInRow(inspection, IR.id.annotateButton)
+        val asked = awaitStarted(DrawingActivity::class.java)
+        return Triple(inspection, asked, Robolectric.buildActivity(DrawingActivity::class.java, asked).setup().get())
     }
 
     /** A medium of a heads-up, as the server holds it. */
