@@ -14,6 +14,8 @@ import com.mirorix.s12.contentlibrary.v1.ProductType
 import com.mirorix.s12.contentlibrary.v1.PublisherSummary
 import com.mirorix.s12.templates.v1.Template
 import crux.standin.CruxStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The content library: its templates recommended in the templates list (the library's suggestions), one opened on the library's product page and got from there. */
+/** The content library: its templates recommended in the templates list (the library's suggestions), one opened on the library's product page and got from there; the recommendations' View all opens the library itself. */
 @RunWith(RobolectricTestRunner::class)
 class ContentLibraryTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -64,5 +66,13 @@ class ContentLibraryTest {
             list().scrollToPosition(list().adapter!!.itemCount - 1)
             "Cool room daily log" in page.texts()
         }
+        // back at the top, the recommendations end with their View all card, which opens the library itself, on its templates
+        fun recommendations() = page.rows().firstOrNull { "Cool room check" in CruxScreens.texts(it) }
+        idleUntil({ "the recommendations, showing ${page.texts()}" }) { list().scrollToPosition(0); recommendations() != null }
+        assertEquals("View all", CruxScreens.texts(recommendations()!!).last())
+        CruxScreens.tap(recommendations()!!, "View all")
+        val all = awaitStarted(ContentLibraryActivity::class.java)
+        assertNull(all.getStringExtra(ContentLibraryActivity.PARAM_OPEN_ON_LOAD_PRODUCT_SLUG))
+        assertEquals(ContentLibraryActivity.ARG_PRODUCT_FILTER_TEMPLATE, all.getStringExtra(ContentLibraryActivity.PARAM_PRODUCT_FILTER))
     }
 }
