@@ -50,14 +50,7 @@ class AICreateMediaUploadUseCaseImpl(
                 // Tasks of other documents than the AI ones are dropped before conversion.
                 val uploadsFileTasks =
                     state.mapNotNull { task -> task.toAICreateUploadMedia() }
-                uploadState.value = when {
-                    uploadsFileTasks.isEmpty() -> AICreateMediaUploadState.Idle
-                    uploadsFileTasks.any { it.snapshot?.status == MediaStatus.UPLOAD_FAILED } ->
-                        AICreateMediaUploadState.UploadError(uploadsFileTasks)
-                    uploadsFileTasks.any { it.snapshot?.status != MediaStatus.SUCCESS } ->
-                        AICreateMediaUploadState.Uploading(uploadsFileTasks)
-                    else -> AICreateMediaUploadState.UploadComplete(uploadsFileTasks)
-                }
+                uploadState.value = uploadStateOf(uploadsFileTasks)
             }
         }
     }
@@ -122,26 +115,27 @@ class AICreateMediaUploadUseCaseImpl(
      * snapshot, gives Uploading. Only when all items are SUCCESS does this give UploadComplete.
      * For example, [SUCCESS, UPLOAD_FAILED, null] becomes UploadError.
      */
-    private suspend fun emitUploadState(items: List<AICreateMediaItem>) {
+    private suspend fun emitUploadState(items: List<AICreateMediaItem>) = uploadState.emit(uploadStateOf(items))
+
+    private fun uploadStateOf(items: List<AICreateMediaItem>): AICreateMediaUploadState =
         when {
-            items.isEmpty() -> uploadState.emit(AICreateMediaUploadState.Idle)
+            items.isEmpty() -> AICreateMediaUploadState.Idle
             // if there is any item that is not in SUCCESS state then start the upload process
             items.any { it.snapshot?.status != MediaStatus.SUCCESS } -> {
                 // if there is any item that is in UPLOAD_FAILED state the user needs to decide whether to retry or go back
                 if (items.any { item ->
                         item.snapshot?.status == MediaStatus.UPLOAD_FAILED
                     }) {
-                    uploadState.emit(AICreateMediaUploadState.UploadError(items))
+                    AICreateMediaUploadState.UploadError(items)
                 } else {
-                    uploadState.emit(AICreateMediaUploadState.Uploading(items))
+                    AICreateMediaUploadState.Uploading(items)
                 }
             }
 
             else -> {
-                uploadState.emit(AICreateMediaUploadState.UploadComplete(items))
+                AICreateMediaUploadState.UploadComplete(items)
             }
         }
-    }
 }
 
 /**
