@@ -137,9 +137,16 @@ public class ColorPickerFragment extends DialogFragment implements
     @Override
     public void onColorSelected(int color) {
         // Updates the preview panel, picker, sliders, hex field and no-fill checkboxes to the selected colour
+        showColor(color, true);
+    }
+
+    /** Shows the colour on the preview panel, picker, hex field and no-fill checkboxes, and on the sliders too with withSliders. */
+    private void showColor(int color, boolean withSliders) {
         newColorPanel.setColor(color);
         colorPickerView.setColor(color, false);
-        updateSliderProgress(color, rgbRadio.isChecked());
+        if (withSliders) {
+            updateSliderProgress(color, rgbRadio.isChecked());
+        }
         updateHexText(color);
         // Alpha 0 counts as "no fill", so the checkboxes follow the colour's transparency without
         // firing their listener.
@@ -519,14 +526,7 @@ public class ColorPickerFragment extends DialogFragment implements
             }
             // Pushes the colour to every other control and clears the swatch selection. The
             // sliders and their text boxes already hold the new values.
-            int currentColor = getCurrentColor();
-            newColorPanel.setColor(currentColor);
-            colorPickerView.setColor(currentColor, false);
-            updateHexText(currentColor);
-            ignoreChanges = false;
-            pickerNoFillCheckbox.setChecked(Color.alpha(currentColor) == 0);
-            customNoFillCheckbox.setChecked(Color.alpha(currentColor) == 0);
-            ignoreChanges = true;
+            showColor(getCurrentColor(), false);
             paletteAdapter.clearSelected();
         }
 
