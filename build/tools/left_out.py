@@ -5,15 +5,19 @@ usage: left_out.py REPO_ROOT AREAS_CSV
 AREAS_CSV gives each first-commit file its area (census/file_areas.csv: path, area_key, area, ...).
 build/left-out/<area_key>[-<more>].txt holds lines `pattern - why` (Ant patterns as in build/parts) for that area's files
 left out for a reason of their own; every other file left out gets its area's reason: the part has not come in yet.
-A folder whose files are all left out for one reason is named once, as folder/**."""
+A folder whose files are all left out for one reason is named once, as folder/**. A file moved by git mv is named at its
+new path, and keeps its area."""
 import collections, csv, os, re, subprocess, sys
 
 root = sys.argv[1]
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from select_sources import ant_regex, first_commit_files, listed, parts_patterns  # noqa: E402
+from select_sources import ant_regex, first_commit_files, listed, moved_files, parts_patterns  # noqa: E402
 
 parts = parts_patterns(root)
 areas = {r['path']: (r['area_key'], r['area']) for r in csv.DictReader(open(sys.argv[2], encoding='utf-8'))}
+moved = {old: new for new, old in moved_files(root).items()}
+areas.update({new: areas[old] for old, new in moved.items() if old in areas})
+first_files = {moved.get(p, p) for p in first_commit_files(root)}
 reasons = collections.defaultdict(list)
 reasons_dir = os.path.join(root, 'build', 'left-out')
 for name in sorted(os.listdir(reasons_dir)) if os.path.isdir(reasons_dir) else []:
@@ -33,7 +37,7 @@ def why(path):
 
 
 out = {}
-for path in sorted(first_commit_files(root)):
+for path in sorted(first_files):
     if not path.endswith(('.kt', '.java')):
         continue
     built = not path.endswith('/R.java') and listed(parts, path)
@@ -56,7 +60,7 @@ for path in out:
     parts = path.split('/')
     for i in range(1, len(parts)):
         by_dir['/'.join(parts[:i])].add(path)
-sources = [p for p in first_commit_files(root) if p.endswith(('.kt', '.java'))]
+sources = [p for p in first_files if p.endswith(('.kt', '.java'))]
 whole = collections.Counter()
 for path in sources:
     parts = path.split('/')

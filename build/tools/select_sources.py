@@ -4,7 +4,8 @@
 usage: select_sources.py REPO_ROOT OUT_DIR
 Compiled: the first-commit files under src/main/java that a part list build/parts/<area_key>.txt names
 (Ant patterns relative to src/main/java, '#' comments, a leading '-' makes an exclude of that list), and every file
-under src/main/java that the first commit did not hold. R.java files of the tree are left out: aapt
+under src/main/java that the first commit did not hold. A first-commit file moved by git mv counts as first-commit at
+its new path, which the part lists name. R.java files of the tree are left out: aapt
 generates each R with the same ids (see gen_r.py)."""
 import os, re, shutil, subprocess, sys
 
@@ -31,6 +32,24 @@ def first_commit_files(root):
     return {n[len('src/main/java/'):] for n in names}
 
 
+def moved_files(root):
+    """Current path -> first-commit path of the first-commit files that commits since have moved (renames that
+    keep nine tenths of a file, followed through each commit)."""
+    git = ['git', '-C', root]
+    first = subprocess.run(git + ['rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True,
+                           check=True).stdout.split()[-1]
+    log = subprocess.run(git + ['log', '--reverse', '-M90%', '--diff-filter=R', '--name-status', '--format=',
+                                first + '..HEAD', '--', 'src/main/java'], capture_output=True, text=True,
+                         check=True).stdout.splitlines()
+    origin = {}
+    for line in log:
+        if line.startswith('R'):
+            old, new = (n[len('src/main/java/'):] for n in line.split('\t')[1:])
+            origin[new] = origin.pop(old, old)
+    first_files = first_commit_files(root)
+    return {new: old for new, old in origin.items() if old in first_files}
+
+
 def parts_patterns(root):
     """One (includes, excludes) pair of patterns per part list."""
     parts = []
@@ -55,7 +74,7 @@ def main():
     root, out = sys.argv[1], sys.argv[2]
     src = os.path.join(root, 'src', 'main', 'java')
     parts = parts_patterns(root)
-    first = first_commit_files(root)
+    first = first_commit_files(root) | set(moved_files(root))
     if os.path.isdir(out):
         shutil.rmtree(out)
     count = 0
