@@ -1,7 +1,9 @@
 package inspection.viewmodel.coroutines
 
+import com.mirorix.core.analytics.bridge.trackers.Location
 import com.mirorix.iauditor.flags.bridge.Flag
 import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionInteractorImpl
+import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionViewModel
 
 internal class MarkAsCompleteAction(
     private val interactor: InspectionInteractorImpl,
@@ -19,4 +21,12 @@ internal class MarkAsCompleteAction(
             itemIdsWithAction = actionableItemsWithActions,
         )
     }
+}
+
+suspend fun markAsCompleteAction(viewModel: InspectionViewModel) {
+    // Tracked before marking, so the click is recorded even if marking throws.
+    viewModel.tracker.value.clickedMarkAsComplete(
+        Location.INSPECTION
+    )
+    viewModel.inspectionInteractor.markAsComplete()
 }
