@@ -1,6 +1,8 @@
 package inspection.viewmodel.coroutines
 
+import com.mirorix.core.analytics.bridge.trackers.Location
 import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionInteractorImpl
+import com.mirorix.iauditor.inspection.implementation.viewmodel.InspectionViewModel
 
 internal class MarkAsIncompleteAction(
     private val interactor: InspectionInteractorImpl,
@@ -14,4 +16,12 @@ internal class MarkAsIncompleteAction(
             interactor.refreshPage()
         }
     }
+}
+
+suspend fun markAsIncompleteAction(viewModel: InspectionViewModel) {
+    // Tracked before marking, so the click is recorded even if marking throws.
+    viewModel.tracker.value.clickedMarkAsIncomplete(
+        Location.INSPECTION
+    )
+    viewModel.inspectionInteractor.markAsIncomplete()
 }
