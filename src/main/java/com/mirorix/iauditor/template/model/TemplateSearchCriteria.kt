@@ -2,6 +2,7 @@ package com.mirorix.iauditor.template.model
 
 import com.mirorix.crux.domain.TemplateFilterType
 import com.mirorix.crux.domain.TemplateListSorting
+import com.mirorix.crux.domain.TemplateSearchCriteria as TemplateSearchCriteriaCrux
 
 /**
  * limit defaults to Int.MAX_VALUE, so a default instance sets no practical cap; filterType
@@ -17,3 +18,22 @@ data class TemplateSearchCriteria(
     val assetTypeId: String? = null,
     val templateFolderId: String? = null,
 )
+
+/**
+ * Arguments are positional, so their order must match the Crux constructor; bookmarked IDs become
+ * a set.
+ */
+fun TemplateSearchCriteria.toCrux(): TemplateSearchCriteriaCrux{
+
+    return TemplateSearchCriteriaCrux(
+        limit,
+        nextPageToken,
+        searchPhrase,
+        sorting,
+        bookmarkedTemplateIds.toHashSet(),
+        filterType,
+        assetTypeId,
+        templateFolderId
+    )
+
+}
