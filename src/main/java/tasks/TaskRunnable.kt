@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextInputServiceAndroid
 import androidx.media3.common.util.NetworkTypeObserver
 import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper
 import com.google.common.util.concurrent.ListenableFuture
-import com.instabug.bug.BugReporting as LanvaLin
+import com.instabug.bug.BugReporting
 import com.instabug.commons.di.CommonsLocator
 import com.instabug.crash.CrashPlugin
 import com.instabug.crash.b
@@ -107,12 +107,12 @@ class TaskRunnable(private val target: Any?, private val kind: Int) : Runnable {
                 }
             }
             7 -> {
-                // Sets the welcome message state through LanvaLin's non-public setter.
+                // Sets the welcome message state through BugReporting's non-public setter.
                 val state = target as WelcomeMessage.State
                 // Any failure is logged and not rethrown.
                 try {
                     val stateInt: Int = com.instabug.library.ui.onboarding.utils.a.a(state)
-                    val clazz = LanvaLin::class.java
+                    val clazz = BugReporting::class.java
                     val paramsArray = arrayOfNulls<Class<*>>(1)
                     paramsArray[0] = Int::class.javaPrimitiveType
                     val setListenerMethod: Method =
@@ -125,7 +125,7 @@ class TaskRunnable(private val target: Any?, private val kind: Int) : Runnable {
 
                     // The method is static, so the receiver argument is ignored. The Int is
                     // unboxed to match the primitive parameter.
-                    setListenerMethod.invoke(LanvaLin::class.java, *argsArray)
+                    setListenerMethod.invoke(BugReporting::class.java, *argsArray)
                     // Not reached if invoke throws, so accessibility then stays true.
                     setListenerMethod.setAccessible(false)
 

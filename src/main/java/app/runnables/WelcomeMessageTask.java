@@ -1,6 +1,6 @@
 package app.runnables;
 
-import com.instabug.bug.LanvaLin;
+import com.instabug.bug.BugReporting;
 import com.instabug.library.apichecker.VoidRunnable;
 import com.instabug.library.core.InstabugCore;
 import com.instabug.library.ui.onboarding.WelcomeMessage;
@@ -46,11 +46,11 @@ public final class WelcomeMessageTask implements VoidRunnable {
                     // still written.
                     if (!InstabugCore.isForegroundBusy()) {
                         try {
-                            // LanvaLin.showWelcomeMessage(int) is not public, so it is called by reflection
+                            // BugReporting.showWelcomeMessage(int) is not public, so it is called by reflection
                             int value = com.instabug.library.ui.onboarding.utils.a_2.a(state);
-                            Method declaredMethod = LanvaLin.class.getDeclaredMethod("showWelcomeMessage", Integer.TYPE);
+                            Method declaredMethod = BugReporting.class.getDeclaredMethod("showWelcomeMessage", Integer.TYPE);
                             declaredMethod.setAccessible(true);
-                            declaredMethod.invoke(LanvaLin.class, Integer.valueOf(value));
+                            declaredMethod.invoke(BugReporting.class, Integer.valueOf(value));
                             declaredMethod.setAccessible(false);
                         } catch (Exception e) {
                             // Any failure in the lookup, in the access change or in the call

@@ -33,7 +33,7 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import com.google.firebase.sessions.EventGDTLogger
 import com.google.firebase.sessions.SessionEvent
 import com.instabug.apm.APM
-import com.instabug.bug.LanvaLin
+import com.instabug.bug.BugReporting
 import com.instabug.bug.ProactiveReportingConfigs
 import com.instabug.library.apichecker.VoidRunnable
 import com.instabug.library.core.InstabugCore
@@ -172,7 +172,7 @@ class m_2(@JvmField val target: Any?, @JvmField val mode: Int) : Continuation<An
             // Modes 7 and 8 are named; every other mode goes to bug reporting.
             7 -> APM.a.a(target as NetworkLogListener?)
             8 -> (target as com.instabug.apm.a_2).m()
-            else -> LanvaLin.m(target as ProactiveReportingConfigs?)
+            else -> BugReporting.m(target as ProactiveReportingConfigs?)
         }
     }
 

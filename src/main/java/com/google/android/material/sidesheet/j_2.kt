@@ -25,7 +25,7 @@ import com.google.common.util.concurrent.k3_2
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata
 import com.google.firebase.messaging.g0
 import com.google.firebase.messaging.u_2
-import com.instabug.bug.LanvaLin
+import com.instabug.bug.BugReporting
 import com.instabug.library.internal.device.InstabugDeviceProperties
 import com.instabug.library.screenshot.ScreenshotCaptor
 import com.instabug.library.util.DeviceStateProvider
@@ -223,7 +223,7 @@ class j_2(@JvmField val target: Any?, @JvmField val taskType: Int) :
 
       12 -> {
         val array = target as IntArray?
-        LanvaLin.h(array)
+        BugReporting.h(array)
       }
 
       13 -> {

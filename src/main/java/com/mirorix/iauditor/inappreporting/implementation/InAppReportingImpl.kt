@@ -4,7 +4,7 @@ import android.app.Application
 import app.reporting.DiagnosticsZipAttachment
 import android.content.Context
 import android.net.Uri
-import com.instabug.bug.BugReporting as LanvaLin
+import com.instabug.bug.BugReporting
 import com.instabug.chat.Replies
 import com.instabug.library.Feature
 import com.instabug.library.Instabug
@@ -48,19 +48,19 @@ class InAppReportingImpl(
             )
                 .setInvocationEvents(InstabugInvocationEvent.SHAKE)
                 .build()
-            LanvaLin.setOptions(8)
-            LanvaLin.setCommentMinimumCharacterCountForBugReportType(5, 0)
-            LanvaLin.setExtendedBugReportState(
+            BugReporting.setOptions(8)
+            BugReporting.setCommentMinimumCharacterCountForBugReportType(5, 0)
+            BugReporting.setExtendedBugReportState(
                 ExtendedBugReport.State.ENABLED_WITH_OPTIONAL_FIELDS
             )
-            LanvaLin.setReportTypes(0, 1)
+            BugReporting.setReportTypes(0, 1)
 
-            LanvaLin.setShakingThreshold(400)
+            BugReporting.setShakingThreshold(400)
             Replies.setState(Feature.State.DISABLED)
             Instabug.setWelcomeMessageState(WelcomeMessage.State.DISABLED)
             // The theme is read at each invocation, so the report screens follow the theme current
             // at that time.
-            LanvaLin.setOnInvokeCallback({
+            BugReporting.setOnInvokeCallback({
                 Instabug.setColorTheme(
                     when (getTheme()) {
                         InAppReportingTheme.Light -> InstabugColorTheme.InstabugColorThemeLight
