@@ -81,7 +81,7 @@ import app.priratro.lambdas.CardListLoadingItem
 import app.priratro.lambdas.ComposableSectionLoadingItem
 import app.priratro.lambdas.ComposableSectionSpacerItem
 import team.invite.InviteSource
-import team.invite.InviteMergeCallback as TeamMembersHandler
+import team.invite.InviteMergeCallback
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -385,7 +385,7 @@ class SwitchLambda(
                 val it = p1 as JSONObject
                 run {
                     val members = (second as TeamRouter).parseTeamMembers(it)
-                    (first as TeamMembersHandler).invoke(InviteSource.LEGACY, members, null)
+                    (first as InviteMergeCallback).invoke(InviteSource.LEGACY, members, null)
                 }
                 return Unit
             }
