@@ -67,7 +67,7 @@ import com.mirorix.iauditor.uipickers.assets.EmptyStateButton
 import com.mirorix.iauditor.uipickers.assets.EmptyStateButtonHandler
 import com.mirorix.iauditor.uipickers.assets.OfflineInfoItemContent
 import com.mirorix.photoeditor.impl.data.PhotoEditorContract
-import com.mirorix.photoeditor.impl.ui.PaintViewDrawingUpdateListener as PhotoEditorPaintViewListener
+import com.mirorix.photoeditor.impl.ui.PaintViewDrawingUpdateListener
 import com.mirorix.privelin.ui.PriveLinTemplateDetailsActivity
 import com.mirorix.privelin.ui.viewmodel.PriveLinTemplateDetailsViewModel
 import com.mirorix.sdui.model.ui.ServerDrivenSection
@@ -396,7 +396,7 @@ class SwitchLambda(
                     val paintView = PaintView(it)
                     (second as Ref.ObjectRef<PaintView>).element = paintView
                     val function = first as (Any?) -> Unit
-                    val paintListener = PhotoEditorPaintViewListener(paintView, function)
+                    val paintListener = PaintViewDrawingUpdateListener(paintView, function)
                     // The listener is registered before LoadImage is sent, so drawing updates that
                     // follow the load reach the callback.
                     paintView.registerDrawingUpdateListener(paintListener)
