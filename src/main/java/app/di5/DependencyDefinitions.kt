@@ -77,7 +77,7 @@ import com.mirorix.media.bridge.utils.UriMimeTypeProvider
 
 import io.branch.referral.k_2
 
-import theme.Helpers as MessageBuilder
+import theme.Helpers
 
 import app.callbacks3.DependencyProvider as ParameterDefinitions
 
@@ -134,13 +134,13 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 // with a message naming the missing type.
                 val scopeValue = holder.getOrNull<CoroutineScope>(CoroutineScope::class)
                 if (scopeValue == null) {
-                    val message = MessageBuilder.appendKotlinName(CoroutineScope::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = Helpers.appendKotlinName(CoroutineScope::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val coroutineScope = scopeValue as CoroutineScope
                 val jobValue = holder.getOrNull<Job>(Job::class)
                 if (jobValue == null) {
-                    val message = MessageBuilder.appendKotlinName(Job::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = Helpers.appendKotlinName(Job::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val job = jobValue as Job
@@ -175,7 +175,7 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 // these checks, so a missing Context binding fails first.
                 val configValue = holder.getOrNull<MediaState.Config>(MediaState.Config::class)
                 if (configValue == null) {
-                    val message = MessageBuilder.appendKotlinName(MediaState.Config::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = Helpers.appendKotlinName(MediaState.Config::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val config = configValue as MediaState.Config
@@ -190,13 +190,13 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 // the caller hands in.
                 val scopeValue = holder.getOrNull<CoroutineScope>(CoroutineScope::class)
                 if (scopeValue == null) {
-                    val message = MessageBuilder.appendKotlinName(CoroutineScope::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = Helpers.appendKotlinName(CoroutineScope::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val coroutineScope = scopeValue as CoroutineScope
                 val jobValue = holder.getOrNull<Job>(Job::class)
                 if (jobValue == null) {
-                    val message = MessageBuilder.appendKotlinName(Job::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = Helpers.appendKotlinName(Job::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val job = jobValue as Job
@@ -211,7 +211,7 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 val context = scope.get<Context>(Context::class, null, null)
                 val configValue = holder.getOrNull<MediaState.Config>(MediaState.Config::class)
                 if (configValue == null) {
-                    val message = MessageBuilder.appendKotlinName(MediaState.Config::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = Helpers.appendKotlinName(MediaState.Config::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val config = configValue as MediaState.Config
@@ -222,13 +222,13 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 // path needs no mime type, metadata or video duration providers.
                 val scopeValue = holder.getOrNull<CoroutineScope>(CoroutineScope::class)
                 if (scopeValue == null) {
-                    val message = MessageBuilder.appendKotlinName(CoroutineScope::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = Helpers.appendKotlinName(CoroutineScope::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val coroutineScope = scopeValue as CoroutineScope
                 val jobValue = holder.getOrNull<Job>(Job::class)
                 if (jobValue == null) {
-                    val message = MessageBuilder.appendKotlinName(Job::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = Helpers.appendKotlinName(Job::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val job = jobValue as Job
@@ -267,7 +267,7 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 // repository is resolved.
                 val assigneesValue = holder.getOrNull<HeadsUpAssignees>(HeadsUpAssignees::class)
                 if (assigneesValue == null) {
-                    val message = MessageBuilder.appendKotlinName(HeadsUpAssignees::class.java, StringBuilder("No value found for type '"), '\'')
+                    val message = Helpers.appendKotlinName(HeadsUpAssignees::class.java, StringBuilder("No value found for type '"), '\'')
                     throw DefinitionParameterException(message)
                 }
                 val assignees = assigneesValue as HeadsUpAssignees
