@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import theme.accentBackgroundColor
-import theme.defaultTextColor as textColor
+import theme.defaultTextColor
 import com.mirorix.designsystem.components.utils.PreviewLoadLightThemeCompact
 
 @OptInExperimentalComponent
@@ -115,7 +115,7 @@ internal fun CreateDisplayInputField(
             shape = RoundedCornerShape(AppTheme.spacing.space_3),
         )
 
-    val color = textColor(AppTheme)
+    val color = defaultTextColor(AppTheme)
     // Any colour set in the caller's style is replaced by the theme text colour.
     val textStyle: TextStyle = style.copy(color = color)
     val cursorColor = SolidColor(accentBackgroundColor(AppTheme))
