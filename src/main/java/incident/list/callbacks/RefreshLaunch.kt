@@ -1,6 +1,6 @@
 package incident.list.callbacks
 
-import com.mirorix.iauditor.tasks.incidents.list.RefreshType as RefreshMode
+import com.mirorix.iauditor.tasks.incidents.list.RefreshType
 import com.mirorix.incident.list.impl.IncidentListViewModel
 
 /**
@@ -8,5 +8,5 @@ import com.mirorix.incident.list.impl.IncidentListViewModel
  */
 suspend fun RefreshLaunch(viewModel: IncidentListViewModel, showProgress: Boolean, forcedRefresh: Boolean) {
     viewModel.isLoading = showProgress
-    viewModel.loadAndUpdateState(if (forcedRefresh) RefreshMode.FORCED_REFRESH else RefreshMode.REFRESH)
+    viewModel.loadAndUpdateState(if (forcedRefresh) RefreshType.FORCED_REFRESH else RefreshType.REFRESH)
 }

@@ -15,7 +15,7 @@ import com.mirorix.incident.list.impl.mappers.toIncidentRow
 import com.mirorix.incident.list.impl.model.IncidentListData
 import com.mirorix.incident.list.impl.repository.IncidentListRepository
 import com.mirorix.incident.list.impl.tracker.IncidentListTracker
-import com.mirorix.iauditor.tasks.incidents.list.RefreshType as RefreshMode
+import com.mirorix.iauditor.tasks.incidents.list.RefreshType
 import incident.list.callbacks.SearchTermEmitter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -129,7 +129,7 @@ class IncidentListViewModel(
      */
     fun onCreate() {
         viewModelScope.launch(dispatchersProvider.io) {
-            loadAndUpdateState(RefreshMode.REFRESH)
+            loadAndUpdateState(RefreshType.REFRESH)
         }
         viewModelScope.launch(dispatchersProvider.io) {
             searchTermFlow
@@ -149,7 +149,7 @@ class IncidentListViewModel(
             // skipped in that case.
             if (isForce || !isLoading) {
                 isLoading = true
-                loadAndUpdateState(RefreshMode.REFRESH)
+                loadAndUpdateState(RefreshType.REFRESH)
             }
         }
     }
@@ -166,7 +166,7 @@ class IncidentListViewModel(
             // pages.
             if (!isLoading && incidentListData.hasMore) {
                 isLoading = true
-                loadAndUpdateState(RefreshMode.LOAD_NEXT_PAGE)
+                loadAndUpdateState(RefreshType.LOAD_NEXT_PAGE)
             }
         }
     }
@@ -202,11 +202,11 @@ class IncidentListViewModel(
             )
         }
 
-    internal suspend fun loadAndUpdateState(refreshMode: RefreshMode) {
+    internal suspend fun loadAndUpdateState(refreshMode: RefreshType) {
         loadMutex.withLock {
             // Marks paging or refreshing on the current state before fetching, so progress shows at
             // once.
-            if (refreshMode == RefreshMode.LOAD_NEXT_PAGE) {
+            if (refreshMode == RefreshType.LOAD_NEXT_PAGE) {
                 viewStateFlow.emit(viewStateFlow.value.copy(hasMorePages = true))
             } else {
                 viewStateFlow.emit(viewStateFlow.value.copy(isRefreshing = true))
@@ -215,7 +215,7 @@ class IncidentListViewModel(
             // Captured before the fetch, because the fetch replaces incidentListData.
             val loadedIncidents = incidentListData.incidents
             incidentListData = fetchIncidentListData(refreshMode, options)
-            if (refreshMode == RefreshMode.LOAD_NEXT_PAGE) {
+            if (refreshMode == RefreshType.LOAD_NEXT_PAGE) {
                 // A next page follows the incidents already loaded; the page token is the new page's
                 incidentListData = incidentListData.copy(incidents = loadedIncidents + incidentListData.incidents)
             }
@@ -229,7 +229,7 @@ class IncidentListViewModel(
      * the OFFLINE_SEARCH empty state.
      */
     private suspend fun fetchIncidentListData(
-        refreshMode: RefreshMode,
+        refreshMode: RefreshType,
         options: FilterListOptions
     ): IncidentListData {
         // Do not make API call in offline mode
@@ -237,11 +237,11 @@ class IncidentListViewModel(
 
         // Only REFRESH sets forceRefresh. Only a next page passes the current page token; a
         // refresh starts again from the first page.
-        val forceRefresh = refreshMode == RefreshMode.REFRESH
+        val forceRefresh = refreshMode == RefreshType.REFRESH
         val incidentsResult = repository.listIncidents(
             fromCache = !forceRefresh,
             modifiers = options,
-            nextPageToken = incidentListData.nextPageToken.takeIf { refreshMode == RefreshMode.LOAD_NEXT_PAGE },
+            nextPageToken = incidentListData.nextPageToken.takeIf { refreshMode == RefreshType.LOAD_NEXT_PAGE },
         )
         return incidentsResult ?: IncidentListData(emptyList(), null)
     }

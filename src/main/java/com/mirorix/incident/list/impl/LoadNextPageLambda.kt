@@ -1,6 +1,6 @@
 package com.mirorix.incident.list.impl
 
-import com.mirorix.iauditor.tasks.incidents.list.RefreshType as RefreshMode
+import com.mirorix.iauditor.tasks.incidents.list.RefreshType
 
 class LoadNextPageLambda(
     private val viewModel: IncidentListViewModel
@@ -12,7 +12,7 @@ class LoadNextPageLambda(
         if (viewModel.mutableViewState.value.hasMore &&
             !viewModel.mutableViewState.value.isLoadingMore && !viewModel.mutableViewState.value.isRefreshing
         ) {
-            viewModel.loadAndUpdateState(RefreshMode.LOAD_NEXT_PAGE)
+            viewModel.loadAndUpdateState(RefreshType.LOAD_NEXT_PAGE)
         }
     }
 }
