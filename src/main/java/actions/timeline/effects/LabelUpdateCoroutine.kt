@@ -1,14 +1,14 @@
 package actions.timeline.effects
 
 import androidx.navigation.NavBackStackEntry
-import com.mirorix.iauditor.tasks.actions.model.ActionLabel as Label
+import com.mirorix.iauditor.tasks.actions.model.ActionLabel
 import com.mirorix.iauditor.tasks.actions.tasks.TasksViewModel
 
 /**
  * Applies labels returned through the back stack entry and clears them from its saved state.
  */
 fun LabelUpdateCoroutine(
-    labels: ArrayList<Label>?,
+    labels: ArrayList<ActionLabel>?,
     entry: NavBackStackEntry,
     viewModel: TasksViewModel,
 ) {
