@@ -6,10 +6,10 @@ import com.mirorix.googlemaps.utils.bridge.GoogleMapIconHelper
 import com.mirorix.googlemaps.utils.bridge.GoogleMapMarkerHelper
 import com.mirorix.googlemaps.utils.bridge.GoogleMapsHelper
 import com.mirorix.googlemaps.utils.bridge.MapAnalytics
-import com.mirorix.googlemaps.utils.bridge.GetMapsStyleForUiModeUseCase as MapStyleUseCase
+import com.mirorix.googlemaps.utils.bridge.GetMapsStyleForUiModeUseCase
 import com.mirorix.googlemaps.utils.bridge.navigation.MapsNavigation
 import com.mirorix.googlemaps.utils.impl.CreateCustomMarkerUseCaseImpl
-import com.mirorix.googlemaps.utils.impl.GetMapsStyleForUiModeUseCaseImpl as MapStyleUseCaseImpl
+import com.mirorix.googlemaps.utils.impl.GetMapsStyleForUiModeUseCaseImpl
 import googlemaps.di.GoogleMapsModuleFactory
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
@@ -20,8 +20,8 @@ object GoogleMapsUtilsModule {
     val module = module {
         // One shared instance serves every request for CreateCustomMarkerUseCase.
         singleOf(::CreateCustomMarkerUseCaseImpl) bind CreateCustomMarkerUseCase::class
-        // Each request creates a new MapStyleUseCaseImpl.
-        factoryOf(::MapStyleUseCaseImpl) bind MapStyleUseCase::class
+        // Each request creates a new GetMapsStyleForUiModeUseCaseImpl.
+        factoryOf(::GetMapsStyleForUiModeUseCaseImpl) bind GetMapsStyleForUiModeUseCase::class
         // MapsNavigationImpl (map picker contract, location mapper), as googlemaps/di/GoogleMapsModuleFactory 8 builds it
         factory<MapsNavigation> { GoogleMapsModuleFactory(8)(this, it) as MapsNavigation }
         // The map helpers and the map analytics, as googlemaps/di/GoogleMapsModuleFactory's bodies
