@@ -39,7 +39,7 @@ import com.mirorix.incident.profile.impl.view.GalteNiaCard
 import com.mirorix.location.bridge.model.AddressLocation
 import com.google.maps.android.compose.Marker as MapMarker
 import com.mirorix.icon.R as CoreR
-import io.branch.referral.b as accentTextColor
+import io.branch.referral.accentTextColor
 
 /**
  * With no arguments this shows the loading card, since isLoading defaults to true.
