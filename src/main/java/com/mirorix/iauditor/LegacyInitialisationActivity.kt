@@ -41,7 +41,7 @@ import org.koin.android.ext.android.getKoinScope
 import parsing.DeeplinkParser
 import routing.DeeplinkLauncher
 import session.SessionCleaner
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import store.StoreKey
 import sync.SyncService
 import tracing.SessionTracer
@@ -63,7 +63,7 @@ class LegacyInitialisationActivity : AppCompatActivity() {
     private val userInfoKit by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<UserInfoKit>() }
     private val dispatcherProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<DispatcherProvider>() }
     private val connectivity by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<ConnectivityMonitor>() }
-    private val documentStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<DocumentStore>() }
+    private val documentStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<FlagProvider>() }
     private val userData by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<UserData>() }
     private val deeplinkLauncher by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<DeeplinkLauncher>() }
     private val discovery by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<BranchManager>() }

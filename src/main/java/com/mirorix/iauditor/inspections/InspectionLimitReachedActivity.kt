@@ -16,7 +16,7 @@ import com.mirorix.iauditor.activities.BaseDialogActivity
 import com.mirorix.iauditor.architecture.ObserverWhileResumed
 import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.library.fragments.ProgressDialogFragment
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import userflow.UserFlow
 import collaborator.UserDataViewModel
 import quota.QuotaState
@@ -31,7 +31,7 @@ import org.koin.android.ext.android.inject
  * the collaborator user flow is active and a quota section otherwise.
  */
 class InspectionLimitReachedActivity : BaseDialogActivity() {
-    private val userFlowState: DocumentStore by inject()
+    private val userFlowState: FlagProvider by inject()
     private val featureSettings: FeatureSettings by inject()
     private val quotaState: QuotaState by inject()
     private val analytics: AnalyticsTracker by inject()

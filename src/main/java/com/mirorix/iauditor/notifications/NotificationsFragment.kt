@@ -30,7 +30,7 @@ import com.mirorix.iauditor.tasks.incidents.IncidentActivity
 import com.mirorix.ui.EmptyView
 import actions.ActionsNavigator
 import analytics.AnalyticsTracker
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import config.FeatureToggle
 import deeplinks.DeepLinkNavigator
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
@@ -76,7 +76,7 @@ class NotificationsFragment : Fragment(), NotificationsNavigator {
     private val permissionRequester by inject<PermissionRequester>()
     private val inspectionLauncher by inject<InspectionLauncher>()
     private val organisationSettings by inject<OrganisationSettings>()
-    private val documentStore by inject<DocumentStore>()
+    private val documentStore by inject<FlagProvider>()
     private val rights by inject<Rights>()
     private val trainingNavigator by inject<TrainingNavigator>()
     private val viewModel: NotificationsViewModel by viewModels {

@@ -14,7 +14,7 @@ import yy.EventSource
 import zj.OrganisationSettings
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
 import bz.TaskRepository
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import java.util.concurrent.TimeUnit
 
 class NotificationsViewModel(
@@ -23,7 +23,7 @@ class NotificationsViewModel(
     private val dispatchersProvider: DispatcherProvider,
     private val repository: TaskRepository,
     private val preferenceManager: OrganisationSettings,
-    private val flagProvider: DocumentStore,
+    private val flagProvider: FlagProvider,
     private val tracker: EventSource
 ) : BaseEventViewModel<NotificationsState, ScheduleLifecycleObserver, NotificationsResult>(NotificationsState()) {
 

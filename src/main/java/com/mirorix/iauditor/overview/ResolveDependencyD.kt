@@ -1,7 +1,7 @@
 package com.mirorix.iauditor.overview
 
 import android.content.ComponentCallbacks
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import injection.KoinUtils
 import qualifier.DependencyQualifier
 
@@ -9,15 +9,15 @@ internal class ResolveDependencyD(
     private val componentCallbacks: ComponentCallbacks,
     private val qualifier: DependencyQualifier?,
     private val parameters: Function0<Any?>?
-) : Function0<DocumentStore> {
+) : Function0<FlagProvider> {
     /**
-     * Looks up the scope and DocumentStore on every call, not at construction; a null qualifier or
+     * Looks up the scope and FlagProvider on every call, not at construction; a null qualifier or
      * parameters value is passed through as is.
      */
-    override fun invoke(): DocumentStore = KoinUtils.getScope(componentCallbacks)
+    override fun invoke(): FlagProvider = KoinUtils.getScope(componentCallbacks)
         .get(
             parameters,
-            DocumentStore::class,
+            FlagProvider::class,
             qualifier
         )
 }

@@ -20,7 +20,7 @@ import com.mirorix.ui.actions.StatusPill
 import dates.formatDueTime
 import di.KoinHolder
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import org.koin.android.ext.android.inject
 import org.koin.core.component.get
 import overdue.OverdueScheduleActivityListener
@@ -38,7 +38,7 @@ import wontdo.WontDoStore
 class OverdueScheduleListActivity : AppCompatActivity(), OverdueScheduleActivityListener {
 
     // Injection
-    private val flagProvider: DocumentStore by inject()
+    private val flagProvider: FlagProvider by inject()
     private val dispatchersProvider: DispatcherProvider by inject()
     private val repository: ScheduleRepository by inject()
     /**

@@ -5,14 +5,14 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.mirorix.iauditor.architecture.BaseEventViewModel
 import com.mirorix.iauditor.auditing.AuditRouter
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import kotlinx.coroutines.launch
 import overdue.OverdueScheduleActivityListener
 import overdue.OverdueScheduleListViewState
 import overdue.ScheduleRepository
 
 class OverdueScheduleListViewModel(
-    private val flagProvider: DocumentStore,
+    private val flagProvider: FlagProvider,
     private val dispatchersProvider: DispatcherProvider,
     private val repository: ScheduleRepository
 ) : BaseEventViewModel<

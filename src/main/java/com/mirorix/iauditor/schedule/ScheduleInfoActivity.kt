@@ -18,7 +18,7 @@ import com.mirorix.iauditor.architecture.ObserverWhileResumed
 import com.mirorix.iauditor.inspections.StartInspectionParams
 import com.mirorix.library.fragments.ProgressDialogFragment
 import dialog.DismissCallback
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import inspection.InspectionLauncher
 import com.mirorix.iauditor.schedule.LauncherProvider
 import org.koin.android.ext.android.inject
@@ -44,7 +44,7 @@ class ScheduleInfoActivity : AppCompatActivity() {
     private val viewModel: ScheduleInfoViewModel by inject {
         parametersOf(scheduleItem)
     }
-    private val documentStore: DocumentStore by inject()
+    private val documentStore: FlagProvider by inject()
     private val recyclerView: RecyclerView by lazy { findViewById(com.mirorix.iauditor.schedule.R.id.recyclerView) }
     private val wontDoButton: OutlineButton by lazy { findViewById(com.mirorix.iauditor.schedule.R.id.wontDo) }
     private val startButton: PrimaryButton by lazy { findViewById(com.mirorix.iauditor.schedule.R.id.start) }

@@ -4,11 +4,11 @@ import android.content.ComponentCallbacks
 
 import org.koin.android.ext.android.getKoin
 
-import com.mirorix.iauditor.flags.bridge.FlagProvider as FeatureFlags
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 
-class FeatureFlagsInjector(private val callbacks: ComponentCallbacks) : Function0<FeatureFlags> {
+class FeatureFlagsInjector(private val callbacks: ComponentCallbacks) : Function0<FlagProvider> {
     /**
-     * Looks up FeatureFlags from Koin on every invoke, with no qualifier or parameters.
+     * Looks up FlagProvider from Koin on every invoke, with no qualifier or parameters.
      */
-    override fun invoke(): FeatureFlags = callbacks.getKoin().get<FeatureFlags>(null, null)
+    override fun invoke(): FlagProvider = callbacks.getKoin().get<FlagProvider>(null, null)
 }

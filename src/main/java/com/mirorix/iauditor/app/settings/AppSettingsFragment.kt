@@ -21,7 +21,7 @@ import com.mirorix.iauditor.app.settings.storage.StorageFragment
 import com.mirorix.iauditor.app.settings.syncing.AppSyncingSettingsFragment
 import com.mirorix.iauditor.app.settings.theme.ThemeSettingsFragment
 import com.mirorix.iauditor.core.user.bridge.context.UserContext
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import ek.CruxRepo
 import kotlinx.coroutines.delay
@@ -47,7 +47,7 @@ class AppSettingsFragment : Fragment() {
     private val userContext: UserContext by inject()
     private val scAnalytics: AnalyticsTracker by inject()
     private val appPrefs: AppPrefs by inject()
-    private val flagProvider: DocumentStore by inject()
+    private val flagProvider: FlagProvider by inject()
     private val earlyAccessUtil: EarlyAccessUtil by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {

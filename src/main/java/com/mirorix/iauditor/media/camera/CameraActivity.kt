@@ -42,7 +42,7 @@ import com.mirorix.ui.MediaImageView
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import extensions.DrawableTintUtils
 import extensions.launchAndCollect
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import kotlinx.coroutines.launch
 import mediapicker.PickMultiplePhotosContract
@@ -103,7 +103,7 @@ class CameraActivity : AppCompatActivity(), ScreenMarker {
             ),
             storageProvider
         ) }
-    private val featureFlags: DocumentStore by inject()
+    private val featureFlags: FlagProvider by inject()
     private val cameraXEnabled: Boolean by lazy { FeatureFlag.CAMERAX_PHOTO_ENABLED.isEnabled(featureFlags) }
     /**
      * Read once per activity. Only the stored value 1 selects full resolution; the default 0 and

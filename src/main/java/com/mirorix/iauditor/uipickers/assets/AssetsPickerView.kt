@@ -30,7 +30,7 @@ import navigation.FileViewer
 import offline.OfflineConfig
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent.inject
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 
 class AssetsPickerView @JvmOverloads constructor(
     context: Context,
@@ -53,7 +53,7 @@ class AssetsPickerView @JvmOverloads constructor(
 
     private val binding = AssetsPickerLayoutBinding.inflate(LayoutInflater.from(context), this, false)
     private val navigation: FileViewer by inject<FileViewer>(FileViewer::class.java)
-    private val flagProvider: DocumentStore by inject<DocumentStore>(DocumentStore::class.java)
+    private val flagProvider: FlagProvider by inject<FlagProvider>(FlagProvider::class.java)
 
     val displayMode: DisplayMode
         get() = viewModel.displayMode

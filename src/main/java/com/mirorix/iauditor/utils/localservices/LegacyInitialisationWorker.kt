@@ -23,7 +23,7 @@ import config.AppConfig
 import config.AppVersion
 import events.AppEvent
 import events.EventDispatcher
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import java.io.File
 import java.util.ArrayList
@@ -66,7 +66,7 @@ class LegacyInitialisationWorker(
     private val userRepository: UserRepository by lazy { get() }
     private val eventDispatcher: EventDispatcher by lazy { get() }
     private val mediaIdProvider: MediaIdProvider by lazy { get() }
-    private val featureToggles: DocumentStore by lazy { get() }
+    private val featureToggles: FlagProvider by lazy { get() }
 
     override suspend fun doWork(): Result {
         coroutineScope {

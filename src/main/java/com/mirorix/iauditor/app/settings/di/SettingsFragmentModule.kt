@@ -18,7 +18,7 @@ import com.mirorix.iauditor.core.user.bridge.UserData
 import com.mirorix.iauditor.settings.bridge.PrivacyPolicyApi
 import com.mirorix.iauditor.settings.bridge.PrivacyPolicyRepository
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import files.FileProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import media.ImageUploadManager
@@ -95,7 +95,7 @@ object SettingsFragmentModule {
                 analyticsTracker = get<AnalyticsTracker>(),
                 userData = get<UserData>(),
                 sessionConfig = get<SessionConfig>(),
-                documentStore = get<DocumentStore>(),
+                documentStore = get<FlagProvider>(),
                 criticalAlertsRepository = get<CriticalAlertsRepository>(named("CRITICAL_ALERTS_REPOSITORY_QUALIFIER"))
             )
         }
@@ -104,7 +104,7 @@ object SettingsFragmentModule {
         viewModel {
             AppSyncingSettingsViewModel(
                 analyticsTracker = get<AnalyticsTracker>(),
-                documentStore = get<DocumentStore>(),
+                documentStore = get<FlagProvider>(),
                 preferenceStore = get<PreferenceStore>(),
             )
         }
@@ -113,7 +113,7 @@ object SettingsFragmentModule {
         // through it.
         factory<EarlyAccessUtil> {
             EarlyAccessUtilImpl(
-                documentStore = get<DocumentStore>(),
+                documentStore = get<FlagProvider>(),
             )
         }
     }

@@ -3,13 +3,13 @@ package com.mirorix.iauditor.app.settings.syncing
 import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import com.mirorix.iauditor.app.settings.R
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import com.mirorix.iauditor.core.network.bridge.NetworkInfoKit
 
 class AppSyncingSettingsViewModel(
     private val scAnalytics: AnalyticsTracker,
-    private val flagProvider: DocumentStore,
+    private val flagProvider: FlagProvider,
     private val networkInfoKit: NetworkInfoKit
 ) : ViewModel() {
     fun showSyncAssetsPreference(): Boolean {

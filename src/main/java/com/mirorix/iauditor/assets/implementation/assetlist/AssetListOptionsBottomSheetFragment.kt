@@ -31,7 +31,7 @@ import com.mirorix.ui.IAuditorBottomSheet
 import components.BodyText
 import components.TitleText
 
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 
 import org.koin.android.ext.android.inject
@@ -47,7 +47,7 @@ class AssetListOptionsBottomSheetFragment : IAuditorBottomSheet() {
     /**
      * Resolved by Koin on first access, which is the map-view flag check while composing.
      */
-    private val documentStore: DocumentStore by inject()
+    private val documentStore: FlagProvider by inject()
 
     companion object
 

@@ -16,7 +16,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.ui.MediaImageView
 import documents.DocumentMediaItem
 import extensions.isFinishingOrDestroyed
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
@@ -59,7 +59,7 @@ class CreateHeadsUpMediaView @JvmOverloads constructor(
         CreateHeadsUpMediaViewBinding.inflate(LayoutInflater.from(context), this, true)
     }
     private val thumbnailLoader = ThumbnailLoader(context)
-    private val flagProvider: DocumentStore by lazy { get() }
+    private val flagProvider: FlagProvider by lazy { get() }
     private fun setThumbnailSize(dimension: Int) {
         binding.thumbnail.layoutParams.width = dimension
         binding.thumbnail.layoutParams.height = dimension

@@ -38,7 +38,7 @@ import confirmation.ConfirmationDialog
 import datetime.DateTimePickerInput
 import deeplinks.DeepLinkNavigator
 import dialogs.showSafely
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import evidence.EvidenceDialog
 import evidencetypes.evidenceTypeName
 import featuretoggles.FeatureToggles
@@ -115,7 +115,7 @@ class LegacyInspectionActivity : AppCompatActivity(), NumberInputListener, Looku
     }
     val fileOpener: FileOpener by inject()
     val deepLinkNavigator: DeepLinkNavigator by inject()
-    val documentStore: DocumentStore by inject()
+    val documentStore: FlagProvider by inject()
     val inspectionSession: InspectionSession by inject()
     val featureToggles: FeatureToggles by inject()
     val evidenceDialog: EvidenceDialog by inject()

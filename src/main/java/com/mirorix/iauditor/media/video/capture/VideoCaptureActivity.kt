@@ -24,7 +24,7 @@ import com.otaliastudios.cameraview.gesture.Gesture
 import com.otaliastudios.cameraview.gesture.GestureAction
 import com.mirorix.iauditor.architecture.ObserverWhileResumed
 import com.mirorix.iauditor.media.video.PlaybackActivity
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import kotlinx.coroutines.launch
 import lifecycleflows.collectWithLifecycle
@@ -38,7 +38,7 @@ import videoresources.VideoLayoutIds
 import videoresources.VideoViewIds
 
 class VideoCaptureActivity : AppCompatActivity() {
-    private val captureConfig by inject<DocumentStore>()
+    private val captureConfig by inject<FlagProvider>()
     private val captureViewModel by viewModel<CaptureViewModel>()
 
     private val recorder by inject<Recorder>()

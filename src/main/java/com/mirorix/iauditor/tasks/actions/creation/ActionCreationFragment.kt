@@ -31,7 +31,7 @@ import com.mirorix.iauditor.uipickers.assets.AssetsPickerBottomSheet
 import com.mirorix.iauditor.uipickers.assets.AssetsPickerContract
 import datepicker.DateTimePickerContract
 import dispatchers.DispatchersProvider
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import keyboard.showKeyboard
 import kotlinx.coroutines.delay
 import navigation.DeepLinkNavigator
@@ -80,7 +80,7 @@ class ActionCreationFragment : Fragment() {
 
     private val dispatcherProvider: DispatchersProvider by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
-    private val documentStore: DocumentStore by inject()
+    private val documentStore: FlagProvider by inject()
 
     /**
      * Launchers are registered when the fragment is constructed, because AndroidX rejects

@@ -18,7 +18,7 @@ import com.mirorix.iauditor.architecture.ObserverWhileResumed
 import com.mirorix.iauditor.tasks.actions.model.ActionLabel
 import com.mirorix.iauditor.tasks.actions.requiredEvidence.ActionRequiredEvidenceFragment
 import com.mirorix.iauditor.tasks.databinding.ActionDetailsLayoutBinding
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import contracts.AssigneeResultContract
 import contracts.EditTitleAndDescriptionResultContract
@@ -56,7 +56,7 @@ class ActionDetailsFragment(
         parametersOf(actionIdProvider)
     }
     private val actionsInteractorLazy: SessionConfig by inject()
-    private val featureFlagsLazy: DocumentStore by inject()
+    private val featureFlagsLazy: FlagProvider by inject()
     private val fileViewerLazy: FileViewer by inject()
     private val navigatorLazy: ActionNavigator by inject()
     private val intentFactoryLazy: InspectionLauncher by inject()

@@ -22,7 +22,7 @@ import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as
 import filterlist.TaskFilterState
 import filterlist.TaskFilterView
 import filtersettings.FilterSetting
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import incidents.IncidentsRepository
 import kotlinx.coroutines.launch
@@ -54,7 +54,7 @@ class TaskFilterViewModel(
     listOptions: TaskListOptions,
     private val dateFormatter: UserRepository2,
     private val preferenceManager: OrganisationSettings,
-    private val flagProvider: DocumentStore,
+    private val flagProvider: FlagProvider,
     private val enabled: Boolean,
     private val networkInfoKit: NetworkInfoKit,
 ) : BaseEventViewModel<TaskFilterState, TaskFilterListAction, TaskFilterState>(

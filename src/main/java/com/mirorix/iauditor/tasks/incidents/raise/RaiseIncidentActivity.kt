@@ -16,7 +16,7 @@ import com.mirorix.iauditor.tasks.incidents.IncidentStorageProvider
 import res.DrawableResources
 import b40.StringResources
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import extensions.AfterTextChangedWatcher
 import extensions.setOnValueSelectedListener
 import folders.FolderType
@@ -53,7 +53,7 @@ class RaiseIncidentActivity : AppCompatActivity() {
     private val dispatcherProvider: DispatcherProvider by inject()
     private val incidentRepository: IncidentRepository by inject()
     private val mediaPickerFactory: MediaPickerFactory by inject()
-    private val documentStore: DocumentStore by inject()
+    private val documentStore: FlagProvider by inject()
     private val permissionRequester: PermissionRequester by inject()
     private val fileStorage: FileStorage by inject()
     /**

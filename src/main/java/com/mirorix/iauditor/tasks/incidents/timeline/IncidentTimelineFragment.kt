@@ -41,7 +41,7 @@ import decoration.SpacingItemDecoration
 import dimens.DimensionUtils
 import documentpicker.DocumentPickerContract
 import documents.FileOpener
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import files.FileViewer
 import incidentpicker.IncidentPickerContract
@@ -74,7 +74,7 @@ class IncidentTimelineFragment : Fragment() {
     // DI
     private val syncManager: SyncManager by inject()
 
-    private val featureFlags: DocumentStore by inject()
+    private val featureFlags: FlagProvider by inject()
 
     private val fileStore: DispatcherProvider by inject()
 

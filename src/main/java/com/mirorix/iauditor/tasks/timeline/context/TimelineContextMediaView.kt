@@ -14,7 +14,7 @@ import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
 import com.mirorix.iauditor.tasks.databinding.TaskContextMediaViewBinding
 import decoration.GridSpacingDecoration
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import gallery.ImageAdapter
 import media.MediaType
 import org.koin.core.component.KoinComponent
@@ -23,7 +23,7 @@ import timeline.TimelineItems
 import util.DensityUtils
 
 /**
- * Implements KoinComponent so the document store can be obtained with inject().
+ * Implements KoinComponent so the flag provider can be obtained with inject().
  */
 class TimelineContextMediaView @JvmOverloads constructor(
     context: Context,
@@ -42,7 +42,7 @@ class TimelineContextMediaView @JvmOverloads constructor(
     private lateinit var imageAdapter: ImageAdapter
 
     // Functional - dependencies
-    private val flagProvider: DocumentStore by inject()
+    private val flagProvider: FlagProvider by inject()
 
     // Functional - callbacks
     var imageClickListener: ((List<Media>, String) -> Unit) = { _, _ -> }

@@ -20,7 +20,7 @@ import com.google.gson.JsonParser
 import com.mirorix.iauditor.core.user.bridge.rights.Rights
 import com.mirorix.iauditor.web.bridge.base.BaseWebActivity
 import edappintegration.R
-import com.mirorix.iauditor.flags.bridge.FlagProvider as DocumentStore
+import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import webbridge.IAuditorJsBridge
 import webbridge.JsMessageListener
@@ -47,7 +47,7 @@ class TrainingDetailsActivity : BaseWebActivity(), JsMessageListener {
     }
 
     private val connectionMonitor: ConnectionMonitor by inject()
-    private val featureFlags: DocumentStore by inject()
+    private val featureFlags: FlagProvider by inject()
     private val analytics: AnalyticsTracker by inject()
     private val rights: Rights by inject()
     private val toolbar: Toolbar by lazy { findViewById(R.id.toolbar) }
