@@ -13,7 +13,7 @@ import java.io.File
 import mediaresources.DefaultMediaResourceLoader
 import mediaresources.MediaResourceLoader
 import medianames.MediaFileNames
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 
 /**
  * Stores nothing of its own, so every instance behaves the same apart from the injected files
@@ -43,7 +43,7 @@ class DefaultCameraStorageProvider(
 
     override fun createResourceLoader(
         lifecycleScope: LifecycleCoroutineScopeImpl?,
-        resourcesProvider: SessionConfig
+        resourcesProvider: ResourcesProvider
     ): MediaResourceLoader = DefaultMediaResourceLoader(resourcesProvider, filesUtils)
 
     override val isPersistent: Boolean get() = true

@@ -8,7 +8,7 @@ import android.os.Parcelable
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import com.mirorix.iauditor.media.camera.CameraContract
 import mediaresources.MediaResourceLoader
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import singlepathmedia.SinglePathMediaResourceLoader
 
 /**
@@ -46,7 +46,7 @@ class SinglePathStorageProvider(
 
     override fun createResourceLoader(
         lifecycleScope: LifecycleCoroutineScopeImpl?,
-        resourcesProvider: SessionConfig
+        resourcesProvider: ResourcesProvider
     ): MediaResourceLoader = SinglePathMediaResourceLoader(singlePath, fileId)
 
     /**

@@ -47,7 +47,7 @@ import org.koin.android.ext.android.inject
 import organisation.OrganisationSettings
 import app.permission.PermissionRequester
 import schedules.ScheduleRepository
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import targets.Target
 import taskdata.TaskRepository
 import tasklist.TaskListRepository
@@ -62,7 +62,7 @@ import windowsize.WindowSizeHelper
 class NotificationsFragment : Fragment(), NotificationsNavigator {
 
     private var hasPendingRefresh = false
-    private val sessionConfig by inject<SessionConfig>()
+    private val sessionConfig by inject<ResourcesProvider>()
     private val dispatcherProvider by inject<DispatcherProvider>()
     private val deepLinkNavigator by inject<DeepLinkNavigator>()
     private val userRepository by inject<UserRepository>()

@@ -12,14 +12,14 @@ import xy.NotificationsResult
 import xy.NotificationsState
 import yy.EventSource
 import zj.OrganisationSettings
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import bz.TaskRepository
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import java.util.concurrent.TimeUnit
 
 class NotificationsViewModel(
     private val dateFormatter: UserRepository2,
-    private val resourcesProvider: SessionConfig,
+    private val resourcesProvider: ResourcesProvider,
     private val dispatchersProvider: DispatcherProvider,
     private val repository: TaskRepository,
     private val preferenceManager: OrganisationSettings,

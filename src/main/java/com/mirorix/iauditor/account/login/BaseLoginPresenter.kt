@@ -27,7 +27,7 @@ import com.mirorix.iauditor.R
 import com.mirorix.iauditor.core.user.bridge.UserRepository
 import com.mirorix.iauditor.core.utils.bridge.response.ResponseStatus
 import com.mirorix.iauditor.utils.user.UserRouter
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import norveza.ResourceStrings
 import crux.CruxRepository
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
@@ -59,7 +59,7 @@ open class BaseLoginPresenter(
    val userRepository: UserRepository,
    val cruxRepository: CruxRepository,
    val dispatchersProvider: DispatcherProvider,
-   val resourcesProvider: SessionConfig,
+   val resourcesProvider: ResourcesProvider,
    val httpRequestBuilder: HttpRequestBuilder,
    val authKit: AuthKit,
    val customerSupportManager: CustomerSupportManager,

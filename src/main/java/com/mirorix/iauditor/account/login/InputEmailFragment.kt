@@ -26,7 +26,7 @@ import on.OnSession
 import org.koin.android.ext.android.inject
 import organisation.OrganisationSettings
 import region.RegionDiscoveryViewModel
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import tracking.EmailLoginTracker
 
 class InputEmailFragment : BaseLoginFragment(), LoginView {
@@ -47,7 +47,7 @@ class InputEmailFragment : BaseLoginFragment(), LoginView {
     private val onSession by inject<OnSession>()
     private val organisationSettings by inject<OrganisationSettings>()
     private val analyticsTracker by inject<AnalyticsTracker>()
-    private val sessionConfig by inject<SessionConfig>()
+    private val sessionConfig by inject<ResourcesProvider>()
     private val regionDiscoveryViewModel by inject<RegionDiscoveryViewModel>()
     private val authConfig by inject<AuthConfig>()
     private val authService by inject<AuthService>()

@@ -14,7 +14,7 @@ import re0.SimpleTextWatcher
 import rz.LoginAnalytics
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
 import ww.HttpRequestBuilder
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 
 /**
  * Presenter for the email step. It wires view callbacks to the model and leaves the login flow to
@@ -29,7 +29,7 @@ class InputEmailPresenter(
     private val router: LoginContract.Router,
     private val ssoAuthKit: SsoAuthKit,
     activity: FragmentActivity?,
-    resourcesProvider: SessionConfig,
+    resourcesProvider: ResourcesProvider,
     private val loginAnalytics: Lazy<LoginAnalytics>,
     httpRequestBuilder: HttpRequestBuilder,
     private val legacyUserData: UserData,

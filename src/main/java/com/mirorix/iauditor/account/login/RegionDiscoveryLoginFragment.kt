@@ -33,7 +33,7 @@ import org.koin.android.ext.android.inject
 import preferences.PreferenceKey
 import preferences.Preferences
 import region.RegionService
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import sessions.MigrationService
 import sessions.UserSessionService
 import token.AuthTokenService
@@ -63,7 +63,7 @@ class RegionDiscoveryLoginFragment : BaseLoginFragment(), LoginView, MigrateDevi
     private val analyticsService by inject<AnalyticsService>()
     private val loginViewModel by inject<LoginViewModel>()
     private val deviceService by inject<DeviceService>()
-    private val sessionConfig by inject<SessionConfig>()
+    private val sessionConfig by inject<ResourcesProvider>()
     private val migrationService by inject<MigrationService>()
     private val userSessionService by inject<UserSessionService>()
 

@@ -19,7 +19,7 @@ import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as
 import ww.HttpRequestBuilder
 import xl.RegionDiscoveryOptionClickListener
 import xl.RegionDiscoveryView
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 
 /**
  * Tied to the lifecycle: disposables are released on pause and replaced on resume.
@@ -31,7 +31,7 @@ class RegionDiscoveryLoginPresenter(
     cruxRepository: CruxRepository,
     dispatchersProvider: DispatcherProvider,
     private val ssoAuthKit: SsoAuthKit,
-    resourcesProvider: SessionConfig,
+    resourcesProvider: ResourcesProvider,
     private val loginAnalytics: Lazy<LoginAnalytics>,
     activity: FragmentActivity?,
     httpRequestBuilder: HttpRequestBuilder,

@@ -7,7 +7,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import com.mirorix.iauditor.media.camera.CameraContract
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import loader.ResourceLoader
 import media.ImageLoader
 import parcel.ParcelUtils
@@ -31,7 +31,7 @@ class InspectionStorageProvider(
 
     override fun createResourceLoader(
         viewLifecycleOwner: LifecycleCoroutineScopeImpl?,
-        resourcesProvider: SessionConfig
+        resourcesProvider: ResourcesProvider
     ): ImageLoader {
         return ResourceLoader(baseDirectory, viewLifecycleOwner)
     }

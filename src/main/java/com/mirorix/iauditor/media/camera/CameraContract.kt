@@ -7,7 +7,7 @@ import android.os.Parcelable
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import ids.IdFactory
 import mediaresources.MediaResourceLoader
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 
 interface CameraContract {
 
@@ -22,7 +22,7 @@ interface CameraContract {
 
         fun createResourceLoader(
             lifecycleScope: LifecycleCoroutineScopeImpl?,
-            resourcesProvider: SessionConfig
+            resourcesProvider: ResourcesProvider
         ): MediaResourceLoader
 
         fun resolveMediaPath(appContext: Context, imageId: String): String

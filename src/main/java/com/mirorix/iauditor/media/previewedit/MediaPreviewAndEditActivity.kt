@@ -49,7 +49,7 @@ import mediastorage.MediaRepository
 import org.koin.android.ext.android.inject
 import permissions.Permission
 import permissions.PermissionHandler
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import sessionmanagement.SessionManager
 import toast.Toaster
 import viewextensions.findFragmentAt
@@ -104,7 +104,7 @@ class MediaPreviewAndEditActivity : AppCompatActivity(), MediaPreviewAndEditView
     }
 
     private val dispatcherProvider: DispatcherProvider by inject()
-    private val sessionConfig: SessionConfig by inject()
+    private val sessionConfig: ResourcesProvider by inject()
     private val intentFactory: EditMediaIntentFactory by inject()
     private val analyticsTracker: AnalyticsTracker by inject()
     private val sessionManager: SessionManager by inject()

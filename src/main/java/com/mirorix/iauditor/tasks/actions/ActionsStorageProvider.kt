@@ -10,7 +10,7 @@ import com.mirorix.iauditor.media.camera.CameraContract
 import loaders.PathResourceLoader
 import parcelutils.ParcelUtils
 import resourceloader.ResourceLoader
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 
 class ActionsStorageProvider(
     private val filePath: String,
@@ -32,7 +32,7 @@ class ActionsStorageProvider(
         get() = false
     override fun createResourceLoader(
         lifecycleScope: LifecycleCoroutineScopeImpl?,
-        resourcesProvider: SessionConfig
+        resourcesProvider: ResourcesProvider
     ): ResourceLoader {
         // The loader root is the parent folder, e.g. "a/media/f1" with fileId "f1" gives
         // "a/media".

@@ -10,7 +10,7 @@ import com.mirorix.iauditor.media.camera.CameraContract
 import jx.ResourceLoader
 import o0.ParcelUtils
 import rj0.w_2
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 
 class IncidentStorageProvider(
     val filePath: String,
@@ -28,7 +28,7 @@ class IncidentStorageProvider(
      */
     override fun createResourceLoader(
         scope: LifecycleCoroutineScopeImpl?,
-        resourcesProvider: SessionConfig
+        resourcesProvider: ResourcesProvider
     ): ResourceLoader {
         // Loads from the directory that contains the file.
         return uw.FileResourceLoader(filePath.removeSuffix("/$fileId"), scope)

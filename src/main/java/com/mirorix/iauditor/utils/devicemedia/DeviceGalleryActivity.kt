@@ -21,7 +21,7 @@ import androidx.transition.TransitionSet
 import com.mirorix.iauditor.activities.BaseDialogActivity
 import com.mirorix.iauditor.media.camera.CameraContract
 import com.mirorix.iauditor.media.databinding.DeviceGalleryBinding
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import decorations.GridSpacingDecoration
 import dimensions.DimensionUtils
 import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
@@ -40,7 +40,7 @@ import toolbars.ToolbarUtils
 class DeviceGalleryActivity : BaseDialogActivity() {
 
     private val stringResolver by lazy {
-        get<SessionConfig>()
+        get<ResourcesProvider>()
     }
 
     private val pickerConfig by lazy {

@@ -7,7 +7,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import com.mirorix.iauditor.media.camera.CameraContract
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import diskloader.DiskResourceLoader
 import loader.ResourceLoader
 import rj0.a0_2
@@ -45,7 +45,7 @@ class AICreateStorageProvider(
 
     override fun createResourceLoader(
         lifecycleScope: LifecycleCoroutineScopeImpl?,
-        resourcesProvider: SessionConfig
+        resourcesProvider: ResourcesProvider
     ): ResourceLoader {
 
         val completePath = a0_2.a0(filePath, "/$fileId")

@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import preferences.PreferenceStore
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 
 object SettingsFragmentModule {
 
@@ -94,7 +94,7 @@ object SettingsFragmentModule {
                 preferenceStore = get<PreferenceStore>(),
                 analyticsTracker = get<AnalyticsTracker>(),
                 userData = get<UserData>(),
-                sessionConfig = get<SessionConfig>(),
+                sessionConfig = get<ResourcesProvider>(),
                 documentStore = get<FlagProvider>(),
                 criticalAlertsRepository = get<CriticalAlertsRepository>(named("CRITICAL_ALERTS_REPOSITORY_QUALIFIER"))
             )

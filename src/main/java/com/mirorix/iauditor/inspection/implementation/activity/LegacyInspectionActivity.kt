@@ -75,7 +75,7 @@ import permissions.Permission
 import app.permission.PermissionRequester
 import resources.R
 import session.InspectionSession
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import settings.OrganisationSettings
 import toolbar.ToolbarUtils
 import toolkit.ToolkitProvider
@@ -119,7 +119,7 @@ class LegacyInspectionActivity : AppCompatActivity(), NumberInputListener, Looku
     val inspectionSession: InspectionSession by inject()
     val featureToggles: FeatureToggles by inject()
     val evidenceDialog: EvidenceDialog by inject()
-    val sessionConfig: SessionConfig by inject()
+    val sessionConfig: ResourcesProvider by inject()
     val confirmDialog: ConfirmationDialog by inject()
     val messenger: Messenger by inject()
     val inspectionActions: InspectionActions by inject()

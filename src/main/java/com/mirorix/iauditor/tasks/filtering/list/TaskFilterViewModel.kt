@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 import network.NetworkInfoKit
 import preferences.OrganisationSettings
 import qg0.e0_2
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import taskfilters.DateFilterType
 import taskfilters.SortOrder
 import taskfilters.SortType
@@ -42,7 +42,7 @@ import tracking.TaskFilterTracker
 
 class TaskFilterViewModel(
     private val taskType: TaskType,
-    private val resourcesProvider: SessionConfig,
+    private val resourcesProvider: ResourcesProvider,
     private val dispatchersProvider: DispatcherProvider,
     private val connectionsWrapper: ConnectionsWrapper,
     private val incidentsRepository: IncidentsRepository,

@@ -9,7 +9,7 @@ import contacts.ContactsSource
 import contacts.ContactsToUse
 import contacts.EmptyStateProvider
 import contacts.ExternalContact
-import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider as SessionConfig
+import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import resources.StringResources
 
 /**
@@ -18,7 +18,7 @@ import resources.StringResources
 class ShareIncidentContactPickerModel(
     contactsSource: ContactsSource,
     contactsToUse: ContactsToUse,
-    resourcesProvider: SessionConfig,
+    resourcesProvider: ResourcesProvider,
     val legacyUserData: UserData,
     val emptyStateProvider: EmptyStateProvider
 ) : DrariRenModel(
