@@ -25,7 +25,7 @@ import com.mirorix.iauditor.onboarding.OnboardingActivity
 import com.mirorix.iauditor.onboarding.PriveLinOnboardingActivity
 import com.mirorix.iauditor.utils.localservices.LegacyInitialisationWorker
 import deeplink.DeeplinkHandler
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import flags.FeatureFlags
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineStart
@@ -61,7 +61,7 @@ class LegacyInitialisationActivity : AppCompatActivity() {
     private val syncService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<SyncService>() }
     private val onLogin by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<SessionCleaner>() }
     private val userInfoKit by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<UserInfoKit>() }
-    private val dispatcherProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<DispatcherProvider>() }
+    private val dispatcherProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<DispatchersProvider>() }
     private val connectivity by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<ConnectivityMonitor>() }
     private val documentStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<FlagProvider>() }
     private val userData by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<UserData>() }

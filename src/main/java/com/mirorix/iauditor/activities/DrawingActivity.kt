@@ -56,7 +56,7 @@ import analytics.AnalyticsTracker
 import org.koin.android.ext.android.inject
 import q00.DrawingRepository
 import s80.MediaRepository
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import y80.StartedDrawingEvent
 import y80.TextToolStateEvent
 import zj.OrganisationSettings
@@ -105,7 +105,7 @@ class DrawingActivity : AppCompatActivity() {
     var margin = 0
 
     var iconMap: HashMap<Int, Int> = HashMap()
-    val dispatcherProvider: DispatcherProvider by inject()
+    val dispatcherProvider: DispatchersProvider by inject()
     val organisationSettings: OrganisationSettings by inject()
     val drawingRepository: DrawingRepository by inject()
     val mediaStorage: MediaStorage by inject()

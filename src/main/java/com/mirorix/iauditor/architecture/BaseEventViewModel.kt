@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModel
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -41,7 +41,7 @@ abstract class BaseEventViewModel<T : Any, E : Any, R : Any>(private val default
     ViewModel(), LifecycleObserver, KoinComponent {
 
     private val koin by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().get<DispatcherProvider>()
+        getKoin().get<DispatchersProvider>()
     }
 
     private val viewState: MutableLiveData<T> by lazy {

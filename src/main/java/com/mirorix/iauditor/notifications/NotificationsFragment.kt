@@ -33,7 +33,7 @@ import analytics.AnalyticsTracker
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import config.FeatureToggle
 import deeplinks.DeepLinkNavigator
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import environment.AppEnvironment
 import events.EventSource
 import kotlinx.coroutines.launch
@@ -63,7 +63,7 @@ class NotificationsFragment : Fragment(), NotificationsNavigator {
 
     private var hasPendingRefresh = false
     private val sessionConfig by inject<ResourcesProvider>()
-    private val dispatcherProvider by inject<DispatcherProvider>()
+    private val dispatcherProvider by inject<DispatchersProvider>()
     private val deepLinkNavigator by inject<DeepLinkNavigator>()
     private val userRepository by inject<UserRepository>()
     private val taskRepository by inject<TaskRepository>()

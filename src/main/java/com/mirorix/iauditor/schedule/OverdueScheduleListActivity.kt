@@ -19,7 +19,7 @@ import com.mirorix.iauditor.core.activity.databinding.ToolbarRecyclerviewBinding
 import com.mirorix.ui.actions.StatusPill
 import dates.formatDueTime
 import di.KoinHolder
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import org.koin.android.ext.android.inject
 import org.koin.core.component.get
@@ -39,7 +39,7 @@ class OverdueScheduleListActivity : AppCompatActivity(), OverdueScheduleActivity
 
     // Injection
     private val flagProvider: FlagProvider by inject()
-    private val dispatchersProvider: DispatcherProvider by inject()
+    private val dispatchersProvider: DispatchersProvider by inject()
     private val repository: ScheduleRepository by inject()
     /**
      * The factory runs only when no view model exists for this activity, so the same instance and

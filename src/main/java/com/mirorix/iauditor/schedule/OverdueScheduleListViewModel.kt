@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import com.mirorix.iauditor.architecture.BaseEventViewModel
 import com.mirorix.iauditor.auditing.AuditRouter
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import kotlinx.coroutines.launch
 import overdue.OverdueScheduleActivityListener
@@ -13,7 +13,7 @@ import overdue.ScheduleRepository
 
 class OverdueScheduleListViewModel(
     private val flagProvider: FlagProvider,
-    private val dispatchersProvider: DispatcherProvider,
+    private val dispatchersProvider: DispatchersProvider,
     private val repository: ScheduleRepository
 ) : BaseEventViewModel<
         OverdueScheduleListViewState,

@@ -25,7 +25,7 @@ import com.mirorix.iauditor.R
 import com.mirorix.iauditor.web.bridge.base.BaseWebActivity
 import connectivity.NetworkUtils
 import cookies.CookieManager
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import java.io.File
 import jsdialog.JsCancelListener
 import jsdialog.JsConfirmListener
@@ -81,7 +81,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BasicWebCallbacks {
         intent?.extras?.get("updatedAt") as? Long ?: 0
     }
 
-    private val authRepository: DispatcherProvider by inject()
+    private val authRepository: DispatchersProvider by inject()
     private val permissionManager: PermissionRequester by inject()
     private val webViewHandler: WebViewHandler by inject()
     private val webClient: WebClient by inject {

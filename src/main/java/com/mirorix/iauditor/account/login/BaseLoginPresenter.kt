@@ -30,7 +30,7 @@ import com.mirorix.iauditor.utils.user.UserRouter
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import norveza.ResourceStrings
 import crux.CruxRepository
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import http.HttpRequestBuilder
 import java.util.concurrent.Callable
 import java.util.concurrent.TimeUnit
@@ -58,7 +58,7 @@ open class BaseLoginPresenter(
    val model: LoginModel,
    val userRepository: UserRepository,
    val cruxRepository: CruxRepository,
-   val dispatchersProvider: DispatcherProvider,
+   val dispatchersProvider: DispatchersProvider,
    val resourcesProvider: ResourcesProvider,
    val httpRequestBuilder: HttpRequestBuilder,
    val authKit: AuthKit,

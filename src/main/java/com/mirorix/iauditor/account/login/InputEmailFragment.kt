@@ -19,7 +19,7 @@ import com.mirorix.ui.SCTextInputLayout
 import config.AppConfig
 import dialogs.dismissDialog
 import dialogs.showDialog
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import keyboard.hideKeyboard
 import on.OnAccount
 import on.OnSession
@@ -43,7 +43,7 @@ class InputEmailFragment : BaseLoginFragment(), LoginView {
     private val progressDialog by lazy { ProgressDialogFragment() }
     private var pendingEmailClear = false
     private var continueClickAction: (() -> Unit)? = null
-    private val dispatcherProvider by inject<DispatcherProvider>()
+    private val dispatcherProvider by inject<DispatchersProvider>()
     private val onSession by inject<OnSession>()
     private val organisationSettings by inject<OrganisationSettings>()
     private val analyticsTracker by inject<AnalyticsTracker>()

@@ -12,7 +12,7 @@ import on.AuthKit
 import on.SsoAuthKit
 import re0.SimpleTextWatcher
 import rz.LoginAnalytics
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import ww.HttpRequestBuilder
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 
@@ -23,7 +23,7 @@ import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 class InputEmailPresenter(
     val view: LoginView,
     val model: LoginModel,
-    dispatchersProvider: DispatcherProvider,
+    dispatchersProvider: DispatchersProvider,
     userRepository: UserRepository,
     cruxRepository: CruxRepository,
     private val router: LoginContract.Router,

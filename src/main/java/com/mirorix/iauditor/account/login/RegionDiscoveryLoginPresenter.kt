@@ -15,7 +15,7 @@ import on.SsoAuthKit
 import re0.SimpleTextWatcher
 import rz.LoginAnalytics
 import uf0.CompositeDisposable
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import ww.HttpRequestBuilder
 import xl.RegionDiscoveryOptionClickListener
 import xl.RegionDiscoveryView
@@ -29,7 +29,7 @@ class RegionDiscoveryLoginPresenter(
     private val model: LoginModel,
     userRepository: UserRepository,
     cruxRepository: CruxRepository,
-    dispatchersProvider: DispatcherProvider,
+    dispatchersProvider: DispatchersProvider,
     private val ssoAuthKit: SsoAuthKit,
     resourcesProvider: ResourcesProvider,
     private val loginAnalytics: Lazy<LoginAnalytics>,

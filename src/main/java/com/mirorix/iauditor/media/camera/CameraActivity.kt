@@ -39,7 +39,7 @@ import com.otaliastudios.cameraview.gesture.GestureAction
 import com.mirorix.iauditor.architecture.ObserverWhileResumed
 import com.mirorix.iauditor.utils.devicemedia.DeviceGalleryActivity
 import com.mirorix.ui.MediaImageView
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import extensions.DrawableTintUtils
 import extensions.launchAndCollect
 import com.mirorix.iauditor.flags.bridge.FlagProvider
@@ -115,7 +115,7 @@ class CameraActivity : AppCompatActivity(), ScreenMarker {
             PHOTO_RESOLUTION_KEY
         ) == FULL_RESOLUTION
     }
-    private val dispatchers: DispatcherProvider by inject()
+    private val dispatchers: DispatchersProvider by inject()
     private val cameraController: CameraControllerType by inject()
     private val settings: SettingsType by inject()
 

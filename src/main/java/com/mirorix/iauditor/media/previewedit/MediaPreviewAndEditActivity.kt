@@ -23,7 +23,7 @@ import com.mirorix.iauditor.media.camera.CameraContract
 import com.mirorix.iauditor.media.databinding.CameraPreviewBinding
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.flags.bridge.Flag as FeatureFlag
 import featureflags.FeatureFlagProvider
 import intentextensions.getStringList
@@ -103,7 +103,7 @@ class MediaPreviewAndEditActivity : AppCompatActivity(), MediaPreviewAndEditView
         }
     }
 
-    private val dispatcherProvider: DispatcherProvider by inject()
+    private val dispatcherProvider: DispatchersProvider by inject()
     private val sessionConfig: ResourcesProvider by inject()
     private val intentFactory: EditMediaIntentFactory by inject()
     private val analyticsTracker: AnalyticsTracker by inject()

@@ -24,7 +24,7 @@ import com.mirorix.iauditor.media.databinding.DeviceGalleryBinding
 import com.mirorix.iauditor.core.utils.bridge.resources.ResourcesProvider
 import decorations.GridSpacingDecoration
 import dimensions.DimensionUtils
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import gallery.GalleryAdapter
 import gallery.GalleryModel
 import gallery.PickerConfig
@@ -51,7 +51,7 @@ class DeviceGalleryActivity : BaseDialogActivity() {
     }
 
     private val mediaRepository by lazy {
-        get<DispatcherProvider>()
+        get<DispatchersProvider>()
     }
 
     private lateinit var binding: DeviceGalleryBinding

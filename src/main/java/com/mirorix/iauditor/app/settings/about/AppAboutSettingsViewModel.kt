@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.mirorix.iauditor.core.logs.bridge.logError
 import com.mirorix.iauditor.settings.bridge.PrivacyPolicyRepository
 import com.mirorix.iauditor.settings.bridge.SettingsContract
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 internal class AppAboutSettingsViewModel(
     private val privacyPolicyRepository: PrivacyPolicyRepository,
-    private val dispatchersProvider: DispatcherProvider,
+    private val dispatchersProvider: DispatchersProvider,
 ) : ViewModel() {
     /**
      * Starts in LoadingState; the load calls never emit it, so only this initial value and

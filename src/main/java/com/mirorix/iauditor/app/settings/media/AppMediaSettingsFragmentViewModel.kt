@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.mirorix.iauditor.core.logs.bridge.logError
 import com.mirorix.iauditor.platform.media.bridge.MediaRepository
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 
 class AppMediaSettingsFragmentViewModel(
     private val mediaRepository: Lazy<MediaRepository>,
-    private val dispatchersProvider: Lazy<DispatcherProvider>
+    private val dispatchersProvider: Lazy<DispatchersProvider>
 ) : ViewModel() {
 
     /**

@@ -15,7 +15,7 @@ import com.mirorix.components.dialog.ProgressDialogFragment
 import com.mirorix.iauditor.app.settings.R
 import dialogs.dismissSafely
 import dialogs.showSafely
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 
 class AppSecuritySettingsFragment : Fragment() {
     private val securityAuthManager by inject<SecurityAuthManager>()
-    private val dispatchersProvider by inject<DispatcherProvider>()
+    private val dispatchersProvider by inject<DispatchersProvider>()
     /**
      * One lazily created dialog is shared by all three background operations, each showing it
      * before work and dismissing it after.

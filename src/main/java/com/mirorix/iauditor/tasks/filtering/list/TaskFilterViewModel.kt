@@ -18,7 +18,7 @@ import com.mirorix.iauditor.tasks.incidents.category.picker.IncidentCategoryPick
 import norveza.e_2
 import dates.UserRepository2
 import directory.DirectoryRepository
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import filterlist.TaskFilterState
 import filterlist.TaskFilterView
 import filtersettings.FilterSetting
@@ -43,7 +43,7 @@ import tracking.TaskFilterTracker
 class TaskFilterViewModel(
     private val taskType: TaskType,
     private val resourcesProvider: ResourcesProvider,
-    private val dispatchersProvider: DispatcherProvider,
+    private val dispatchersProvider: DispatchersProvider,
     private val connectionsWrapper: ConnectionsWrapper,
     private val incidentsRepository: IncidentsRepository,
     private val directoryRepository: DirectoryRepository,

@@ -15,7 +15,7 @@ import com.mirorix.iauditor.tasks.databinding.IncidentRaiseBinding
 import com.mirorix.iauditor.tasks.incidents.IncidentStorageProvider
 import res.DrawableResources
 import b40.StringResources
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import com.mirorix.iauditor.flags.bridge.FlagProvider
 import extensions.AfterTextChangedWatcher
 import extensions.setOnValueSelectedListener
@@ -50,7 +50,7 @@ class RaiseIncidentActivity : AppCompatActivity() {
             parametersOf(intent.getParcelableExtra<Parcelable>("ARG_CATEGORY"))
         }
     )
-    private val dispatcherProvider: DispatcherProvider by inject()
+    private val dispatcherProvider: DispatchersProvider by inject()
     private val incidentRepository: IncidentRepository by inject()
     private val mediaPickerFactory: MediaPickerFactory by inject()
     private val documentStore: FlagProvider by inject()

@@ -16,7 +16,7 @@ import com.mirorix.components.maggie.DotsLoading
 import com.mirorix.iauditor.architecture.ObserverWhileResumed
 import com.mirorix.iauditor.pelderix.bridge.data.OrgSwitchActivityParam
 import dialog.ActivityDismissHandler
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import flow.collectWithLifecycle
 import indicator.LoadingIndicator
 import kotlinx.coroutines.cancel
@@ -33,7 +33,7 @@ class PeldeRixLoadingActivity : AppCompatActivity() {
     val viewModel by inject<OrgSwitchViewModel>()
     val mainNavigator by inject<MainNavigator>()
     val activityLauncher by inject<ActivityLauncher>()
-    val networkState by inject<DispatcherProvider>()
+    val networkState by inject<DispatchersProvider>()
     val toastHelper by inject<ToastHelper>()
     /**
      * Registered as a property initializer so it runs during construction, because AndroidX

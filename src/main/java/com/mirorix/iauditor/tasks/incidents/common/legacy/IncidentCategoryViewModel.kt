@@ -3,13 +3,13 @@ package com.mirorix.iauditor.tasks.incidents.common.legacy
 import analytics.AnalyticsTracker
 import categorypicker.CategoryPickerView
 import com.mirorix.iauditor.architecture.BaseViewModel
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import incidents.IncidentsRepository
 import kotlinx.coroutines.launch
 import webapp.TrainingNavigator
 
 internal class IncidentCategoryViewModel(
-	val dispatchersProvider: DispatcherProvider,
+	val dispatchersProvider: DispatchersProvider,
 	val customizeEnabled: Boolean,
 	val incidentsRepository: IncidentsRepository,
 	val tracker: AnalyticsTracker,

@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mirorix.iauditor.tasks.incidents.category.IncidentCategory
 import com.mirorix.iauditor.uipickers.databinding.BottomSheetListToolbarBinding
 import com.mirorix.ui.IAuditorBottomSheet
-import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider as DispatcherProvider
+import com.mirorix.iauditor.core.utils.bridge.dispatchers.DispatchersProvider
 import events.EventBuffer
 import events.EventRelay
 import incidents.IncidentsRepository
@@ -44,7 +44,7 @@ class LegacyIncidentCategoryPicker :
 	)
 	private val adapter = CategoryListAdapter { eventRelay.send(it) }
 
-	private val dispatchers by inject<DispatcherProvider>()
+	private val dispatchers by inject<DispatchersProvider>()
 	private val incidentsRepository by inject<IncidentsRepository>()
 	private val tracker by inject<AnalyticsTracker>()
 	private val webAppRouter by inject<TrainingNavigator>()
