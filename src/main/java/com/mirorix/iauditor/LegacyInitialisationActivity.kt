@@ -63,7 +63,7 @@ class LegacyInitialisationActivity : AppCompatActivity() {
     private val userInfoKit by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<UserInfoKit>() }
     private val dispatcherProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<DispatchersProvider>() }
     private val connectivity by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<ConnectivityMonitor>() }
-    private val documentStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<FlagProvider>() }
+    private val flagProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<FlagProvider>() }
     private val userData by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<UserData>() }
     private val deeplinkLauncher by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<DeeplinkLauncher>() }
     private val discovery by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<BranchManager>() }
@@ -141,7 +141,7 @@ class LegacyInitialisationActivity : AppCompatActivity() {
                 finish()
             } else {
                 // 3) No navigation happened → check the new init flow before default onboarding
-                if (documentStore.getBoolean(StoreKey.NEW_APP_INIT_FLOW.key, false) ||
+                if (flagProvider.getBoolean(StoreKey.NEW_APP_INIT_FLOW.key, false) ||
                     featureFlags.isNewAppFlowEnabled()
                 ) {
                     // Either the stored flag or the feature flag sends the user through
@@ -323,7 +323,7 @@ class LegacyInitialisationActivity : AppCompatActivity() {
                     }
                 }
 
-                if (documentStore.getBoolean(StoreKey.NEW_APP_INIT_FLOW.key, false)) {
+                if (flagProvider.getBoolean(StoreKey.NEW_APP_INIT_FLOW.key, false)) {
                     // With the new init flow stored, the worker is skipped and its static flag is
                     // set directly so the check in routeAfterInit passes.
                     LegacyInitialisationWorker.initialised = true
@@ -373,7 +373,7 @@ class LegacyInitialisationActivity : AppCompatActivity() {
             sessionTracer.onStartupFinished()
             finish()
         } else {
-            if (documentStore.getBoolean(StoreKey.NEW_APP_INIT_FLOW.key, false))
+            if (flagProvider.getBoolean(StoreKey.NEW_APP_INIT_FLOW.key, false))
             {
                 markCruxInitialised()
                 routeAfterInit()

@@ -31,7 +31,7 @@ import org.koin.android.ext.android.inject
  * the collaborator user flow is active and a quota section otherwise.
  */
 class InspectionLimitReachedActivity : BaseDialogActivity() {
-    private val userFlowState: FlagProvider by inject()
+    private val flagProvider: FlagProvider by inject()
     private val featureSettings: FeatureSettings by inject()
     private val quotaState: QuotaState by inject()
     private val analytics: AnalyticsTracker by inject()
@@ -80,10 +80,10 @@ class InspectionLimitReachedActivity : BaseDialogActivity() {
         setContentView(R.layout.inspection_limit_reached_layout)
 
         // Both lines test the same flow, so exactly one of the two sections is ever visible.
-        findViewById<View>(R.id.inspection_limit_reached_quota).visibility = if (!UserFlow.COLLABORATOR_USER_FLOW.isActiveFor(userFlowState)) View.VISIBLE else View.GONE
-        findViewById<View>(R.id.inspection_limit_reached_collaborator_user).visibility = if (UserFlow.COLLABORATOR_USER_FLOW.isActiveFor(userFlowState)) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.inspection_limit_reached_quota).visibility = if (!UserFlow.COLLABORATOR_USER_FLOW.isActiveFor(flagProvider)) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.inspection_limit_reached_collaborator_user).visibility = if (UserFlow.COLLABORATOR_USER_FLOW.isActiveFor(flagProvider)) View.VISIBLE else View.GONE
 
-        if (UserFlow.COLLABORATOR_USER_FLOW.isActiveFor(userFlowState)) {
+        if (UserFlow.COLLABORATOR_USER_FLOW.isActiveFor(flagProvider)) {
             ToolbarUtils.setTitle(this, findViewById<Toolbar>(R.id.toolbar), getString(R.string.collaborator_user_toolbar_title))
             ToolbarUtils.setNavigationIcon(this, resources.getDrawable(R.drawable.ic_cross_filled), R.color.surfaceTextDefault)
             descriptionView.text = getString(R.string.collaborator_user_inspection_limit_message)

@@ -76,7 +76,7 @@ class NotificationsFragment : Fragment(), NotificationsNavigator {
     private val permissionRequester by inject<PermissionRequester>()
     private val inspectionLauncher by inject<InspectionLauncher>()
     private val organisationSettings by inject<OrganisationSettings>()
-    private val documentStore by inject<FlagProvider>()
+    private val flagProvider by inject<FlagProvider>()
     private val rights by inject<Rights>()
     private val trainingNavigator by inject<TrainingNavigator>()
     private val viewModel: NotificationsViewModel by viewModels {
@@ -86,7 +86,7 @@ class NotificationsFragment : Fragment(), NotificationsNavigator {
             dispatcherProvider,
             taskRepository,
             organisationSettings,
-            documentStore,
+            flagProvider,
             eventSource
         )
     }

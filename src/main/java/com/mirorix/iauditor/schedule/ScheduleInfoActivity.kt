@@ -44,7 +44,7 @@ class ScheduleInfoActivity : AppCompatActivity() {
     private val viewModel: ScheduleInfoViewModel by inject {
         parametersOf(scheduleItem)
     }
-    private val documentStore: FlagProvider by inject()
+    private val flagProvider: FlagProvider by inject()
     private val recyclerView: RecyclerView by lazy { findViewById(com.mirorix.iauditor.schedule.R.id.recyclerView) }
     private val wontDoButton: OutlineButton by lazy { findViewById(com.mirorix.iauditor.schedule.R.id.wontDo) }
     private val startButton: PrimaryButton by lazy { findViewById(com.mirorix.iauditor.schedule.R.id.start) }

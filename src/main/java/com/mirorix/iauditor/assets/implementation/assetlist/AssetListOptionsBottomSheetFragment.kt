@@ -47,7 +47,7 @@ class AssetListOptionsBottomSheetFragment : IAuditorBottomSheet() {
     /**
      * Resolved by Koin on first access, which is the map-view flag check while composing.
      */
-    private val documentStore: FlagProvider by inject()
+    private val flagProvider: FlagProvider by inject()
 
     companion object
 
@@ -78,7 +78,7 @@ class AssetListOptionsBottomSheetFragment : IAuditorBottomSheet() {
             )
             // The map option appears only while ASSETS_MAP_VIEW is enabled; otherwise just the
             // list and gallery rows show.
-            if (FeatureFlag.ASSETS_MAP_VIEW.isEnabled(documentStore)) {
+            if (FeatureFlag.ASSETS_MAP_VIEW.isEnabled(flagProvider)) {
                 OptionRow(
                     labelRes = R.string.asset_view_option_map,
                     iconRes = R.drawable.asset_picker_map_view_icon,

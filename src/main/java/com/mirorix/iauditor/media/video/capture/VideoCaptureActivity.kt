@@ -38,7 +38,7 @@ import videoresources.VideoLayoutIds
 import videoresources.VideoViewIds
 
 class VideoCaptureActivity : AppCompatActivity() {
-    private val captureConfig by inject<FlagProvider>()
+    private val flagProvider by inject<FlagProvider>()
     private val captureViewModel by viewModel<CaptureViewModel>()
 
     private val recorder by inject<Recorder>()
@@ -55,7 +55,7 @@ class VideoCaptureActivity : AppCompatActivity() {
     private val legacyCameraView by lazy { cameraContainer.findViewById<CameraView>(VideoViewIds.camera_legacy) }
     private val cameraXPreview by lazy { cameraContainer.findViewById<PreviewView>(VideoViewIds.camera_x) }
 
-    private val isCameraXEnabled by lazy { FeatureFlag.CAMERAX_VIDEO_ENABLED.isEnabled(captureConfig) }
+    private val isCameraXEnabled by lazy { FeatureFlag.CAMERAX_VIDEO_ENABLED.isEnabled(flagProvider) }
     /**
      * 0 (the default) or less means no progress animation is shown.
      */

@@ -80,7 +80,7 @@ class ActionCreationFragment : Fragment() {
 
     private val dispatcherProvider: DispatchersProvider by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
-    private val documentStore: FlagProvider by inject()
+    private val flagProvider: FlagProvider by inject()
 
     /**
      * Launchers are registered when the fragment is constructed, because AndroidX rejects

@@ -53,7 +53,7 @@ class RaiseIncidentActivity : AppCompatActivity() {
     private val dispatcherProvider: DispatchersProvider by inject()
     private val incidentRepository: IncidentRepository by inject()
     private val mediaPickerFactory: MediaPickerFactory by inject()
-    private val documentStore: FlagProvider by inject()
+    private val flagProvider: FlagProvider by inject()
     private val permissionRequester: PermissionRequester by inject()
     private val fileStorage: FileStorage by inject()
     /**
