@@ -62,7 +62,7 @@ import windowsize.WindowSizeHelper
 class NotificationsFragment : Fragment(), NotificationsNavigator {
 
     private var hasPendingRefresh = false
-    private val sessionConfig by inject<ResourcesProvider>()
+    private val resourcesProvider by inject<ResourcesProvider>()
     private val dispatcherProvider by inject<DispatchersProvider>()
     private val deepLinkNavigator by inject<DeepLinkNavigator>()
     private val userRepository by inject<UserRepository>()
@@ -82,7 +82,7 @@ class NotificationsFragment : Fragment(), NotificationsNavigator {
     private val viewModel: NotificationsViewModel by viewModels {
         NotificationsDependencies(
             userRepository,
-            sessionConfig,
+            resourcesProvider,
             dispatcherProvider,
             taskRepository,
             organisationSettings,

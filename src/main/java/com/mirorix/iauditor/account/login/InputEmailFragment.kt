@@ -47,7 +47,7 @@ class InputEmailFragment : BaseLoginFragment(), LoginView {
     private val onSession by inject<OnSession>()
     private val organisationSettings by inject<OrganisationSettings>()
     private val analyticsTracker by inject<AnalyticsTracker>()
-    private val sessionConfig by inject<ResourcesProvider>()
+    private val resourcesProvider by inject<ResourcesProvider>()
     private val regionDiscoveryViewModel by inject<RegionDiscoveryViewModel>()
     private val authConfig by inject<AuthConfig>()
     private val authService by inject<AuthService>()
@@ -97,7 +97,7 @@ class InputEmailFragment : BaseLoginFragment(), LoginView {
                 router = LoginRouter,
                 onSession = onSession,
                 activity = activity,
-                sessionConfig = sessionConfig,
+                sessionConfig = resourcesProvider,
                 regionDiscoveryViewModel = lazy { regionDiscoveryViewModel },
                 authService = authService,
                 userData = userData,

@@ -63,7 +63,7 @@ class RegionDiscoveryLoginFragment : BaseLoginFragment(), LoginView, MigrateDevi
     private val analyticsService by inject<AnalyticsService>()
     private val loginViewModel by inject<LoginViewModel>()
     private val deviceService by inject<DeviceService>()
-    private val sessionConfig by inject<ResourcesProvider>()
+    private val resourcesProvider by inject<ResourcesProvider>()
     private val migrationService by inject<MigrationService>()
     private val userSessionService by inject<UserSessionService>()
 
@@ -189,7 +189,7 @@ class RegionDiscoveryLoginFragment : BaseLoginFragment(), LoginView, MigrateDevi
                 ?.let {
                     presenter = RegionDiscoveryLoginPresenter(
                         this,
-                        LoginIntentData(it, sessionConfig, migrationService),
+                        LoginIntentData(it, resourcesProvider, migrationService),
                         userRepository,
                         regionService,
                         authService,

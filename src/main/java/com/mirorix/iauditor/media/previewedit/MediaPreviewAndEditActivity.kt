@@ -104,7 +104,7 @@ class MediaPreviewAndEditActivity : AppCompatActivity(), MediaPreviewAndEditView
     }
 
     private val dispatcherProvider: DispatchersProvider by inject()
-    private val sessionConfig: ResourcesProvider by inject()
+    private val resourcesProvider: ResourcesProvider by inject()
     private val intentFactory: EditMediaIntentFactory by inject()
     private val analyticsTracker: AnalyticsTracker by inject()
     private val sessionManager: SessionManager by inject()
@@ -189,7 +189,7 @@ class MediaPreviewAndEditActivity : AppCompatActivity(), MediaPreviewAndEditView
         )
 
         // Needed by the pager adapter in updateMediaList and by finishWithResult to resolve paths.
-        mediaDownloader = storageProvider.createMediaDownloader(lifecycleScope, sessionConfig)
+        mediaDownloader = storageProvider.createMediaDownloader(lifecycleScope, resourcesProvider)
 
         // Saved state comes first so changes survive recreation, then inspectionMedia, then
         // incidentMedia, then the mediaIds string list. Restored or id-only items are rebuilt at
