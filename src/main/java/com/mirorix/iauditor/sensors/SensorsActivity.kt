@@ -81,7 +81,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BasicWebCallbacks {
         intent?.extras?.get("updatedAt") as? Long ?: 0
     }
 
-    private val authRepository: DispatchersProvider by inject()
+    private val dispatchersProvider: DispatchersProvider by inject()
     private val permissionManager: PermissionRequester by inject()
     private val webViewHandler: WebViewHandler by inject()
     private val webClient: WebClient by inject {
@@ -139,7 +139,7 @@ class SensorsActivity : BaseWebActivity(), BasicClientView, BasicWebCallbacks {
         lifecycleScope.launch {
             // The upload runs on the io dispatcher; the result is used back in lifecycleScope, so
             // the web view is touched on the main thread.
-            val reportURL = withContext(authRepository.io()) {
+            val reportURL = withContext(dispatchersProvider.io()) {
                 reportUploader.uploadReport(sensorsRequest?.url())
             }
             // An empty URL loads nothing, and the web view keeps whatever it already shows.
