@@ -27,16 +27,15 @@ import com.mirorix.designsystem.components.textview.LabelMedium
 import com.mirorix.designsystem.components.textview.LabelSmall
 import com.mirorix.designsystem.theme.AppTheme
 import kotlin.jvm.internal.Ref
-import app.card.lambdas.ConstrainTopToBottom as AssetsListDefaultContent
 import app.card.lambdas.CompleteWhenLastReached
 import app.card.lambdas.ConstrainTopToBottom
 import app.card.lambdas.ConstrainTopToBottomEndToStart
 import app.card.lambdas.FillParentConstraints
 import app.card.lambdas.FillParentWidthConstraints
 import app.card.lambdas.ImageTopConstraint
-import app.card.lambdas.TrailingReferenceConstraint as ProcessModifyAssetResponseContinuation
-import app.card.lambdas.BetweenReferencesConstraint as SelectedOrgLaunchBlock
-import app.card.lambdas.BelowReferenceConstraint as SiteSelectedCoroutine
+import app.card.lambdas.TrailingReferenceConstraint
+import app.card.lambdas.BetweenReferencesConstraint
+import app.card.lambdas.BelowReferenceConstraint
 
 @Composable
 internal fun HeadsUpCardConstraintContent(
@@ -107,7 +106,7 @@ internal fun HeadsUpCardConstraintContent(
         Avatar.Default(
             modifier = Modifier.constrainAs(
                 ref = avatarRef,
-                constrainBlock = remember(labelRef) { SiteSelectedCoroutine(labelRef) },
+                constrainBlock = remember(labelRef) { BelowReferenceConstraint(labelRef) },
             ).testTag("HEADS_UP_AVATAR_TAG"),
             fallbackType = Avatar.FallbackType.Initials(avatarInitials),
             painter = avatarPainter,
@@ -117,7 +116,7 @@ internal fun HeadsUpCardConstraintContent(
         LabelMedium(
             modifier = Modifier.constrainAs(
                 ref = nameRef,
-                constrainBlock = remember(avatarRef, timeRef) { SelectedOrgLaunchBlock(avatarRef, timeRef) },
+                constrainBlock = remember(avatarRef, timeRef) { BetweenReferencesConstraint(avatarRef, timeRef) },
             ).testTag("HEADS_UP_NAME_TAG"),
             text = name,
             maxLines = 1,
@@ -128,7 +127,7 @@ internal fun HeadsUpCardConstraintContent(
             modifier = Modifier
                 .constrainAs(
                     ref = timeRef,
-                    constrainBlock = remember(nameRef) { ProcessModifyAssetResponseContinuation(nameRef) },
+                    constrainBlock = remember(nameRef) { TrailingReferenceConstraint(nameRef) },
                 )
                 .testTag("HEADS_UP_TIME_TAG"),
             text = time,
@@ -138,7 +137,7 @@ internal fun HeadsUpCardConstraintContent(
         LabelMedium(
             modifier = Modifier.constrainAs(
                 ref = descriptionRef,
-                constrainBlock = remember(nameRef) { AssetsListDefaultContent(nameRef) },
+                constrainBlock = remember(nameRef) { ConstrainTopToBottom(nameRef) },
             ).testTag("HEADS_UP_DESCRIPTION_TAG"),
             text = description,
             color = AppTheme.color.accent.text.onWeaker,
