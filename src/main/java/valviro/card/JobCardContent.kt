@@ -19,10 +19,10 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
 import com.mirorix.designsystem.theme.AppTheme
-import com.mirorix.valviro.impl.card.ConstraintLayoutMeasurePolicy as JobInProgressConstraintLayout2
-import com.mirorix.valviro.impl.card.ConstraintSetToggle as JobInProgressConstraintLayout3
-import com.mirorix.valviro.impl.card.DesignInfoSemantics as JobInProgressConstraintLayout4
-import com.mirorix.valviro.impl.card.ConstraintLayoutInlineContent as JobInProgressConstraintLayout5
+import com.mirorix.valviro.impl.card.ConstraintLayoutMeasurePolicy
+import com.mirorix.valviro.impl.card.ConstraintSetToggle
+import com.mirorix.valviro.impl.card.DesignInfoSemantics
+import com.mirorix.valviro.impl.card.ConstraintLayoutInlineContent
 import com.mirorix.valviro.impl.jobinprogress.JobInProgressContract
 import app.compose.helpers.ComposeHelpers as StateHelpers
 import io.branch.referral.k_2
@@ -62,17 +62,17 @@ internal fun ColumnScope.JobCardContent(
     } as MutableState<Unit>
     // Rebuilt only when measurer changes; 257 is both a key and an argument.
     val measurePolicyState = remember(measurer, 257) {
-        JobInProgressConstraintLayout2(job, measurer, measurePolicy, 257, startPaddingOfTimerAsDp)
+        ConstraintLayoutMeasurePolicy(job, measurer, measurePolicy, 257, startPaddingOfTimerAsDp)
     }
     val contentStatePolicy = remember {
-        JobInProgressConstraintLayout3(startPaddingOfTimerAsDp, measurePolicy)
+        ConstraintSetToggle(startPaddingOfTimerAsDp, measurePolicy)
     }
     val timerContentDescription = remember(measurer) {
-        JobInProgressConstraintLayout4(measurer)
+        DesignInfoSemantics(measurer)
     }
     // The content class implements a composable function type, which gives it no FunctionN.invoke
     // bridge; a composable lambda calls it.
-    val inlineContent = JobInProgressConstraintLayout5(job, constraintCollector, contentStatePolicy, content, onTaskClick)
+    val inlineContent = ConstraintLayoutInlineContent(job, constraintCollector, contentStatePolicy, content, onTaskClick)
     val contentState: @Composable () -> Unit = { inlineContent() }
     // MultiMeasureLayout allows a child to be measured more than once, which constraint solving
     // may need.
