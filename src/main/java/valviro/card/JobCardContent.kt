@@ -24,7 +24,7 @@ import com.mirorix.valviro.impl.card.ConstraintSetToggle
 import com.mirorix.valviro.impl.card.DesignInfoSemantics
 import com.mirorix.valviro.impl.card.ConstraintLayoutInlineContent
 import com.mirorix.valviro.impl.jobinprogress.JobInProgressContract
-import app.compose.helpers.ComposeHelpers as StateHelpers
+import app.compose.helpers.ComposeHelpers
 import io.branch.referral.k_2
 
 @Composable
@@ -58,7 +58,7 @@ internal fun ColumnScope.JobCardContent(
         if (it === Composer.Empty) k_2.d(constraintCollector, composer) else it
     } as ConstraintSetForInlineDsl
     val job = composer.rememberedValue().let {
-        if (it === Composer.Empty) StateHelpers.rememberUnitState(Unit, composer) else it
+        if (it === Composer.Empty) ComposeHelpers.rememberUnitState(Unit, composer) else it
     } as MutableState<Unit>
     // Rebuilt only when measurer changes; 257 is both a key and an argument.
     val measurePolicyState = remember(measurer, 257) {
