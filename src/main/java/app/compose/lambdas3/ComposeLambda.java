@@ -62,7 +62,7 @@ import com.mirorix.template.list.views.compose.FolderListViewKt;
 import com.mirorix.toolkit.ocr.OcrViewModel;
 import com.mirorix.toolkit.ocr.screen.OcrScreenKt;
 
-import app.tabs.preview.AssetsComposePickerContent;
+import app.tabs.preview.TabIndicatorStyle;
 
 import java.util.List;
 
@@ -344,7 +344,7 @@ public final class ComposeLambda
 			Composer $composer = (Composer)composer;
 			((Integer)updateChangedFlagsBitMask).intValue();
 			int $changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0x1);
-			((Tabs)first).tabIndicator((AssetsComposePickerContent)second, (TabPosition)third, $composer, $changed, stableBits);
+			((Tabs)first).tabIndicator((TabIndicatorStyle)second, (TabPosition)third, $composer, $changed, stableBits);
 			return Unit.INSTANCE;
 		}
 		case 16: {

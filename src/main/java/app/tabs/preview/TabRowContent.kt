@@ -3,7 +3,7 @@ package app.tabs.preview
 import androidx.compose.material3.TabPosition
 import androidx.compose.runtime.Composable
 import com.mirorix.designsystem.components.tabs.Tabs
-import tabs.AssetsComposePickerContent as TabIndicatorStyle
+import tabs.TabIndicatorStyle
 
 /**
  * index names the TabPosition that receives the indicator.

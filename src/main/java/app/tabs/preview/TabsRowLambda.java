@@ -21,12 +21,12 @@ public final class TabsRowLambda implements Function2 {
     public final Tabs tabs;
     public final List items;
     public final int selected;
-    public final AssetsComposePickerContent style;
+    public final TabIndicatorStyle style;
     public final Modifier modifier;
     public final Function1 onSelect;
     public final int changedFlags;
 
-    public TabsRowLambda(Tabs tabs, List items, int selected, AssetsComposePickerContent style, Modifier modifier, Function1 onSelect, int changedFlags, int kind) {
+    public TabsRowLambda(Tabs tabs, List items, int selected, TabIndicatorStyle style, Modifier modifier, Function1 onSelect, int changedFlags, int kind) {
         this.kind = kind;
         this.tabs = tabs;
         this.items = items;

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 
-import tabs.AssetsComposePickerContent
+import tabs.TabIndicatorStyle
 
 import com.mirorix.designsystem.theme.AppTheme
 
@@ -49,7 +49,7 @@ object Tabs {
             CreateTabRow(
                 tabTitles,
                 selectedIndex,
-                AssetsComposePickerContent.Border,
+                TabIndicatorStyle.Border,
                 modifier,
                 onTabClickedHandler
             )
@@ -57,7 +57,7 @@ object Tabs {
             CreateScrollableTabRow(
                 tabTitles,
                 selectedIndex,
-                AssetsComposePickerContent.Border,
+                TabIndicatorStyle.Border,
                 modifier,
                 onTabClickedHandler
             )
@@ -76,7 +76,7 @@ object Tabs {
             CreateTabRow(
                 tabTitles,
                 selectedIndex,
-                AssetsComposePickerContent.Pill,
+                TabIndicatorStyle.Pill,
                 modifier,
                 onTabClickedHandler
             )
@@ -84,7 +84,7 @@ object Tabs {
             CreateScrollableTabRow(
                 tabTitles,
                 selectedIndex,
-                AssetsComposePickerContent.Pill,
+                TabIndicatorStyle.Pill,
                 modifier,
                 onTabClickedHandler
             )
@@ -95,7 +95,7 @@ object Tabs {
     fun CreateScrollableTabRow(
         tabTitles: List<String>,
         selectedIndex: Int,
-        assetsComposePickerContent: AssetsComposePickerContent,
+        assetsComposePickerContent: TabIndicatorStyle,
         modifier: Modifier,
         onTabClickedHandler: (index: Int) -> Unit
     ) {
@@ -136,7 +136,7 @@ object Tabs {
     fun CreateTabRow(
         tabTitles: List<String>,
         selectedIndex: Int,
-        assetsComposePickerContent: AssetsComposePickerContent,
+        assetsComposePickerContent: TabIndicatorStyle,
         modifier: Modifier,
         onTabClickedHandler: (index: Int) -> Unit
     ) {
@@ -169,13 +169,13 @@ object Tabs {
 
     @Composable
     fun TabIndicator(
-        linkSelection: AssetsComposePickerContent = AssetsComposePickerContent.Border,
+        linkSelection: TabIndicatorStyle = TabIndicatorStyle.Border,
         tabPosition: TabPosition
     ) {
         // Border fills the selected tab with a rounded tinted background, while Pill draws only a
         // thin accent line under it.
         when (linkSelection) {
-            AssetsComposePickerContent.Border -> {
+            TabIndicatorStyle.Border -> {
                 // Sized by the tab's position and full height, so the background covers the whole
                 // tab.
                 Box(
@@ -189,7 +189,7 @@ object Tabs {
                 )
             }
 
-            AssetsComposePickerContent.Pill -> {
+            TabIndicatorStyle.Pill -> {
                 HorizontalDivider(
                     with(TabRowDefaults) { Modifier.tabIndicatorOffset(tabPosition) },
                     color = AppTheme.accentTextColor,
