@@ -95,7 +95,7 @@ object Tabs {
     fun CreateScrollableTabRow(
         tabTitles: List<String>,
         selectedIndex: Int,
-        assetsComposePickerContent: TabIndicatorStyle,
+        indicatorStyle: TabIndicatorStyle,
         modifier: Modifier,
         onTabClickedHandler: (index: Int) -> Unit
     ) {
@@ -110,7 +110,7 @@ object Tabs {
                 contentColor = AppTheme.defaultTextColor,
                 containerColor = AppTheme.surfaceBackgroundColor,
                 indicator = { tabPositions ->
-                    TabIndicator(assetsComposePickerContent, tabPositions[selectedIndex])
+                    TabIndicator(indicatorStyle, tabPositions[selectedIndex])
                 },
                 divider = {
                     HorizontalDivider(
@@ -136,7 +136,7 @@ object Tabs {
     fun CreateTabRow(
         tabTitles: List<String>,
         selectedIndex: Int,
-        assetsComposePickerContent: TabIndicatorStyle,
+        indicatorStyle: TabIndicatorStyle,
         modifier: Modifier,
         onTabClickedHandler: (index: Int) -> Unit
     ) {
@@ -149,7 +149,7 @@ object Tabs {
                 modifier = modifier,
                 selectedTabIndex = selectedIndex,
                 indicator = { tabPositions ->
-                    TabIndicator(assetsComposePickerContent, tabPositions[selectedIndex])
+                    TabIndicator(indicatorStyle, tabPositions[selectedIndex])
                 },
                 containerColor = AppTheme.surfaceBackgroundColor,
                 contentColor = AppTheme.defaultTextColor,
@@ -169,12 +169,12 @@ object Tabs {
 
     @Composable
     fun TabIndicator(
-        linkSelection: TabIndicatorStyle = TabIndicatorStyle.Border,
+        indicatorStyle: TabIndicatorStyle = TabIndicatorStyle.Border,
         tabPosition: TabPosition
     ) {
         // Border fills the selected tab with a rounded tinted background, while Pill draws only a
         // thin accent line under it.
-        when (linkSelection) {
+        when (indicatorStyle) {
             TabIndicatorStyle.Border -> {
                 // Sized by the tab's position and full height, so the background covers the whole
                 // tab.
