@@ -105,7 +105,7 @@ import com.mirorix.template.list.viewmodel.PagingSourceManager
 import com.mirorix.template.list.viewmodel.TemplateListViewModel
 import app.di.koin2.KoinDefinitionDispatcher as FeatureDefinitions
 import definitions.KoinDefinitionFunction as FlagDefinitions
-import app.di10.DispatchLambda as GridItemKeys
+import app.di10.DispatchLambda
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -142,11 +142,11 @@ class KoinModuleLambda(val id: Int) : Function1<Any?, Any?> {
       }
       1 -> {
         val scope = input as LazyGridScope
-        // Emits exactly 25 cells. Keys come from GridItemKeys(9) and must stay unique among all
+        // Emits exactly 25 cells. Keys come from DispatchLambda(9) and must stay unique among all
         // items in the grid, or Compose throws when they are laid out.
         scope.items(
           count = 25,
-          key = GridItemKeys(9) as (Int) -> Any,
+          key = DispatchLambda(9) as (Int) -> Any,
           itemContent = { LoadingItem() }
         )
         Unit
