@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
-import app.contentlibrary.importflow.EventSender as ActionCallback
+import app.contentlibrary.importflow.EventSender
 import com.mirorix.iauditor.inspection.implementation.view.table.InspectionCompletionControls
 import com.mirorix.iauditor.inspection.implementation.viewmodel.TableViewModel
 
@@ -22,8 +22,8 @@ class CompletionControlsItem(
         val controls: @Composable () -> Unit = {
             InspectionCompletionControls(
                 tableData.inspectionCompletionControls,
-                remember(onAction) { ActionCallback(2, onAction) } as () -> Unit,
-                remember(onAction) { ActionCallback(3, onAction) } as () -> Unit
+                remember(onAction) { EventSender(2, onAction) } as () -> Unit,
+                remember(onAction) { EventSender(3, onAction) } as () -> Unit
             )
         }
         // The composable body runs as a function of the composer that draws the list item.
