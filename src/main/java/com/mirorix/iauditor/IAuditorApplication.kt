@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.startup.AppStartupCoroutine
-import app.startup.CrashReportHandler2 as CrashReportHandler
+import app.startup.CrashReportHandler
 import com.google.android.play.core.splitcompat.SplitCompat
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.mirorix.core.analytics.bridge.SCAnalytics

@@ -3,7 +3,7 @@ package app.startup
 import com.mirorix.iauditor.IAuditorApplication
 import com.mirorix.iauditor.core.logs.bridge.logError
 
-class CrashReportHandler2(
+class CrashReportHandler(
     private val previousHandler: Thread.UncaughtExceptionHandler?,
     private val application: IAuditorApplication,
 ) : Thread.UncaughtExceptionHandler {
