@@ -17,7 +17,7 @@ import com.mirorix.designsystem.components.product.card.HeadsUpCard
 import com.mirorix.designsystem.components.product.card.HeadsUpSkeletonLoaderCard
 import com.mirorix.designsystem.components.utils.Properties
 import com.mirorix.designsystem.theme.AppTheme
-import app.compose.weakerTextSurfaceColor as labelIconColor
+import app.compose.weakerTextSurfaceColor
 
 /**
  * Composable lambda that shows a filled heads-up card above its skeleton loader. Only the message
@@ -49,19 +49,19 @@ class PreviewHeadsUpCardContent(
                 description = timestamp,
                 items = listOf(
                     Label.IconProperties.Content(
-                        Properties.Image(com.mirorix.icon.R.drawable.ds_ic_eye, AppTheme.labelIconColor()),
+                        Properties.Image(com.mirorix.icon.R.drawable.ds_ic_eye, AppTheme.weakerTextSurfaceColor()),
                         Label.IconProperties.Label("123"),
                     ),
                     Label.IconProperties.Content(
-                        Properties.Image(com.mirorix.icon.R.drawable.ds_ic_message, AppTheme.labelIconColor()),
+                        Properties.Image(com.mirorix.icon.R.drawable.ds_ic_message, AppTheme.weakerTextSurfaceColor()),
                         Label.IconProperties.Label("456"),
                     ),
                     Label.IconProperties.Content(
-                        Properties.Image(com.mirorix.icon.R.drawable.ds_ic_circle_check, AppTheme.labelIconColor()),
+                        Properties.Image(com.mirorix.icon.R.drawable.ds_ic_circle_check, AppTheme.weakerTextSurfaceColor()),
                         Label.IconProperties.Label("789"),
                     ),
                     Label.IconProperties.Content(
-                        Properties.Image(com.mirorix.icon.R.drawable.ds_ic_face_smile, AppTheme.labelIconColor()),
+                        Properties.Image(com.mirorix.icon.R.drawable.ds_ic_face_smile, AppTheme.weakerTextSurfaceColor()),
                         Label.IconProperties.Label("111"),
                     ),
                 ),
