@@ -26,7 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import app.compose.spaceBetweenSpaceMedium as space4Arrangement
+import app.compose.spaceBetweenSpaceMedium
 import com.mirorix.designsystem.components.cards.Card
 import com.mirorix.designsystem.components.loading.SkeletonLoader
 import com.mirorix.designsystem.components.loading.skeletonLoader
@@ -106,8 +106,8 @@ private fun Grid() {
         modifier = Modifier.fillMaxSize(),
         state = rememberLazyGridState(),
         contentPadding = PaddingValues(AppTheme.spacing.space_4),
-        horizontalArrangement = AppTheme.space4Arrangement(Arrangement),
-        verticalArrangement = AppTheme.space4Arrangement(Arrangement),
+        horizontalArrangement = AppTheme.spaceBetweenSpaceMedium(Arrangement),
+        verticalArrangement = AppTheme.spaceBetweenSpaceMedium(Arrangement),
     ) {
         // The grid is lazy, so only the visible items of these 4 are composed.
         items(4) {
@@ -121,7 +121,7 @@ private fun List() {
     Column(
         modifier = AppTheme.withDefaultPadding(Modifier)
             .verticalScroll(rememberScrollState()),
-        verticalArrangement = AppTheme.space4Arrangement(Arrangement),
+        verticalArrangement = AppTheme.spaceBetweenSpaceMedium(Arrangement),
         horizontalAlignment = Alignment.Start
     ) {
         // This is a plain Column, so all 25 cards are composed at once. verticalScroll lets the
