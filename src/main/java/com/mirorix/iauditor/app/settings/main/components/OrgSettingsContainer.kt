@@ -24,7 +24,7 @@ import com.mirorix.designsystem.theme.AppTheme
 import com.mirorix.iauditor.app.settings.R
 import com.mirorix.iauditor.app.settings.main.OrgManagedSettingsContract
 import app.compose.helpers.ComposeHelpers
-import app.compose.layout2.SdkUtils as LayoutHelpers
+import app.compose.layout2.SdkUtils
 import theme.Helpers
 
 @Composable
@@ -32,7 +32,7 @@ fun OrgSettingsContainer(
     content: OrgManagedSettingsContract.Content
 ) {
     Column(
-        modifier = LayoutHelpers.withThemePadding(AppTheme, Modifier.fillMaxWidth()),
+        modifier = SdkUtils.withThemePadding(AppTheme, Modifier.fillMaxWidth()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
