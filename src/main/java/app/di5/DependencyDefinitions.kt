@@ -79,7 +79,7 @@ import io.branch.referral.k_2
 
 import theme.Helpers
 
-import app.callbacks3.DependencyProvider as ParameterDefinitions
+import app.callbacks3.DependencyProvider
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -247,9 +247,9 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
             11 -> {
                 val creationRepository = scope.get<HeadsUpCreationRepository>(HeadsUpCreationRepository::class, null, null)
                 // The tracker is resolved with its own parameter set. The dependencies branch
-                // passes ParameterDefinitions(25) instead, so the two can receive trackers built
+                // passes DependencyProvider(25) instead, so the two can receive trackers built
                 // from different parameters.
-                val trackerParameters = ParameterDefinitions(24) as () -> ParametersHolder
+                val trackerParameters = DependencyProvider(24) as () -> ParametersHolder
                 val tracker = scope.get<HeadsUpTracker>(HeadsUpTracker::class, null, trackerParameters)
                 val dispatchersProvider = scope.get<DispatchersProvider>(DispatchersProvider::class, null, null)
                 return CreateHeadsUpUseCaseImpl(creationRepository, tracker, dispatchersProvider)
@@ -287,7 +287,7 @@ class DependencyDefinitions(val index: Int) : Function2<Any?, Any?, Any?> {
                 val mimeTypeProvider = scope.get<UriMimeTypeProvider>(UriMimeTypeProvider::class, null, null)
                 val metaDataProvider = scope.get<UriMetaDataProvider>(UriMetaDataProvider::class, null, null)
                 val videoDurationProvider = scope.get<UriVideoDurationProvider>(UriVideoDurationProvider::class, null, null)
-                val trackerParameters = ParameterDefinitions(25) as () -> ParametersHolder
+                val trackerParameters = DependencyProvider(25) as () -> ParametersHolder
                 val tracker = scope.get<HeadsUpTracker>(HeadsUpTracker::class, null, trackerParameters)
                 val resourcesProvider = scope.get<ResourcesProvider>(ResourcesProvider::class, null, null)
                 val createHeadsUpUseCase = scope.get<CreateHeadsUpUseCase>(CreateHeadsUpUseCase::class, null, null)
