@@ -162,7 +162,7 @@ import io.opentelemetry.sdk.logs.SdkLoggerProvider
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import app.di3.DiModuleDispatcher as ModuleDefinitions
+import app.di3.DiModuleDispatcher
 import app.koin.KoinModuleDispatcher as ModuleDispatcher
 
 import org.koin.core.module.Module
@@ -384,8 +384,8 @@ class DependencyProvider(@JvmField val index: Int) : () -> Any {
         18 -> Unit
         // Same rule as the other module branches: a fresh Koin module on each call, built from
         // this declaration.
-        19 -> module(moduleDeclaration = ModuleDefinitions(17) as Module.() -> Unit)
-        20 -> module(moduleDeclaration = ModuleDefinitions(18) as Module.() -> Unit)
+        19 -> module(moduleDeclaration = DiModuleDispatcher(17) as Module.() -> Unit)
+        20 -> module(moduleDeclaration = DiModuleDispatcher(18) as Module.() -> Unit)
         // Returns an unconfigured builder. The caller must set it up and call build; a new builder
         // is made on every call.
         21 -> OpenTelemetrySdk.builder()
@@ -397,12 +397,12 @@ class DependencyProvider(@JvmField val index: Int) : () -> Any {
         // an equal holder with the same CREATE screen value.
         24 -> parametersOf(HeadsUpTracker.Screen.CREATE)
         25 -> parametersOf(HeadsUpTracker.Screen.CREATE)
-        26 -> module(moduleDeclaration = ModuleDefinitions(23) as Module.() -> Unit)
+        26 -> module(moduleDeclaration = DiModuleDispatcher(23) as Module.() -> Unit)
         // The thread is returned unstarted. start() must be called before its looper is available;
         // until then, getLooper returns null. Each call creates a separate thread, and all of them
         // share the same name.
         27 -> HandlerThread("HandlerThread")
         28 -> CaptionsHelper()
-        else -> module(moduleDeclaration = ModuleDefinitions(25) as Module.() -> Unit)
+        else -> module(moduleDeclaration = DiModuleDispatcher(25) as Module.() -> Unit)
     }
 }
