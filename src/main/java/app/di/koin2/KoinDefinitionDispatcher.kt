@@ -77,7 +77,6 @@ import com.mirorix.template.list.mapper.FolderItemMapper
 import com.mirorix.template.list.recommendation.InspectionChecklistTrackerImpl
 import com.mirorix.template.list.viewmodel.FolderSectionViewModel
 import com.mirorix.template.list.viewmodel.PagingSourceManagerImpl
-import app.di.koin2.DependencyLookup as LazyDefinitionGetter
 import com.mirorix.iauditor.security.auth.bridge.BiometricAuthManager
 import com.mirorix.iauditor.security.auth.bridge.PinAuthManager
 import org.koin.core.parameter.ParametersHolder
@@ -197,8 +196,8 @@ class KoinDefinitionDispatcher(val disc: Int) :
                 // Kotlin's lazy runs its initializer only on the first read of value, and
                 // synchronizes that read by default. Neither getter runs while AuthKitImpl is
                 // being constructed.
-                val authApiProvider = lazy(LazyDefinitionGetter(scope, 1))
-                val authApiFallBackProvider = lazy(LazyDefinitionGetter(scope, 2))
+                val authApiProvider = lazy(DependencyLookup(scope, 1))
+                val authApiFallBackProvider = lazy(DependencyLookup(scope, 2))
                 // AuthKitImpl takes its first seventeen arguments, context through
                 // webPreferenceManager, by position, so their order must match its parameter list.
                 // Everything after webPreferenceManager is named.
@@ -342,8 +341,8 @@ class KoinDefinitionDispatcher(val disc: Int) :
             // Both providers are wrapped in lazy, so the folder API and onboarding API are
             // resolved only when the interactor first reads them, not at construction.
             28 -> TemplateFoldersInteractorImpl(
-                flagProvider = lazy(LazyDefinitionGetter(scope, 26)) as Lazy<FlagProvider>,
-                templateRepository = lazy(LazyDefinitionGetter(scope, 27)) as Lazy<TemplatesRepository>
+                flagProvider = lazy(DependencyLookup(scope, 26)) as Lazy<FlagProvider>,
+                templateRepository = lazy(DependencyLookup(scope, 27)) as Lazy<TemplatesRepository>
             )
             else -> PagingSourceManagerImpl()
         }
