@@ -18,7 +18,6 @@ import com.mirorix.iauditor.template.bridge.TemplatesRepository
 import com.mirorix.iauditor.core.user.bridge.onboarding.UserIndustryProvider
 import app.di.koin2.DependencyLookup
 import di.definitions2.TemplateListDependencyFactory as TemplateDependencyLookup
-import di.definitions2.TemplateListParametersProvider as TemplateParamsDefinition
 import com.mirorix.core.analytics.bridge.SCAnalytics
 import com.mirorix.core.base.bridge.prefs.PreferenceManager
 import com.mirorix.iauditor.contentlibrary.bridge.ContentLibraryRouter
@@ -174,13 +173,13 @@ class DefinitionDispatcher(
                 // The params object is forwarded as the decorator's definition parameters. Branch
                 // 21, an InspectionTemplateListDecoratorImpl definition, reads a
                 // TemplateListViewModelParams at index 0.
-                val decoratorParameters = TemplateParamsDefinition(params, 0) as () -> ParametersHolder
+                val decoratorParameters = TemplateListParametersProvider(params, 0) as () -> ParametersHolder
                 val decorator: TemplateListDecorator =
                     scope.get(TemplateListDecorator::class, decoratorQualifier, decoratorParameters)
                 // The same params are forwarded again with a different id for the empty-state
                 // helper. Branch 17 reads a String at index 0 and a Boolean at index 1, in that
                 // order.
-                val emptyStateParameters = TemplateParamsDefinition(params, 1) as () -> ParametersHolder
+                val emptyStateParameters = TemplateListParametersProvider(params, 1) as () -> ParametersHolder
                 val emptyStateHelper: TemplateListEmptyStateHelper =
                     scope.get(TemplateListEmptyStateHelper::class, null, emptyStateParameters)
                 val templateTracker: TemplateTracker = scope.get(TemplateTracker::class, null, null)
