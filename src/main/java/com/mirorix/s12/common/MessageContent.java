@@ -145,51 +145,51 @@ public final class MessageContent extends GeneratedMessageLite<MessageContent, M
     }
 
     public static MessageContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessageContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessageContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessageContent parseFrom(InputStream input) throws IOException {
-        return (MessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageContent parseDelimitedFrom(InputStream input) throws IOException {
-        return (MessageContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageContent parseFrom(CodedInputStream input) throws IOException {
-        return (MessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -197,7 +197,7 @@ public final class MessageContent extends GeneratedMessageLite<MessageContent, M
     }
 
     public static Builder newBuilder(MessageContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -239,80 +239,80 @@ public final class MessageContent extends GeneratedMessageLite<MessageContent, M
 
         @Override // com.mirorix.s12.common.MessageContentOrBuilder
         public ContentCase getContentCase() {
-            return ((MessageContent) this.instance).getContentCase();
+            return this.instance.getContentCase();
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((MessageContent) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         @Override // com.mirorix.s12.common.MessageContentOrBuilder
         public boolean hasText() {
-            return ((MessageContent) this.instance).hasText();
+            return this.instance.hasText();
         }
 
         @Override // com.mirorix.s12.common.MessageContentOrBuilder
         public TextMessage getText() {
-            return ((MessageContent) this.instance).getText();
+            return this.instance.getText();
         }
 
         public Builder setText(TextMessage value) {
             copyOnWrite();
-            ((MessageContent) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setText(TextMessage.Builder builderForValue) {
             copyOnWrite();
-            ((MessageContent) this.instance).setText(builderForValue.build());
+            this.instance.setText(builderForValue.build());
             return this;
         }
 
         public Builder mergeText(TextMessage value) {
             copyOnWrite();
-            ((MessageContent) this.instance).mergeText(value);
+            this.instance.mergeText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((MessageContent) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         @Override // com.mirorix.s12.common.MessageContentOrBuilder
         public boolean hasMention() {
-            return ((MessageContent) this.instance).hasMention();
+            return this.instance.hasMention();
         }
 
         @Override // com.mirorix.s12.common.MessageContentOrBuilder
         public MentionMessage getMention() {
-            return ((MessageContent) this.instance).getMention();
+            return this.instance.getMention();
         }
 
         public Builder setMention(MentionMessage value) {
             copyOnWrite();
-            ((MessageContent) this.instance).setMention(value);
+            this.instance.setMention(value);
             return this;
         }
 
         public Builder setMention(MentionMessage.Builder builderForValue) {
             copyOnWrite();
-            ((MessageContent) this.instance).setMention(builderForValue.build());
+            this.instance.setMention(builderForValue.build());
             return this;
         }
 
         public Builder mergeMention(MentionMessage value) {
             copyOnWrite();
-            ((MessageContent) this.instance).mergeMention(value);
+            this.instance.mergeMention(value);
             return this;
         }
 
         public Builder clearMention() {
             copyOnWrite();
-            ((MessageContent) this.instance).clearMention();
+            this.instance.clearMention();
             return this;
         }
     }

@@ -41,7 +41,7 @@ public final class ListReplacementsResponse extends
     }
 
     public static ListReplacementsResponse.Builder newBuilder(ListReplacementsResponse prototype) {
-        return (ListReplacementsResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListReplacementsResponse parseFrom(InputStream input) throws IOException {
@@ -245,7 +245,7 @@ public final class ListReplacementsResponse extends
         public ListReplacementsResponse.Builder addAllReplacements(
             Iterable<? extends Replacement> values) {
             copyOnWrite();
-            ((ListReplacementsResponse) this.instance).addAllReplacements(values);
+            this.instance.addAllReplacements(values);
             return this;
         }
 
@@ -257,7 +257,7 @@ public final class ListReplacementsResponse extends
          */
         public ListReplacementsResponse.Builder addReplacements(Replacement value) {
             copyOnWrite();
-            ((ListReplacementsResponse) this.instance).addReplacements(value);
+            this.instance.addReplacements(value);
             return this;
         }
 
@@ -270,64 +270,64 @@ public final class ListReplacementsResponse extends
          */
         public ListReplacementsResponse.Builder addReplacements(int i, Replacement value) {
             copyOnWrite();
-            ((ListReplacementsResponse) this.instance).addReplacements(i, value);
+            this.instance.addReplacements(i, value);
             return this;
         }
 
         public ListReplacementsResponse.Builder setReplacements(int index,
             Replacement.Builder builderForValue) {
             copyOnWrite();
-            ((ListReplacementsResponse) this.instance).setReplacements(index,
+            this.instance.setReplacements(index,
                 builderForValue.build());
             return this;
         }
 
         public ListReplacementsResponse.Builder setReplacements(int index, Replacement value) {
             copyOnWrite();
-            ((ListReplacementsResponse) this.instance).setReplacements(index, value);
+            this.instance.setReplacements(index, value);
             return this;
         }
 
         public ListReplacementsResponse.Builder addReplacements(Replacement.Builder builderForValue) {
             copyOnWrite();
-            ((ListReplacementsResponse) this.instance).addReplacements(builderForValue.build());
+            this.instance.addReplacements(builderForValue.build());
             return this;
         }
 
         public ListReplacementsResponse.Builder addReplacements(int index,
             Replacement.Builder builderForValue) {
             copyOnWrite();
-            ((ListReplacementsResponse) this.instance).addReplacements(index,
+            this.instance.addReplacements(index,
                 builderForValue.build());
             return this;
         }
 
         public ListReplacementsResponse.Builder clearReplacements() {
             copyOnWrite();
-            ((ListReplacementsResponse) this.instance).clearReplacements();
+            this.instance.clearReplacements();
             return this;
         }
 
         public ListReplacementsResponse.Builder removeReplacements(int index) {
             copyOnWrite();
-            ((ListReplacementsResponse) this.instance).removeReplacements(index);
+            this.instance.removeReplacements(index);
             return this;
         }
 
         @Override
         public Replacement getReplacements(int index) {
-            return ((ListReplacementsResponse) this.instance).getReplacements(index);
+            return this.instance.getReplacements(index);
         }
 
         @Override
         public int getReplacementsCount() {
-            return ((ListReplacementsResponse) this.instance).getReplacementsCount();
+            return this.instance.getReplacementsCount();
         }
 
         @Override
         public List<Replacement> getReplacementsList() {
             return Collections.unmodifiableList(
-                ((ListReplacementsResponse) this.instance).getReplacementsList());
+                this.instance.getReplacementsList());
         }
 
     }

@@ -39,7 +39,7 @@ public final class OrderBetween extends
     }
 
     public static OrderBetween.Builder newBuilder(OrderBetween prototype) {
-        return (OrderBetween.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderBetween parseFrom(InputStream input) throws IOException {

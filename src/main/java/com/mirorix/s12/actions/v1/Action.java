@@ -303,7 +303,7 @@ public final class Action extends
         }
 
         public static Builder newBuilder(com.mirorix.s12.actions.v1.Action.Assignee prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1286,7 +1286,7 @@ public final class Action extends
     }
 
     public static Builder newBuilder(com.mirorix.s12.actions.v1.Action prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -37,84 +37,84 @@ public final class EvidenceForActionResponse extends GeneratedMessageLite<Eviden
         }
 
         public List<Evidence> getEvidenceList() {
-            return Collections.unmodifiableList(((EvidenceForActionResponse) this.instance).getEvidenceList());
+            return Collections.unmodifiableList(this.instance.getEvidenceList());
         }
 
         public int getEvidenceCount() {
-            return ((EvidenceForActionResponse) this.instance).getEvidenceCount();
+            return this.instance.getEvidenceCount();
         }
 
         public Evidence getEvidence(int index) {
-            return ((EvidenceForActionResponse) this.instance).getEvidence(index);
+            return this.instance.getEvidence(index);
         }
 
         public Builder setEvidence(int index, Evidence value) {
             copyOnWrite();
-            ((EvidenceForActionResponse) this.instance).setEvidence(index, value);
+            this.instance.setEvidence(index, value);
             return this;
         }
 
         public Builder setEvidence(int index, Evidence.Builder builderForValue) {
             copyOnWrite();
-            ((EvidenceForActionResponse) this.instance).setEvidence(index, builderForValue.build());
+            this.instance.setEvidence(index, builderForValue.build());
             return this;
         }
 
         public Builder addEvidence(Evidence value) {
             copyOnWrite();
-            ((EvidenceForActionResponse) this.instance).addEvidence(value);
+            this.instance.addEvidence(value);
             return this;
         }
 
         public Builder addEvidence(int index, Evidence value) {
             copyOnWrite();
-            ((EvidenceForActionResponse) this.instance).addEvidence(index, value);
+            this.instance.addEvidence(index, value);
             return this;
         }
 
         public Builder addEvidence(Evidence.Builder builderForValue) {
             copyOnWrite();
-            ((EvidenceForActionResponse) this.instance).addEvidence(builderForValue.build());
+            this.instance.addEvidence(builderForValue.build());
             return this;
         }
 
         public Builder addEvidence(int index, Evidence.Builder builderForValue) {
             copyOnWrite();
-            ((EvidenceForActionResponse) this.instance).addEvidence(index, builderForValue.build());
+            this.instance.addEvidence(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllEvidence(Iterable<? extends Evidence> values) {
             copyOnWrite();
-            ((EvidenceForActionResponse) this.instance).addAllEvidence(values);
+            this.instance.addAllEvidence(values);
             return this;
         }
 
         public Builder clearEvidence() {
             copyOnWrite();
-            ((EvidenceForActionResponse) this.instance).clearEvidence();
+            this.instance.clearEvidence();
             return this;
         }
 
         public Builder removeEvidence(int index) {
             copyOnWrite();
-            ((EvidenceForActionResponse) this.instance).removeEvidence(index);
+            this.instance.removeEvidence(index);
             return this;
         }
 
         public ByteString getNextPageToken() {
-            return ((EvidenceForActionResponse) this.instance).getNextPageToken();
+            return this.instance.getNextPageToken();
         }
 
         public Builder setNextPageToken(ByteString value) {
             copyOnWrite();
-            ((EvidenceForActionResponse) this.instance).setNextPageToken(value);
+            this.instance.setNextPageToken(value);
             return this;
         }
 
         public Builder clearNextPageToken() {
             copyOnWrite();
-            ((EvidenceForActionResponse) this.instance).clearNextPageToken();
+            this.instance.clearNextPageToken();
             return this;
         }
     }
@@ -276,7 +276,7 @@ public final class EvidenceForActionResponse extends GeneratedMessageLite<Eviden
     }
 
     public static Builder newBuilder(EvidenceForActionResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<EvidenceForActionResponse> parser() {

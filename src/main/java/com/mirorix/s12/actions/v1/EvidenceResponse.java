@@ -31,34 +31,34 @@ public final class EvidenceResponse extends GeneratedMessageLite<EvidenceRespons
         }
 
         public boolean hasEvidence() {
-            return ((EvidenceResponse) this.instance).hasEvidence();
+            return this.instance.hasEvidence();
         }
 
         public Evidence getEvidence() {
-            return ((EvidenceResponse) this.instance).getEvidence();
+            return this.instance.getEvidence();
         }
 
         public Builder setEvidence(Evidence value) {
             copyOnWrite();
-            ((EvidenceResponse) this.instance).setEvidence(value);
+            this.instance.setEvidence(value);
             return this;
         }
 
         public Builder setEvidence(Evidence.Builder builderForValue) {
             copyOnWrite();
-            ((EvidenceResponse) this.instance).setEvidence(builderForValue.build());
+            this.instance.setEvidence(builderForValue.build());
             return this;
         }
 
         public Builder mergeEvidence(Evidence value) {
             copyOnWrite();
-            ((EvidenceResponse) this.instance).mergeEvidence(value);
+            this.instance.mergeEvidence(value);
             return this;
         }
 
         public Builder clearEvidence() {
             copyOnWrite();
-            ((EvidenceResponse) this.instance).clearEvidence();
+            this.instance.clearEvidence();
             return this;
         }
     }
@@ -176,7 +176,7 @@ public final class EvidenceResponse extends GeneratedMessageLite<EvidenceRespons
     }
 
     public static Builder newBuilder(EvidenceResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<EvidenceResponse> parser() {

@@ -133,7 +133,7 @@ public final class ListActionsRequest extends
     }
 
     public static Builder newBuilder(ListActionsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListActionsRequest getDefaultInstance() {

@@ -69,7 +69,7 @@ public final class ListActionsResponse extends GeneratedMessageLite<ListActionsR
    }
 
    public static ListActionsResponse.Builder newBuilder(ListActionsResponse prototype) {
-      return (ListActionsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ListActionsResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -226,93 +226,93 @@ public final class ListActionsResponse extends GeneratedMessageLite<ListActionsR
 
       public ListActionsResponse.Builder addActions(Action action) {
          this.copyOnWrite();
-         ((ListActionsResponse)this.instance).addActions(action);
+         this.instance.addActions(action);
          return this;
       }
 
       public ListActionsResponse.Builder addActions(int index, Action action) {
          this.copyOnWrite();
-         ((ListActionsResponse)this.instance).addActions(index, action);
+         this.instance.addActions(index, action);
          return this;
       }
 
       public ListActionsResponse.Builder addActions(int index, Action.Builder builderForValue) {
          this.copyOnWrite();
-         ((ListActionsResponse)this.instance).addActions(index, builderForValue.build());
+         this.instance.addActions(index, builderForValue.build());
          return this;
       }
 
       public ListActionsResponse.Builder addActions(Action.Builder builderForValue) {
          this.copyOnWrite();
-         ((ListActionsResponse)this.instance).addActions(builderForValue.build());
+         this.instance.addActions(builderForValue.build());
          return this;
       }
 
       public ListActionsResponse.Builder addAllActions(Iterable<? extends Action> values) {
          this.copyOnWrite();
-         ((ListActionsResponse)this.instance).addAllActions(values);
+         this.instance.addAllActions(values);
          return this;
       }
 
       public ListActionsResponse.Builder clearActions() {
          this.copyOnWrite();
-         ((ListActionsResponse)this.instance).clearActions();
+         this.instance.clearActions();
          return this;
       }
 
       public ListActionsResponse.Builder clearNextPageToken() {
          this.copyOnWrite();
-         ((ListActionsResponse)this.instance).clearNextPageToken();
+         this.instance.clearNextPageToken();
          return this;
       }
 
       public Action getActions(int index) {
-         return ((ListActionsResponse)this.instance).getActions(index);
+         return this.instance.getActions(index);
       }
 
       public int getActionsCount() {
-         return ((ListActionsResponse)this.instance).getActionsCount();
+         return this.instance.getActionsCount();
       }
 
       public List<Action> getActionsList() {
-         return Collections.unmodifiableList(((ListActionsResponse)this.instance).getActionsList());
+         return Collections.unmodifiableList(this.instance.getActionsList());
       }
 
       public String getNextPageToken() {
-         return ((ListActionsResponse)this.instance).getNextPageToken();
+         return this.instance.getNextPageToken();
       }
 
       public ByteString getNextPageTokenBytes() {
-         return ((ListActionsResponse)this.instance).getNextPageTokenBytes();
+         return this.instance.getNextPageTokenBytes();
       }
 
       public ListActionsResponse.Builder removeActions(int index) {
          this.copyOnWrite();
-         ((ListActionsResponse)this.instance).removeActions(index);
+         this.instance.removeActions(index);
          return this;
       }
 
       public ListActionsResponse.Builder setActions(int index, Action action) {
          this.copyOnWrite();
-         ((ListActionsResponse)this.instance).setActions(index, action);
+         this.instance.setActions(index, action);
          return this;
       }
 
       public ListActionsResponse.Builder setActions(int index, Action.Builder builderForValue) {
          this.copyOnWrite();
-         ((ListActionsResponse)this.instance).setActions(index, builderForValue.build());
+         this.instance.setActions(index, builderForValue.build());
          return this;
       }
 
       public ListActionsResponse.Builder setNextPageToken(String value) {
          this.copyOnWrite();
-         ((ListActionsResponse)this.instance).setNextPageToken(value);
+         this.instance.setNextPageToken(value);
          return this;
       }
 
       public ListActionsResponse.Builder setNextPageTokenBytes(ByteString value) {
          this.copyOnWrite();
-         ((ListActionsResponse)this.instance).setNextPageTokenBytes(value);
+         this.instance.setNextPageTokenBytes(value);
          return this;
       }
    }

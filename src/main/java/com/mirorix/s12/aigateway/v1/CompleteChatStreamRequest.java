@@ -222,7 +222,7 @@ public final class CompleteChatStreamRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CompleteChatStreamRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code com.mirorix.s12.aigateway.v1.CompleteChatStreamRequest}

@@ -134,7 +134,7 @@ public final class CompleteChatStreamResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CompleteChatStreamResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code com.mirorix.s12.aigateway.v1.CompleteChatStreamResponse}

@@ -158,29 +158,29 @@ public final class GeneratePublicLinkResponse extends GeneratedMessageLite<Gener
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((GeneratePublicLinkResponse) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((GeneratePublicLinkResponse) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override
         public String getUrl() {
-            return ((GeneratePublicLinkResponse) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((GeneratePublicLinkResponse) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((GeneratePublicLinkResponse) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
     }

@@ -189,13 +189,13 @@ public final class GetAssignedHeadsUpResponse extends GeneratedMessageLite<GetAs
     public static final class Builder extends GeneratedMessageLite.Builder<GetAssignedHeadsUpResponse, Builder> implements GetAssignedHeadsUpResponseOrBuilder {
         public Builder setHeadsUp(HeadsUp value) {
             copyOnWrite();
-            ((GetAssignedHeadsUpResponse) this.instance).setHeadsUp(value);
+            this.instance.setHeadsUp(value);
             return this;
         }
 
         public Builder setHeadsUpCompletionDetails(HeadsUpCompletionDetails value) {
             copyOnWrite();
-            ((GetAssignedHeadsUpResponse) this.instance).setHeadsUpCompletionDetails(value);
+            this.instance.setHeadsUpCompletionDetails(value);
             return this;
         }
 
@@ -205,57 +205,57 @@ public final class GetAssignedHeadsUpResponse extends GeneratedMessageLite<GetAs
 
         public Builder setHeadsUp(HeadsUp.Builder builderForValue) {
             copyOnWrite();
-            ((GetAssignedHeadsUpResponse) this.instance).setHeadsUp(builderForValue.build());
+            this.instance.setHeadsUp(builderForValue.build());
             return this;
         }
 
         public Builder setHeadsUpCompletionDetails(HeadsUpCompletionDetails.Builder builderForValue) {
             copyOnWrite();
-            ((GetAssignedHeadsUpResponse) this.instance).setHeadsUpCompletionDetails(builderForValue.build());
+            this.instance.setHeadsUpCompletionDetails(builderForValue.build());
             return this;
         }
 
         public Builder clearHeadsUp() {
             copyOnWrite();
-            ((GetAssignedHeadsUpResponse) this.instance).clearHeadsUp();
+            this.instance.clearHeadsUp();
             return this;
         }
 
         public Builder clearHeadsUpCompletionDetails() {
             copyOnWrite();
-            ((GetAssignedHeadsUpResponse) this.instance).clearHeadsUpCompletionDetails();
+            this.instance.clearHeadsUpCompletionDetails();
             return this;
         }
 
         @Override
         public boolean hasHeadsUp() {
-            return ((GetAssignedHeadsUpResponse) this.instance).hasHeadsUp();
+            return this.instance.hasHeadsUp();
         }
 
         @Override
         public HeadsUp getHeadsUp() {
-            return ((GetAssignedHeadsUpResponse) this.instance).getHeadsUp();
+            return this.instance.getHeadsUp();
         }
 
         public Builder mergeHeadsUp(HeadsUp value) {
             copyOnWrite();
-            ((GetAssignedHeadsUpResponse) this.instance).mergeHeadsUp(value);
+            this.instance.mergeHeadsUp(value);
             return this;
         }
 
         @Override
         public boolean hasHeadsUpCompletionDetails() {
-            return ((GetAssignedHeadsUpResponse) this.instance).hasHeadsUpCompletionDetails();
+            return this.instance.hasHeadsUpCompletionDetails();
         }
 
         @Override
         public HeadsUpCompletionDetails getHeadsUpCompletionDetails() {
-            return ((GetAssignedHeadsUpResponse) this.instance).getHeadsUpCompletionDetails();
+            return this.instance.getHeadsUpCompletionDetails();
         }
 
         public Builder mergeHeadsUpCompletionDetails(HeadsUpCompletionDetails value) {
             copyOnWrite();
-            ((GetAssignedHeadsUpResponse) this.instance).mergeHeadsUpCompletionDetails(value);
+            this.instance.mergeHeadsUpCompletionDetails(value);
             return this;
         }
     }

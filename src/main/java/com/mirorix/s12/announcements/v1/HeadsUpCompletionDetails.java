@@ -336,7 +336,7 @@ public final class HeadsUpCompletionDetails extends
     }
 
     public static Builder newBuilder(HeadsUpCompletionDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -135,8 +135,8 @@ public final class HeadsUpListItem extends GeneratedMessageLite<HeadsUpListItem,
 			if (media2 == null || media2 == Media.getDefaultInstance()) {
 				this.authorProfileImage_ = media;
 			} else {
-				this.authorProfileImage_ = ((Media.Builder) Media.newBuilder(this.authorProfileImage_).mergeFrom(
-					media)).buildPartial();
+				this.authorProfileImage_ = Media.newBuilder(this.authorProfileImage_).mergeFrom(
+					media).buildPartial();
 			}
 		} else {
 			throw new NullPointerException();
@@ -149,8 +149,8 @@ public final class HeadsUpListItem extends GeneratedMessageLite<HeadsUpListItem,
 			if (headsUpCompletionDetails2 == null || headsUpCompletionDetails2 == HeadsUpCompletionDetails.getDefaultInstance()) {
 				this.completionDetails_ = headsUpCompletionDetails;
 			} else {
-				this.completionDetails_ = ((HeadsUpCompletionDetails.Builder) HeadsUpCompletionDetails.newBuilder(
-					this.completionDetails_).mergeFrom(headsUpCompletionDetails)).buildPartial();
+				this.completionDetails_ = HeadsUpCompletionDetails.newBuilder(
+					this.completionDetails_).mergeFrom(headsUpCompletionDetails).buildPartial();
 			}
 		} else {
 			throw new NullPointerException();
@@ -163,8 +163,8 @@ public final class HeadsUpListItem extends GeneratedMessageLite<HeadsUpListItem,
 			if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
 				this.publishedAt_ = timestamp;
 			} else {
-				this.publishedAt_ = ((Timestamp.Builder) Timestamp.newBuilder(this.publishedAt_).mergeFrom(
-					timestamp)).buildPartial();
+				this.publishedAt_ = Timestamp.newBuilder(this.publishedAt_).mergeFrom(
+					timestamp).buildPartial();
 			}
 		} else {
 			throw new NullPointerException();
@@ -177,8 +177,8 @@ public final class HeadsUpListItem extends GeneratedMessageLite<HeadsUpListItem,
 			if (media2 == null || media2 == Media.getDefaultInstance()) {
 				this.thumbnail_ = media;
 			} else {
-				this.thumbnail_ = ((Media.Builder) Media.newBuilder(this.thumbnail_).mergeFrom(
-					media)).buildPartial();
+				this.thumbnail_ = Media.newBuilder(this.thumbnail_).mergeFrom(
+					media).buildPartial();
 			}
 		} else {
 			throw new NullPointerException();
@@ -466,391 +466,391 @@ public final class HeadsUpListItem extends GeneratedMessageLite<HeadsUpListItem,
 
 		public Builder setAuthorProfileImage(Media.Builder builder) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setAuthorProfileImage(
+			this.instance.setAuthorProfileImage(
 				builder.build());
 			return this;
 		}
 
 		public Builder setCompletionDetails(HeadsUpCompletionDetails.Builder builder) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setCompletionDetails(
+			this.instance.setCompletionDetails(
 				builder.build());
 			return this;
 		}
 
 		public Builder setPublishedAt(com.google.protobuf.Timestamp.Builder builder) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setPublishedAt(
+			this.instance.setPublishedAt(
 				builder.build());
 			return this;
 		}
 
 		public Builder setThumbnail(Media.Builder builder) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setThumbnail(
+			this.instance.setThumbnail(
 				builder.build());
 			return this;
 		}
 
 		public Builder clearAcknowledgementCount() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearAcknowledgementCount();
+			this.instance.clearAcknowledgementCount();
 			return this;
 		}
 
 		public Builder clearAuthorId() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearAuthorId();
+			this.instance.clearAuthorId();
 			return this;
 		}
 
 		public Builder clearAuthorName() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearAuthorName();
+			this.instance.clearAuthorName();
 			return this;
 		}
 
 		public Builder clearAuthorProfileImage() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearAuthorProfileImage();
+			this.instance.clearAuthorProfileImage();
 			return this;
 		}
 
 		public Builder clearCompletionDetails() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearCompletionDetails();
+			this.instance.clearCompletionDetails();
 			return this;
 		}
 
 		public Builder clearHasAcknowledgement() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearHasAcknowledgement();
+			this.instance.clearHasAcknowledgement();
 			return this;
 		}
 
 		public Builder clearId() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearId();
+			this.instance.clearId();
 			return this;
 		}
 
 		public Builder clearIsCommentsDisabled() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearIsCommentsDisabled();
+			this.instance.clearIsCommentsDisabled();
 			return this;
 		}
 
 		public Builder clearIsReactionsDisabled() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearIsReactionsDisabled();
+			this.instance.clearIsReactionsDisabled();
 			return this;
 		}
 
 		public Builder clearMediaType() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearMediaType();
+			this.instance.clearMediaType();
 			return this;
 		}
 
 		public Builder clearMessageCount() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearMessageCount();
+			this.instance.clearMessageCount();
 			return this;
 		}
 
 		public Builder clearPublishedAt() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearPublishedAt();
+			this.instance.clearPublishedAt();
 			return this;
 		}
 
 		public Builder clearReactionCount() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearReactionCount();
+			this.instance.clearReactionCount();
 			return this;
 		}
 
 		public Builder clearThumbnail() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearThumbnail();
+			this.instance.clearThumbnail();
 			return this;
 		}
 
 		public Builder clearTitle() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearTitle();
+			this.instance.clearTitle();
 			return this;
 		}
 
 		public Builder clearVideoDuration() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearVideoDuration();
+			this.instance.clearVideoDuration();
 			return this;
 		}
 
 		public Builder clearViewedCount() {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).clearViewedCount();
+			this.instance.clearViewedCount();
 			return this;
 		}
 
 		public int getAcknowledgementCount() {
-			return ((HeadsUpListItem) this.instance).getAcknowledgementCount();
+			return this.instance.getAcknowledgementCount();
 		}
 
 		public String getAuthorId() {
-			return ((HeadsUpListItem) this.instance).getAuthorId();
+			return this.instance.getAuthorId();
 		}
 
 		public ByteString getAuthorIdBytes() {
-			return ((HeadsUpListItem) this.instance).getAuthorIdBytes();
+			return this.instance.getAuthorIdBytes();
 		}
 
 		public String getAuthorName() {
-			return ((HeadsUpListItem) this.instance).getAuthorName();
+			return this.instance.getAuthorName();
 		}
 
 		public ByteString getAuthorNameBytes() {
-			return ((HeadsUpListItem) this.instance).getAuthorNameBytes();
+			return this.instance.getAuthorNameBytes();
 		}
 
 		public Media getAuthorProfileImage() {
-			return ((HeadsUpListItem) this.instance).getAuthorProfileImage();
+			return this.instance.getAuthorProfileImage();
 		}
 
 		public HeadsUpCompletionDetails getCompletionDetails() {
-			return ((HeadsUpListItem) this.instance).getCompletionDetails();
+			return this.instance.getCompletionDetails();
 		}
 
 		public boolean getHasAcknowledgement() {
-			return ((HeadsUpListItem) this.instance).getHasAcknowledgement();
+			return this.instance.getHasAcknowledgement();
 		}
 
 		public String getId() {
-			return ((HeadsUpListItem) this.instance).getId();
+			return this.instance.getId();
 		}
 
 		public ByteString getIdBytes() {
-			return ((HeadsUpListItem) this.instance).getIdBytes();
+			return this.instance.getIdBytes();
 		}
 
 		public boolean getIsCommentsDisabled() {
-			return ((HeadsUpListItem) this.instance).getIsCommentsDisabled();
+			return this.instance.getIsCommentsDisabled();
 		}
 
 		public boolean getIsReactionsDisabled() {
-			return ((HeadsUpListItem) this.instance).getIsReactionsDisabled();
+			return this.instance.getIsReactionsDisabled();
 		}
 
 		public MediaType getMediaType() {
-			return ((HeadsUpListItem) this.instance).getMediaType();
+			return this.instance.getMediaType();
 		}
 
 		public int getMediaTypeValue() {
-			return ((HeadsUpListItem) this.instance).getMediaTypeValue();
+			return this.instance.getMediaTypeValue();
 		}
 
 		public int getMessageCount() {
-			return ((HeadsUpListItem) this.instance).getMessageCount();
+			return this.instance.getMessageCount();
 		}
 
 		public Timestamp getPublishedAt() {
-			return ((HeadsUpListItem) this.instance).getPublishedAt();
+			return this.instance.getPublishedAt();
 		}
 
 		public int getReactionCount() {
-			return ((HeadsUpListItem) this.instance).getReactionCount();
+			return this.instance.getReactionCount();
 		}
 
 		public Media getThumbnail() {
-			return ((HeadsUpListItem) this.instance).getThumbnail();
+			return this.instance.getThumbnail();
 		}
 
 		public String getTitle() {
-			return ((HeadsUpListItem) this.instance).getTitle();
+			return this.instance.getTitle();
 		}
 
 		public ByteString getTitleBytes() {
-			return ((HeadsUpListItem) this.instance).getTitleBytes();
+			return this.instance.getTitleBytes();
 		}
 
 		public int getVideoDuration() {
-			return ((HeadsUpListItem) this.instance).getVideoDuration();
+			return this.instance.getVideoDuration();
 		}
 
 		public int getViewedCount() {
-			return ((HeadsUpListItem) this.instance).getViewedCount();
+			return this.instance.getViewedCount();
 		}
 
 		public boolean hasAuthorProfileImage() {
-			return ((HeadsUpListItem) this.instance).hasAuthorProfileImage();
+			return this.instance.hasAuthorProfileImage();
 		}
 
 		public boolean hasCompletionDetails() {
-			return ((HeadsUpListItem) this.instance).hasCompletionDetails();
+			return this.instance.hasCompletionDetails();
 		}
 
 		public boolean hasPublishedAt() {
-			return ((HeadsUpListItem) this.instance).hasPublishedAt();
+			return this.instance.hasPublishedAt();
 		}
 
 		public boolean hasThumbnail() {
-			return ((HeadsUpListItem) this.instance).hasThumbnail();
+			return this.instance.hasThumbnail();
 		}
 
 		public Builder mergeAuthorProfileImage(Media media) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).mergeAuthorProfileImage(media);
+			this.instance.mergeAuthorProfileImage(media);
 			return this;
 		}
 
 		public Builder mergeCompletionDetails(HeadsUpCompletionDetails headsUpCompletionDetails) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).mergeCompletionDetails(headsUpCompletionDetails);
+			this.instance.mergeCompletionDetails(headsUpCompletionDetails);
 			return this;
 		}
 
 		public Builder mergePublishedAt(Timestamp timestamp) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).mergePublishedAt(timestamp);
+			this.instance.mergePublishedAt(timestamp);
 			return this;
 		}
 
 		public Builder mergeThumbnail(Media media) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).mergeThumbnail(media);
+			this.instance.mergeThumbnail(media);
 			return this;
 		}
 
 		public Builder setAcknowledgementCount(int i) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setAcknowledgementCount(i);
+			this.instance.setAcknowledgementCount(i);
 			return this;
 		}
 
 		public Builder setAuthorId(String str) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setAuthorId(str);
+			this.instance.setAuthorId(str);
 			return this;
 		}
 
 		public Builder setAuthorIdBytes(ByteString byteString) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setAuthorIdBytes(byteString);
+			this.instance.setAuthorIdBytes(byteString);
 			return this;
 		}
 
 		public Builder setAuthorName(String str) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setAuthorName(str);
+			this.instance.setAuthorName(str);
 			return this;
 		}
 
 		public Builder setAuthorNameBytes(ByteString byteString) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setAuthorNameBytes(byteString);
+			this.instance.setAuthorNameBytes(byteString);
 			return this;
 		}
 
 		public Builder setAuthorProfileImage(Media media) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setAuthorProfileImage(media);
+			this.instance.setAuthorProfileImage(media);
 			return this;
 		}
 
 		public Builder setCompletionDetails(HeadsUpCompletionDetails headsUpCompletionDetails) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setCompletionDetails(headsUpCompletionDetails);
+			this.instance.setCompletionDetails(headsUpCompletionDetails);
 			return this;
 		}
 
 		public Builder setHasAcknowledgement(boolean z) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setHasAcknowledgement(z);
+			this.instance.setHasAcknowledgement(z);
 			return this;
 		}
 
 		public Builder setId(String str) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setId(str);
+			this.instance.setId(str);
 			return this;
 		}
 
 		public Builder setIdBytes(ByteString byteString) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setIdBytes(byteString);
+			this.instance.setIdBytes(byteString);
 			return this;
 		}
 
 		public Builder setIsCommentsDisabled(boolean z) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setIsCommentsDisabled(z);
+			this.instance.setIsCommentsDisabled(z);
 			return this;
 		}
 
 		public Builder setIsReactionsDisabled(boolean z) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setIsReactionsDisabled(z);
+			this.instance.setIsReactionsDisabled(z);
 			return this;
 		}
 
 		public Builder setMediaType(MediaType mediaType) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setMediaType(mediaType);
+			this.instance.setMediaType(mediaType);
 			return this;
 		}
 
 		public Builder setMediaTypeValue(int i) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setMediaTypeValue(i);
+			this.instance.setMediaTypeValue(i);
 			return this;
 		}
 
 		public Builder setMessageCount(int i) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setMessageCount(i);
+			this.instance.setMessageCount(i);
 			return this;
 		}
 
 		public Builder setPublishedAt(Timestamp timestamp) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setPublishedAt(timestamp);
+			this.instance.setPublishedAt(timestamp);
 			return this;
 		}
 
 		public Builder setReactionCount(int i) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setReactionCount(i);
+			this.instance.setReactionCount(i);
 			return this;
 		}
 
 		public Builder setThumbnail(Media media) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setThumbnail(media);
+			this.instance.setThumbnail(media);
 			return this;
 		}
 
 		public Builder setTitle(String str) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setTitle(str);
+			this.instance.setTitle(str);
 			return this;
 		}
 
 		public Builder setTitleBytes(ByteString byteString) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setTitleBytes(byteString);
+			this.instance.setTitleBytes(byteString);
 			return this;
 		}
 
 		public Builder setVideoDuration(int i) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setVideoDuration(i);
+			this.instance.setVideoDuration(i);
 			return this;
 		}
 
 		public Builder setViewedCount(int i) {
 			copyOnWrite();
-			((HeadsUpListItem) this.instance).setViewedCount(i);
+			this.instance.setViewedCount(i);
 			return this;
 		}
 	}
@@ -866,54 +866,54 @@ public final class HeadsUpListItem extends GeneratedMessageLite<HeadsUpListItem,
 	}
 
 	public static HeadsUpListItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-		return (HeadsUpListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static HeadsUpListItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-		return (HeadsUpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 	}
 
 	public static Builder newBuilder(HeadsUpListItem headsUpListItem) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(headsUpListItem);
+		return DEFAULT_INSTANCE.createBuilder(headsUpListItem);
 	}
 
 	public static HeadsUpListItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-		return (HeadsUpListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
 	public static HeadsUpListItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-		return (HeadsUpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 	}
 
 	public static HeadsUpListItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-		return (HeadsUpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 	}
 
 	public static HeadsUpListItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-		return (HeadsUpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 	}
 
 	public static HeadsUpListItem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-		return (HeadsUpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
 	}
 
 	public static HeadsUpListItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-		return (HeadsUpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
 	}
 
 	public static HeadsUpListItem parseFrom(InputStream inputStream) throws IOException {
-		return (HeadsUpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static HeadsUpListItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-		return (HeadsUpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
 	public static HeadsUpListItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-		return (HeadsUpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 	}
 
 	public static HeadsUpListItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-		return (HeadsUpListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 	}
 }

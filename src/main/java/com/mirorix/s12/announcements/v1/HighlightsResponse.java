@@ -341,7 +341,7 @@ public final class HighlightsResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.mirorix.s12.announcements.v1.HighlightsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final com.mirorix.s12.announcements.v1.HighlightsResponse DEFAULT_INSTANCE;

@@ -476,7 +476,7 @@ public final class ListHeadsUpAuthorsRequest extends
     }
 
     public static Builder newBuilder(ListHeadsUpAuthorsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

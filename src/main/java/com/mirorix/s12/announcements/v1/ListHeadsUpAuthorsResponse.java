@@ -42,7 +42,7 @@ public final class ListHeadsUpAuthorsResponse extends
     }
 
     public static Builder newBuilder(ListHeadsUpAuthorsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListHeadsUpAuthorsResponse getDefaultInstance() {

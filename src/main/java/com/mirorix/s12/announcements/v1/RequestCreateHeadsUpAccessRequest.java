@@ -50,51 +50,51 @@ public final class RequestCreateHeadsUpAccessRequest extends GeneratedMessageLit
     }
 
     public static RequestCreateHeadsUpAccessRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RequestCreateHeadsUpAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RequestCreateHeadsUpAccessRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestCreateHeadsUpAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RequestCreateHeadsUpAccessRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RequestCreateHeadsUpAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RequestCreateHeadsUpAccessRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestCreateHeadsUpAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RequestCreateHeadsUpAccessRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RequestCreateHeadsUpAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RequestCreateHeadsUpAccessRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestCreateHeadsUpAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RequestCreateHeadsUpAccessRequest parseFrom(InputStream input) throws IOException {
-        return (RequestCreateHeadsUpAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RequestCreateHeadsUpAccessRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RequestCreateHeadsUpAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RequestCreateHeadsUpAccessRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (RequestCreateHeadsUpAccessRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RequestCreateHeadsUpAccessRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RequestCreateHeadsUpAccessRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RequestCreateHeadsUpAccessRequest parseFrom(CodedInputStream input) throws IOException {
-        return (RequestCreateHeadsUpAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RequestCreateHeadsUpAccessRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RequestCreateHeadsUpAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -102,7 +102,7 @@ public final class RequestCreateHeadsUpAccessRequest extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(RequestCreateHeadsUpAccessRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RequestCreateHeadsUpAccessRequest, Builder> implements RequestCreateHeadsUpAccessRequestOrBuilder {
@@ -122,19 +122,19 @@ public final class RequestCreateHeadsUpAccessRequest extends GeneratedMessageLit
 
         public Builder setAdminId(String value) {
             copyOnWrite();
-            ((RequestCreateHeadsUpAccessRequest) this.instance).setAdminId(value);
+            this.instance.setAdminId(value);
             return this;
         }
 
         public Builder clearAdminId() {
             copyOnWrite();
-            ((RequestCreateHeadsUpAccessRequest) this.instance).clearAdminId();
+            this.instance.clearAdminId();
             return this;
         }
 
         public Builder setAdminIdBytes(ByteString value) {
             copyOnWrite();
-            ((RequestCreateHeadsUpAccessRequest) this.instance).setAdminIdBytes(value);
+            this.instance.setAdminIdBytes(value);
             return this;
         }
     }

@@ -23,51 +23,51 @@ public final class RequestCreateHeadsUpAccessResponse extends GeneratedMessageLi
     }
 
     public static RequestCreateHeadsUpAccessResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RequestCreateHeadsUpAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RequestCreateHeadsUpAccessResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestCreateHeadsUpAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RequestCreateHeadsUpAccessResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RequestCreateHeadsUpAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RequestCreateHeadsUpAccessResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestCreateHeadsUpAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RequestCreateHeadsUpAccessResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RequestCreateHeadsUpAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RequestCreateHeadsUpAccessResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestCreateHeadsUpAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RequestCreateHeadsUpAccessResponse parseFrom(InputStream input) throws IOException {
-        return (RequestCreateHeadsUpAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RequestCreateHeadsUpAccessResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RequestCreateHeadsUpAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RequestCreateHeadsUpAccessResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (RequestCreateHeadsUpAccessResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RequestCreateHeadsUpAccessResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RequestCreateHeadsUpAccessResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RequestCreateHeadsUpAccessResponse parseFrom(CodedInputStream input) throws IOException {
-        return (RequestCreateHeadsUpAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RequestCreateHeadsUpAccessResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RequestCreateHeadsUpAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -75,7 +75,7 @@ public final class RequestCreateHeadsUpAccessResponse extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(RequestCreateHeadsUpAccessResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RequestCreateHeadsUpAccessResponse, Builder> implements RequestCreateHeadsUpAccessResponseOrBuilder {

@@ -113,7 +113,7 @@ public final class SendReminderRequest extends
     }
 
     public static Builder newBuilder(SendReminderRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -331,12 +331,12 @@ public final class SendReminderRequest extends
 
         @Override
         public List<String> getUserIdsList() {
-            return Collections.unmodifiableList(((SendReminderRequest)instance).getUserIdsList());
+            return Collections.unmodifiableList(instance.getUserIdsList());
         }
 
         @Override
         public int getUserIdsCount() {
-            return ((SendReminderRequest)instance).getUserIdsCount();
+            return instance.getUserIdsCount();
         }
 
         @Override
@@ -381,12 +381,12 @@ public final class SendReminderRequest extends
 
         @Override
         public List<String> getRoleIdsList() {
-            return Collections.unmodifiableList(((SendReminderRequest)instance).getRoleIdsList());
+            return Collections.unmodifiableList(instance.getRoleIdsList());
         }
 
         @Override
         public int getRoleIdsCount() {
-            return ((SendReminderRequest)instance).getRoleIdsCount();
+            return instance.getRoleIdsCount();
         }
 
         @Override

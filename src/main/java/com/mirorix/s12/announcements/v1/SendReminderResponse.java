@@ -97,7 +97,7 @@ public final class SendReminderResponse extends
     }
 
     public static Builder newBuilder(SendReminderResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

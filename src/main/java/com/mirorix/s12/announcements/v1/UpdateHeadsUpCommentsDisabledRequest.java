@@ -124,7 +124,7 @@ public final class UpdateHeadsUpCommentsDisabledRequest extends
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(UpdateHeadsUpCommentsDisabledRequest prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 

@@ -79,7 +79,7 @@ public final class UpdateHeadsUpCommentsDisabledResponse extends
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(UpdateHeadsUpCommentsDisabledResponse prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 

@@ -369,7 +369,7 @@ public final class UpdateHeadsUpMediaRequest extends GeneratedMessageLite<Update
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UpdateHeadsUpMediaRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

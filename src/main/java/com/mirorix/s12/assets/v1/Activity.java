@@ -268,7 +268,7 @@ public final class Activity extends
     return (Activity.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Activity.Builder newBuilder(Activity prototype) {
-    return (Activity.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

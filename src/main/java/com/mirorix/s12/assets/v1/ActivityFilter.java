@@ -202,7 +202,7 @@ public final class ActivityFilter extends
     return (ActivityFilter.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ActivityFilter.Builder newBuilder(ActivityFilter prototype) {
-    return (ActivityFilter.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -210,7 +210,7 @@ public final class AddActionsRequest extends GeneratedMessageLite<AddActionsRequ
     }
 
     public static Builder newBuilder(AddActionsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

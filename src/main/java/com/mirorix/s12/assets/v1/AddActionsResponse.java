@@ -104,7 +104,7 @@ public final class AddActionsResponse extends GeneratedMessageLite<AddActionsRes
     }
 
     public static Builder newBuilder(AddActionsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

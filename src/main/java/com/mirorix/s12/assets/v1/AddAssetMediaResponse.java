@@ -109,7 +109,7 @@ public final class AddAssetMediaResponse extends GeneratedMessageLite<AddAssetMe
     }
 
     public static Builder newBuilder(AddAssetMediaResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -164,35 +164,35 @@ public final class AddAssetMediaResponse extends GeneratedMessageLite<AddAssetMe
 
         @Override
         public boolean hasAsset() {
-            return ((AddAssetMediaResponse) this.instance).hasAsset();
+            return this.instance.hasAsset();
         }
 
         @Override
         public Asset getAsset() {
-            return ((AddAssetMediaResponse) this.instance).getAsset();
+            return this.instance.getAsset();
         }
 
         public Builder setAsset(Asset value) {
             copyOnWrite();
-            ((AddAssetMediaResponse) this.instance).setAsset(value);
+            this.instance.setAsset(value);
             return this;
         }
 
         public Builder setAsset(Asset.Builder builderForValue) {
             copyOnWrite();
-            ((AddAssetMediaResponse) this.instance).setAsset(builderForValue.build());
+            this.instance.setAsset(builderForValue.build());
             return this;
         }
 
         public Builder mergeAsset(Asset value) {
             copyOnWrite();
-            ((AddAssetMediaResponse) this.instance).mergeAsset(value);
+            this.instance.mergeAsset(value);
             return this;
         }
 
         public Builder clearAsset() {
             copyOnWrite();
-            ((AddAssetMediaResponse) this.instance).clearAsset();
+            this.instance.clearAsset();
             return this;
         }
     }

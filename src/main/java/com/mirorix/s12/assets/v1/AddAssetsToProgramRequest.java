@@ -230,7 +230,7 @@ public final class AddAssetsToProgramRequest extends GeneratedMessageLite<AddAss
     }
 
     public static Builder newBuilder(AddAssetsToProgramRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -286,138 +286,138 @@ public final class AddAssetsToProgramRequest extends GeneratedMessageLite<AddAss
         @Override
         @Deprecated
         public List<String> getAssetIdsList() {
-            return Collections.unmodifiableList(((AddAssetsToProgramRequest) this.instance).getAssetIdsList());
+            return Collections.unmodifiableList(this.instance.getAssetIdsList());
         }
 
         @Override
         @Deprecated
         public int getAssetIdsCount() {
-            return ((AddAssetsToProgramRequest) this.instance).getAssetIdsCount();
+            return this.instance.getAssetIdsCount();
         }
 
         @Override
         @Deprecated
         public String getAssetIds(int index) {
-            return ((AddAssetsToProgramRequest) this.instance).getAssetIds(index);
+            return this.instance.getAssetIds(index);
         }
 
         @Override
         @Deprecated
         public ByteString getAssetIdsBytes(int index) {
-            return ((AddAssetsToProgramRequest) this.instance).getAssetIdsBytes(index);
+            return this.instance.getAssetIdsBytes(index);
         }
 
         @Deprecated
         public Builder setAssetIds(int index, String value) {
             copyOnWrite();
-            ((AddAssetsToProgramRequest) this.instance).setAssetIds(index, value);
+            this.instance.setAssetIds(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addAssetIds(String value) {
             copyOnWrite();
-            ((AddAssetsToProgramRequest) this.instance).addAssetIds(value);
+            this.instance.addAssetIds(value);
             return this;
         }
 
         @Deprecated
         public Builder addAllAssetIds(Iterable<String> values) {
             copyOnWrite();
-            ((AddAssetsToProgramRequest) this.instance).addAllAssetIds(values);
+            this.instance.addAllAssetIds(values);
             return this;
         }
 
         @Deprecated
         public Builder clearAssetIds() {
             copyOnWrite();
-            ((AddAssetsToProgramRequest) this.instance).clearAssetIds();
+            this.instance.clearAssetIds();
             return this;
         }
 
         @Deprecated
         public Builder addAssetIdsBytes(ByteString value) {
             copyOnWrite();
-            ((AddAssetsToProgramRequest) this.instance).addAssetIdsBytes(value);
+            this.instance.addAssetIdsBytes(value);
             return this;
         }
 
         @Override
         public String getId() {
-            return ((AddAssetsToProgramRequest) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public ByteString getIdBytes() {
-            return ((AddAssetsToProgramRequest) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((AddAssetsToProgramRequest) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((AddAssetsToProgramRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((AddAssetsToProgramRequest) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         @Override
         public boolean hasFilterOptions() {
-            return ((AddAssetsToProgramRequest) this.instance).hasFilterOptions();
+            return this.instance.hasFilterOptions();
         }
 
         @Override
         public AssetFilterOptions getFilterOptions() {
-            return ((AddAssetsToProgramRequest) this.instance).getFilterOptions();
+            return this.instance.getFilterOptions();
         }
 
         public Builder setFilterOptions(AssetFilterOptions value) {
             copyOnWrite();
-            ((AddAssetsToProgramRequest) this.instance).setFilterOptions(value);
+            this.instance.setFilterOptions(value);
             return this;
         }
 
         public Builder setFilterOptions(AssetFilterOptions.Builder builderForValue) {
             copyOnWrite();
-            ((AddAssetsToProgramRequest) this.instance).setFilterOptions(builderForValue.build());
+            this.instance.setFilterOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeFilterOptions(AssetFilterOptions value) {
             copyOnWrite();
-            ((AddAssetsToProgramRequest) this.instance).mergeFilterOptions(value);
+            this.instance.mergeFilterOptions(value);
             return this;
         }
 
         public Builder clearFilterOptions() {
             copyOnWrite();
-            ((AddAssetsToProgramRequest) this.instance).clearFilterOptions();
+            this.instance.clearFilterOptions();
             return this;
         }
 
         @Override
         public int getLimit() {
-            return ((AddAssetsToProgramRequest) this.instance).getLimit();
+            return this.instance.getLimit();
         }
 
         public Builder setLimit(int value) {
             copyOnWrite();
-            ((AddAssetsToProgramRequest) this.instance).setLimit(value);
+            this.instance.setLimit(value);
             return this;
         }
 
         public Builder clearLimit() {
             copyOnWrite();
-            ((AddAssetsToProgramRequest) this.instance).clearLimit();
+            this.instance.clearLimit();
             return this;
         }
     }

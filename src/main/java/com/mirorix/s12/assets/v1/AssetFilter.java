@@ -421,51 +421,51 @@ public final class AssetFilter extends GeneratedMessageLite<AssetFilter, AssetFi
     }
 
     public static AssetFilter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AssetFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AssetFilter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssetFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AssetFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AssetFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AssetFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssetFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AssetFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AssetFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AssetFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssetFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AssetFilter parseFrom(InputStream input) throws IOException {
-        return (AssetFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AssetFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssetFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AssetFilter parseDelimitedFrom(InputStream input) throws IOException {
-        return (AssetFilter) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AssetFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssetFilter) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AssetFilter parseFrom(CodedInputStream input) throws IOException {
-        return (AssetFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AssetFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssetFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -473,7 +473,7 @@ public final class AssetFilter extends GeneratedMessageLite<AssetFilter, AssetFi
     }
 
     public static Builder newBuilder(AssetFilter prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AssetFilter, Builder> implements AssetFilterOrBuilder {
@@ -483,293 +483,293 @@ public final class AssetFilter extends GeneratedMessageLite<AssetFilter, AssetFi
 
         @Override
         public FilterCase getFilterCase() {
-            return ((AssetFilter) this.instance).getFilterCase();
+            return this.instance.getFilterCase();
         }
 
         public Builder clearFilter() {
             copyOnWrite();
-            ((AssetFilter) this.instance).clearFilter();
+            this.instance.clearFilter();
             return this;
         }
 
         @Override
         public boolean getNot() {
-            return ((AssetFilter) this.instance).getNot();
+            return this.instance.getNot();
         }
 
         public Builder setNot(boolean value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setNot(value);
+            this.instance.setNot(value);
             return this;
         }
 
         public Builder clearNot() {
             copyOnWrite();
-            ((AssetFilter) this.instance).clearNot();
+            this.instance.clearNot();
             return this;
         }
 
         @Override
         public boolean hasSiteId() {
-            return ((AssetFilter) this.instance).hasSiteId();
+            return this.instance.hasSiteId();
         }
 
         @Override
         public String getSiteId() {
-            return ((AssetFilter) this.instance).getSiteId();
+            return this.instance.getSiteId();
         }
 
         @Override
         public ByteString getSiteIdBytes() {
-            return ((AssetFilter) this.instance).getSiteIdBytes();
+            return this.instance.getSiteIdBytes();
         }
 
         public Builder setSiteId(String value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setSiteId(value);
+            this.instance.setSiteId(value);
             return this;
         }
 
         public Builder setSiteIdBytes(ByteString value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setSiteIdBytes(value);
+            this.instance.setSiteIdBytes(value);
             return this;
         }
 
         public Builder clearSiteId() {
             copyOnWrite();
-            ((AssetFilter) this.instance).clearSiteId();
+            this.instance.clearSiteId();
             return this;
         }
 
         @Override
         public boolean hasState() {
-            return ((AssetFilter) this.instance).hasState();
+            return this.instance.hasState();
         }
 
         @Override
         public int getStateValue() {
-            return ((AssetFilter) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         @Override
         public AssetState getState() {
-            return ((AssetFilter) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(AssetState value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((AssetFilter) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override
         public boolean hasTypeId() {
-            return ((AssetFilter) this.instance).hasTypeId();
+            return this.instance.hasTypeId();
         }
 
         @Override
         public String getTypeId() {
-            return ((AssetFilter) this.instance).getTypeId();
+            return this.instance.getTypeId();
         }
 
         @Override
         public ByteString getTypeIdBytes() {
-            return ((AssetFilter) this.instance).getTypeIdBytes();
+            return this.instance.getTypeIdBytes();
         }
 
         public Builder setTypeId(String value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setTypeId(value);
+            this.instance.setTypeId(value);
             return this;
         }
 
         public Builder setTypeIdBytes(ByteString value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setTypeIdBytes(value);
+            this.instance.setTypeIdBytes(value);
             return this;
         }
 
         public Builder clearTypeId() {
             copyOnWrite();
-            ((AssetFilter) this.instance).clearTypeId();
+            this.instance.clearTypeId();
             return this;
         }
 
         @Override
         public boolean hasAssetId() {
-            return ((AssetFilter) this.instance).hasAssetId();
+            return this.instance.hasAssetId();
         }
 
         @Override
         public String getAssetId() {
-            return ((AssetFilter) this.instance).getAssetId();
+            return this.instance.getAssetId();
         }
 
         @Override
         public ByteString getAssetIdBytes() {
-            return ((AssetFilter) this.instance).getAssetIdBytes();
+            return this.instance.getAssetIdBytes();
         }
 
         public Builder setAssetId(String value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setAssetId(value);
+            this.instance.setAssetId(value);
             return this;
         }
 
         public Builder setAssetIdBytes(ByteString value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setAssetIdBytes(value);
+            this.instance.setAssetIdBytes(value);
             return this;
         }
 
         public Builder clearAssetId() {
             copyOnWrite();
-            ((AssetFilter) this.instance).clearAssetId();
+            this.instance.clearAssetId();
             return this;
         }
 
         @Override
         public boolean hasAssetCode() {
-            return ((AssetFilter) this.instance).hasAssetCode();
+            return this.instance.hasAssetCode();
         }
 
         @Override
         public String getAssetCode() {
-            return ((AssetFilter) this.instance).getAssetCode();
+            return this.instance.getAssetCode();
         }
 
         @Override
         public ByteString getAssetCodeBytes() {
-            return ((AssetFilter) this.instance).getAssetCodeBytes();
+            return this.instance.getAssetCodeBytes();
         }
 
         public Builder setAssetCode(String value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setAssetCode(value);
+            this.instance.setAssetCode(value);
             return this;
         }
 
         public Builder setAssetCodeBytes(ByteString value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setAssetCodeBytes(value);
+            this.instance.setAssetCodeBytes(value);
             return this;
         }
 
         public Builder clearAssetCode() {
             copyOnWrite();
-            ((AssetFilter) this.instance).clearAssetCode();
+            this.instance.clearAssetCode();
             return this;
         }
 
         @Override
         public boolean hasProgramId() {
-            return ((AssetFilter) this.instance).hasProgramId();
+            return this.instance.hasProgramId();
         }
 
         @Override
         public String getProgramId() {
-            return ((AssetFilter) this.instance).getProgramId();
+            return this.instance.getProgramId();
         }
 
         @Override
         public ByteString getProgramIdBytes() {
-            return ((AssetFilter) this.instance).getProgramIdBytes();
+            return this.instance.getProgramIdBytes();
         }
 
         public Builder setProgramId(String value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setProgramId(value);
+            this.instance.setProgramId(value);
             return this;
         }
 
         public Builder setProgramIdBytes(ByteString value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setProgramIdBytes(value);
+            this.instance.setProgramIdBytes(value);
             return this;
         }
 
         public Builder clearProgramId() {
             copyOnWrite();
-            ((AssetFilter) this.instance).clearProgramId();
+            this.instance.clearProgramId();
             return this;
         }
 
         @Override
         public boolean hasMotionStatus() {
-            return ((AssetFilter) this.instance).hasMotionStatus();
+            return this.instance.hasMotionStatus();
         }
 
         @Override
         public int getMotionStatusValue() {
-            return ((AssetFilter) this.instance).getMotionStatusValue();
+            return this.instance.getMotionStatusValue();
         }
 
         public Builder setMotionStatusValue(int value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setMotionStatusValue(value);
+            this.instance.setMotionStatusValue(value);
             return this;
         }
 
         @Override
         public MotionStatus getMotionStatus() {
-            return ((AssetFilter) this.instance).getMotionStatus();
+            return this.instance.getMotionStatus();
         }
 
         public Builder setMotionStatus(MotionStatus value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setMotionStatus(value);
+            this.instance.setMotionStatus(value);
             return this;
         }
 
         public Builder clearMotionStatus() {
             copyOnWrite();
-            ((AssetFilter) this.instance).clearMotionStatus();
+            this.instance.clearMotionStatus();
             return this;
         }
 
         @Override
         public boolean hasLocationSource() {
-            return ((AssetFilter) this.instance).hasLocationSource();
+            return this.instance.hasLocationSource();
         }
 
         @Override
         public int getLocationSourceValue() {
-            return ((AssetFilter) this.instance).getLocationSourceValue();
+            return this.instance.getLocationSourceValue();
         }
 
         public Builder setLocationSourceValue(int value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setLocationSourceValue(value);
+            this.instance.setLocationSourceValue(value);
             return this;
         }
 
         @Override
         public AssetLocationSource getLocationSource() {
-            return ((AssetFilter) this.instance).getLocationSource();
+            return this.instance.getLocationSource();
         }
 
         public Builder setLocationSource(AssetLocationSource value) {
             copyOnWrite();
-            ((AssetFilter) this.instance).setLocationSource(value);
+            this.instance.setLocationSource(value);
             return this;
         }
 
         public Builder clearLocationSource() {
             copyOnWrite();
-            ((AssetFilter) this.instance).clearLocationSource();
+            this.instance.clearLocationSource();
             return this;
         }
     }

@@ -41,51 +41,51 @@ public final class AssetFilterOptions extends
     }
 
     public static AssetFilterOptions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AssetFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AssetFilterOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssetFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AssetFilterOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AssetFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AssetFilterOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssetFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AssetFilterOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AssetFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AssetFilterOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssetFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AssetFilterOptions parseFrom(InputStream input) throws IOException {
-        return (AssetFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AssetFilterOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssetFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AssetFilterOptions parseFrom(CodedInputStream input) throws IOException {
-        return (AssetFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AssetFilterOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssetFilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AssetFilterOptions parseDelimitedFrom(InputStream input) throws IOException {
-        return (AssetFilterOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AssetFilterOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssetFilterOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<AssetFilterOptions> parser() {
@@ -227,98 +227,98 @@ public final class AssetFilterOptions extends
 
         @Override // com.mirorix.s12.assets.v1.AssetFilterOptionsOrBuilder
         public String getSearch() {
-            return ((AssetFilterOptions) this.instance).getSearch();
+            return this.instance.getSearch();
         }
 
         public Builder clearSearch() {
             copyOnWrite();
-            ((AssetFilterOptions) this.instance).clearSearch();
+            this.instance.clearSearch();
             return this;
         }
 
         public Builder setSearch(String value) {
             copyOnWrite();
-            ((AssetFilterOptions) this.instance).setSearch(value);
+            this.instance.setSearch(value);
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.AssetFilterOptionsOrBuilder
         public ByteString getSearchBytes() {
-            return ((AssetFilterOptions) this.instance).getSearchBytes();
+            return this.instance.getSearchBytes();
         }
 
         public Builder setSearchBytes(ByteString value) {
             copyOnWrite();
-            ((AssetFilterOptions) this.instance).setSearchBytes(value);
+            this.instance.setSearchBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.AssetFilterOptionsOrBuilder
         public List<AssetFilter> getLorsaRaList() {
-            return Collections.unmodifiableList(((AssetFilterOptions) this.instance).getLorsaRaList());
+            return Collections.unmodifiableList(this.instance.getLorsaRaList());
         }
 
         @Override // com.mirorix.s12.assets.v1.AssetFilterOptionsOrBuilder
         public int getLorsaRaCount() {
-            return ((AssetFilterOptions) this.instance).getLorsaRaCount();
+            return this.instance.getLorsaRaCount();
         }
 
         @Override // com.mirorix.s12.assets.v1.AssetFilterOptionsOrBuilder
         public AssetFilter getLorsaRa(int index) {
-            return ((AssetFilterOptions) this.instance).getLorsaRa(index);
+            return this.instance.getLorsaRa(index);
         }
 
         public Builder setLorsaRa(int index, AssetFilter value) {
             copyOnWrite();
-            ((AssetFilterOptions) this.instance).setLorsaRa(index, value);
+            this.instance.setLorsaRa(index, value);
             return this;
         }
 
         public Builder setLorsaRa(int index, AssetFilter.Builder builderForValue) {
             copyOnWrite();
-            ((AssetFilterOptions) this.instance).setLorsaRa(index, builderForValue.build());
+            this.instance.setLorsaRa(index, builderForValue.build());
             return this;
         }
 
         public Builder addLorsaRa(AssetFilter value) {
             copyOnWrite();
-            ((AssetFilterOptions) this.instance).addLorsaRa(value);
+            this.instance.addLorsaRa(value);
             return this;
         }
 
         public Builder addLorsaRa(int index, AssetFilter value) {
             copyOnWrite();
-            ((AssetFilterOptions) this.instance).addLorsaRa(index, value);
+            this.instance.addLorsaRa(index, value);
             return this;
         }
 
         public Builder addLorsaRa(AssetFilter.Builder builderForValue) {
             copyOnWrite();
-            ((AssetFilterOptions) this.instance).addLorsaRa(builderForValue.build());
+            this.instance.addLorsaRa(builderForValue.build());
             return this;
         }
 
         public Builder addLorsaRa(int index, AssetFilter.Builder builderForValue) {
             copyOnWrite();
-            ((AssetFilterOptions) this.instance).addLorsaRa(index, builderForValue.build());
+            this.instance.addLorsaRa(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLorsaRa(Iterable<? extends AssetFilter> values) {
             copyOnWrite();
-            ((AssetFilterOptions) this.instance).addAllLorsaRa(values);
+            this.instance.addAllLorsaRa(values);
             return this;
         }
 
         public Builder clearLorsaRa() {
             copyOnWrite();
-            ((AssetFilterOptions) this.instance).clearLorsaRa();
+            this.instance.clearLorsaRa();
             return this;
         }
 
         public Builder removeLorsaRa(int index) {
             copyOnWrite();
-            ((AssetFilterOptions) this.instance).removeLorsaRa(index);
+            this.instance.removeLorsaRa(index);
             return this;
         }
     }

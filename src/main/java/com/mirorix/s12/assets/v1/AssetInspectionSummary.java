@@ -42,51 +42,51 @@ public final class AssetInspectionSummary extends
     }
 
     public static AssetInspectionSummary parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AssetInspectionSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AssetInspectionSummary parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssetInspectionSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AssetInspectionSummary parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AssetInspectionSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AssetInspectionSummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssetInspectionSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AssetInspectionSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AssetInspectionSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AssetInspectionSummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssetInspectionSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AssetInspectionSummary parseFrom(InputStream input) throws IOException {
-        return (AssetInspectionSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AssetInspectionSummary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssetInspectionSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AssetInspectionSummary parseFrom(CodedInputStream input) throws IOException {
-        return (AssetInspectionSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AssetInspectionSummary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssetInspectionSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AssetInspectionSummary parseDelimitedFrom(InputStream input) throws IOException {
-        return (AssetInspectionSummary) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AssetInspectionSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssetInspectionSummary) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<AssetInspectionSummary> parser() {
@@ -196,57 +196,57 @@ public final class AssetInspectionSummary extends
 
         @Override // com.mirorix.s12.assets.v1.AssetInspectionSummaryOrBuilder
         public int getInspectionCount() {
-            return ((AssetInspectionSummary) this.instance).getInspectionCount();
+            return this.instance.getInspectionCount();
         }
 
         public Builder setInspectionCount(int value) {
             copyOnWrite();
-            ((AssetInspectionSummary) this.instance).setInspectionCount(value);
+            this.instance.setInspectionCount(value);
             return this;
         }
 
         public Builder clearInspectionCount() {
             copyOnWrite();
-            ((AssetInspectionSummary) this.instance).clearInspectionCount();
+            this.instance.clearInspectionCount();
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.AssetInspectionSummaryOrBuilder
         public List<Integer> getInspectionCountPerDayList() {
-            return Collections.unmodifiableList(((AssetInspectionSummary) this.instance).getInspectionCountPerDayList());
+            return Collections.unmodifiableList(this.instance.getInspectionCountPerDayList());
         }
 
         @Override // com.mirorix.s12.assets.v1.AssetInspectionSummaryOrBuilder
         public int getInspectionCountPerDayCount() {
-            return ((AssetInspectionSummary) this.instance).getInspectionCountPerDayCount();
+            return this.instance.getInspectionCountPerDayCount();
         }
 
         @Override // com.mirorix.s12.assets.v1.AssetInspectionSummaryOrBuilder
         public int getInspectionCountPerDay(int index) {
-            return ((AssetInspectionSummary) this.instance).getInspectionCountPerDay(index);
+            return this.instance.getInspectionCountPerDay(index);
         }
 
         public Builder setInspectionCountPerDay(int index, int value) {
             copyOnWrite();
-            ((AssetInspectionSummary) this.instance).setInspectionCountPerDay(index, value);
+            this.instance.setInspectionCountPerDay(index, value);
             return this;
         }
 
         public Builder addInspectionCountPerDay(int value) {
             copyOnWrite();
-            ((AssetInspectionSummary) this.instance).addInspectionCountPerDay(value);
+            this.instance.addInspectionCountPerDay(value);
             return this;
         }
 
         public Builder addAllInspectionCountPerDay(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((AssetInspectionSummary) this.instance).addAllInspectionCountPerDay(values);
+            this.instance.addAllInspectionCountPerDay(values);
             return this;
         }
 
         public Builder clearInspectionCountPerDay() {
             copyOnWrite();
-            ((AssetInspectionSummary) this.instance).clearInspectionCountPerDay();
+            this.instance.clearInspectionCountPerDay();
             return this;
         }
     }

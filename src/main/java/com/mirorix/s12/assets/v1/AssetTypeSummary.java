@@ -142,7 +142,7 @@ public final class AssetTypeSummary extends GeneratedMessageLite<AssetTypeSummar
   }
 
   public static Builder newBuilder(AssetTypeSummary prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

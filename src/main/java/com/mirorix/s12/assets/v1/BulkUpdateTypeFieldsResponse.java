@@ -78,28 +78,28 @@ public final class BulkUpdateTypeFieldsResponse extends GeneratedMessageLite<Bul
             @Deprecated
             public Builder setTypeId(AssetTypeID assetTypeID) {
                 copyOnWrite();
-                ((FailedItem) this.instance).setTypeId(assetTypeID);
+                this.instance.setTypeId(assetTypeID);
                 return this;
             }
 
             @Deprecated
             public Builder setTypeId(AssetTypeID.Builder builderForType) {
                 copyOnWrite();
-                ((FailedItem) this.instance).setTypeId(builderForType.build());
+                this.instance.setTypeId(builderForType.build());
                 return this;
             }
 
             @Deprecated
             public Builder mergeTypeId(AssetTypeID assetTypeID) {
                 copyOnWrite();
-                ((FailedItem) this.instance).mergeTypeId(assetTypeID);
+                this.instance.mergeTypeId(assetTypeID);
                 return this;
             }
 
             @Deprecated
             public Builder clearTypeId() {
                 copyOnWrite();
-                ((FailedItem) this.instance).clearTypeId();
+                this.instance.clearTypeId();
                 return this;
             }
 
@@ -115,25 +115,25 @@ public final class BulkUpdateTypeFieldsResponse extends GeneratedMessageLite<Bul
 
             public Builder setStatus(Status status) {
                 copyOnWrite();
-                ((FailedItem) this.instance).setStatus(status);
+                this.instance.setStatus(status);
                 return this;
             }
 
             public Builder setStatus(Status.Builder builderForValue) {
                 copyOnWrite();
-                ((FailedItem) this.instance).setStatus(builderForValue.build());
+                this.instance.setStatus(builderForValue.build());
                 return this;
             }
 
             public Builder mergeStatus(Status status) {
                 copyOnWrite();
-                ((FailedItem) this.instance).mergeStatus(status);
+                this.instance.mergeStatus(status);
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((FailedItem) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
@@ -149,19 +149,19 @@ public final class BulkUpdateTypeFieldsResponse extends GeneratedMessageLite<Bul
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((FailedItem) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((FailedItem) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((FailedItem) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
         }
@@ -305,7 +305,7 @@ public final class BulkUpdateTypeFieldsResponse extends GeneratedMessageLite<Bul
         }
 
         public static Builder newBuilder(FailedItem prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -384,63 +384,63 @@ public final class BulkUpdateTypeFieldsResponse extends GeneratedMessageLite<Bul
         @Deprecated
         public Builder setUpdatedItems(int index, AssetTypeID value) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).setUpdatedItems(index, value);
+            this.instance.setUpdatedItems(index, value);
             return this;
         }
 
         @Deprecated
         public Builder setUpdatedItems(int index, AssetTypeID.Builder builderForValue) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).setUpdatedItems(index, builderForValue.build());
+            this.instance.setUpdatedItems(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addUpdatedItems(AssetTypeID value) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).addUpdatedItems(value);
+            this.instance.addUpdatedItems(value);
             return this;
         }
 
         @Deprecated
         public Builder addUpdatedItems(int index, AssetTypeID value) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).addUpdatedItems(index, value);
+            this.instance.addUpdatedItems(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addUpdatedItems(AssetTypeID.Builder builderForValue) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).addUpdatedItems(builderForValue.build());
+            this.instance.addUpdatedItems(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addUpdatedItems(int index, AssetTypeID.Builder builderForValue) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).addUpdatedItems(index, builderForValue.build());
+            this.instance.addUpdatedItems(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addAllUpdatedItems(Iterable<? extends AssetTypeID> values) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).addAllUpdatedItems(values);
+            this.instance.addAllUpdatedItems(values);
             return this;
         }
 
         @Deprecated
         public Builder clearUpdatedItems() {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).clearUpdatedItems();
+            this.instance.clearUpdatedItems();
             return this;
         }
 
         @Deprecated
         public Builder removeUpdatedItems(int index) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).removeUpdatedItems(index);
+            this.instance.removeUpdatedItems(index);
             return this;
         }
 
@@ -461,55 +461,55 @@ public final class BulkUpdateTypeFieldsResponse extends GeneratedMessageLite<Bul
 
         public Builder setFailedItems(int index, FailedItem value) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).setFailedItems(index, value);
+            this.instance.setFailedItems(index, value);
             return this;
         }
 
         public Builder setFailedItems(int index, FailedItem.Builder builderForValue) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).setFailedItems(index, builderForValue.build());
+            this.instance.setFailedItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addFailedItems(FailedItem value) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).addFailedItems(value);
+            this.instance.addFailedItems(value);
             return this;
         }
 
         public Builder addFailedItems(int index, FailedItem value) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).addFailedItems(index, value);
+            this.instance.addFailedItems(index, value);
             return this;
         }
 
         public Builder addFailedItems(FailedItem.Builder builderForValue) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).addFailedItems(builderForValue.build());
+            this.instance.addFailedItems(builderForValue.build());
             return this;
         }
 
         public Builder addFailedItems(int index, FailedItem.Builder builderForValue) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).addFailedItems(index, builderForValue.build());
+            this.instance.addFailedItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllFailedItems(Iterable<? extends FailedItem> values) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).addAllFailedItems(values);
+            this.instance.addAllFailedItems(values);
             return this;
         }
 
         public Builder clearFailedItems() {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).clearFailedItems();
+            this.instance.clearFailedItems();
             return this;
         }
 
         public Builder removeFailedItems(int index) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).removeFailedItems(index);
+            this.instance.removeFailedItems(index);
             return this;
         }
 
@@ -530,7 +530,7 @@ public final class BulkUpdateTypeFieldsResponse extends GeneratedMessageLite<Bul
 
         public Builder setSuccessItems(int index, String value) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).setSuccessItems(index, value);
+            this.instance.setSuccessItems(index, value);
             return this;
         }
 
@@ -541,25 +541,25 @@ public final class BulkUpdateTypeFieldsResponse extends GeneratedMessageLite<Bul
 
         public Builder addSuccessItems(String value) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).addSuccessItems(value);
+            this.instance.addSuccessItems(value);
             return this;
         }
 
         public Builder addSuccessItemsBytes(ByteString value) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).addSuccessItemsBytes(value);
+            this.instance.addSuccessItemsBytes(value);
             return this;
         }
 
         public Builder addAllSuccessItems(Iterable<String> values) {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).addAllSuccessItems(values);
+            this.instance.addAllSuccessItems(values);
             return this;
         }
 
         public Builder clearSuccessItems() {
             copyOnWrite();
-            ((BulkUpdateTypeFieldsResponse) this.instance).clearSuccessItems();
+            this.instance.clearSuccessItems();
             return this;
         }
     }
@@ -800,7 +800,7 @@ public final class BulkUpdateTypeFieldsResponse extends GeneratedMessageLite<Bul
     }
 
     public static Builder newBuilder(BulkUpdateTypeFieldsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -35,178 +35,178 @@ public final class CreateAssetRequest extends GeneratedMessageLite<CreateAssetRe
         }
 
         public String getCode() {
-            return ((CreateAssetRequest) this.instance).getCode();
+            return this.instance.getCode();
         }
 
         public ByteString getCodeBytes() {
-            return ((CreateAssetRequest) this.instance).getCodeBytes();
+            return this.instance.getCodeBytes();
         }
 
         public Builder setCode(String value) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder setCodeBytes(ByteString value) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).setCodeBytes(value);
+            this.instance.setCodeBytes(value);
             return this;
         }
 
         public Builder clearCode() {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
         public List<AssetField> getFieldsList() {
-            return Collections.unmodifiableList(((CreateAssetRequest) this.instance).getFieldsList());
+            return Collections.unmodifiableList(this.instance.getFieldsList());
         }
 
         public int getFieldsCount() {
-            return ((CreateAssetRequest) this.instance).getFieldsCount();
+            return this.instance.getFieldsCount();
         }
 
         public AssetField getFields(int index) {
-            return ((CreateAssetRequest) this.instance).getFields(index);
+            return this.instance.getFields(index);
         }
 
         public Builder setFields(int index, AssetField value) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).setFields(index, value);
+            this.instance.setFields(index, value);
             return this;
         }
 
         public Builder setFields(int index, AssetField.Builder builderForValue) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).setFields(index, (AssetField) builderForValue.build());
+            this.instance.setFields(index, builderForValue.build());
             return this;
         }
 
         public Builder addFields(AssetField value) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).addFields(value);
+            this.instance.addFields(value);
             return this;
         }
 
         public Builder addFields(int index, AssetField value) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).addFields(index, value);
+            this.instance.addFields(index, value);
             return this;
         }
 
         public Builder addFields(AssetField.Builder builderForValue) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).addFields((AssetField) builderForValue.build());
+            this.instance.addFields(builderForValue.build());
             return this;
         }
 
         public Builder addFields(int index, AssetField.Builder builderForValue) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).addFields(index, (AssetField) builderForValue.build());
+            this.instance.addFields(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllFields(Iterable<? extends AssetField> values) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).addAllFields(values);
+            this.instance.addAllFields(values);
             return this;
         }
 
         public Builder clearFields() {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).clearFields();
+            this.instance.clearFields();
             return this;
         }
 
         public Builder removeFields(int index) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).removeFields(index);
+            this.instance.removeFields(index);
             return this;
         }
 
         public String getSite() {
-            return ((CreateAssetRequest) this.instance).getSite();
+            return this.instance.getSite();
         }
 
         public ByteString getSiteBytes() {
-            return ((CreateAssetRequest) this.instance).getSiteBytes();
+            return this.instance.getSiteBytes();
         }
 
         public Builder setSite(String value) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).setSite(value);
+            this.instance.setSite(value);
             return this;
         }
 
         public Builder setSiteBytes(ByteString value) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).setSiteBytes(value);
+            this.instance.setSiteBytes(value);
             return this;
         }
 
         public Builder clearSite() {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).clearSite();
+            this.instance.clearSite();
             return this;
         }
 
         public boolean hasProfileImage() {
-            return ((CreateAssetRequest) this.instance).hasProfileImage();
+            return this.instance.hasProfileImage();
         }
 
         public AssetMedia getProfileImage() {
-            return ((CreateAssetRequest) this.instance).getProfileImage();
+            return this.instance.getProfileImage();
         }
 
         public Builder setProfileImage(AssetMedia value) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).setProfileImage(value);
+            this.instance.setProfileImage(value);
             return this;
         }
 
         public Builder setProfileImage(AssetMedia.Builder builderForValue) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).setProfileImage((AssetMedia) builderForValue.build());
+            this.instance.setProfileImage(builderForValue.build());
             return this;
         }
 
         public Builder mergeProfileImage(AssetMedia value) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).mergeProfileImage(value);
+            this.instance.mergeProfileImage(value);
             return this;
         }
 
         public Builder clearProfileImage() {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).clearProfileImage();
+            this.instance.clearProfileImage();
             return this;
         }
 
         public String getTypeId() {
-            return ((CreateAssetRequest) this.instance).getTypeId();
+            return this.instance.getTypeId();
         }
 
         public ByteString getTypeIdBytes() {
-            return ((CreateAssetRequest) this.instance).getTypeIdBytes();
+            return this.instance.getTypeIdBytes();
         }
 
         public Builder setTypeId(String value) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).setTypeId(value);
+            this.instance.setTypeId(value);
             return this;
         }
 
         public Builder setTypeIdBytes(ByteString value) {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).setTypeIdBytes(value);
+            this.instance.setTypeIdBytes(value);
             return this;
         }
 
         public Builder clearTypeId() {
             copyOnWrite();
-            ((CreateAssetRequest) this.instance).clearTypeId();
+            this.instance.clearTypeId();
             return this;
         }
     }
@@ -255,7 +255,7 @@ public final class CreateAssetRequest extends GeneratedMessageLite<CreateAssetRe
     }
 
     public AssetField getFields(int index) {
-        return (AssetField) this.fields_.get(index);
+        return this.fields_.get(index);
     }
 
     public AssetFieldOrBuilder getFieldsOrBuilder(int index) {
@@ -374,51 +374,51 @@ public final class CreateAssetRequest extends GeneratedMessageLite<CreateAssetRe
     }
 
     public static CreateAssetRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreateAssetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateAssetRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateAssetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateAssetRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreateAssetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateAssetRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateAssetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateAssetRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateAssetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateAssetRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateAssetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateAssetRequest parseFrom(InputStream input) throws IOException {
-        return (CreateAssetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateAssetRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateAssetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateAssetRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreateAssetRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateAssetRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateAssetRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateAssetRequest parseFrom(CodedInputStream input) throws IOException {
-        return (CreateAssetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateAssetRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateAssetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -426,7 +426,7 @@ public final class CreateAssetRequest extends GeneratedMessageLite<CreateAssetRe
     }
 
     public static Builder newBuilder(CreateAssetRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateAssetRequest getDefaultInstance() {

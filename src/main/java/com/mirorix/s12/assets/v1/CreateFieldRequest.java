@@ -364,7 +364,7 @@ CreateFieldRequestOrBuilder {
     }
 
     public static Builder newBuilder(CreateFieldRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

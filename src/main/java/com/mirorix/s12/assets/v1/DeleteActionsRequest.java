@@ -65,7 +65,7 @@ public final class DeleteActionsRequest extends GeneratedMessageLite<DeleteActio
     }
 
     public static DeleteActionsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (DeleteActionsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeleteActionsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -169,7 +169,7 @@ public final class DeleteActionsRequest extends GeneratedMessageLite<DeleteActio
     }
 
     public static DeleteActionsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeleteActionsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeleteActionsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -215,79 +215,79 @@ public final class DeleteActionsRequest extends GeneratedMessageLite<DeleteActio
 
         public Builder addActionIds(String value) {
             copyOnWrite();
-            ((DeleteActionsRequest) this.instance).addActionIds(value);
+            this.instance.addActionIds(value);
             return this;
         }
 
         public Builder addActionIdsBytes(ByteString value) {
             copyOnWrite();
-            ((DeleteActionsRequest) this.instance).addActionIdsBytes(value);
+            this.instance.addActionIdsBytes(value);
             return this;
         }
 
         public Builder addAllActionIds(Iterable<String> values) {
             copyOnWrite();
-            ((DeleteActionsRequest) this.instance).addAllActionIds(values);
+            this.instance.addAllActionIds(values);
             return this;
         }
 
         public Builder clearActionIds() {
             copyOnWrite();
-            ((DeleteActionsRequest) this.instance).clearActionIds();
+            this.instance.clearActionIds();
             return this;
         }
 
         public Builder clearPlanId() {
             copyOnWrite();
-            ((DeleteActionsRequest) this.instance).clearPlanId();
+            this.instance.clearPlanId();
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.DeleteActionsRequestOrBuilder
         public String getActionIds(int index) {
-            return ((DeleteActionsRequest) this.instance).getActionIds(index);
+            return this.instance.getActionIds(index);
         }
 
         @Override // com.mirorix.s12.assets.v1.DeleteActionsRequestOrBuilder
         public ByteString getActionIdsBytes(int index) {
-            return ((DeleteActionsRequest) this.instance).getActionIdsBytes(index);
+            return this.instance.getActionIdsBytes(index);
         }
 
         @Override // com.mirorix.s12.assets.v1.DeleteActionsRequestOrBuilder
         public int getActionIdsCount() {
-            return ((DeleteActionsRequest) this.instance).getActionIdsCount();
+            return this.instance.getActionIdsCount();
         }
 
         @Override // com.mirorix.s12.assets.v1.DeleteActionsRequestOrBuilder
         public List<String> getActionIdsList() {
-            return Collections.unmodifiableList(((DeleteActionsRequest) this.instance).getActionIdsList());
+            return Collections.unmodifiableList(this.instance.getActionIdsList());
         }
 
         @Override // com.mirorix.s12.assets.v1.DeleteActionsRequestOrBuilder
         public String getPlanId() {
-            return ((DeleteActionsRequest) this.instance).getPlanId();
+            return this.instance.getPlanId();
         }
 
         @Override // com.mirorix.s12.assets.v1.DeleteActionsRequestOrBuilder
         public ByteString getPlanIdBytes() {
-            return ((DeleteActionsRequest) this.instance).getPlanIdBytes();
+            return this.instance.getPlanIdBytes();
         }
 
         public Builder setActionIds(int index, String value) {
             copyOnWrite();
-            ((DeleteActionsRequest) this.instance).setActionIds(index, value);
+            this.instance.setActionIds(index, value);
             return this;
         }
 
         public Builder setPlanId(String value) {
             copyOnWrite();
-            ((DeleteActionsRequest) this.instance).setPlanId(value);
+            this.instance.setPlanId(value);
             return this;
         }
 
         public Builder setPlanIdBytes(ByteString value) {
             copyOnWrite();
-            ((DeleteActionsRequest) this.instance).setPlanIdBytes(value);
+            this.instance.setPlanIdBytes(value);
             return this;
         }
     }

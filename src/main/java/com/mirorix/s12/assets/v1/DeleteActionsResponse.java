@@ -24,7 +24,7 @@ public final class DeleteActionsResponse extends GeneratedMessageLite<DeleteActi
     }
 
     public static DeleteActionsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (DeleteActionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DeleteActionsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -82,7 +82,7 @@ public final class DeleteActionsResponse extends GeneratedMessageLite<DeleteActi
     }
 
     public static DeleteActionsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeleteActionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DeleteActionsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

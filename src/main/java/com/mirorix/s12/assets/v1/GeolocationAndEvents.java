@@ -105,55 +105,55 @@ public final class GeolocationAndEvents extends GeneratedMessageLite<Geolocation
     }
 
     public static Builder newBuilder(GeolocationAndEvents prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GeolocationAndEvents parseDelimitedFrom(InputStream input) throws IOException {
-        return (GeolocationAndEvents) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GeolocationAndEvents parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GeolocationAndEvents) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GeolocationAndEvents parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GeolocationAndEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GeolocationAndEvents parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GeolocationAndEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GeolocationAndEvents parseFrom(CodedInputStream input) throws IOException {
-        return (GeolocationAndEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GeolocationAndEvents parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GeolocationAndEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GeolocationAndEvents parseFrom(InputStream input) throws IOException {
-        return (GeolocationAndEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GeolocationAndEvents parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GeolocationAndEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GeolocationAndEvents parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GeolocationAndEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GeolocationAndEvents parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GeolocationAndEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GeolocationAndEvents parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GeolocationAndEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GeolocationAndEvents parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GeolocationAndEvents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GeolocationAndEvents> parser() {
@@ -285,166 +285,166 @@ public final class GeolocationAndEvents extends GeneratedMessageLite<Geolocation
 
         public Builder addAllEvents(Iterable<? extends TelematicsEvent> values) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).addAllEvents(values);
+            this.instance.addAllEvents(values);
             return this;
         }
 
         public Builder addEvents(TelematicsEvent value) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).addEvents(value);
+            this.instance.addEvents(value);
             return this;
         }
 
         public Builder addEvents(int index, TelematicsEvent value) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).addEvents(index, value);
+            this.instance.addEvents(index, value);
             return this;
         }
 
         public Builder clearEvents() {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).clearEvents();
+            this.instance.clearEvents();
             return this;
         }
 
         public Builder clearGeoLocation() {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).clearGeoLocation();
+            this.instance.clearGeoLocation();
             return this;
         }
 
         public Builder clearHeading() {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).clearHeading();
+            this.instance.clearHeading();
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.GeolocationAndEventsOrBuilder
         public TelematicsEvent getEvents(int index) {
-            return ((GeolocationAndEvents) this.instance).getEvents(index);
+            return this.instance.getEvents(index);
         }
 
         @Override // com.mirorix.s12.assets.v1.GeolocationAndEventsOrBuilder
         public int getEventsCount() {
-            return ((GeolocationAndEvents) this.instance).getEventsCount();
+            return this.instance.getEventsCount();
         }
 
         @Override // com.mirorix.s12.assets.v1.GeolocationAndEventsOrBuilder
         public List<TelematicsEvent> getEventsList() {
-            return Collections.unmodifiableList(((GeolocationAndEvents) this.instance).getEventsList());
+            return Collections.unmodifiableList(this.instance.getEventsList());
         }
 
         @Override // com.mirorix.s12.assets.v1.GeolocationAndEventsOrBuilder
         public GeoPosition getGeoLocation() {
-            return ((GeolocationAndEvents) this.instance).getGeoLocation();
+            return this.instance.getGeoLocation();
         }
 
         @Override // com.mirorix.s12.assets.v1.GeolocationAndEventsOrBuilder
         public String getHeading() {
-            return ((GeolocationAndEvents) this.instance).getHeading();
+            return this.instance.getHeading();
         }
 
         @Override // com.mirorix.s12.assets.v1.GeolocationAndEventsOrBuilder
         public ByteString getHeadingBytes() {
-            return ((GeolocationAndEvents) this.instance).getHeadingBytes();
+            return this.instance.getHeadingBytes();
         }
 
         @Override // com.mirorix.s12.assets.v1.GeolocationAndEventsOrBuilder
         public Timestamp getTimestamp() {
-            return ((GeolocationAndEvents) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         @Override // com.mirorix.s12.assets.v1.GeolocationAndEventsOrBuilder
         public boolean hasGeoLocation() {
-            return ((GeolocationAndEvents) this.instance).hasGeoLocation();
+            return this.instance.hasGeoLocation();
         }
 
         @Override // com.mirorix.s12.assets.v1.GeolocationAndEventsOrBuilder
         public boolean hasTimestamp() {
-            return ((GeolocationAndEvents) this.instance).hasTimestamp();
+            return this.instance.hasTimestamp();
         }
 
         public Builder mergeGeoLocation(GeoPosition value) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).mergeGeoLocation(value);
+            this.instance.mergeGeoLocation(value);
             return this;
         }
 
         public Builder mergeTimestamp(Timestamp value) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).mergeTimestamp(value);
+            this.instance.mergeTimestamp(value);
             return this;
         }
 
         public Builder removeEvents(int index) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).removeEvents(index);
+            this.instance.removeEvents(index);
             return this;
         }
 
         public Builder setEvents(int index, TelematicsEvent value) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).setEvents(index, value);
+            this.instance.setEvents(index, value);
             return this;
         }
 
         public Builder setEvents(int index, TelematicsEvent.Builder builderForValue) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).setEvents(index, builderForValue.build());
+            this.instance.setEvents(index, builderForValue.build());
             return this;
         }
 
         public Builder setGeoLocation(GeoPosition value) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).setGeoLocation(value);
+            this.instance.setGeoLocation(value);
             return this;
         }
 
         public Builder setGeoLocation(GeoPosition.Builder builderForValue) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).setGeoLocation(builderForValue.build());
+            this.instance.setGeoLocation(builderForValue.build());
             return this;
         }
 
         public Builder setHeading(String value) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).setHeading(value);
+            this.instance.setHeading(value);
             return this;
         }
 
         public Builder setHeadingBytes(ByteString value) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).setHeadingBytes(value);
+            this.instance.setHeadingBytes(value);
             return this;
         }
 
         public Builder setTimestamp(Timestamp value) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public Builder setTimestamp(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).setTimestamp(builderForValue.build());
+            this.instance.setTimestamp(builderForValue.build());
             return this;
         }
 
         public Builder addEvents(TelematicsEvent.Builder builderForValue) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).addEvents(builderForValue.build());
+            this.instance.addEvents(builderForValue.build());
             return this;
         }
 
         public Builder addEvents(int index, TelematicsEvent.Builder builderForValue) {
             copyOnWrite();
-            ((GeolocationAndEvents) this.instance).addEvents(index, builderForValue.build());
+            this.instance.addEvents(index, builderForValue.build());
             return this;
         }
     }

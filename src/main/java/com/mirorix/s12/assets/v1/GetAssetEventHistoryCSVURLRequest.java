@@ -241,166 +241,166 @@ public final class GetAssetEventHistoryCSVURLRequest extends GeneratedMessageLit
 
         @Override // com.mirorix.s12.assets.v1.GetAssetEventHistoryCSVURLRequestOrBuilder
         public boolean hasStartTime() {
-            return ((GetAssetEventHistoryCSVURLRequest) this.instance).hasStartTime();
+            return this.instance.hasStartTime();
         }
 
         @Override // com.mirorix.s12.assets.v1.GetAssetEventHistoryCSVURLRequestOrBuilder
         public Timestamp getStartTime() {
-            return ((GetAssetEventHistoryCSVURLRequest) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public Builder setStartTime(Timestamp value) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).setStartTime(value);
+            this.instance.setStartTime(value);
             return this;
         }
 
         public Builder setStartTime(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).setStartTime(builderForValue.build());
+            this.instance.setStartTime(builderForValue.build());
             return this;
         }
 
         public Builder mergeStartTime(Timestamp value) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).mergeStartTime(value);
+            this.instance.mergeStartTime(value);
             return this;
         }
 
         public Builder clearStartTime() {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.GetAssetEventHistoryCSVURLRequestOrBuilder
         public boolean hasEndTime() {
-            return ((GetAssetEventHistoryCSVURLRequest) this.instance).hasEndTime();
+            return this.instance.hasEndTime();
         }
 
         @Override // com.mirorix.s12.assets.v1.GetAssetEventHistoryCSVURLRequestOrBuilder
         public Timestamp getEndTime() {
-            return ((GetAssetEventHistoryCSVURLRequest) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         public Builder setEndTime(Timestamp value) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).setEndTime(value);
+            this.instance.setEndTime(value);
             return this;
         }
 
         public Builder setEndTime(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).setEndTime(builderForValue.build());
+            this.instance.setEndTime(builderForValue.build());
             return this;
         }
 
         public Builder mergeEndTime(Timestamp value) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).mergeEndTime(value);
+            this.instance.mergeEndTime(value);
             return this;
         }
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.GetAssetEventHistoryCSVURLRequestOrBuilder
         public List<AssetFilter> getLorsaRaList() {
-            return Collections.unmodifiableList(((GetAssetEventHistoryCSVURLRequest) this.instance).getLorsaRaList());
+            return Collections.unmodifiableList(this.instance.getLorsaRaList());
         }
 
         @Override // com.mirorix.s12.assets.v1.GetAssetEventHistoryCSVURLRequestOrBuilder
         public int getLorsaRaCount() {
-            return ((GetAssetEventHistoryCSVURLRequest) this.instance).getLorsaRaCount();
+            return this.instance.getLorsaRaCount();
         }
 
         @Override // com.mirorix.s12.assets.v1.GetAssetEventHistoryCSVURLRequestOrBuilder
         public AssetFilter getLorsaRa(int index) {
-            return ((GetAssetEventHistoryCSVURLRequest) this.instance).getLorsaRa(index);
+            return this.instance.getLorsaRa(index);
         }
 
         public Builder setLorsaRa(int index, AssetFilter value) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).setLorsaRa(index, value);
+            this.instance.setLorsaRa(index, value);
             return this;
         }
 
         public Builder setLorsaRa(int index, AssetFilter.Builder builderForValue) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).setLorsaRa(index, builderForValue.build());
+            this.instance.setLorsaRa(index, builderForValue.build());
             return this;
         }
 
         public Builder addLorsaRa(AssetFilter value) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).addLorsaRa(value);
+            this.instance.addLorsaRa(value);
             return this;
         }
 
         public Builder addLorsaRa(int index, AssetFilter value) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).addLorsaRa(index, value);
+            this.instance.addLorsaRa(index, value);
             return this;
         }
 
         public Builder addLorsaRa(AssetFilter.Builder builderForValue) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).addLorsaRa(builderForValue.build());
+            this.instance.addLorsaRa(builderForValue.build());
             return this;
         }
 
         public Builder addLorsaRa(int index, AssetFilter.Builder builderForValue) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).addLorsaRa(index, builderForValue.build());
+            this.instance.addLorsaRa(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLorsaRa(Iterable<? extends AssetFilter> values) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).addAllLorsaRa(values);
+            this.instance.addAllLorsaRa(values);
             return this;
         }
 
         public Builder clearLorsaRa() {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).clearLorsaRa();
+            this.instance.clearLorsaRa();
             return this;
         }
 
         public Builder removeLorsaRa(int index) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).removeLorsaRa(index);
+            this.instance.removeLorsaRa(index);
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.GetAssetEventHistoryCSVURLRequestOrBuilder
         public String getSearch() {
-            return ((GetAssetEventHistoryCSVURLRequest) this.instance).getSearch();
+            return this.instance.getSearch();
         }
 
         @Override // com.mirorix.s12.assets.v1.GetAssetEventHistoryCSVURLRequestOrBuilder
         public ByteString getSearchBytes() {
-            return ((GetAssetEventHistoryCSVURLRequest) this.instance).getSearchBytes();
+            return this.instance.getSearchBytes();
         }
 
         public Builder setSearch(String value) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).setSearch(value);
+            this.instance.setSearch(value);
             return this;
         }
 
         public Builder clearSearch() {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).clearSearch();
+            this.instance.clearSearch();
             return this;
         }
 
         public Builder setSearchBytes(ByteString value) {
             copyOnWrite();
-            ((GetAssetEventHistoryCSVURLRequest) this.instance).setSearchBytes(value);
+            this.instance.setSearchBytes(value);
             return this;
         }
     }

@@ -48,7 +48,7 @@ public final class IgnitionOnEvent extends
     }
 
     public static Builder newBuilder(IgnitionOnEvent prototype) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static IgnitionOnEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -51,7 +51,7 @@ public final class InspectionFilter extends
     }
 
     public static Builder newBuilder(InspectionFilter prototype) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static InspectionFilter parseFrom(ByteBuffer data)

@@ -400,7 +400,7 @@ public  final class ListAbridgedAssetsResponse extends
     return (com.mirorix.s12.assets.v1.ListAbridgedAssetsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.mirorix.s12.assets.v1.ListAbridgedAssetsResponse.Builder newBuilder(com.mirorix.s12.assets.v1.ListAbridgedAssetsResponse prototype) {
-    return (com.mirorix.s12.assets.v1.ListAbridgedAssetsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

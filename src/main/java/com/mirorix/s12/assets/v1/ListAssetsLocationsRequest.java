@@ -446,7 +446,7 @@ public final class ListAssetsLocationsRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListAssetsLocationsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(
+    return DEFAULT_INSTANCE.createBuilder(
         prototype);
   }
 

@@ -83,7 +83,7 @@ public final class ListAssetsLocationsResponse extends
     }
 
     public static ListAssetsLocationsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ListAssetsLocationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ListAssetsLocationsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -103,7 +103,7 @@ public final class ListAssetsLocationsResponse extends
     }
 
     public static ListAssetsLocationsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListAssetsLocationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ListAssetsLocationsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -115,11 +115,11 @@ public final class ListAssetsLocationsResponse extends
     }
 
     public static ListAssetsLocationsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ListAssetsLocationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ListAssetsLocationsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListAssetsLocationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<ListAssetsLocationsResponse> parser() {
@@ -181,7 +181,7 @@ public final class ListAssetsLocationsResponse extends
 
     @Override // com.mirorix.s12.assets.v1.ListAssetsLocationsResponseOrBuilder
     public AssetLocation getAssetLocations(int i) {
-        return (AssetLocation) this.assetLocations_.get(i);
+        return this.assetLocations_.get(i);
     }
 
     @Override // com.mirorix.s12.assets.v1.ListAssetsLocationsResponseOrBuilder
@@ -221,98 +221,98 @@ public final class ListAssetsLocationsResponse extends
 
         public Builder addAllAssetLocations(Iterable<? extends AssetLocation> iterable) {
             copyOnWrite();
-            ((ListAssetsLocationsResponse) this.instance).addAllAssetLocations(iterable);
+            this.instance.addAllAssetLocations(iterable);
             return this;
         }
 
         public Builder addAssetLocations(int i, AssetLocation assetLocation) {
             copyOnWrite();
-            ((ListAssetsLocationsResponse) this.instance).addAssetLocations(i, assetLocation);
+            this.instance.addAssetLocations(i, assetLocation);
             return this;
         }
 
         public Builder addAssetLocations(AssetLocation assetLocation) {
             copyOnWrite();
-            ((ListAssetsLocationsResponse) this.instance).addAssetLocations(assetLocation);
+            this.instance.addAssetLocations(assetLocation);
             return this;
         }
 
         public Builder addAssetLocations(int i, AssetLocation.Builder builder) {
             copyOnWrite();
-            ((ListAssetsLocationsResponse) this.instance).addAssetLocations(i, (AssetLocation) builder.build());
+            this.instance.addAssetLocations(i, builder.build());
             return this;
         }
 
         public Builder addAssetLocations(AssetLocation.Builder builder) {
             copyOnWrite();
-            ((ListAssetsLocationsResponse) this.instance).addAssetLocations((AssetLocation) builder.build());
+            this.instance.addAssetLocations(builder.build());
             return this;
         }
 
         public Builder clearAssetLocations() {
             copyOnWrite();
-            ((ListAssetsLocationsResponse) this.instance).clearAssetLocations();
+            this.instance.clearAssetLocations();
             return this;
         }
 
         public Builder clearNextPageToken() {
             copyOnWrite();
-            ((ListAssetsLocationsResponse) this.instance).clearNextPageToken();
+            this.instance.clearNextPageToken();
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.ListAssetsLocationsResponseOrBuilder
         public AssetLocation getAssetLocations(int i) {
-            return ((ListAssetsLocationsResponse) this.instance).getAssetLocations(i);
+            return this.instance.getAssetLocations(i);
         }
 
         @Override // com.mirorix.s12.assets.v1.ListAssetsLocationsResponseOrBuilder
         public int getAssetLocationsCount() {
-            return ((ListAssetsLocationsResponse) this.instance).getAssetLocationsCount();
+            return this.instance.getAssetLocationsCount();
         }
 
         @Override // com.mirorix.s12.assets.v1.ListAssetsLocationsResponseOrBuilder
         public List<AssetLocation> getAssetLocationsList() {
-            return Collections.unmodifiableList(((ListAssetsLocationsResponse) this.instance).getAssetLocationsList());
+            return Collections.unmodifiableList(this.instance.getAssetLocationsList());
         }
 
         @Override // com.mirorix.s12.assets.v1.ListAssetsLocationsResponseOrBuilder
         public String getNextPageToken() {
-            return ((ListAssetsLocationsResponse) this.instance).getNextPageToken();
+            return this.instance.getNextPageToken();
         }
 
         @Override // com.mirorix.s12.assets.v1.ListAssetsLocationsResponseOrBuilder
         public ByteString getNextPageTokenBytes() {
-            return ((ListAssetsLocationsResponse) this.instance).getNextPageTokenBytes();
+            return this.instance.getNextPageTokenBytes();
         }
 
         public Builder removeAssetLocations(int i) {
             copyOnWrite();
-            ((ListAssetsLocationsResponse) this.instance).removeAssetLocations(i);
+            this.instance.removeAssetLocations(i);
             return this;
         }
 
         public Builder setAssetLocations(int i, AssetLocation assetLocation) {
             copyOnWrite();
-            ((ListAssetsLocationsResponse) this.instance).setAssetLocations(i, assetLocation);
+            this.instance.setAssetLocations(i, assetLocation);
             return this;
         }
 
         public Builder setAssetLocations(int i, AssetLocation.Builder builder) {
             copyOnWrite();
-            ((ListAssetsLocationsResponse) this.instance).setAssetLocations(i, (AssetLocation) builder.build());
+            this.instance.setAssetLocations(i, builder.build());
             return this;
         }
 
         public Builder setNextPageToken(String str) {
             copyOnWrite();
-            ((ListAssetsLocationsResponse) this.instance).setNextPageToken(str);
+            this.instance.setNextPageToken(str);
             return this;
         }
 
         public Builder setNextPageTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((ListAssetsLocationsResponse) this.instance).setNextPageTokenBytes(byteString);
+            this.instance.setNextPageTokenBytes(byteString);
             return this;
         }
     }

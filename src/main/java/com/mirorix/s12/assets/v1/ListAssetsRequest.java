@@ -134,7 +134,7 @@ public final class ListAssetsRequest extends
   public java.lang.String getSearch() {
     java.lang.String ref = "";
     if (filterCase_ == 3) {
-      ref = (java.lang.String) ((java.lang.String) filter_);
+      ref = (java.lang.String) filter_;
     }
     return ref;
   }
@@ -427,7 +427,7 @@ public final class ListAssetsRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListAssetsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -121,119 +121,119 @@ public final class ListAssetsUtilizationResponse extends GeneratedMessageLite<Li
 
             @Override // com.mirorix.s12.assets.v1.ListAssetsUtilizationResponse.UtilizationOrBuilder
             public boolean hasAsset() {
-                return ((Utilization) this.instance).hasAsset();
+                return this.instance.hasAsset();
             }
 
             @Override // com.mirorix.s12.assets.v1.ListAssetsUtilizationResponse.UtilizationOrBuilder
             public AssetSummary getAsset() {
-                return ((Utilization) this.instance).getAsset();
+                return this.instance.getAsset();
             }
 
             public Builder setAsset(AssetSummary value) {
                 copyOnWrite();
-                ((Utilization) this.instance).setAsset(value);
+                this.instance.setAsset(value);
                 return this;
             }
 
             public Builder setAsset(AssetSummary.Builder builderForValue) {
                 copyOnWrite();
-                ((Utilization) this.instance).setAsset(builderForValue.build());
+                this.instance.setAsset(builderForValue.build());
                 return this;
             }
 
             public Builder mergeAsset(AssetSummary value) {
                 copyOnWrite();
-                ((Utilization) this.instance).mergeAsset(value);
+                this.instance.mergeAsset(value);
                 return this;
             }
 
             public Builder clearAsset() {
                 copyOnWrite();
-                ((Utilization) this.instance).clearAsset();
+                this.instance.clearAsset();
                 return this;
             }
 
             @Override // com.mirorix.s12.assets.v1.ListAssetsUtilizationResponse.UtilizationOrBuilder
             public int getReadingTypeValue() {
-                return ((Utilization) this.instance).getReadingTypeValue();
+                return this.instance.getReadingTypeValue();
             }
 
             @Override // com.mirorix.s12.assets.v1.ListAssetsUtilizationResponse.UtilizationOrBuilder
             public UtilizationReadingType getReadingType() {
-                return ((Utilization) this.instance).getReadingType();
+                return this.instance.getReadingType();
             }
 
             public Builder setReadingTypeValue(int value) {
                 copyOnWrite();
-                ((Utilization) this.instance).setReadingTypeValue(value);
+                this.instance.setReadingTypeValue(value);
                 return this;
             }
 
             public Builder setReadingType(UtilizationReadingType value) {
                 copyOnWrite();
-                ((Utilization) this.instance).setReadingType(value);
+                this.instance.setReadingType(value);
                 return this;
             }
 
             public Builder clearReadingType() {
                 copyOnWrite();
-                ((Utilization) this.instance).clearReadingType();
+                this.instance.clearReadingType();
                 return this;
             }
 
             @Override // com.mirorix.s12.assets.v1.ListAssetsUtilizationResponse.UtilizationOrBuilder
             public int getReadingUnitValue() {
-                return ((Utilization) this.instance).getReadingUnitValue();
+                return this.instance.getReadingUnitValue();
             }
 
             @Override // com.mirorix.s12.assets.v1.ListAssetsUtilizationResponse.UtilizationOrBuilder
             public MeasurementUnitSymbol getReadingUnit() {
-                return ((Utilization) this.instance).getReadingUnit();
+                return this.instance.getReadingUnit();
             }
 
             public Builder setReadingUnitValue(int value) {
                 copyOnWrite();
-                ((Utilization) this.instance).setReadingUnitValue(value);
+                this.instance.setReadingUnitValue(value);
                 return this;
             }
 
             public Builder setReadingUnit(MeasurementUnitSymbol value) {
                 copyOnWrite();
-                ((Utilization) this.instance).setReadingUnit(value);
+                this.instance.setReadingUnit(value);
                 return this;
             }
 
             public Builder clearReadingUnit() {
                 copyOnWrite();
-                ((Utilization) this.instance).clearReadingUnit();
+                this.instance.clearReadingUnit();
                 return this;
             }
 
             @Override // com.mirorix.s12.assets.v1.ListAssetsUtilizationResponse.UtilizationOrBuilder
             public String getTotalValue() {
-                return ((Utilization) this.instance).getTotalValue();
+                return this.instance.getTotalValue();
             }
 
             @Override // com.mirorix.s12.assets.v1.ListAssetsUtilizationResponse.UtilizationOrBuilder
             public ByteString getTotalValueBytes() {
-                return ((Utilization) this.instance).getTotalValueBytes();
+                return this.instance.getTotalValueBytes();
             }
 
             public Builder setTotalValue(String value) {
                 copyOnWrite();
-                ((Utilization) this.instance).setTotalValue(value);
+                this.instance.setTotalValue(value);
                 return this;
             }
 
             public Builder clearTotalValue() {
                 copyOnWrite();
-                ((Utilization) this.instance).clearTotalValue();
+                this.instance.clearTotalValue();
                 return this;
             }
 
             public Builder setTotalValueBytes(ByteString value) {
                 copyOnWrite();
-                ((Utilization) this.instance).setTotalValueBytes(value);
+                this.instance.setTotalValueBytes(value);
                 return this;
             }
         }
@@ -343,55 +343,55 @@ public final class ListAssetsUtilizationResponse extends GeneratedMessageLite<Li
         }
 
         public static Builder newBuilder(Utilization prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Utilization parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Utilization) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utilization parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utilization) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utilization parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Utilization) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utilization parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utilization) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utilization parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Utilization) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utilization parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utilization) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utilization parseFrom(InputStream input) throws IOException {
-            return (Utilization) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utilization parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utilization) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utilization parseDelimitedFrom(InputStream input) throws IOException {
-            return (Utilization) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utilization parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utilization) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utilization parseFrom(CodedInputStream input) throws IOException {
-            return (Utilization) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utilization parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utilization) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utilization getDefaultInstance() {
@@ -494,70 +494,70 @@ public final class ListAssetsUtilizationResponse extends GeneratedMessageLite<Li
 
         @Override // com.mirorix.s12.assets.v1.ListAssetsUtilizationResponseOrBuilder
         public List<Utilization> getUtilizationList() {
-            return Collections.unmodifiableList(((ListAssetsUtilizationResponse) this.instance).getUtilizationList());
+            return Collections.unmodifiableList(this.instance.getUtilizationList());
         }
 
         @Override // com.mirorix.s12.assets.v1.ListAssetsUtilizationResponseOrBuilder
         public int getUtilizationCount() {
-            return ((ListAssetsUtilizationResponse) this.instance).getUtilizationCount();
+            return this.instance.getUtilizationCount();
         }
 
         @Override // com.mirorix.s12.assets.v1.ListAssetsUtilizationResponseOrBuilder
         public Utilization getUtilization(int index) {
-            return ((ListAssetsUtilizationResponse) this.instance).getUtilization(index);
+            return this.instance.getUtilization(index);
         }
 
         public Builder setUtilization(int index, Utilization value) {
             copyOnWrite();
-            ((ListAssetsUtilizationResponse) this.instance).setUtilization(index, value);
+            this.instance.setUtilization(index, value);
             return this;
         }
 
         public Builder setUtilization(int index, Utilization.Builder builderForValue) {
             copyOnWrite();
-            ((ListAssetsUtilizationResponse) this.instance).setUtilization(index, builderForValue.build());
+            this.instance.setUtilization(index, builderForValue.build());
             return this;
         }
 
         public Builder addUtilization(Utilization value) {
             copyOnWrite();
-            ((ListAssetsUtilizationResponse) this.instance).addUtilization(value);
+            this.instance.addUtilization(value);
             return this;
         }
 
         public Builder addUtilization(int index, Utilization value) {
             copyOnWrite();
-            ((ListAssetsUtilizationResponse) this.instance).addUtilization(index, value);
+            this.instance.addUtilization(index, value);
             return this;
         }
 
         public Builder addUtilization(Utilization.Builder builderForValue) {
             copyOnWrite();
-            ((ListAssetsUtilizationResponse) this.instance).addUtilization(builderForValue.build());
+            this.instance.addUtilization(builderForValue.build());
             return this;
         }
 
         public Builder addUtilization(int index, Utilization.Builder builderForValue) {
             copyOnWrite();
-            ((ListAssetsUtilizationResponse) this.instance).addUtilization(index, builderForValue.build());
+            this.instance.addUtilization(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllUtilization(Iterable<? extends Utilization> values) {
             copyOnWrite();
-            ((ListAssetsUtilizationResponse) this.instance).addAllUtilization(values);
+            this.instance.addAllUtilization(values);
             return this;
         }
 
         public Builder clearUtilization() {
             copyOnWrite();
-            ((ListAssetsUtilizationResponse) this.instance).clearUtilization();
+            this.instance.clearUtilization();
             return this;
         }
 
         public Builder removeUtilization(int index) {
             copyOnWrite();
-            ((ListAssetsUtilizationResponse) this.instance).removeUtilization(index);
+            this.instance.removeUtilization(index);
             return this;
         }
     }
@@ -567,55 +567,55 @@ public final class ListAssetsUtilizationResponse extends GeneratedMessageLite<Li
     }
 
     public static Builder newBuilder(ListAssetsUtilizationResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListAssetsUtilizationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListAssetsUtilizationResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListAssetsUtilizationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListAssetsUtilizationResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListAssetsUtilizationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListAssetsUtilizationResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListAssetsUtilizationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListAssetsUtilizationResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListAssetsUtilizationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListAssetsUtilizationResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListAssetsUtilizationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListAssetsUtilizationResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListAssetsUtilizationResponse parseFrom(InputStream input) throws IOException {
-        return (ListAssetsUtilizationResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListAssetsUtilizationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListAssetsUtilizationResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListAssetsUtilizationResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListAssetsUtilizationResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListAssetsUtilizationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListAssetsUtilizationResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListAssetsUtilizationResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ListAssetsUtilizationResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListAssetsUtilizationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListAssetsUtilizationResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<ListAssetsUtilizationResponse> parser() {

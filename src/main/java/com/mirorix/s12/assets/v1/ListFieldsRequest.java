@@ -255,7 +255,7 @@ public final class ListFieldsRequest extends
     }
 
     public static Builder newBuilder(ListFieldsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

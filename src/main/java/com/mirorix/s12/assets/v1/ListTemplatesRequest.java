@@ -31,108 +31,108 @@ public final class ListTemplatesRequest extends GeneratedMessageLite<ListTemplat
 
         @Override
         public ListTemplateFilterOptions getOptions() {
-            return ((ListTemplatesRequest) this.instance).getOptions();
+            return this.instance.getOptions();
         }
 
         public Builder setOptions(ListTemplateFilterOptions value) {
             copyOnWrite();
-            ((ListTemplatesRequest) this.instance).setOptions(value);
+            this.instance.setOptions(value);
             return this;
         }
 
         public Builder setOptions(ListTemplateFilterOptions.Builder builderForValue) {
             copyOnWrite();
-            ((ListTemplatesRequest) this.instance).setOptions(builderForValue.build());
+            this.instance.setOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeOptions(ListTemplateFilterOptions value) {
             copyOnWrite();
-            ((ListTemplatesRequest) this.instance).mergeOptions(value);
+            this.instance.mergeOptions(value);
             return this;
         }
 
         public Builder clearOptions() {
             copyOnWrite();
-            ((ListTemplatesRequest) this.instance).clearOptions();
+            this.instance.clearOptions();
             return this;
         }
 
         @Override
         public boolean hasOptions() {
-            return ((ListTemplatesRequest) this.instance).hasOptions();
+            return this.instance.hasOptions();
         }
 
         @Override
         public int getPageSize() {
-            return ((ListTemplatesRequest) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         public Builder setPageSize(int value) {
             copyOnWrite();
-            ((ListTemplatesRequest) this.instance).setPageSize(value);
+            this.instance.setPageSize(value);
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ((ListTemplatesRequest) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
 
         @Override
         public String getPageToken() {
-            return ((ListTemplatesRequest) this.instance).getPageToken();
+            return this.instance.getPageToken();
         }
 
         @Override
         public ByteString getPageTokenBytes() {
-            return ((ListTemplatesRequest) this.instance).getPageTokenBytes();
+            return this.instance.getPageTokenBytes();
         }
 
         public Builder setPageToken(String value) {
             copyOnWrite();
-            ((ListTemplatesRequest) this.instance).setPageToken(value);
+            this.instance.setPageToken(value);
             return this;
         }
 
         public Builder clearPageToken() {
             copyOnWrite();
-            ((ListTemplatesRequest) this.instance).clearPageToken();
+            this.instance.clearPageToken();
             return this;
         }
 
         public Builder setPageTokenBytes(ByteString value) {
             copyOnWrite();
-            ((ListTemplatesRequest) this.instance).setPageTokenBytes(value);
+            this.instance.setPageTokenBytes(value);
             return this;
         }
 
         @Override
         public String getSearch() {
-            return ((ListTemplatesRequest) this.instance).getSearch();
+            return this.instance.getSearch();
         }
 
         @Override
         public ByteString getSearchBytes() {
-            return ((ListTemplatesRequest) this.instance).getSearchBytes();
+            return this.instance.getSearchBytes();
         }
 
         public Builder setSearch(String value) {
             copyOnWrite();
-            ((ListTemplatesRequest) this.instance).setSearch(value);
+            this.instance.setSearch(value);
             return this;
         }
 
         public Builder clearSearch() {
             copyOnWrite();
-            ((ListTemplatesRequest) this.instance).clearSearch();
+            this.instance.clearSearch();
             return this;
         }
 
         public Builder setSearchBytes(ByteString value) {
             copyOnWrite();
-            ((ListTemplatesRequest) this.instance).setSearchBytes(value);
+            this.instance.setSearchBytes(value);
             return this;
         }
     }
@@ -190,7 +190,7 @@ public final class ListTemplatesRequest extends GeneratedMessageLite<ListTemplat
     }
 
     public static Builder newBuilder(ListTemplatesRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private ListTemplatesRequest() {

@@ -30,98 +30,98 @@ public final class ListTemplatesResponse extends GeneratedMessageLite<ListTempla
 
         @Override
         public List<Template> getTemplatesList() {
-            return Collections.unmodifiableList(((ListTemplatesResponse) this.instance).getTemplatesList());
+            return Collections.unmodifiableList(this.instance.getTemplatesList());
         }
 
         @Override
         public int getTemplatesCount() {
-            return ((ListTemplatesResponse) this.instance).getTemplatesCount();
+            return this.instance.getTemplatesCount();
         }
 
         @Override
         public Template getTemplates(int index) {
-            return ((ListTemplatesResponse) this.instance).getTemplates(index);
+            return this.instance.getTemplates(index);
         }
 
         public Builder setTemplates(int index, Template value) {
             copyOnWrite();
-            ((ListTemplatesResponse) this.instance).setTemplates(index, value);
+            this.instance.setTemplates(index, value);
             return this;
         }
 
         public Builder setTemplates(int index, Template.Builder builderForValue) {
             copyOnWrite();
-            ((ListTemplatesResponse) this.instance).setTemplates(index, builderForValue.build());
+            this.instance.setTemplates(index, builderForValue.build());
             return this;
         }
 
         public Builder addTemplates(Template value) {
             copyOnWrite();
-            ((ListTemplatesResponse) this.instance).addTemplates(value);
+            this.instance.addTemplates(value);
             return this;
         }
 
         public Builder addTemplates(int index, Template value) {
             copyOnWrite();
-            ((ListTemplatesResponse) this.instance).addTemplates(index, value);
+            this.instance.addTemplates(index, value);
             return this;
         }
 
         public Builder addTemplates(Template.Builder builderForValue) {
             copyOnWrite();
-            ((ListTemplatesResponse) this.instance).addTemplates(builderForValue.build());
+            this.instance.addTemplates(builderForValue.build());
             return this;
         }
 
         public Builder addTemplates(int index, Template.Builder builderForValue) {
             copyOnWrite();
-            ((ListTemplatesResponse) this.instance).addTemplates(index, builderForValue.build());
+            this.instance.addTemplates(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTemplates(Iterable<? extends Template> values) {
             copyOnWrite();
-            ((ListTemplatesResponse) this.instance).addAllTemplates(values);
+            this.instance.addAllTemplates(values);
             return this;
         }
 
         public Builder clearTemplates() {
             copyOnWrite();
-            ((ListTemplatesResponse) this.instance).clearTemplates();
+            this.instance.clearTemplates();
             return this;
         }
 
         public Builder removeTemplates(int index) {
             copyOnWrite();
-            ((ListTemplatesResponse) this.instance).removeTemplates(index);
+            this.instance.removeTemplates(index);
             return this;
         }
 
         @Override
         public String getNextPageToken() {
-            return ((ListTemplatesResponse) this.instance).getNextPageToken();
+            return this.instance.getNextPageToken();
         }
 
         @Override
         public ByteString getNextPageTokenBytes() {
-            return ((ListTemplatesResponse) this.instance).getNextPageTokenBytes();
+            return this.instance.getNextPageTokenBytes();
         }
 
         public Builder setNextPageToken(String value) {
             copyOnWrite();
-            ((ListTemplatesResponse) this.instance).setNextPageToken(value);
+            this.instance.setNextPageToken(value);
             return this;
         }
 
         public Builder clearNextPageToken() {
             copyOnWrite();
-            ((ListTemplatesResponse) this.instance).clearNextPageToken();
+            this.instance.clearNextPageToken();
             return this;
         }
 
         public Builder setNextPageTokenBytes(ByteString value) {
             copyOnWrite();
-            ((ListTemplatesResponse) this.instance).setNextPageTokenBytes(value);
+            this.instance.setNextPageTokenBytes(value);
             return this;
         }
     }
@@ -179,7 +179,7 @@ public final class ListTemplatesResponse extends GeneratedMessageLite<ListTempla
     }
 
     public static Builder newBuilder(ListTemplatesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private ListTemplatesResponse() {

@@ -141,51 +141,51 @@ public final class ListTypesDetailsRequest extends GeneratedMessageLite<ListType
     }
 
     public static ListTypesDetailsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListTypesDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListTypesDetailsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListTypesDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListTypesDetailsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListTypesDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListTypesDetailsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListTypesDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListTypesDetailsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListTypesDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListTypesDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListTypesDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListTypesDetailsRequest parseFrom(InputStream input) throws IOException {
-        return (ListTypesDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListTypesDetailsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListTypesDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListTypesDetailsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListTypesDetailsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListTypesDetailsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListTypesDetailsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListTypesDetailsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (ListTypesDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListTypesDetailsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListTypesDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -193,7 +193,7 @@ public final class ListTypesDetailsRequest extends GeneratedMessageLite<ListType
     }
 
     public static Builder newBuilder(ListTypesDetailsRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListTypesDetailsRequest, Builder> implements ListTypesDetailsRequestOrBuilder {
@@ -203,90 +203,90 @@ public final class ListTypesDetailsRequest extends GeneratedMessageLite<ListType
 
         @Override // com.mirorix.s12.assets.v1.ListTypesDetailsRequestOrBuilder
         public FilterCase getFilterCase() {
-            return ((ListTypesDetailsRequest) this.instance).getFilterCase();
+            return this.instance.getFilterCase();
         }
 
         public Builder clearFilter() {
             copyOnWrite();
-            ((ListTypesDetailsRequest) this.instance).clearFilter();
+            this.instance.clearFilter();
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.ListTypesDetailsRequestOrBuilder
         public String getPageToken() {
-            return ((ListTypesDetailsRequest) this.instance).getPageToken();
+            return this.instance.getPageToken();
         }
 
         @Override // com.mirorix.s12.assets.v1.ListTypesDetailsRequestOrBuilder
         public ByteString getPageTokenBytes() {
-            return ((ListTypesDetailsRequest) this.instance).getPageTokenBytes();
+            return this.instance.getPageTokenBytes();
         }
 
         public Builder setPageToken(String value) {
             copyOnWrite();
-            ((ListTypesDetailsRequest) this.instance).setPageToken(value);
+            this.instance.setPageToken(value);
             return this;
         }
 
         public Builder clearPageToken() {
             copyOnWrite();
-            ((ListTypesDetailsRequest) this.instance).clearPageToken();
+            this.instance.clearPageToken();
             return this;
         }
 
         public Builder setPageTokenBytes(ByteString value) {
             copyOnWrite();
-            ((ListTypesDetailsRequest) this.instance).setPageTokenBytes(value);
+            this.instance.setPageTokenBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.ListTypesDetailsRequestOrBuilder
         public int getPageSize() {
-            return ((ListTypesDetailsRequest) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         public Builder setPageSize(int value) {
             copyOnWrite();
-            ((ListTypesDetailsRequest) this.instance).setPageSize(value);
+            this.instance.setPageSize(value);
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ((ListTypesDetailsRequest) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.ListTypesDetailsRequestOrBuilder
         public boolean hasSearch() {
-            return ((ListTypesDetailsRequest) this.instance).hasSearch();
+            return this.instance.hasSearch();
         }
 
         @Override // com.mirorix.s12.assets.v1.ListTypesDetailsRequestOrBuilder
         public String getSearch() {
-            return ((ListTypesDetailsRequest) this.instance).getSearch();
+            return this.instance.getSearch();
         }
 
         @Override // com.mirorix.s12.assets.v1.ListTypesDetailsRequestOrBuilder
         public ByteString getSearchBytes() {
-            return ((ListTypesDetailsRequest) this.instance).getSearchBytes();
+            return this.instance.getSearchBytes();
         }
 
         public Builder setSearch(String value) {
             copyOnWrite();
-            ((ListTypesDetailsRequest) this.instance).setSearch(value);
+            this.instance.setSearch(value);
             return this;
         }
 
         public Builder clearSearch() {
             copyOnWrite();
-            ((ListTypesDetailsRequest) this.instance).clearSearch();
+            this.instance.clearSearch();
             return this;
         }
 
         public Builder setSearchBytes(ByteString value) {
             copyOnWrite();
-            ((ListTypesDetailsRequest) this.instance).setSearchBytes(value);
+            this.instance.setSearchBytes(value);
             return this;
         }
     }

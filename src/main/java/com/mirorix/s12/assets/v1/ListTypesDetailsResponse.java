@@ -113,51 +113,51 @@ public final class ListTypesDetailsResponse extends GeneratedMessageLite<ListTyp
     }
 
     public static ListTypesDetailsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListTypesDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListTypesDetailsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListTypesDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListTypesDetailsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListTypesDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListTypesDetailsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListTypesDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListTypesDetailsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListTypesDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListTypesDetailsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListTypesDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListTypesDetailsResponse parseFrom(InputStream input) throws IOException {
-        return (ListTypesDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListTypesDetailsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListTypesDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListTypesDetailsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListTypesDetailsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListTypesDetailsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListTypesDetailsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListTypesDetailsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ListTypesDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListTypesDetailsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListTypesDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -165,7 +165,7 @@ public final class ListTypesDetailsResponse extends GeneratedMessageLite<ListTyp
     }
 
     public static Builder newBuilder(ListTypesDetailsResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListTypesDetailsResponse, Builder> implements ListTypesDetailsResponseOrBuilder {
@@ -175,98 +175,98 @@ public final class ListTypesDetailsResponse extends GeneratedMessageLite<ListTyp
 
         @Override // com.mirorix.s12.assets.v1.ListTypesDetailsResponseOrBuilder
         public String getNextPageToken() {
-            return ((ListTypesDetailsResponse) this.instance).getNextPageToken();
+            return this.instance.getNextPageToken();
         }
 
         @Override // com.mirorix.s12.assets.v1.ListTypesDetailsResponseOrBuilder
         public ByteString getNextPageTokenBytes() {
-            return ((ListTypesDetailsResponse) this.instance).getNextPageTokenBytes();
+            return this.instance.getNextPageTokenBytes();
         }
 
         public Builder setNextPageToken(String value) {
             copyOnWrite();
-            ((ListTypesDetailsResponse) this.instance).setNextPageToken(value);
+            this.instance.setNextPageToken(value);
             return this;
         }
 
         public Builder clearNextPageToken() {
             copyOnWrite();
-            ((ListTypesDetailsResponse) this.instance).clearNextPageToken();
+            this.instance.clearNextPageToken();
             return this;
         }
 
         public Builder setNextPageTokenBytes(ByteString value) {
             copyOnWrite();
-            ((ListTypesDetailsResponse) this.instance).setNextPageTokenBytes(value);
+            this.instance.setNextPageTokenBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.ListTypesDetailsResponseOrBuilder
         public List<TypeDetails> getTypesDetailsList() {
-            return Collections.unmodifiableList(((ListTypesDetailsResponse) this.instance).getTypesDetailsList());
+            return Collections.unmodifiableList(this.instance.getTypesDetailsList());
         }
 
         @Override // com.mirorix.s12.assets.v1.ListTypesDetailsResponseOrBuilder
         public int getTypesDetailsCount() {
-            return ((ListTypesDetailsResponse) this.instance).getTypesDetailsCount();
+            return this.instance.getTypesDetailsCount();
         }
 
         @Override // com.mirorix.s12.assets.v1.ListTypesDetailsResponseOrBuilder
         public TypeDetails getTypesDetails(int index) {
-            return ((ListTypesDetailsResponse) this.instance).getTypesDetails(index);
+            return this.instance.getTypesDetails(index);
         }
 
         public Builder setTypesDetails(int index, TypeDetails value) {
             copyOnWrite();
-            ((ListTypesDetailsResponse) this.instance).setTypesDetails(index, value);
+            this.instance.setTypesDetails(index, value);
             return this;
         }
 
         public Builder setTypesDetails(int index, TypeDetails.Builder builderForValue) {
             copyOnWrite();
-            ((ListTypesDetailsResponse) this.instance).setTypesDetails(index, builderForValue.build());
+            this.instance.setTypesDetails(index, builderForValue.build());
             return this;
         }
 
         public Builder addTypesDetails(TypeDetails value) {
             copyOnWrite();
-            ((ListTypesDetailsResponse) this.instance).addTypesDetails(value);
+            this.instance.addTypesDetails(value);
             return this;
         }
 
         public Builder addTypesDetails(int index, TypeDetails value) {
             copyOnWrite();
-            ((ListTypesDetailsResponse) this.instance).addTypesDetails(index, value);
+            this.instance.addTypesDetails(index, value);
             return this;
         }
 
         public Builder addTypesDetails(TypeDetails.Builder builderForValue) {
             copyOnWrite();
-            ((ListTypesDetailsResponse) this.instance).addTypesDetails(builderForValue.build());
+            this.instance.addTypesDetails(builderForValue.build());
             return this;
         }
 
         public Builder addTypesDetails(int index, TypeDetails.Builder builderForValue) {
             copyOnWrite();
-            ((ListTypesDetailsResponse) this.instance).addTypesDetails(index, builderForValue.build());
+            this.instance.addTypesDetails(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTypesDetails(Iterable<? extends TypeDetails> values) {
             copyOnWrite();
-            ((ListTypesDetailsResponse) this.instance).addAllTypesDetails(values);
+            this.instance.addAllTypesDetails(values);
             return this;
         }
 
         public Builder clearTypesDetails() {
             copyOnWrite();
-            ((ListTypesDetailsResponse) this.instance).clearTypesDetails();
+            this.instance.clearTypesDetails();
             return this;
         }
 
         public Builder removeTypesDetails(int index) {
             copyOnWrite();
-            ((ListTypesDetailsResponse) this.instance).removeTypesDetails(index);
+            this.instance.removeTypesDetails(index);
             return this;
         }
     }

@@ -224,7 +224,7 @@ public final class ListTypesResponse extends
     }
 
     public static Builder newBuilder(ListTypesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -41,11 +41,11 @@ public final class MaintenanceAction extends GeneratedMessageLite<MaintenanceAct
     }
 
     public static MaintenanceAction parseDelimitedFrom(InputStream stream) throws IOException {
-        return (MaintenanceAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static MaintenanceAction parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (MaintenanceAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     private void clearAction() {
@@ -59,7 +59,7 @@ public final class MaintenanceAction extends GeneratedMessageLite<MaintenanceAct
     }
 
     public static Builder newBuilder(MaintenanceAction prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void setId(String value) {
@@ -68,7 +68,7 @@ public final class MaintenanceAction extends GeneratedMessageLite<MaintenanceAct
     }
 
     public static MaintenanceAction parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (MaintenanceAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     private void setIdBytes(ByteString value) {
@@ -77,7 +77,7 @@ public final class MaintenanceAction extends GeneratedMessageLite<MaintenanceAct
     }
 
     public static MaintenanceAction parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (MaintenanceAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     private void setModifiedAt(Timestamp value) {
@@ -86,7 +86,7 @@ public final class MaintenanceAction extends GeneratedMessageLite<MaintenanceAct
     }
 
     public static MaintenanceAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MaintenanceAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setNotification(MaintenanceActionNotification value) {
@@ -96,31 +96,31 @@ public final class MaintenanceAction extends GeneratedMessageLite<MaintenanceAct
     }
 
     public static MaintenanceAction parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (MaintenanceAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static MaintenanceAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MaintenanceAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MaintenanceAction parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (MaintenanceAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static MaintenanceAction parseFrom(InputStream stream) throws IOException {
-        return (MaintenanceAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static MaintenanceAction parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (MaintenanceAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static MaintenanceAction parseFrom(CodedInputStream stream) throws IOException {
-        return (MaintenanceAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static MaintenanceAction parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (MaintenanceAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     private void clearCreatedAt() {
@@ -169,7 +169,7 @@ public final class MaintenanceAction extends GeneratedMessageLite<MaintenanceAct
     private void mergeNotification(MaintenanceActionNotification value) {
         Objects.requireNonNull(value);
         if (this.actionCase_ == 4 && this.action_ != MaintenanceActionNotification.getDefaultInstance()) {
-            this.action_ = ((MaintenanceActionNotification.Builder) MaintenanceActionNotification.newBuilder((MaintenanceActionNotification) this.action_).mergeFrom(value)).buildPartial();
+            this.action_ = MaintenanceActionNotification.newBuilder((MaintenanceActionNotification) this.action_).mergeFrom(value).buildPartial();
         } else {
             this.action_ = value;
         }
@@ -321,134 +321,134 @@ public final class MaintenanceAction extends GeneratedMessageLite<MaintenanceAct
         }
 
         public ActionCase getActionCase() {
-            return ((MaintenanceAction) instance).getActionCase();
+            return instance.getActionCase();
         }
 
         public Timestamp getCreatedAt() {
-            return ((MaintenanceAction) instance).getCreatedAt();
+            return instance.getCreatedAt();
         }
 
         public String getId() {
-            return ((MaintenanceAction) instance).getId();
+            return instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((MaintenanceAction) instance).getIdBytes();
+            return instance.getIdBytes();
         }
 
         public Timestamp getModifiedAt() {
-            return ((MaintenanceAction) instance).getModifiedAt();
+            return instance.getModifiedAt();
         }
 
         public MaintenanceActionNotification getNotification() {
-            return ((MaintenanceAction) instance).getNotification();
+            return instance.getNotification();
         }
 
         public boolean hasCreatedAt() {
-            return ((MaintenanceAction) instance).hasCreatedAt();
+            return instance.hasCreatedAt();
         }
 
         public boolean hasModifiedAt() {
-            return ((MaintenanceAction) instance).hasModifiedAt();
+            return instance.hasModifiedAt();
         }
 
         public boolean hasNotification() {
-            return ((MaintenanceAction) instance).hasNotification();
+            return instance.hasNotification();
         }
 
         public Builder mergeCreatedAt(Timestamp value) {
             copyOnWrite();
-            ((MaintenanceAction) instance).mergeCreatedAt(value);
+            instance.mergeCreatedAt(value);
             return this;
         }
 
         public Builder mergeModifiedAt(Timestamp value) {
             copyOnWrite();
-            ((MaintenanceAction) instance).mergeModifiedAt(value);
+            instance.mergeModifiedAt(value);
             return this;
         }
 
         public Builder mergeNotification(MaintenanceActionNotification value) {
             copyOnWrite();
-            ((MaintenanceAction) instance).mergeNotification(value);
+            instance.mergeNotification(value);
             return this;
         }
 
         public Builder setCreatedAt(Timestamp value) {
             copyOnWrite();
-            ((MaintenanceAction) instance).setCreatedAt((Timestamp) value);
+            instance.setCreatedAt(value);
             return this;
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((MaintenanceAction) instance).setId(value);
+            instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((MaintenanceAction) instance).setIdBytes(value);
+            instance.setIdBytes(value);
             return this;
         }
 
         public Builder setModifiedAt(Timestamp value) {
             copyOnWrite();
-            ((MaintenanceAction) instance).setModifiedAt((Timestamp) value);
+            instance.setModifiedAt(value);
             return this;
         }
 
         public Builder setNotification(MaintenanceActionNotification value) {
             copyOnWrite();
-            ((MaintenanceAction) instance).setNotification((MaintenanceActionNotification) value);
+            instance.setNotification(value);
             return this;
         }
 
         public Builder setCreatedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((MaintenanceAction) instance).setCreatedAt((Timestamp) builderForValue.build());
+            instance.setCreatedAt(builderForValue.build());
             return this;
         }
 
         public Builder setModifiedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((MaintenanceAction) instance).setModifiedAt((Timestamp) builderForValue.build());
+            instance.setModifiedAt(builderForValue.build());
             return this;
         }
 
         public Builder setNotification(MaintenanceActionNotification.Builder builderForValue) {
             copyOnWrite();
-            ((MaintenanceAction) instance).setNotification((MaintenanceActionNotification) builderForValue.build());
+            instance.setNotification(builderForValue.build());
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((MaintenanceAction) instance).clearAction();
+            instance.clearAction();
             return this;
         }
 
         public Builder clearCreatedAt() {
             copyOnWrite();
-            ((MaintenanceAction) instance).clearCreatedAt();
+            instance.clearCreatedAt();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((MaintenanceAction) instance).clearId();
+            instance.clearId();
             return this;
         }
 
         public Builder clearModifiedAt() {
             copyOnWrite();
-            ((MaintenanceAction) instance).clearModifiedAt();
+            instance.clearModifiedAt();
             return this;
         }
 
         public Builder clearNotification() {
             copyOnWrite();
-            ((MaintenanceAction) instance).clearNotification();
+            instance.clearNotification();
             return this;
         }
     }

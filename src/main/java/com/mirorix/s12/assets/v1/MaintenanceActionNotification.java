@@ -120,7 +120,7 @@ public final class MaintenanceActionNotification extends
     }
 
     public static Builder newBuilder(MaintenanceActionNotification prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MaintenanceActionNotification parseDelimitedFrom(InputStream input) throws IOException {
@@ -244,11 +244,11 @@ public final class MaintenanceActionNotification extends
     }
 
     public String getGroupIds(int index) {
-        return (String) groupIds_.get(index);
+        return groupIds_.get(index);
     }
 
     public ByteString getGroupIdsBytes(int index) {
-        return ByteString.copyFromUtf8((String) groupIds_.get(index));
+        return ByteString.copyFromUtf8(groupIds_.get(index));
     }
 
     public int getGroupIdsCount() {
@@ -260,11 +260,11 @@ public final class MaintenanceActionNotification extends
     }
 
     public String getUserIds(int index) {
-        return (String) userIds_.get(index);
+        return userIds_.get(index);
     }
 
     public ByteString getUserIdsBytes(int index) {
-        return ByteString.copyFromUtf8((String) userIds_.get(index));
+        return ByteString.copyFromUtf8(userIds_.get(index));
     }
 
     public int getUserIdsCount() {
@@ -284,7 +284,7 @@ public final class MaintenanceActionNotification extends
 
         public Builder setBefore(MaintenanceMetricValue value) {
             copyOnWrite();
-            ((MaintenanceActionNotification) instance).setBefore(value);
+            instance.setBefore(value);
             return this;
         }
 
@@ -294,119 +294,119 @@ public final class MaintenanceActionNotification extends
 
         public Builder setBefore(MaintenanceMetricValue.Builder builder) {
             copyOnWrite();
-            ((MaintenanceActionNotification) instance).setBefore(builder.build());
+            instance.setBefore(builder.build());
             return this;
         }
 
         public Builder addAllGroupIds(Iterable<String> values) {
             copyOnWrite();
-            ((MaintenanceActionNotification) instance).addAllGroupIds(values);
+            instance.addAllGroupIds(values);
             return this;
         }
 
         public Builder addAllUserIds(Iterable<String> values) {
             copyOnWrite();
-            ((MaintenanceActionNotification) instance).addAllUserIds(values);
+            instance.addAllUserIds(values);
             return this;
         }
 
         public Builder addGroupIds(String value) {
             copyOnWrite();
-            ((MaintenanceActionNotification) instance).addGroupIds(value);
+            instance.addGroupIds(value);
             return this;
         }
 
         public Builder addGroupIdsBytes(ByteString value) {
             copyOnWrite();
-            ((MaintenanceActionNotification) instance).addGroupIdsBytes(value);
+            instance.addGroupIdsBytes(value);
             return this;
         }
 
         public Builder addUserIds(String value) {
             copyOnWrite();
-            ((MaintenanceActionNotification) instance).addUserIds(value);
+            instance.addUserIds(value);
             return this;
         }
 
         public Builder addUserIdsBytes(ByteString value) {
             copyOnWrite();
-            ((MaintenanceActionNotification) instance).addUserIdsBytes(value);
+            instance.addUserIdsBytes(value);
             return this;
         }
 
         public Builder clearBefore() {
             copyOnWrite();
-            ((MaintenanceActionNotification) instance).clearBefore();
+            instance.clearBefore();
             return this;
         }
 
         public Builder clearGroupIds() {
             copyOnWrite();
-            ((MaintenanceActionNotification) instance).clearGroupIds();
+            instance.clearGroupIds();
             return this;
         }
 
         public Builder clearUserIds() {
             copyOnWrite();
-            ((MaintenanceActionNotification) instance).clearUserIds();
+            instance.clearUserIds();
             return this;
         }
 
         public MaintenanceMetricValue getBefore() {
-            return ((MaintenanceActionNotification) instance).getBefore();
+            return instance.getBefore();
         }
 
         public String getGroupIds(int index) {
-            return ((MaintenanceActionNotification) instance).getGroupIds(index);
+            return instance.getGroupIds(index);
         }
 
         public ByteString getGroupIdsBytes(int index) {
-            return ((MaintenanceActionNotification) instance).getGroupIdsBytes(index);
+            return instance.getGroupIdsBytes(index);
         }
 
         public int getGroupIdsCount() {
-            return ((MaintenanceActionNotification) instance).getGroupIdsCount();
+            return instance.getGroupIdsCount();
         }
 
         public List<String> getGroupIdsList() {
-            return Collections.unmodifiableList(((MaintenanceActionNotification) instance).getGroupIdsList());
+            return Collections.unmodifiableList(instance.getGroupIdsList());
         }
 
         public String getUserIds(int index) {
-            return ((MaintenanceActionNotification) instance).getUserIds(index);
+            return instance.getUserIds(index);
         }
 
         public ByteString getUserIdsBytes(int index) {
-            return ((MaintenanceActionNotification) instance).getUserIdsBytes(index);
+            return instance.getUserIdsBytes(index);
         }
 
         public int getUserIdsCount() {
-            return ((MaintenanceActionNotification) instance).getUserIdsCount();
+            return instance.getUserIdsCount();
         }
 
         public List<String> getUserIdsList() {
-            return Collections.unmodifiableList(((MaintenanceActionNotification) instance).getUserIdsList());
+            return Collections.unmodifiableList(instance.getUserIdsList());
         }
 
         public boolean hasBefore() {
-            return ((MaintenanceActionNotification) instance).hasBefore();
+            return instance.hasBefore();
         }
 
         public Builder mergeBefore(MaintenanceMetricValue value) {
             copyOnWrite();
-            ((MaintenanceActionNotification) instance).mergeBefore(value);
+            instance.mergeBefore(value);
             return this;
         }
 
         public Builder setGroupIds(int index, String value) {
             copyOnWrite();
-            ((MaintenanceActionNotification) instance).setGroupIds(index, value);
+            instance.setGroupIds(index, value);
             return this;
         }
 
         public Builder setUserIds(int index, String value) {
             copyOnWrite();
-            ((MaintenanceActionNotification) instance).setUserIds(index, value);
+            instance.setUserIds(index, value);
             return this;
         }
     }

@@ -376,7 +376,7 @@ public final class MaintenanceMetricValue extends
     }
 
     public static Builder newBuilder(com.mirorix.s12.assets.v1.MaintenanceMetricValue prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

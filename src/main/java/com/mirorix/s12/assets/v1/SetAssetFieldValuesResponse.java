@@ -136,7 +136,7 @@ public final class SetAssetFieldValuesResponse extends
   }
 
   public static Builder newBuilder(SetAssetFieldValuesResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -228,7 +228,7 @@ public final class Template extends GeneratedMessageLite<Template, Template.Buil
     }
 
     public static Builder newBuilder(Template prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Template parseDelimitedFrom(InputStream input) throws IOException {
@@ -632,7 +632,7 @@ public final class Template extends GeneratedMessageLite<Template, Template.Buil
         }
 
         public static Builder newBuilder(Author prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Author, Builder> implements AuthorOrBuilder {
@@ -642,57 +642,57 @@ public final class Template extends GeneratedMessageLite<Template, Template.Buil
 
             @Override // com.mirorix.s12.assets.v1.Template.AuthorOrBuilder
             public String getId() {
-                return ((Author) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override // com.mirorix.s12.assets.v1.Template.AuthorOrBuilder
             public ByteString getIdBytes() {
-                return ((Author) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((Author) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Author) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((Author) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             @Override // com.mirorix.s12.assets.v1.Template.AuthorOrBuilder
             public String getName() {
-                return ((Author) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override // com.mirorix.s12.assets.v1.Template.AuthorOrBuilder
             public ByteString getNameBytes() {
-                return ((Author) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((Author) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((Author) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((Author) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
         }
@@ -795,453 +795,453 @@ public final class Template extends GeneratedMessageLite<Template, Template.Buil
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public String getId() {
-            return ((Template) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public ByteString getIdBytes() {
-            return ((Template) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((Template) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((Template) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Template) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public String getName() {
-            return ((Template) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public ByteString getNameBytes() {
-            return ((Template) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((Template) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((Template) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Template) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public String getDescription() {
-            return ((Template) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public ByteString getDescriptionBytes() {
-            return ((Template) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((Template) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((Template) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((Template) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public boolean hasAuthor() {
-            return ((Template) this.instance).hasAuthor();
+            return this.instance.hasAuthor();
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public Author getAuthor() {
-            return ((Template) this.instance).getAuthor();
+            return this.instance.getAuthor();
         }
 
         public Builder setAuthor(Author value) {
             copyOnWrite();
-            ((Template) this.instance).setAuthor(value);
+            this.instance.setAuthor(value);
             return this;
         }
 
         public Builder setAuthor(Author.Builder builderForValue) {
             copyOnWrite();
-            ((Template) this.instance).setAuthor(builderForValue.build());
+            this.instance.setAuthor(builderForValue.build());
             return this;
         }
 
         public Builder mergeAuthor(Author value) {
             copyOnWrite();
-            ((Template) this.instance).mergeAuthor(value);
+            this.instance.mergeAuthor(value);
             return this;
         }
 
         public Builder clearAuthor() {
             copyOnWrite();
-            ((Template) this.instance).clearAuthor();
+            this.instance.clearAuthor();
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public List<Media> getMediaList() {
-            return Collections.unmodifiableList(((Template) this.instance).getMediaList());
+            return Collections.unmodifiableList(this.instance.getMediaList());
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public int getMediaCount() {
-            return ((Template) this.instance).getMediaCount();
+            return this.instance.getMediaCount();
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public Media getMedia(int index) {
-            return ((Template) this.instance).getMedia(index);
+            return this.instance.getMedia(index);
         }
 
         public Builder setMedia(int index, Media value) {
             copyOnWrite();
-            ((Template) this.instance).setMedia(index, value);
+            this.instance.setMedia(index, value);
             return this;
         }
 
         public Builder setMedia(int index, Media.Builder builderForValue) {
             copyOnWrite();
-            ((Template) this.instance).setMedia(index, builderForValue.build());
+            this.instance.setMedia(index, builderForValue.build());
             return this;
         }
 
         public Builder addMedia(Media value) {
             copyOnWrite();
-            ((Template) this.instance).addMedia(value);
+            this.instance.addMedia(value);
             return this;
         }
 
         public Builder addMedia(int index, Media value) {
             copyOnWrite();
-            ((Template) this.instance).addMedia(index, value);
+            this.instance.addMedia(index, value);
             return this;
         }
 
         public Builder addMedia(Media.Builder builderForValue) {
             copyOnWrite();
-            ((Template) this.instance).addMedia(builderForValue.build());
+            this.instance.addMedia(builderForValue.build());
             return this;
         }
 
         public Builder addMedia(int index, Media.Builder builderForValue) {
             copyOnWrite();
-            ((Template) this.instance).addMedia(index, builderForValue.build());
+            this.instance.addMedia(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMedia(Iterable<? extends Media> values) {
             copyOnWrite();
-            ((Template) this.instance).addAllMedia(values);
+            this.instance.addAllMedia(values);
             return this;
         }
 
         public Builder clearMedia() {
             copyOnWrite();
-            ((Template) this.instance).clearMedia();
+            this.instance.clearMedia();
             return this;
         }
 
         public Builder removeMedia(int index) {
             copyOnWrite();
-            ((Template) this.instance).removeMedia(index);
+            this.instance.removeMedia(index);
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public boolean hasCreatedAt() {
-            return ((Template) this.instance).hasCreatedAt();
+            return this.instance.hasCreatedAt();
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public Timestamp getCreatedAt() {
-            return ((Template) this.instance).getCreatedAt();
+            return this.instance.getCreatedAt();
         }
 
         public Builder setCreatedAt(Timestamp value) {
             copyOnWrite();
-            ((Template) this.instance).setCreatedAt(value);
+            this.instance.setCreatedAt(value);
             return this;
         }
 
         public Builder setCreatedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((Template) this.instance).setCreatedAt(builderForValue.build());
+            this.instance.setCreatedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeCreatedAt(Timestamp value) {
             copyOnWrite();
-            ((Template) this.instance).mergeCreatedAt(value);
+            this.instance.mergeCreatedAt(value);
             return this;
         }
 
         public Builder clearCreatedAt() {
             copyOnWrite();
-            ((Template) this.instance).clearCreatedAt();
+            this.instance.clearCreatedAt();
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public boolean hasModifiedAt() {
-            return ((Template) this.instance).hasModifiedAt();
+            return this.instance.hasModifiedAt();
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public Timestamp getModifiedAt() {
-            return ((Template) this.instance).getModifiedAt();
+            return this.instance.getModifiedAt();
         }
 
         public Builder setModifiedAt(Timestamp value) {
             copyOnWrite();
-            ((Template) this.instance).setModifiedAt(value);
+            this.instance.setModifiedAt(value);
             return this;
         }
 
         public Builder setModifiedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((Template) this.instance).setModifiedAt(builderForValue.build());
+            this.instance.setModifiedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeModifiedAt(Timestamp value) {
             copyOnWrite();
-            ((Template) this.instance).mergeModifiedAt(value);
+            this.instance.mergeModifiedAt(value);
             return this;
         }
 
         public Builder clearModifiedAt() {
             copyOnWrite();
-            ((Template) this.instance).clearModifiedAt();
+            this.instance.clearModifiedAt();
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         @Deprecated
         public List<String> getTypeIdsList() {
-            return Collections.unmodifiableList(((Template) this.instance).getTypeIdsList());
+            return Collections.unmodifiableList(this.instance.getTypeIdsList());
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         @Deprecated
         public int getTypeIdsCount() {
-            return ((Template) this.instance).getTypeIdsCount();
+            return this.instance.getTypeIdsCount();
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         @Deprecated
         public String getTypeIds(int index) {
-            return ((Template) this.instance).getTypeIds(index);
+            return this.instance.getTypeIds(index);
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         @Deprecated
         public ByteString getTypeIdsBytes(int index) {
-            return ((Template) this.instance).getTypeIdsBytes(index);
+            return this.instance.getTypeIdsBytes(index);
         }
 
         @Deprecated
         public Builder setTypeIds(int index, String value) {
             copyOnWrite();
-            ((Template) this.instance).setTypeIds(index, value);
+            this.instance.setTypeIds(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addTypeIds(String value) {
             copyOnWrite();
-            ((Template) this.instance).addTypeIds(value);
+            this.instance.addTypeIds(value);
             return this;
         }
 
         @Deprecated
         public Builder addAllTypeIds(Iterable<String> values) {
             copyOnWrite();
-            ((Template) this.instance).addAllTypeIds(values);
+            this.instance.addAllTypeIds(values);
             return this;
         }
 
         @Deprecated
         public Builder clearTypeIds() {
             copyOnWrite();
-            ((Template) this.instance).clearTypeIds();
+            this.instance.clearTypeIds();
             return this;
         }
 
         @Deprecated
         public Builder addTypeIdsBytes(ByteString value) {
             copyOnWrite();
-            ((Template) this.instance).addTypeIdsBytes(value);
+            this.instance.addTypeIdsBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public List<Type> getLinkedTypesList() {
-            return Collections.unmodifiableList(((Template) this.instance).getLinkedTypesList());
+            return Collections.unmodifiableList(this.instance.getLinkedTypesList());
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public int getLinkedTypesCount() {
-            return ((Template) this.instance).getLinkedTypesCount();
+            return this.instance.getLinkedTypesCount();
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public Type getLinkedTypes(int index) {
-            return ((Template) this.instance).getLinkedTypes(index);
+            return this.instance.getLinkedTypes(index);
         }
 
         public Builder setLinkedTypes(int index, Type value) {
             copyOnWrite();
-            ((Template) this.instance).setLinkedTypes(index, value);
+            this.instance.setLinkedTypes(index, value);
             return this;
         }
 
         public Builder setLinkedTypes(int index, Type.Builder builderForValue) {
             copyOnWrite();
-            ((Template) this.instance).setLinkedTypes(index, builderForValue.build());
+            this.instance.setLinkedTypes(index, builderForValue.build());
             return this;
         }
 
         public Builder addLinkedTypes(Type value) {
             copyOnWrite();
-            ((Template) this.instance).addLinkedTypes(value);
+            this.instance.addLinkedTypes(value);
             return this;
         }
 
         public Builder addLinkedTypes(int index, Type value) {
             copyOnWrite();
-            ((Template) this.instance).addLinkedTypes(index, value);
+            this.instance.addLinkedTypes(index, value);
             return this;
         }
 
         public Builder addLinkedTypes(Type.Builder builderForValue) {
             copyOnWrite();
-            ((Template) this.instance).addLinkedTypes(builderForValue.build());
+            this.instance.addLinkedTypes(builderForValue.build());
             return this;
         }
 
         public Builder addLinkedTypes(int index, Type.Builder builderForValue) {
             copyOnWrite();
-            ((Template) this.instance).addLinkedTypes(index, builderForValue.build());
+            this.instance.addLinkedTypes(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLinkedTypes(Iterable<? extends Type> values) {
             copyOnWrite();
-            ((Template) this.instance).addAllLinkedTypes(values);
+            this.instance.addAllLinkedTypes(values);
             return this;
         }
 
         public Builder clearLinkedTypes() {
             copyOnWrite();
-            ((Template) this.instance).clearLinkedTypes();
+            this.instance.clearLinkedTypes();
             return this;
         }
 
         public Builder removeLinkedTypes(int index) {
             copyOnWrite();
-            ((Template) this.instance).removeLinkedTypes(index);
+            this.instance.removeLinkedTypes(index);
             return this;
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public List<ReadingConfiguration> getLinkedReadingConfigsList() {
-            return Collections.unmodifiableList(((Template) this.instance).getLinkedReadingConfigsList());
+            return Collections.unmodifiableList(this.instance.getLinkedReadingConfigsList());
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public int getLinkedReadingConfigsCount() {
-            return ((Template) this.instance).getLinkedReadingConfigsCount();
+            return this.instance.getLinkedReadingConfigsCount();
         }
 
         @Override // com.mirorix.s12.assets.v1.TemplateOrBuilder
         public ReadingConfiguration getLinkedReadingConfigs(int index) {
-            return ((Template) this.instance).getLinkedReadingConfigs(index);
+            return this.instance.getLinkedReadingConfigs(index);
         }
 
         public Builder setLinkedReadingConfigs(int index, ReadingConfiguration value) {
             copyOnWrite();
-            ((Template) this.instance).setLinkedReadingConfigs(index, value);
+            this.instance.setLinkedReadingConfigs(index, value);
             return this;
         }
 
         public Builder setLinkedReadingConfigs(int index, ReadingConfiguration.Builder builderForValue) {
             copyOnWrite();
-            ((Template) this.instance).setLinkedReadingConfigs(index, builderForValue.build());
+            this.instance.setLinkedReadingConfigs(index, builderForValue.build());
             return this;
         }
 
         public Builder addLinkedReadingConfigs(ReadingConfiguration value) {
             copyOnWrite();
-            ((Template) this.instance).addLinkedReadingConfigs(value);
+            this.instance.addLinkedReadingConfigs(value);
             return this;
         }
 
         public Builder addLinkedReadingConfigs(int index, ReadingConfiguration value) {
             copyOnWrite();
-            ((Template) this.instance).addLinkedReadingConfigs(index, value);
+            this.instance.addLinkedReadingConfigs(index, value);
             return this;
         }
 
         public Builder addLinkedReadingConfigs(ReadingConfiguration.Builder builderForValue) {
             copyOnWrite();
-            ((Template) this.instance).addLinkedReadingConfigs(builderForValue.build());
+            this.instance.addLinkedReadingConfigs(builderForValue.build());
             return this;
         }
 
         public Builder addLinkedReadingConfigs(int index, ReadingConfiguration.Builder builderForValue) {
             copyOnWrite();
-            ((Template) this.instance).addLinkedReadingConfigs(index, builderForValue.build());
+            this.instance.addLinkedReadingConfigs(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLinkedReadingConfigs(Iterable<? extends ReadingConfiguration> values) {
             copyOnWrite();
-            ((Template) this.instance).addAllLinkedReadingConfigs(values);
+            this.instance.addAllLinkedReadingConfigs(values);
             return this;
         }
 
         public Builder clearLinkedReadingConfigs() {
             copyOnWrite();
-            ((Template) this.instance).clearLinkedReadingConfigs();
+            this.instance.clearLinkedReadingConfigs();
             return this;
         }
 
         public Builder removeLinkedReadingConfigs(int index) {
             copyOnWrite();
-            ((Template) this.instance).removeLinkedReadingConfigs(index);
+            this.instance.removeLinkedReadingConfigs(index);
             return this;
         }
     }

@@ -147,11 +147,11 @@ public final class AccessTokenServiceGrpc {
          * StatusRuntimeException.
          */
         public ListAccessTokensResponse listAccessTokens(ListAccessTokensRequest request) {
-            return (ListAccessTokensResponse) ClientCalls.blockingUnaryCall(getChannel(), AccessTokenServiceGrpc.getListAccessTokensMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), AccessTokenServiceGrpc.getListAccessTokensMethod(), getCallOptions(), request);
         }
 
         public RevokeAccessTokenResponse revokeAccessToken(RevokeAccessTokenRequest request) {
-            return (RevokeAccessTokenResponse) ClientCalls.blockingUnaryCall(getChannel(), AccessTokenServiceGrpc.getRevokeAccessTokenMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), AccessTokenServiceGrpc.getRevokeAccessTokenMethod(), getCallOptions(), request);
         }
     }
 

@@ -164,7 +164,7 @@ public final class RevokeAccessTokenRequest extends
   }
 
   public static Builder newBuilder(RevokeAccessTokenRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -108,7 +108,7 @@ public final class RevokeAccessTokenResponse extends
   }
 
   public static Builder newBuilder(RevokeAccessTokenResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -933,814 +933,814 @@ public final class AlgoliaRecord extends GeneratedMessageLite<AlgoliaRecord, Alg
 
         public Builder addAllDocCategories(Iterable<? extends RecordCategory> values) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addAllDocCategories(values);
+            this.instance.addAllDocCategories(values);
             return this;
         }
 
         public Builder addAllHighlights(Iterable<? extends RecordCategory> values) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addAllHighlights(values);
+            this.instance.addAllHighlights(values);
             return this;
         }
 
         public Builder addAllImages(Iterable<? extends ImageDetails> values) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addAllImages(values);
+            this.instance.addAllImages(values);
             return this;
         }
 
         public Builder addAllIndustries(Iterable<? extends RecordCategory> values) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addAllIndustries(values);
+            this.instance.addAllIndustries(values);
             return this;
         }
 
         public Builder addAllLanguages(Iterable<String> values) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addAllLanguages(values);
+            this.instance.addAllLanguages(values);
             return this;
         }
 
         public Builder addAllProductDescriptions(Iterable<String> values) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addAllProductDescriptions(values);
+            this.instance.addAllProductDescriptions(values);
             return this;
         }
 
         public Builder addAllProductTitles(Iterable<String> values) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addAllProductTitles(values);
+            this.instance.addAllProductTitles(values);
             return this;
         }
 
         public Builder addAllRegions(Iterable<String> values) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addAllRegions(values);
+            this.instance.addAllRegions(values);
             return this;
         }
 
         public Builder addAllSearchContent(Iterable<String> values) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addAllSearchContent(values);
+            this.instance.addAllSearchContent(values);
             return this;
         }
 
         public Builder addDocCategories(RecordCategory value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addDocCategories(value);
+            this.instance.addDocCategories(value);
             return this;
         }
 
         public Builder addDocCategories(int index, RecordCategory value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addDocCategories(index, value);
+            this.instance.addDocCategories(index, value);
             return this;
         }
 
         public Builder addHighlights(RecordCategory value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addHighlights(value);
+            this.instance.addHighlights(value);
             return this;
         }
 
         public Builder addHighlights(int index, RecordCategory value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addHighlights(index, value);
+            this.instance.addHighlights(index, value);
             return this;
         }
 
         public Builder addImages(ImageDetails value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addImages(value);
+            this.instance.addImages(value);
             return this;
         }
 
         public Builder addImages(int index, ImageDetails value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addImages(index, value);
+            this.instance.addImages(index, value);
             return this;
         }
 
         public Builder addIndustries(RecordCategory value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addIndustries(value);
+            this.instance.addIndustries(value);
             return this;
         }
 
         public Builder addIndustries(int index, RecordCategory value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addIndustries(index, value);
+            this.instance.addIndustries(index, value);
             return this;
         }
 
         public Builder addLanguages(String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addLanguages(value);
+            this.instance.addLanguages(value);
             return this;
         }
 
         public Builder addLanguagesBytes(ByteString value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addLanguagesBytes(value);
+            this.instance.addLanguagesBytes(value);
             return this;
         }
 
         public Builder addProductDescriptions(String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addProductDescriptions(value);
+            this.instance.addProductDescriptions(value);
             return this;
         }
 
         public Builder addProductDescriptionsBytes(ByteString value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addProductDescriptionsBytes(value);
+            this.instance.addProductDescriptionsBytes(value);
             return this;
         }
 
         public Builder addProductTitles(String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addProductTitles(value);
+            this.instance.addProductTitles(value);
             return this;
         }
 
         public Builder addProductTitlesBytes(ByteString value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addProductTitlesBytes(value);
+            this.instance.addProductTitlesBytes(value);
             return this;
         }
 
         public Builder addRegions(String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addRegions(value);
+            this.instance.addRegions(value);
             return this;
         }
 
         public Builder addRegionsBytes(ByteString value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addRegionsBytes(value);
+            this.instance.addRegionsBytes(value);
             return this;
         }
 
         public Builder addSearchContent(String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addSearchContent(value);
+            this.instance.addSearchContent(value);
             return this;
         }
 
         public Builder addSearchContentBytes(ByteString value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addSearchContentBytes(value);
+            this.instance.addSearchContentBytes(value);
             return this;
         }
 
         public Builder clearContentLocked() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearContentLocked();
+            this.instance.clearContentLocked();
             return this;
         }
 
         public Builder clearContentMetadata() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearContentMetadata();
+            this.instance.clearContentMetadata();
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearDocCategories() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearDocCategories();
+            this.instance.clearDocCategories();
             return this;
         }
 
         public Builder clearDownloadCount() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearDownloadCount();
+            this.instance.clearDownloadCount();
             return this;
         }
 
         public Builder clearHighlights() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearHighlights();
+            this.instance.clearHighlights();
             return this;
         }
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public Builder clearImages() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearImages();
+            this.instance.clearImages();
             return this;
         }
 
         public Builder clearIndustries() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearIndustries();
+            this.instance.clearIndustries();
             return this;
         }
 
         public Builder clearLanguages() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearLanguages();
+            this.instance.clearLanguages();
             return this;
         }
 
         public Builder clearObjectID() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearObjectID();
+            this.instance.clearObjectID();
             return this;
         }
 
         public Builder clearProductDescriptions() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearProductDescriptions();
+            this.instance.clearProductDescriptions();
             return this;
         }
 
         public Builder clearProductTitles() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearProductTitles();
+            this.instance.clearProductTitles();
             return this;
         }
 
         public Builder clearPublisher() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearPublisher();
+            this.instance.clearPublisher();
             return this;
         }
 
         public Builder clearRating() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearRating();
+            this.instance.clearRating();
             return this;
         }
 
         public Builder clearRegions() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearRegions();
+            this.instance.clearRegions();
             return this;
         }
 
         public Builder clearSearchContent() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearSearchContent();
+            this.instance.clearSearchContent();
             return this;
         }
 
         public Builder clearSlug() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearSlug();
+            this.instance.clearSlug();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public boolean getContentLocked() {
-            return ((AlgoliaRecord) this.instance).getContentLocked();
+            return this.instance.getContentLocked();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public ContentMetadata getContentMetadata() {
-            return ((AlgoliaRecord) this.instance).getContentMetadata();
+            return this.instance.getContentMetadata();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public String getDescription() {
-            return ((AlgoliaRecord) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public ByteString getDescriptionBytes() {
-            return ((AlgoliaRecord) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public RecordCategory getDocCategories(int index) {
-            return ((AlgoliaRecord) this.instance).getDocCategories(index);
+            return this.instance.getDocCategories(index);
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public int getDocCategoriesCount() {
-            return ((AlgoliaRecord) this.instance).getDocCategoriesCount();
+            return this.instance.getDocCategoriesCount();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public List<RecordCategory> getDocCategoriesList() {
-            return Collections.unmodifiableList(((AlgoliaRecord) this.instance).getDocCategoriesList());
+            return Collections.unmodifiableList(this.instance.getDocCategoriesList());
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public int getDownloadCount() {
-            return ((AlgoliaRecord) this.instance).getDownloadCount();
+            return this.instance.getDownloadCount();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public RecordCategory getHighlights(int index) {
-            return ((AlgoliaRecord) this.instance).getHighlights(index);
+            return this.instance.getHighlights(index);
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public int getHighlightsCount() {
-            return ((AlgoliaRecord) this.instance).getHighlightsCount();
+            return this.instance.getHighlightsCount();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public List<RecordCategory> getHighlightsList() {
-            return Collections.unmodifiableList(((AlgoliaRecord) this.instance).getHighlightsList());
+            return Collections.unmodifiableList(this.instance.getHighlightsList());
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public String getImageUrl() {
-            return ((AlgoliaRecord) this.instance).getImageUrl();
+            return this.instance.getImageUrl();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public ByteString getImageUrlBytes() {
-            return ((AlgoliaRecord) this.instance).getImageUrlBytes();
+            return this.instance.getImageUrlBytes();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public ImageDetails getImages(int index) {
-            return ((AlgoliaRecord) this.instance).getImages(index);
+            return this.instance.getImages(index);
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public int getImagesCount() {
-            return ((AlgoliaRecord) this.instance).getImagesCount();
+            return this.instance.getImagesCount();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public List<ImageDetails> getImagesList() {
-            return Collections.unmodifiableList(((AlgoliaRecord) this.instance).getImagesList());
+            return Collections.unmodifiableList(this.instance.getImagesList());
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public RecordCategory getIndustries(int index) {
-            return ((AlgoliaRecord) this.instance).getIndustries(index);
+            return this.instance.getIndustries(index);
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public int getIndustriesCount() {
-            return ((AlgoliaRecord) this.instance).getIndustriesCount();
+            return this.instance.getIndustriesCount();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public List<RecordCategory> getIndustriesList() {
-            return Collections.unmodifiableList(((AlgoliaRecord) this.instance).getIndustriesList());
+            return Collections.unmodifiableList(this.instance.getIndustriesList());
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public String getLanguages(int index) {
-            return ((AlgoliaRecord) this.instance).getLanguages(index);
+            return this.instance.getLanguages(index);
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public ByteString getLanguagesBytes(int index) {
-            return ((AlgoliaRecord) this.instance).getLanguagesBytes(index);
+            return this.instance.getLanguagesBytes(index);
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public int getLanguagesCount() {
-            return ((AlgoliaRecord) this.instance).getLanguagesCount();
+            return this.instance.getLanguagesCount();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public List<String> getLanguagesList() {
-            return Collections.unmodifiableList(((AlgoliaRecord) this.instance).getLanguagesList());
+            return Collections.unmodifiableList(this.instance.getLanguagesList());
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public String getObjectID() {
-            return ((AlgoliaRecord) this.instance).getObjectID();
+            return this.instance.getObjectID();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public ByteString getObjectIDBytes() {
-            return ((AlgoliaRecord) this.instance).getObjectIDBytes();
+            return this.instance.getObjectIDBytes();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public String getProductDescriptions(int index) {
-            return ((AlgoliaRecord) this.instance).getProductDescriptions(index);
+            return this.instance.getProductDescriptions(index);
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public ByteString getProductDescriptionsBytes(int index) {
-            return ((AlgoliaRecord) this.instance).getProductDescriptionsBytes(index);
+            return this.instance.getProductDescriptionsBytes(index);
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public int getProductDescriptionsCount() {
-            return ((AlgoliaRecord) this.instance).getProductDescriptionsCount();
+            return this.instance.getProductDescriptionsCount();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public List<String> getProductDescriptionsList() {
-            return Collections.unmodifiableList(((AlgoliaRecord) this.instance).getProductDescriptionsList());
+            return Collections.unmodifiableList(this.instance.getProductDescriptionsList());
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public String getProductTitles(int index) {
-            return ((AlgoliaRecord) this.instance).getProductTitles(index);
+            return this.instance.getProductTitles(index);
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public ByteString getProductTitlesBytes(int index) {
-            return ((AlgoliaRecord) this.instance).getProductTitlesBytes(index);
+            return this.instance.getProductTitlesBytes(index);
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public int getProductTitlesCount() {
-            return ((AlgoliaRecord) this.instance).getProductTitlesCount();
+            return this.instance.getProductTitlesCount();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public List<String> getProductTitlesList() {
-            return Collections.unmodifiableList(((AlgoliaRecord) this.instance).getProductTitlesList());
+            return Collections.unmodifiableList(this.instance.getProductTitlesList());
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public PublisherDetail getPublisher() {
-            return ((AlgoliaRecord) this.instance).getPublisher();
+            return this.instance.getPublisher();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public float getRating() {
-            return ((AlgoliaRecord) this.instance).getRating();
+            return this.instance.getRating();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public String getRegions(int index) {
-            return ((AlgoliaRecord) this.instance).getRegions(index);
+            return this.instance.getRegions(index);
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public ByteString getRegionsBytes(int index) {
-            return ((AlgoliaRecord) this.instance).getRegionsBytes(index);
+            return this.instance.getRegionsBytes(index);
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public int getRegionsCount() {
-            return ((AlgoliaRecord) this.instance).getRegionsCount();
+            return this.instance.getRegionsCount();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public List<String> getRegionsList() {
-            return Collections.unmodifiableList(((AlgoliaRecord) this.instance).getRegionsList());
+            return Collections.unmodifiableList(this.instance.getRegionsList());
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public String getSearchContent(int index) {
-            return ((AlgoliaRecord) this.instance).getSearchContent(index);
+            return this.instance.getSearchContent(index);
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public ByteString getSearchContentBytes(int index) {
-            return ((AlgoliaRecord) this.instance).getSearchContentBytes(index);
+            return this.instance.getSearchContentBytes(index);
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public int getSearchContentCount() {
-            return ((AlgoliaRecord) this.instance).getSearchContentCount();
+            return this.instance.getSearchContentCount();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public List<String> getSearchContentList() {
-            return Collections.unmodifiableList(((AlgoliaRecord) this.instance).getSearchContentList());
+            return Collections.unmodifiableList(this.instance.getSearchContentList());
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public String getSlug() {
-            return ((AlgoliaRecord) this.instance).getSlug();
+            return this.instance.getSlug();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public ByteString getSlugBytes() {
-            return ((AlgoliaRecord) this.instance).getSlugBytes();
+            return this.instance.getSlugBytes();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public String getTitle() {
-            return ((AlgoliaRecord) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public ByteString getTitleBytes() {
-            return ((AlgoliaRecord) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public String getType() {
-            return ((AlgoliaRecord) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public ByteString getTypeBytes() {
-            return ((AlgoliaRecord) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public boolean hasContentMetadata() {
-            return ((AlgoliaRecord) this.instance).hasContentMetadata();
+            return this.instance.hasContentMetadata();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.AlgoliaRecordOrBuilder
         public boolean hasPublisher() {
-            return ((AlgoliaRecord) this.instance).hasPublisher();
+            return this.instance.hasPublisher();
         }
 
         public Builder mergeContentMetadata(ContentMetadata value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).mergeContentMetadata(value);
+            this.instance.mergeContentMetadata(value);
             return this;
         }
 
         public Builder mergePublisher(PublisherDetail value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).mergePublisher(value);
+            this.instance.mergePublisher(value);
             return this;
         }
 
         public Builder removeDocCategories(int index) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).removeDocCategories(index);
+            this.instance.removeDocCategories(index);
             return this;
         }
 
         public Builder removeHighlights(int index) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).removeHighlights(index);
+            this.instance.removeHighlights(index);
             return this;
         }
 
         public Builder removeImages(int index) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).removeImages(index);
+            this.instance.removeImages(index);
             return this;
         }
 
         public Builder removeIndustries(int index) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).removeIndustries(index);
+            this.instance.removeIndustries(index);
             return this;
         }
 
         public Builder setContentLocked(boolean value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setContentLocked(value);
+            this.instance.setContentLocked(value);
             return this;
         }
 
         public Builder setContentMetadata(ContentMetadata value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setContentMetadata(value);
+            this.instance.setContentMetadata(value);
             return this;
         }
 
         public Builder setContentMetadata(ContentMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setContentMetadata(builderForValue.build());
+            this.instance.setContentMetadata(builderForValue.build());
             return this;
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public Builder setDocCategories(int index, RecordCategory value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setDocCategories(index, value);
+            this.instance.setDocCategories(index, value);
             return this;
         }
 
         public Builder setDocCategories(int index, RecordCategory.Builder builderForValue) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setDocCategories(index, builderForValue.build());
+            this.instance.setDocCategories(index, builderForValue.build());
             return this;
         }
 
         public Builder setDownloadCount(int value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setDownloadCount(value);
+            this.instance.setDownloadCount(value);
             return this;
         }
 
         public Builder setHighlights(int index, RecordCategory value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setHighlights(index, value);
+            this.instance.setHighlights(index, value);
             return this;
         }
 
         public Builder setHighlights(int index, RecordCategory.Builder builderForValue) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setHighlights(index, builderForValue.build());
+            this.instance.setHighlights(index, builderForValue.build());
             return this;
         }
 
         public Builder setImageUrl(String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setImageUrl(value);
+            this.instance.setImageUrl(value);
             return this;
         }
 
         public Builder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
         public Builder setImages(int index, ImageDetails value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setImages(index, value);
+            this.instance.setImages(index, value);
             return this;
         }
 
         public Builder setImages(int index, ImageDetails.Builder builderForValue) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setImages(index, builderForValue.build());
+            this.instance.setImages(index, builderForValue.build());
             return this;
         }
 
         public Builder setIndustries(int index, RecordCategory value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setIndustries(index, value);
+            this.instance.setIndustries(index, value);
             return this;
         }
 
         public Builder setIndustries(int index, RecordCategory.Builder builderForValue) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setIndustries(index, builderForValue.build());
+            this.instance.setIndustries(index, builderForValue.build());
             return this;
         }
 
         public Builder setLanguages(int index, String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setLanguages(index, value);
+            this.instance.setLanguages(index, value);
             return this;
         }
 
         public Builder setObjectID(String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setObjectID(value);
+            this.instance.setObjectID(value);
             return this;
         }
 
         public Builder setObjectIDBytes(ByteString value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setObjectIDBytes(value);
+            this.instance.setObjectIDBytes(value);
             return this;
         }
 
         public Builder setProductDescriptions(int index, String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setProductDescriptions(index, value);
+            this.instance.setProductDescriptions(index, value);
             return this;
         }
 
         public Builder setProductTitles(int index, String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setProductTitles(index, value);
+            this.instance.setProductTitles(index, value);
             return this;
         }
 
         public Builder setPublisher(PublisherDetail value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setPublisher(value);
+            this.instance.setPublisher(value);
             return this;
         }
 
         public Builder setPublisher(PublisherDetail.Builder builderForValue) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setPublisher(builderForValue.build());
+            this.instance.setPublisher(builderForValue.build());
             return this;
         }
 
         public Builder setRating(float value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setRating(value);
+            this.instance.setRating(value);
             return this;
         }
 
         public Builder setRegions(int index, String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setRegions(index, value);
+            this.instance.setRegions(index, value);
             return this;
         }
 
         public Builder setSearchContent(int index, String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setSearchContent(index, value);
+            this.instance.setSearchContent(index, value);
             return this;
         }
 
         public Builder setSlug(String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setSlug(value);
+            this.instance.setSlug(value);
             return this;
         }
 
         public Builder setSlugBytes(ByteString value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setSlugBytes(value);
+            this.instance.setSlugBytes(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setType(String value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
 
         public Builder addImages(ImageDetails.Builder builderForValue) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addImages(builderForValue.build());
+            this.instance.addImages(builderForValue.build());
             return this;
         }
 
         public Builder addImages(int index, ImageDetails.Builder builderForValue) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addImages(index, builderForValue.build());
+            this.instance.addImages(index, builderForValue.build());
             return this;
         }
 
         public Builder addIndustries(RecordCategory.Builder builderForValue) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addIndustries(builderForValue.build());
+            this.instance.addIndustries(builderForValue.build());
             return this;
         }
 
         public Builder addIndustries(int index, RecordCategory.Builder builderForValue) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addIndustries(index, builderForValue.build());
+            this.instance.addIndustries(index, builderForValue.build());
             return this;
         }
 
         public Builder addDocCategories(RecordCategory.Builder builderForValue) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addDocCategories(builderForValue.build());
+            this.instance.addDocCategories(builderForValue.build());
             return this;
         }
 
         public Builder addDocCategories(int index, RecordCategory.Builder builderForValue) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addDocCategories(index, builderForValue.build());
+            this.instance.addDocCategories(index, builderForValue.build());
             return this;
         }
 
         public Builder addHighlights(RecordCategory.Builder builderForValue) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addHighlights(builderForValue.build());
+            this.instance.addHighlights(builderForValue.build());
             return this;
         }
 
         public Builder addHighlights(int index, RecordCategory.Builder builderForValue) {
             copyOnWrite();
-            ((AlgoliaRecord) this.instance).addHighlights(index, builderForValue.build());
+            this.instance.addHighlights(index, builderForValue.build());
             return this;
         }
     }

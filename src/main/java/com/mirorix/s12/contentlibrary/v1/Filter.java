@@ -645,7 +645,7 @@ public final class Filter extends
     }
 
     public static Builder newBuilder(Filter prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -665,7 +665,7 @@ public final class Filter extends
 
         public Builder clearField() {
             copyOnWrite();
-            ((Filter) instance).clearField();
+            instance.clearField();
             return this;
         }
 

@@ -30,107 +30,107 @@ public final class GetIndicesResponse extends
         public Builder addAllSortIndices(
                 Iterable<? extends Index> values) {
             copyOnWrite();
-            ((GetIndicesResponse) this.instance).addAllSortIndices(values);
+            this.instance.addAllSortIndices(values);
             return this;
         }
 
         public Builder addSortIndices(Index value) {
             copyOnWrite();
-            ((GetIndicesResponse) this.instance).addSortIndices(value);
+            this.instance.addSortIndices(value);
             return this;
         }
 
         public Builder addSortIndices(int index, Index value) {
             copyOnWrite();
-            ((GetIndicesResponse) this.instance).addSortIndices(index, value);
+            this.instance.addSortIndices(index, value);
             return this;
         }
 
         public Builder addSortIndices(Index.Builder builderForValue) {
             copyOnWrite();
-            ((GetIndicesResponse) this.instance).addSortIndices((Index)
+            this.instance.addSortIndices(
                     builderForValue.build());
             return this;
         }
 
         public Builder addSortIndices(int index, Index.Builder builderForValue) {
             copyOnWrite();
-            ((GetIndicesResponse) this.instance).addSortIndices(index,
-                    (Index) builderForValue.build());
+            this.instance.addSortIndices(index,
+                    builderForValue.build());
             return this;
         }
 
         public Builder clearAutoCompleteIndex() {
             copyOnWrite();
-            ((GetIndicesResponse) this.instance).clearAutoCompleteIndex();
+            this.instance.clearAutoCompleteIndex();
             return this;
         }
 
         public Builder clearSortIndices() {
             copyOnWrite();
-            ((GetIndicesResponse) this.instance).clearSortIndices();
+            this.instance.clearSortIndices();
             return this;
         }
 
         @Override
         public AutoCompleteIndex getAutoCompleteIndex() {
-            return ((GetIndicesResponse) this.instance).getAutoCompleteIndex();
+            return this.instance.getAutoCompleteIndex();
         }
 
         @Override
         public Index getSortIndices(int index) {
-            return ((GetIndicesResponse) this.instance).getSortIndices(index);
+            return this.instance.getSortIndices(index);
         }
 
         @Override
         public int getSortIndicesCount() {
-            return ((GetIndicesResponse) this.instance).getSortIndicesCount();
+            return this.instance.getSortIndicesCount();
         }
 
         @Override
         public List<Index> getSortIndicesList() {
-            return Collections.unmodifiableList(((GetIndicesResponse) this.instance).getSortIndicesList());
+            return Collections.unmodifiableList(this.instance.getSortIndicesList());
         }
 
         @Override
         public boolean hasAutoCompleteIndex() {
-            return ((GetIndicesResponse) this.instance).hasAutoCompleteIndex();
+            return this.instance.hasAutoCompleteIndex();
         }
 
         public Builder mergeAutoCompleteIndex(AutoCompleteIndex value) {
             copyOnWrite();
-            ((GetIndicesResponse) this.instance).mergeAutoCompleteIndex(value);
+            this.instance.mergeAutoCompleteIndex(value);
             return this;
         }
 
         public Builder removeSortIndices(int index) {
             copyOnWrite();
-            ((GetIndicesResponse) this.instance).removeSortIndices(index);
+            this.instance.removeSortIndices(index);
             return this;
         }
 
         public Builder setAutoCompleteIndex(AutoCompleteIndex.Builder builderForValue) {
             copyOnWrite();
-            ((GetIndicesResponse) this.instance).setAutoCompleteIndex((AutoCompleteIndex) builderForValue.build());
+            this.instance.setAutoCompleteIndex(builderForValue.build());
             return this;
         }
 
         public Builder setAutoCompleteIndex(AutoCompleteIndex value) {
             copyOnWrite();
-            ((GetIndicesResponse) this.instance).setAutoCompleteIndex(value);
+            this.instance.setAutoCompleteIndex(value);
             return this;
         }
 
         public Builder setSortIndices(int index, Index value) {
             copyOnWrite();
-            ((GetIndicesResponse) this.instance).setSortIndices(index, value);
+            this.instance.setSortIndices(index, value);
             return this;
         }
 
         public Builder setSortIndices(int index, Index.Builder builderForValue) {
             copyOnWrite();
-            ((GetIndicesResponse) this.instance).setSortIndices(index,
-                    (Index) builderForValue.build());
+            this.instance.setSortIndices(index,
+                    builderForValue.build());
             return this;
         }
     }
@@ -197,59 +197,59 @@ public final class GetIndicesResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GetIndicesResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetIndicesResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetIndicesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetIndicesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetIndicesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetIndicesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetIndicesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetIndicesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetIndicesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetIndicesResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetIndicesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetIndicesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetIndicesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetIndicesResponse parseFrom(InputStream input) throws IOException {
-        return (GetIndicesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetIndicesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetIndicesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetIndicesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetIndicesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetIndicesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetIndicesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetIndicesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetIndicesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetIndicesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetIndicesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<GetIndicesResponse> parser() {
@@ -312,7 +312,7 @@ public final class GetIndicesResponse extends
 
     @Override
     public Index getSortIndices(int index) {
-        return (Index) this.sortIndices_.get(index);
+        return this.sortIndices_.get(index);
     }
 
     @Override

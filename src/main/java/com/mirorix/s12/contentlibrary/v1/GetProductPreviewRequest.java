@@ -26,55 +26,55 @@ public final class GetProductPreviewRequest extends GeneratedMessageLite<GetProd
    }
 
    public static GetProductPreviewRequest.Builder newBuilder(GetProductPreviewRequest prototype) {
-      return (GetProductPreviewRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetProductPreviewRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetProductPreviewRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetProductPreviewRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetProductPreviewRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetProductPreviewRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GetProductPreviewRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetProductPreviewRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetProductPreviewRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetProductPreviewRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetProductPreviewRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetProductPreviewRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetProductPreviewRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetProductPreviewRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetProductPreviewRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetProductPreviewRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetProductPreviewRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetProductPreviewRequest parseFrom(InputStream input) throws IOException {
-      return (GetProductPreviewRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetProductPreviewRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetProductPreviewRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetProductPreviewRequest parseFrom(CodedInputStream input) throws IOException {
-      return (GetProductPreviewRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetProductPreviewRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetProductPreviewRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    private void clearProductId() {
@@ -153,27 +153,27 @@ public final class GetProductPreviewRequest extends GeneratedMessageLite<GetProd
 
       public GetProductPreviewRequest.Builder clearProductId() {
          this.copyOnWrite();
-         ((GetProductPreviewRequest)this.instance).clearProductId();
+         this.instance.clearProductId();
          return this;
       }
 
       public String getProductId() {
-         return ((GetProductPreviewRequest)this.instance).getProductId();
+         return this.instance.getProductId();
       }
 
       public ByteString getProductIdBytes() {
-         return ((GetProductPreviewRequest)this.instance).getProductIdBytes();
+         return this.instance.getProductIdBytes();
       }
 
       public GetProductPreviewRequest.Builder setProductId(String value) {
          this.copyOnWrite();
-         ((GetProductPreviewRequest)this.instance).setProductId(value);
+         this.instance.setProductId(value);
          return this;
       }
 
       public GetProductPreviewRequest.Builder setProductIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((GetProductPreviewRequest)this.instance).setProductIdBytes(value);
+         this.instance.setProductIdBytes(value);
          return this;
       }
    }

@@ -29,55 +29,55 @@ public final class GetProductPreviewResponse extends GeneratedMessageLite<GetPro
    }
 
    public static GetProductPreviewResponse.Builder newBuilder(GetProductPreviewResponse prototype) {
-      return (GetProductPreviewResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetProductPreviewResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetProductPreviewResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetProductPreviewResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetProductPreviewResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetProductPreviewResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GetProductPreviewResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetProductPreviewResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetProductPreviewResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetProductPreviewResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetProductPreviewResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetProductPreviewResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetProductPreviewResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetProductPreviewResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetProductPreviewResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetProductPreviewResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetProductPreviewResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetProductPreviewResponse parseFrom(InputStream input) throws IOException {
-      return (GetProductPreviewResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetProductPreviewResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetProductPreviewResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetProductPreviewResponse parseFrom(CodedInputStream input) throws IOException {
-      return (GetProductPreviewResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetProductPreviewResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetProductPreviewResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    private void clearCourseData() {
@@ -108,7 +108,7 @@ public final class GetProductPreviewResponse extends GeneratedMessageLite<GetPro
    private void mergeTemplateData(Template value) {
       value.getClass();
       if (this.dataCase_ == 1 && this.data_ != Template.getDefaultInstance()) {
-         this.data_ = ((com.mirorix.s12.templates.v1.Template.Builder)Template.newBuilder((Template)this.data_).mergeFrom(value)).buildPartial();
+         this.data_ = Template.newBuilder((Template)this.data_).mergeFrom(value).buildPartial();
       } else {
          this.data_ = value;
       }
@@ -208,73 +208,73 @@ public final class GetProductPreviewResponse extends GeneratedMessageLite<GetPro
 
       public GetProductPreviewResponse.Builder clearCourseData() {
          this.copyOnWrite();
-         ((GetProductPreviewResponse)this.instance).clearCourseData();
+         this.instance.clearCourseData();
          return this;
       }
 
       public GetProductPreviewResponse.Builder clearData() {
          this.copyOnWrite();
-         ((GetProductPreviewResponse)this.instance).clearData();
+         this.instance.clearData();
          return this;
       }
 
       public GetProductPreviewResponse.Builder clearTemplateData() {
          this.copyOnWrite();
-         ((GetProductPreviewResponse)this.instance).clearTemplateData();
+         this.instance.clearTemplateData();
          return this;
       }
 
       public String getCourseData() {
-         return ((GetProductPreviewResponse)this.instance).getCourseData();
+         return this.instance.getCourseData();
       }
 
       public ByteString getCourseDataBytes() {
-         return ((GetProductPreviewResponse)this.instance).getCourseDataBytes();
+         return this.instance.getCourseDataBytes();
       }
 
       public GetProductPreviewResponse.DataCase getDataCase() {
-         return ((GetProductPreviewResponse)this.instance).getDataCase();
+         return this.instance.getDataCase();
       }
 
       public Template getTemplateData() {
-         return ((GetProductPreviewResponse)this.instance).getTemplateData();
+         return this.instance.getTemplateData();
       }
 
       public boolean hasCourseData() {
-         return ((GetProductPreviewResponse)this.instance).hasCourseData();
+         return this.instance.hasCourseData();
       }
 
       public boolean hasTemplateData() {
-         return ((GetProductPreviewResponse)this.instance).hasTemplateData();
+         return this.instance.hasTemplateData();
       }
 
       public GetProductPreviewResponse.Builder mergeTemplateData(Template value) {
          this.copyOnWrite();
-         ((GetProductPreviewResponse)this.instance).mergeTemplateData(value);
+         this.instance.mergeTemplateData(value);
          return this;
       }
 
       public GetProductPreviewResponse.Builder setCourseData(String value) {
          this.copyOnWrite();
-         ((GetProductPreviewResponse)this.instance).setCourseData(value);
+         this.instance.setCourseData(value);
          return this;
       }
 
       public GetProductPreviewResponse.Builder setCourseDataBytes(ByteString value) {
          this.copyOnWrite();
-         ((GetProductPreviewResponse)this.instance).setCourseDataBytes(value);
+         this.instance.setCourseDataBytes(value);
          return this;
       }
 
       public GetProductPreviewResponse.Builder setTemplateData(Template.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetProductPreviewResponse)this.instance).setTemplateData((Template)builderForValue.build());
+         this.instance.setTemplateData(builderForValue.build());
          return this;
       }
 
       public GetProductPreviewResponse.Builder setTemplateData(Template value) {
          this.copyOnWrite();
-         ((GetProductPreviewResponse)this.instance).setTemplateData(value);
+         this.instance.setTemplateData(value);
          return this;
       }
    }

@@ -51,7 +51,7 @@ public final class GetProductResponse extends GeneratedMessageLite<GetProductRes
     }
 
     public static Builder newBuilder(GetProductResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetProductResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -170,35 +170,35 @@ public final class GetProductResponse extends GeneratedMessageLite<GetProductRes
 
         public Builder setProduct(Product value) {
             copyOnWrite();
-            ((GetProductResponse) this.instance).setProduct(value);
+            this.instance.setProduct(value);
             return this;
         }
 
         public Builder setProduct(Product.Builder builderForValue) {
             copyOnWrite();
-            ((GetProductResponse) this.instance).setProduct(builderForValue.build());
+            this.instance.setProduct(builderForValue.build());
             return this;
         }
 
         public Builder clearProduct() {
             copyOnWrite();
-            ((GetProductResponse) this.instance).clearProduct();
+            this.instance.clearProduct();
             return this;
         }
 
         @Override
         public Product getProduct() {
-            return ((GetProductResponse) this.instance).getProduct();
+            return this.instance.getProduct();
         }
 
         @Override
         public boolean hasProduct() {
-            return ((GetProductResponse) this.instance).hasProduct();
+            return this.instance.hasProduct();
         }
 
         public Builder mergeProduct(Product value) {
             copyOnWrite();
-            ((GetProductResponse) this.instance).mergeProduct(value);
+            this.instance.mergeProduct(value);
             return this;
         }
     }

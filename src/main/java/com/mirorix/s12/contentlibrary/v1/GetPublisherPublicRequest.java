@@ -43,7 +43,7 @@ public final class GetPublisherPublicRequest
     }
 
     public static Builder newBuilder(GetPublisherPublicRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPublisherPublicRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -167,29 +167,29 @@ public final class GetPublisherPublicRequest
 
         public Builder clearSlug() {
             copyOnWrite();
-            ((GetPublisherPublicRequest) this.instance).clearSlug();
+            this.instance.clearSlug();
             return this;
         }
 
         @Override
         public String getSlug() {
-            return ((GetPublisherPublicRequest) this.instance).getSlug();
+            return this.instance.getSlug();
         }
 
         @Override
         public ByteString getSlugBytes() {
-            return ((GetPublisherPublicRequest) this.instance).getSlugBytes();
+            return this.instance.getSlugBytes();
         }
 
         public Builder setSlug(String value) {
             copyOnWrite();
-            ((GetPublisherPublicRequest) this.instance).setSlug(value);
+            this.instance.setSlug(value);
             return this;
         }
 
         public Builder setSlugBytes(ByteString value) {
             copyOnWrite();
-            ((GetPublisherPublicRequest) this.instance).setSlugBytes(value);
+            this.instance.setSlugBytes(value);
             return this;
         }
     }

@@ -52,7 +52,7 @@ public final class GetPublisherPublicResponse
     }
 
     public static Builder newBuilder(GetPublisherPublicResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPublisherPublicResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -171,35 +171,35 @@ public final class GetPublisherPublicResponse
 
         public Builder setPublisher(PublisherSummary value) {
             copyOnWrite();
-            ((GetPublisherPublicResponse) this.instance).setPublisher(value);
+            this.instance.setPublisher(value);
             return this;
         }
 
         public Builder setPublisher(PublisherSummary.Builder builderForValue) {
             copyOnWrite();
-            ((GetPublisherPublicResponse) this.instance).setPublisher(builderForValue.build());
+            this.instance.setPublisher(builderForValue.build());
             return this;
         }
 
         public Builder clearPublisher() {
             copyOnWrite();
-            ((GetPublisherPublicResponse) this.instance).clearPublisher();
+            this.instance.clearPublisher();
             return this;
         }
 
         @Override
         public PublisherSummary getPublisher() {
-            return ((GetPublisherPublicResponse) this.instance).getPublisher();
+            return this.instance.getPublisher();
         }
 
         @Override
         public boolean hasPublisher() {
-            return ((GetPublisherPublicResponse) this.instance).hasPublisher();
+            return this.instance.hasPublisher();
         }
 
         public Builder mergePublisher(PublisherSummary value) {
             copyOnWrite();
-            ((GetPublisherPublicResponse) this.instance).mergePublisher(value);
+            this.instance.mergePublisher(value);
             return this;
         }
     }

@@ -316,7 +316,7 @@ public final class LineItem extends
         }
 
         public static Builder newBuilder(LineItemProduct prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -857,7 +857,7 @@ public final class LineItem extends
     }
 
     public static Builder newBuilder(LineItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -182,57 +182,57 @@ public final class Logo extends GeneratedMessageLite<Logo, Logo.Builder>
 
         public Builder clearBlurhash() {
             copyOnWrite();
-            ((Logo) this.instance).clearBlurhash();
+            this.instance.clearBlurhash();
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((Logo) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override
         public String getBlurhash() {
-            return ((Logo) this.instance).getBlurhash();
+            return this.instance.getBlurhash();
         }
 
         @Override
         public ByteString getBlurhashBytes() {
-            return ((Logo) this.instance).getBlurhashBytes();
+            return this.instance.getBlurhashBytes();
         }
 
         @Override
         public String getUrl() {
-            return ((Logo) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((Logo) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setBlurhash(String value) {
             copyOnWrite();
-            ((Logo) this.instance).setBlurhash(value);
+            this.instance.setBlurhash(value);
             return this;
         }
 
         public Builder setBlurhashBytes(ByteString value) {
             copyOnWrite();
-            ((Logo) this.instance).setBlurhashBytes(value);
+            this.instance.setBlurhashBytes(value);
             return this;
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((Logo) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((Logo) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
     }

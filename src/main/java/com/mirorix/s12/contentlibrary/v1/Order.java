@@ -112,7 +112,7 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder>
         value.getClass();
         CreationMeta creationMeta = this.created_;
         if (creationMeta != null && creationMeta != CreationMeta.getDefaultInstance()) {
-            this.created_ = ((CreationMeta.Builder) CreationMeta.newBuilder(this.created_).mergeFrom(value)).buildPartial();
+            this.created_ = CreationMeta.newBuilder(this.created_).mergeFrom(value).buildPartial();
         } else {
             this.created_ = value;
         }
@@ -123,55 +123,55 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder>
     }
 
     public static Builder newBuilder(Order order) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(order);
+        return DEFAULT_INSTANCE.createBuilder(order);
     }
 
     public static Order parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Order) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Order parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Order) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Order parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Order parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Order parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Order parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Order parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Order parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Order parseFrom(InputStream inputStream) throws IOException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Order parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Order parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Order parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Order) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<Order> parser() {
@@ -265,7 +265,7 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder>
 
     @Override
     public LineItem getLineItems(int index) {
-        return (LineItem) this.lineItems_.get(index);
+        return this.lineItems_.get(index);
     }
 
     @Override
@@ -289,7 +289,7 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder>
     @Override
     @Deprecated
     public Product getProducts(int index) {
-        return (Product) this.products_.get(index);
+        return this.products_.get(index);
     }
 
     @Override
@@ -328,213 +328,213 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder>
 
         public Builder addAllLineItems(Iterable<? extends LineItem> iterable) {
             copyOnWrite();
-            ((Order) this.instance).addAllLineItems(iterable);
+            this.instance.addAllLineItems(iterable);
             return this;
         }
 
         @Deprecated
         public Builder addAllProducts(Iterable<? extends Product> iterable) {
             copyOnWrite();
-            ((Order) this.instance).addAllProducts(iterable);
+            this.instance.addAllProducts(iterable);
             return this;
         }
 
         public Builder addLineItems(LineItem value) {
             copyOnWrite();
-            ((Order) this.instance).addLineItems(value);
+            this.instance.addLineItems(value);
             return this;
         }
 
         public Builder addLineItems(LineItem.Builder builderForValue) {
             copyOnWrite();
-            ((Order) this.instance).addLineItems(builderForValue.build());
+            this.instance.addLineItems(builderForValue.build());
             return this;
         }
 
         public Builder addLineItems(int index, LineItem value) {
             copyOnWrite();
-            ((Order) this.instance).addLineItems(index, value);
+            this.instance.addLineItems(index, value);
             return this;
         }
 
         public Builder addLineItems(int index, LineItem.Builder builderForValue) {
             copyOnWrite();
-            ((Order) this.instance).addLineItems(index, builderForValue.build());
+            this.instance.addLineItems(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addProducts(Product value) {
             copyOnWrite();
-            ((Order) this.instance).addProducts(value);
+            this.instance.addProducts(value);
             return this;
         }
 
         @Deprecated
         public Builder addProducts(Product.Builder builderForValue) {
             copyOnWrite();
-            ((Order) this.instance).addProducts(builderForValue.build());
+            this.instance.addProducts(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder addProducts(int index, Product value) {
             copyOnWrite();
-            ((Order) this.instance).addProducts(index, value);
+            this.instance.addProducts(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addProducts(int index, Product.Builder builderForValue) {
             copyOnWrite();
-            ((Order) this.instance).addProducts(index, builderForValue.build());
+            this.instance.addProducts(index, builderForValue.build());
             return this;
         }
 
         public Builder clearCreated() {
             copyOnWrite();
-            ((Order) this.instance).clearCreated();
+            this.instance.clearCreated();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Order) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearLineItems() {
             copyOnWrite();
-            ((Order) this.instance).clearLineItems();
+            this.instance.clearLineItems();
             return this;
         }
 
         @Deprecated
         public Builder clearProducts() {
             copyOnWrite();
-            ((Order) this.instance).clearProducts();
+            this.instance.clearProducts();
             return this;
         }
 
         @Override
         public CreationMeta getCreated() {
-            return ((Order) this.instance).getCreated();
+            return this.instance.getCreated();
         }
 
         @Override
         public String getId() {
-            return ((Order) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public ByteString getIdBytes() {
-            return ((Order) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         @Override
         public LineItem getLineItems(int index) {
-            return ((Order) this.instance).getLineItems(index);
+            return this.instance.getLineItems(index);
         }
 
         @Override
         public int getLineItemsCount() {
-            return ((Order) this.instance).getLineItemsCount();
+            return this.instance.getLineItemsCount();
         }
 
         @Override
         public List<LineItem> getLineItemsList() {
-            return Collections.unmodifiableList(((Order) this.instance).getLineItemsList());
+            return Collections.unmodifiableList(this.instance.getLineItemsList());
         }
 
         @Override
         @Deprecated
         public Product getProducts(int index) {
-            return ((Order) this.instance).getProducts(index);
+            return this.instance.getProducts(index);
         }
 
         @Override
         @Deprecated
         public int getProductsCount() {
-            return ((Order) this.instance).getProductsCount();
+            return this.instance.getProductsCount();
         }
 
         @Override
         @Deprecated
         public List<Product> getProductsList() {
-            return Collections.unmodifiableList(((Order) this.instance).getProductsList());
+            return Collections.unmodifiableList(this.instance.getProductsList());
         }
 
         @Override
         public boolean hasCreated() {
-            return ((Order) this.instance).hasCreated();
+            return this.instance.hasCreated();
         }
 
         public Builder mergeCreated(CreationMeta value) {
             copyOnWrite();
-            ((Order) this.instance).mergeCreated(value);
+            this.instance.mergeCreated(value);
             return this;
         }
 
         public Builder removeLineItems(int index) {
             copyOnWrite();
-            ((Order) this.instance).removeLineItems(index);
+            this.instance.removeLineItems(index);
             return this;
         }
 
         @Deprecated
         public Builder removeProducts(int index) {
             copyOnWrite();
-            ((Order) this.instance).removeProducts(index);
+            this.instance.removeProducts(index);
             return this;
         }
 
         public Builder setCreated(CreationMeta value) {
             copyOnWrite();
-            ((Order) this.instance).setCreated(value);
+            this.instance.setCreated(value);
             return this;
         }
 
         public Builder setCreated(CreationMeta.Builder builderForValue) {
             copyOnWrite();
-            ((Order) this.instance).setCreated((CreationMeta) builderForValue.build());
+            this.instance.setCreated(builderForValue.build());
             return this;
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((Order) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((Order) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder setLineItems(int index, LineItem value) {
             copyOnWrite();
-            ((Order) this.instance).setLineItems(index, value);
+            this.instance.setLineItems(index, value);
             return this;
         }
 
         public Builder setLineItems(int index, LineItem.Builder builderForValue) {
             copyOnWrite();
-            ((Order) this.instance).setLineItems(index, builderForValue.build());
+            this.instance.setLineItems(index, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder setProducts(int index, Product value) {
             copyOnWrite();
-            ((Order) this.instance).setProducts(index, value);
+            this.instance.setProducts(index, value);
             return this;
         }
 
         @Deprecated
         public Builder setProducts(int index, Product.Builder builderForValue) {
             copyOnWrite();
-            ((Order) this.instance).setProducts(index, builderForValue.build());
+            this.instance.setProducts(index, builderForValue.build());
             return this;
         }
     }

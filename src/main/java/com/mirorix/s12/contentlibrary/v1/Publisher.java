@@ -169,51 +169,51 @@ public final class Publisher extends GeneratedMessageLite<Publisher, Publisher.B
     }
 
     public static Publisher parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Publisher) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Publisher parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Publisher) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Publisher parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Publisher) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Publisher parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Publisher) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Publisher parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Publisher) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Publisher parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Publisher) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Publisher parseFrom(InputStream input) throws IOException {
-        return (Publisher) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Publisher parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Publisher) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Publisher parseDelimitedFrom(InputStream input) throws IOException {
-        return (Publisher) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Publisher parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Publisher) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Publisher parseFrom(CodedInputStream input) throws IOException {
-        return (Publisher) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Publisher parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Publisher) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -221,7 +221,7 @@ public final class Publisher extends GeneratedMessageLite<Publisher, Publisher.B
     }
 
     public static Builder newBuilder(Publisher prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Publisher, Builder> implements PublisherOrBuilder {
@@ -231,237 +231,237 @@ public final class Publisher extends GeneratedMessageLite<Publisher, Publisher.B
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public String getId() {
-            return ((Publisher) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public ByteString getIdBytes() {
-            return ((Publisher) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((Publisher) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((Publisher) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Publisher) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public String getTitle() {
-            return ((Publisher) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public ByteString getTitleBytes() {
-            return ((Publisher) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((Publisher) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((Publisher) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((Publisher) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public String getDescription() {
-            return ((Publisher) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public ByteString getDescriptionBytes() {
-            return ((Publisher) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((Publisher) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((Publisher) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((Publisher) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public String getLogoUrl() {
-            return ((Publisher) this.instance).getLogoUrl();
+            return this.instance.getLogoUrl();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public ByteString getLogoUrlBytes() {
-            return ((Publisher) this.instance).getLogoUrlBytes();
+            return this.instance.getLogoUrlBytes();
         }
 
         public Builder setLogoUrl(String value) {
             copyOnWrite();
-            ((Publisher) this.instance).setLogoUrl(value);
+            this.instance.setLogoUrl(value);
             return this;
         }
 
         public Builder setLogoUrlBytes(ByteString value) {
             copyOnWrite();
-            ((Publisher) this.instance).setLogoUrlBytes(value);
+            this.instance.setLogoUrlBytes(value);
             return this;
         }
 
         public Builder clearLogoUrl() {
             copyOnWrite();
-            ((Publisher) this.instance).clearLogoUrl();
+            this.instance.clearLogoUrl();
             return this;
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public String getOrgId() {
-            return ((Publisher) this.instance).getOrgId();
+            return this.instance.getOrgId();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public ByteString getOrgIdBytes() {
-            return ((Publisher) this.instance).getOrgIdBytes();
+            return this.instance.getOrgIdBytes();
         }
 
         public Builder setOrgId(String value) {
             copyOnWrite();
-            ((Publisher) this.instance).setOrgId(value);
+            this.instance.setOrgId(value);
             return this;
         }
 
         public Builder setOrgIdBytes(ByteString value) {
             copyOnWrite();
-            ((Publisher) this.instance).setOrgIdBytes(value);
+            this.instance.setOrgIdBytes(value);
             return this;
         }
 
         public Builder clearOrgId() {
             copyOnWrite();
-            ((Publisher) this.instance).clearOrgId();
+            this.instance.clearOrgId();
             return this;
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public String getSlug() {
-            return ((Publisher) this.instance).getSlug();
+            return this.instance.getSlug();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public ByteString getSlugBytes() {
-            return ((Publisher) this.instance).getSlugBytes();
+            return this.instance.getSlugBytes();
         }
 
         public Builder setSlug(String value) {
             copyOnWrite();
-            ((Publisher) this.instance).setSlug(value);
+            this.instance.setSlug(value);
             return this;
         }
 
         public Builder setSlugBytes(ByteString value) {
             copyOnWrite();
-            ((Publisher) this.instance).setSlugBytes(value);
+            this.instance.setSlugBytes(value);
             return this;
         }
 
         public Builder clearSlug() {
             copyOnWrite();
-            ((Publisher) this.instance).clearSlug();
+            this.instance.clearSlug();
             return this;
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public boolean getIsCertified() {
-            return ((Publisher) this.instance).getIsCertified();
+            return this.instance.getIsCertified();
         }
 
         public Builder setIsCertified(boolean value) {
             copyOnWrite();
-            ((Publisher) this.instance).setIsCertified(value);
+            this.instance.setIsCertified(value);
             return this;
         }
 
         public Builder clearIsCertified() {
             copyOnWrite();
-            ((Publisher) this.instance).clearIsCertified();
+            this.instance.clearIsCertified();
             return this;
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public boolean getIsPartnered() {
-            return ((Publisher) this.instance).getIsPartnered();
+            return this.instance.getIsPartnered();
         }
 
         public Builder setIsPartnered(boolean value) {
             copyOnWrite();
-            ((Publisher) this.instance).setIsPartnered(value);
+            this.instance.setIsPartnered(value);
             return this;
         }
 
         public Builder clearIsPartnered() {
             copyOnWrite();
-            ((Publisher) this.instance).clearIsPartnered();
+            this.instance.clearIsPartnered();
             return this;
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public boolean hasCreated() {
-            return ((Publisher) this.instance).hasCreated();
+            return this.instance.hasCreated();
         }
 
         @Override // com.mirorix.s12.contentlibrary.v1.PublisherOrBuilder
         public CreationMeta getCreated() {
-            return ((Publisher) this.instance).getCreated();
+            return this.instance.getCreated();
         }
 
         public Builder setCreated(CreationMeta value) {
             copyOnWrite();
-            ((Publisher) this.instance).setCreated(value);
+            this.instance.setCreated(value);
             return this;
         }
 
         public Builder setCreated(CreationMeta.Builder builderForValue) {
             copyOnWrite();
-            ((Publisher) this.instance).setCreated(builderForValue.build());
+            this.instance.setCreated(builderForValue.build());
             return this;
         }
 
         public Builder mergeCreated(CreationMeta value) {
             copyOnWrite();
-            ((Publisher) this.instance).mergeCreated(value);
+            this.instance.mergeCreated(value);
             return this;
         }
 
         public Builder clearCreated() {
             copyOnWrite();
-            ((Publisher) this.instance).clearCreated();
+            this.instance.clearCreated();
             return this;
         }
     }

@@ -33,148 +33,148 @@ public final class PublisherDetail extends GeneratedMessageLite<PublisherDetail,
         }
 
         public String getId() {
-            return ((PublisherDetail) this.instance).getId();
+            return this.instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((PublisherDetail) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((PublisherDetail) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((PublisherDetail) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((PublisherDetail) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public String getName() {
-            return ((PublisherDetail) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((PublisherDetail) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((PublisherDetail) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((PublisherDetail) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((PublisherDetail) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public String getLogoUrl() {
-            return ((PublisherDetail) this.instance).getLogoUrl();
+            return this.instance.getLogoUrl();
         }
 
         public ByteString getLogoUrlBytes() {
-            return ((PublisherDetail) this.instance).getLogoUrlBytes();
+            return this.instance.getLogoUrlBytes();
         }
 
         public Builder setLogoUrl(String value) {
             copyOnWrite();
-            ((PublisherDetail) this.instance).setLogoUrl(value);
+            this.instance.setLogoUrl(value);
             return this;
         }
 
         public Builder setLogoUrlBytes(ByteString value) {
             copyOnWrite();
-            ((PublisherDetail) this.instance).setLogoUrlBytes(value);
+            this.instance.setLogoUrlBytes(value);
             return this;
         }
 
         public Builder clearLogoUrl() {
             copyOnWrite();
-            ((PublisherDetail) this.instance).clearLogoUrl();
+            this.instance.clearLogoUrl();
             return this;
         }
 
         public String getSlug() {
-            return ((PublisherDetail) this.instance).getSlug();
+            return this.instance.getSlug();
         }
 
         public ByteString getSlugBytes() {
-            return ((PublisherDetail) this.instance).getSlugBytes();
+            return this.instance.getSlugBytes();
         }
 
         public Builder setSlug(String value) {
             copyOnWrite();
-            ((PublisherDetail) this.instance).setSlug(value);
+            this.instance.setSlug(value);
             return this;
         }
 
         public Builder setSlugBytes(ByteString value) {
             copyOnWrite();
-            ((PublisherDetail) this.instance).setSlugBytes(value);
+            this.instance.setSlugBytes(value);
             return this;
         }
 
         public Builder clearSlug() {
             copyOnWrite();
-            ((PublisherDetail) this.instance).clearSlug();
+            this.instance.clearSlug();
             return this;
         }
 
         public boolean getIsPartnered() {
-            return ((PublisherDetail) this.instance).getIsPartnered();
+            return this.instance.getIsPartnered();
         }
 
         public Builder setIsPartnered(boolean value) {
             copyOnWrite();
-            ((PublisherDetail) this.instance).setIsPartnered(value);
+            this.instance.setIsPartnered(value);
             return this;
         }
 
         public Builder clearIsPartnered() {
             copyOnWrite();
-            ((PublisherDetail) this.instance).clearIsPartnered();
+            this.instance.clearIsPartnered();
             return this;
         }
 
         public String getBlurhash() {
-            return ((PublisherDetail) this.instance).getBlurhash();
+            return this.instance.getBlurhash();
         }
 
         public ByteString getBlurhashBytes() {
-            return ((PublisherDetail) this.instance).getBlurhashBytes();
+            return this.instance.getBlurhashBytes();
         }
 
         public Builder setBlurhash(String value) {
             copyOnWrite();
-            ((PublisherDetail) this.instance).setBlurhash(value);
+            this.instance.setBlurhash(value);
             return this;
         }
 
         public Builder setBlurhashBytes(ByteString value) {
             copyOnWrite();
-            ((PublisherDetail) this.instance).setBlurhashBytes(value);
+            this.instance.setBlurhashBytes(value);
             return this;
         }
 
         public Builder clearBlurhash() {
             copyOnWrite();
-            ((PublisherDetail) this.instance).clearBlurhash();
+            this.instance.clearBlurhash();
             return this;
         }
     }
@@ -314,51 +314,51 @@ public final class PublisherDetail extends GeneratedMessageLite<PublisherDetail,
     }
 
     public static PublisherDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PublisherDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublisherDetail parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublisherDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublisherDetail parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PublisherDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublisherDetail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublisherDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublisherDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PublisherDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublisherDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublisherDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublisherDetail parseFrom(InputStream input) throws IOException {
-        return (PublisherDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublisherDetail parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublisherDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublisherDetail parseDelimitedFrom(InputStream input) throws IOException {
-        return (PublisherDetail) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublisherDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublisherDetail) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublisherDetail parseFrom(CodedInputStream input) throws IOException {
-        return (PublisherDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublisherDetail parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublisherDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -366,7 +366,7 @@ public final class PublisherDetail extends GeneratedMessageLite<PublisherDetail,
     }
 
     public static Builder newBuilder(PublisherDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

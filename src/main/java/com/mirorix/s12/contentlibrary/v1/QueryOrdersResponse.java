@@ -30,99 +30,99 @@ public final class QueryOrdersResponse extends GeneratedMessageLite<QueryOrdersR
 
         public Builder addAllOrders(Iterable<? extends Order> iterable) {
             copyOnWrite();
-            ((QueryOrdersResponse) this.instance).addAllOrders(iterable);
+            this.instance.addAllOrders(iterable);
             return this;
         }
 
         public Builder addOrders(int i, Order order) {
             copyOnWrite();
-            ((QueryOrdersResponse) this.instance).addOrders(i, order);
+            this.instance.addOrders(i, order);
             return this;
         }
 
         public Builder addOrders(Order order) {
             copyOnWrite();
-            ((QueryOrdersResponse) this.instance).addOrders(order);
+            this.instance.addOrders(order);
             return this;
         }
 
         public Builder addOrders(int i, Order.Builder builder) {
             copyOnWrite();
-            ((QueryOrdersResponse) this.instance).addOrders(i, (Order) builder.build());
+            this.instance.addOrders(i, builder.build());
             return this;
         }
 
         public Builder addOrders(Order.Builder builder) {
             copyOnWrite();
-            ((QueryOrdersResponse) this.instance).addOrders((Order) builder.build());
+            this.instance.addOrders(builder.build());
             return this;
         }
 
         public Builder clearOrders() {
             copyOnWrite();
-            ((QueryOrdersResponse) this.instance).clearOrders();
+            this.instance.clearOrders();
             return this;
         }
 
         public Builder clearPaginationMetadata() {
             copyOnWrite();
-            ((QueryOrdersResponse) this.instance).clearPaginationMetadata();
+            this.instance.clearPaginationMetadata();
             return this;
         }
 
         public Order getOrders(int i) {
-            return ((QueryOrdersResponse) this.instance).getOrders(i);
+            return this.instance.getOrders(i);
         }
 
         public int getOrdersCount() {
-            return ((QueryOrdersResponse) this.instance).getOrdersCount();
+            return this.instance.getOrdersCount();
         }
 
         public List<Order> getOrdersList() {
-            return Collections.unmodifiableList(((QueryOrdersResponse) this.instance).getOrdersList());
+            return Collections.unmodifiableList(this.instance.getOrdersList());
         }
 
         public PaginationMetaData getPaginationMetadata() {
-            return ((QueryOrdersResponse) this.instance).getPaginationMetadata();
+            return this.instance.getPaginationMetadata();
         }
 
         public boolean hasPaginationMetadata() {
-            return ((QueryOrdersResponse) this.instance).hasPaginationMetadata();
+            return this.instance.hasPaginationMetadata();
         }
 
         public Builder mergePaginationMetadata(PaginationMetaData paginationMetaData) {
             copyOnWrite();
-            ((QueryOrdersResponse) this.instance).mergePaginationMetadata(paginationMetaData);
+            this.instance.mergePaginationMetadata(paginationMetaData);
             return this;
         }
 
         public Builder removeOrders(int i) {
             copyOnWrite();
-            ((QueryOrdersResponse) this.instance).removeOrders(i);
+            this.instance.removeOrders(i);
             return this;
         }
 
         public Builder setOrders(int i, Order order) {
             copyOnWrite();
-            ((QueryOrdersResponse) this.instance).setOrders(i, order);
+            this.instance.setOrders(i, order);
             return this;
         }
 
         public Builder setOrders(int i, Order.Builder builder) {
             copyOnWrite();
-            ((QueryOrdersResponse) this.instance).setOrders(i, (Order) builder.build());
+            this.instance.setOrders(i, builder.build());
             return this;
         }
 
         public Builder setPaginationMetadata(PaginationMetaData paginationMetaData) {
             copyOnWrite();
-            ((QueryOrdersResponse) this.instance).setPaginationMetadata(paginationMetaData);
+            this.instance.setPaginationMetadata(paginationMetaData);
             return this;
         }
 
         public Builder setPaginationMetadata(PaginationMetaData.Builder builder) {
             copyOnWrite();
-            ((QueryOrdersResponse) this.instance).setPaginationMetadata((PaginationMetaData) builder.build());
+            this.instance.setPaginationMetadata(builder.build());
             return this;
         }
     }
@@ -135,51 +135,51 @@ public final class QueryOrdersResponse extends GeneratedMessageLite<QueryOrdersR
     }
 
     public static QueryOrdersResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (QueryOrdersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static QueryOrdersResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (QueryOrdersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static QueryOrdersResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (QueryOrdersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static QueryOrdersResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QueryOrdersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static QueryOrdersResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QueryOrdersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static QueryOrdersResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QueryOrdersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static QueryOrdersResponse parseFrom(InputStream inputStream) throws IOException {
-        return (QueryOrdersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QueryOrdersResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QueryOrdersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static QueryOrdersResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (QueryOrdersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static QueryOrdersResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QueryOrdersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static QueryOrdersResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (QueryOrdersResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QueryOrdersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QueryOrdersResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Parser<QueryOrdersResponse> parser() {
@@ -195,7 +195,7 @@ public final class QueryOrdersResponse extends GeneratedMessageLite<QueryOrdersR
     }
 
     public static Builder newBuilder(QueryOrdersResponse queryOrdersResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(queryOrdersResponse);
+        return DEFAULT_INSTANCE.createBuilder(queryOrdersResponse);
     }
 
     private void addAllOrders(Iterable<? extends Order> iterable) {
@@ -236,7 +236,7 @@ public final class QueryOrdersResponse extends GeneratedMessageLite<QueryOrdersR
         if (paginationMetaData2 == null || paginationMetaData2 == PaginationMetaData.getDefaultInstance()) {
             this.paginationMetadata_ = paginationMetaData;
         } else {
-            this.paginationMetadata_ = (PaginationMetaData) ((PaginationMetaData.Builder) PaginationMetaData.newBuilder(this.paginationMetadata_).mergeFrom(paginationMetaData)).buildPartial();
+            this.paginationMetadata_ = PaginationMetaData.newBuilder(this.paginationMetadata_).mergeFrom(paginationMetaData).buildPartial();
         }
     }
 
@@ -289,7 +289,7 @@ public final class QueryOrdersResponse extends GeneratedMessageLite<QueryOrdersR
     }
 
     public Order getOrders(int i) {
-        return (Order) this.orders_.get(i);
+        return this.orders_.get(i);
     }
 
     public int getOrdersCount() {

@@ -109,51 +109,51 @@ public final class UpdateProductCategoriesRequest extends GeneratedMessageLite<U
     }
 
     public static UpdateProductCategoriesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateProductCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateProductCategoriesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateProductCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateProductCategoriesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateProductCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateProductCategoriesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateProductCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateProductCategoriesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateProductCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateProductCategoriesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateProductCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateProductCategoriesRequest parseFrom(InputStream input) throws IOException {
-        return (UpdateProductCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateProductCategoriesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateProductCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateProductCategoriesRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateProductCategoriesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateProductCategoriesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateProductCategoriesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateProductCategoriesRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateProductCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateProductCategoriesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateProductCategoriesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -161,7 +161,7 @@ public final class UpdateProductCategoriesRequest extends GeneratedMessageLite<U
     }
 
     public static Builder newBuilder(UpdateProductCategoriesRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateProductCategoriesRequest, Builder> implements UpdateProductCategoriesRequestOrBuilder {
@@ -170,94 +170,94 @@ public final class UpdateProductCategoriesRequest extends GeneratedMessageLite<U
         }
 
         public List<Category> getCategoriesList() {
-            return Collections.unmodifiableList(((UpdateProductCategoriesRequest) this.instance).getCategoriesList());
+            return Collections.unmodifiableList(this.instance.getCategoriesList());
         }
 
         public int getCategoriesCount() {
-            return ((UpdateProductCategoriesRequest) this.instance).getCategoriesCount();
+            return this.instance.getCategoriesCount();
         }
 
         public Category getCategories(int index) {
-            return ((UpdateProductCategoriesRequest) this.instance).getCategories(index);
+            return this.instance.getCategories(index);
         }
 
         public Builder setCategories(int index, Category value) {
             copyOnWrite();
-            ((UpdateProductCategoriesRequest) this.instance).setCategories(index, value);
+            this.instance.setCategories(index, value);
             return this;
         }
 
         public Builder setCategories(int index, Category.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateProductCategoriesRequest) this.instance).setCategories(index, builderForValue.build());
+            this.instance.setCategories(index, builderForValue.build());
             return this;
         }
 
         public Builder addCategories(Category value) {
             copyOnWrite();
-            ((UpdateProductCategoriesRequest) this.instance).addCategories(value);
+            this.instance.addCategories(value);
             return this;
         }
 
         public Builder addCategories(int index, Category value) {
             copyOnWrite();
-            ((UpdateProductCategoriesRequest) this.instance).addCategories(index, value);
+            this.instance.addCategories(index, value);
             return this;
         }
 
         public Builder addCategories(Category.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateProductCategoriesRequest) this.instance).addCategories(builderForValue.build());
+            this.instance.addCategories(builderForValue.build());
             return this;
         }
 
         public Builder addCategories(int index, Category.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateProductCategoriesRequest) this.instance).addCategories(index, builderForValue.build());
+            this.instance.addCategories(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCategories(Iterable<? extends Category> values) {
             copyOnWrite();
-            ((UpdateProductCategoriesRequest) this.instance).addAllCategories(values);
+            this.instance.addAllCategories(values);
             return this;
         }
 
         public Builder clearCategories() {
             copyOnWrite();
-            ((UpdateProductCategoriesRequest) this.instance).clearCategories();
+            this.instance.clearCategories();
             return this;
         }
 
         public Builder removeCategories(int index) {
             copyOnWrite();
-            ((UpdateProductCategoriesRequest) this.instance).removeCategories(index);
+            this.instance.removeCategories(index);
             return this;
         }
 
         public String getId() {
-            return ((UpdateProductCategoriesRequest) this.instance).getId();
+            return this.instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((UpdateProductCategoriesRequest) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((UpdateProductCategoriesRequest) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((UpdateProductCategoriesRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateProductCategoriesRequest) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
     }
@@ -329,51 +329,51 @@ public final class UpdateProductCategoriesRequest extends GeneratedMessageLite<U
         }
 
         public static Category parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Category parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Category parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Category parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Category parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Category parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Category parseFrom(InputStream input) throws IOException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Category parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Category parseDelimitedFrom(InputStream input) throws IOException {
-            return (Category) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Category parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Category) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Category parseFrom(CodedInputStream input) throws IOException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Category parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Category) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -381,7 +381,7 @@ public final class UpdateProductCategoriesRequest extends GeneratedMessageLite<U
         }
 
         public static Builder newBuilder(Category prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Category, Builder> implements CategoryOrBuilder {
@@ -390,54 +390,54 @@ public final class UpdateProductCategoriesRequest extends GeneratedMessageLite<U
             }
 
             public String getId() {
-                return ((Category) this.instance).getId();
+                return this.instance.getId();
             }
 
             public ByteString getIdBytes() {
-                return ((Category) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((Category) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((Category) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Category) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public int getCategoryTypeValue() {
-                return ((Category) this.instance).getCategoryTypeValue();
+                return this.instance.getCategoryTypeValue();
             }
 
             public CategoryType getCategoryType() {
-                return ((Category) this.instance).getCategoryType();
+                return this.instance.getCategoryType();
             }
 
             public Builder setCategoryTypeValue(int value) {
                 copyOnWrite();
-                ((Category) this.instance).setCategoryTypeValue(value);
+                this.instance.setCategoryTypeValue(value);
                 return this;
             }
 
             public Builder setCategoryType(CategoryType value) {
                 copyOnWrite();
-                ((Category) this.instance).setCategoryType(value);
+                this.instance.setCategoryType(value);
                 return this;
             }
 
             public Builder clearCategoryType() {
                 copyOnWrite();
-                ((Category) this.instance).clearCategoryType();
+                this.instance.clearCategoryType();
                 return this;
             }
         }

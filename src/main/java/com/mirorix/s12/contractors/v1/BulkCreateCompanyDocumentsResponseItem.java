@@ -333,7 +333,7 @@ public final class BulkCreateCompanyDocumentsResponseItem extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.mirorix.s12.contractors.v1.BulkCreateCompanyDocumentsResponseItem prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -64,7 +64,7 @@ public final class BulkUploadCompanyEntry extends
   }
 
   public static Builder newBuilder(BulkUploadCompanyEntry prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static BulkUploadCompanyEntry parseDelimitedFrom(InputStream input) throws IOException {

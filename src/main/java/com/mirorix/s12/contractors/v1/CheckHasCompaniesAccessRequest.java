@@ -35,7 +35,7 @@ public final class CheckHasCompaniesAccessRequest extends
   }
 
   public static Builder newBuilder(CheckHasCompaniesAccessRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static CheckHasCompaniesAccessRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -34,51 +34,51 @@ public final class CheckHasCompaniesAccessResponse extends GeneratedMessageLite<
     }
 
     public static CheckHasCompaniesAccessResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CheckHasCompaniesAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckHasCompaniesAccessResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckHasCompaniesAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckHasCompaniesAccessResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CheckHasCompaniesAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckHasCompaniesAccessResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckHasCompaniesAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckHasCompaniesAccessResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CheckHasCompaniesAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckHasCompaniesAccessResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckHasCompaniesAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckHasCompaniesAccessResponse parseFrom(InputStream input) throws IOException {
-        return (CheckHasCompaniesAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckHasCompaniesAccessResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckHasCompaniesAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CheckHasCompaniesAccessResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (CheckHasCompaniesAccessResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckHasCompaniesAccessResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckHasCompaniesAccessResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CheckHasCompaniesAccessResponse parseFrom(CodedInputStream input) throws IOException {
-        return (CheckHasCompaniesAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckHasCompaniesAccessResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckHasCompaniesAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -86,7 +86,7 @@ public final class CheckHasCompaniesAccessResponse extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(CheckHasCompaniesAccessResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CheckHasCompaniesAccessResponse, Builder> implements CheckHasCompaniesAccessResponseOrBuilder {
@@ -96,18 +96,18 @@ public final class CheckHasCompaniesAccessResponse extends GeneratedMessageLite<
 
         @Override
         public boolean getCanAccessCompanies() {
-            return ((CheckHasCompaniesAccessResponse) this.instance).getCanAccessCompanies();
+            return this.instance.getCanAccessCompanies();
         }
 
         public Builder setCanAccessCompanies(boolean value) {
             copyOnWrite();
-            ((CheckHasCompaniesAccessResponse) this.instance).setCanAccessCompanies(value);
+            this.instance.setCanAccessCompanies(value);
             return this;
         }
 
         public Builder clearCanAccessCompanies() {
             copyOnWrite();
-            ((CheckHasCompaniesAccessResponse) this.instance).clearCanAccessCompanies();
+            this.instance.clearCanAccessCompanies();
             return this;
         }
     }

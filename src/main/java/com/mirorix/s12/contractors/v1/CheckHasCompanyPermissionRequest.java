@@ -72,51 +72,51 @@ public final class CheckHasCompanyPermissionRequest extends GeneratedMessageLite
     }
 
     public static CheckHasCompanyPermissionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CheckHasCompanyPermissionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckHasCompanyPermissionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckHasCompanyPermissionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckHasCompanyPermissionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CheckHasCompanyPermissionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckHasCompanyPermissionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckHasCompanyPermissionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckHasCompanyPermissionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CheckHasCompanyPermissionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckHasCompanyPermissionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckHasCompanyPermissionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckHasCompanyPermissionRequest parseFrom(InputStream input) throws IOException {
-        return (CheckHasCompanyPermissionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckHasCompanyPermissionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckHasCompanyPermissionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CheckHasCompanyPermissionRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (CheckHasCompanyPermissionRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckHasCompanyPermissionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckHasCompanyPermissionRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CheckHasCompanyPermissionRequest parseFrom(CodedInputStream input) throws IOException {
-        return (CheckHasCompanyPermissionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckHasCompanyPermissionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckHasCompanyPermissionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -124,7 +124,7 @@ public final class CheckHasCompanyPermissionRequest extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(CheckHasCompanyPermissionRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CheckHasCompanyPermissionRequest, Builder> implements CheckHasCompanyPermissionRequestOrBuilder {
@@ -134,57 +134,57 @@ public final class CheckHasCompanyPermissionRequest extends GeneratedMessageLite
 
         @Override
         public String getCompanyId() {
-            return ((CheckHasCompanyPermissionRequest) this.instance).getCompanyId();
+            return this.instance.getCompanyId();
         }
 
         @Override
         public ByteString getCompanyIdBytes() {
-            return ((CheckHasCompanyPermissionRequest) this.instance).getCompanyIdBytes();
+            return this.instance.getCompanyIdBytes();
         }
 
         public Builder setCompanyId(String value) {
             copyOnWrite();
-            ((CheckHasCompanyPermissionRequest) this.instance).setCompanyId(value);
+            this.instance.setCompanyId(value);
             return this;
         }
 
         public Builder clearCompanyId() {
             copyOnWrite();
-            ((CheckHasCompanyPermissionRequest) this.instance).clearCompanyId();
+            this.instance.clearCompanyId();
             return this;
         }
 
         public Builder setCompanyIdBytes(ByteString value) {
             copyOnWrite();
-            ((CheckHasCompanyPermissionRequest) this.instance).setCompanyIdBytes(value);
+            this.instance.setCompanyIdBytes(value);
             return this;
         }
 
         @Override
         public String getPermission() {
-            return ((CheckHasCompanyPermissionRequest) this.instance).getPermission();
+            return this.instance.getPermission();
         }
 
         @Override
         public ByteString getPermissionBytes() {
-            return ((CheckHasCompanyPermissionRequest) this.instance).getPermissionBytes();
+            return this.instance.getPermissionBytes();
         }
 
         public Builder setPermission(String value) {
             copyOnWrite();
-            ((CheckHasCompanyPermissionRequest) this.instance).setPermission(value);
+            this.instance.setPermission(value);
             return this;
         }
 
         public Builder clearPermission() {
             copyOnWrite();
-            ((CheckHasCompanyPermissionRequest) this.instance).clearPermission();
+            this.instance.clearPermission();
             return this;
         }
 
         public Builder setPermissionBytes(ByteString value) {
             copyOnWrite();
-            ((CheckHasCompanyPermissionRequest) this.instance).setPermissionBytes(value);
+            this.instance.setPermissionBytes(value);
             return this;
         }
     }

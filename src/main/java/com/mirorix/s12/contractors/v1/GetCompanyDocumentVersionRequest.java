@@ -34,69 +34,69 @@ public final class GetCompanyDocumentVersionRequest extends
 
         public Builder clearCompanyId() {
             copyOnWrite();
-            ((GetCompanyDocumentVersionRequest) this.instance).clearCompanyId();
+            this.instance.clearCompanyId();
             return this;
         }
 
         public Builder clearDocumentId() {
             copyOnWrite();
-            ((GetCompanyDocumentVersionRequest) this.instance).clearDocumentId();
+            this.instance.clearDocumentId();
             return this;
         }
 
         public Builder clearVersionNumber() {
             copyOnWrite();
-            ((GetCompanyDocumentVersionRequest) this.instance).clearVersionNumber();
+            this.instance.clearVersionNumber();
             return this;
         }
 
         public String getCompanyId() {
-            return ((GetCompanyDocumentVersionRequest) this.instance).getCompanyId();
+            return this.instance.getCompanyId();
         }
 
         public ByteString getCompanyIdBytes() {
-            return ((GetCompanyDocumentVersionRequest) this.instance).getCompanyIdBytes();
+            return this.instance.getCompanyIdBytes();
         }
 
         public String getDocumentId() {
-            return ((GetCompanyDocumentVersionRequest) this.instance).getDocumentId();
+            return this.instance.getDocumentId();
         }
 
         public ByteString getDocumentIdBytes() {
-            return ((GetCompanyDocumentVersionRequest) this.instance).getDocumentIdBytes();
+            return this.instance.getDocumentIdBytes();
         }
 
         public int getVersionNumber() {
-            return ((GetCompanyDocumentVersionRequest) this.instance).getVersionNumber();
+            return this.instance.getVersionNumber();
         }
 
         public Builder setCompanyId(String str) {
             copyOnWrite();
-            ((GetCompanyDocumentVersionRequest) this.instance).setCompanyId(str);
+            this.instance.setCompanyId(str);
             return this;
         }
 
         public Builder setCompanyIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetCompanyDocumentVersionRequest) this.instance).setCompanyIdBytes(byteString);
+            this.instance.setCompanyIdBytes(byteString);
             return this;
         }
 
         public Builder setDocumentId(String str) {
             copyOnWrite();
-            ((GetCompanyDocumentVersionRequest) this.instance).setDocumentId(str);
+            this.instance.setDocumentId(str);
             return this;
         }
 
         public Builder setDocumentIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetCompanyDocumentVersionRequest) this.instance).setDocumentIdBytes(byteString);
+            this.instance.setDocumentIdBytes(byteString);
             return this;
         }
 
         public Builder setVersionNumber(int i) {
             copyOnWrite();
-            ((GetCompanyDocumentVersionRequest) this.instance).setVersionNumber(i);
+            this.instance.setVersionNumber(i);
             return this;
         }
     }
@@ -133,83 +133,83 @@ public final class GetCompanyDocumentVersionRequest extends
     }
 
     public static Builder newBuilder(GetCompanyDocumentVersionRequest getCompanyDocumentVersionRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getCompanyDocumentVersionRequest);
+        return DEFAULT_INSTANCE.createBuilder(getCompanyDocumentVersionRequest);
     }
 
     public static GetCompanyDocumentVersionRequest parseDelimitedFrom(
             InputStream inputStream) throws IOException {
-        return (GetCompanyDocumentVersionRequest) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCompanyDocumentVersionRequest parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCompanyDocumentVersionRequest) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetCompanyDocumentVersionRequest parseFrom(
             ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetCompanyDocumentVersionRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString);
     }
 
     public static GetCompanyDocumentVersionRequest parseFrom(
             ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCompanyDocumentVersionRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetCompanyDocumentVersionRequest parseFrom(
             CodedInputStream codedInputStream) throws IOException {
-        return (GetCompanyDocumentVersionRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetCompanyDocumentVersionRequest parseFrom(
             CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCompanyDocumentVersionRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetCompanyDocumentVersionRequest parseFrom(
             InputStream inputStream) throws IOException {
-        return (GetCompanyDocumentVersionRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCompanyDocumentVersionRequest parseFrom(
             InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCompanyDocumentVersionRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetCompanyDocumentVersionRequest parseFrom(
             ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetCompanyDocumentVersionRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetCompanyDocumentVersionRequest parseFrom(
             ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCompanyDocumentVersionRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetCompanyDocumentVersionRequest parseFrom(
             byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetCompanyDocumentVersionRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr);
     }
 
     public static GetCompanyDocumentVersionRequest parseFrom(
             byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCompanyDocumentVersionRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -29,33 +29,33 @@ public final class GetCompanyDocumentVersionResponse extends
 
         public Builder clearCompanyDocument() {
             copyOnWrite();
-            ((GetCompanyDocumentVersionResponse) this.instance).clearCompanyDocument();
+            this.instance.clearCompanyDocument();
             return this;
         }
 
         public CompanyDocument getCompanyDocument() {
-            return ((GetCompanyDocumentVersionResponse) this.instance).getCompanyDocument();
+            return this.instance.getCompanyDocument();
         }
 
         public boolean hasCompanyDocument() {
-            return ((GetCompanyDocumentVersionResponse) this.instance).hasCompanyDocument();
+            return this.instance.hasCompanyDocument();
         }
 
         public Builder mergeCompanyDocument(CompanyDocument companyDocument) {
             copyOnWrite();
-            ((GetCompanyDocumentVersionResponse) this.instance).mergeCompanyDocument(companyDocument);
+            this.instance.mergeCompanyDocument(companyDocument);
             return this;
         }
 
         public Builder setCompanyDocument(CompanyDocument.Builder builder) {
             copyOnWrite();
-            ((GetCompanyDocumentVersionResponse) this.instance).setCompanyDocument(builder.build());
+            this.instance.setCompanyDocument(builder.build());
             return this;
         }
 
         public Builder setCompanyDocument(CompanyDocument companyDocument) {
             copyOnWrite();
-            ((GetCompanyDocumentVersionResponse) this.instance).setCompanyDocument(companyDocument);
+            this.instance.setCompanyDocument(companyDocument);
             return this;
         }
     }
@@ -85,8 +85,8 @@ public final class GetCompanyDocumentVersionResponse extends
         if (companyDocument2 == null || companyDocument2 == CompanyDocument.getDefaultInstance()) {
             this.companyDocument_ = companyDocument;
         } else {
-            this.companyDocument_ = (CompanyDocument) ((CompanyDocument.Builder) CompanyDocument.newBuilder(
-                    this.companyDocument_).mergeFrom(companyDocument)).buildPartial();
+            this.companyDocument_ = CompanyDocument.newBuilder(
+                    this.companyDocument_).mergeFrom(companyDocument).buildPartial();
         }
     }
 
@@ -96,84 +96,84 @@ public final class GetCompanyDocumentVersionResponse extends
 
     public static Builder newBuilder(
             GetCompanyDocumentVersionResponse getCompanyDocumentVersionResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getCompanyDocumentVersionResponse);
+        return DEFAULT_INSTANCE.createBuilder(getCompanyDocumentVersionResponse);
     }
 
     public static GetCompanyDocumentVersionResponse parseDelimitedFrom(
             InputStream inputStream) throws IOException {
-        return (GetCompanyDocumentVersionResponse) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCompanyDocumentVersionResponse parseDelimitedFrom(
             InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCompanyDocumentVersionResponse) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetCompanyDocumentVersionResponse parseFrom(
             ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetCompanyDocumentVersionResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString);
     }
 
     public static GetCompanyDocumentVersionResponse parseFrom(
             ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCompanyDocumentVersionResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetCompanyDocumentVersionResponse parseFrom(
             CodedInputStream codedInputStream) throws IOException {
-        return (GetCompanyDocumentVersionResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetCompanyDocumentVersionResponse parseFrom(
             CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCompanyDocumentVersionResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetCompanyDocumentVersionResponse parseFrom(
             InputStream inputStream) throws IOException {
-        return (GetCompanyDocumentVersionResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCompanyDocumentVersionResponse parseFrom(
             InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCompanyDocumentVersionResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetCompanyDocumentVersionResponse parseFrom(
             ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetCompanyDocumentVersionResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetCompanyDocumentVersionResponse parseFrom(
             ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCompanyDocumentVersionResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetCompanyDocumentVersionResponse parseFrom(
             byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetCompanyDocumentVersionResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr);
     }
 
     public static GetCompanyDocumentVersionResponse parseFrom(
             byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCompanyDocumentVersionResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -327,7 +327,7 @@ public final class GetContractorCompaniesRequest extends
             }
 
             public static Builder newBuilder(ContractorCompanyID prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -746,7 +746,7 @@ public final class GetContractorCompaniesRequest extends
             }
 
             public static Builder newBuilder(UserID prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -1137,7 +1137,7 @@ public final class GetContractorCompaniesRequest extends
         }
 
         public static Builder newBuilder(Filter prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1607,7 +1607,7 @@ public final class GetContractorCompaniesRequest extends
     }
 
     public static Builder newBuilder(GetContractorCompaniesRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -275,7 +275,7 @@ public final class GetContractorCompanyWorkersRequest extends
             }
 
             public static Builder newBuilder(com.mirorix.s12.contractors.v1.GetContractorCompanyWorkersRequest.Filter.ContractorCompanyID prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             /**
@@ -663,7 +663,7 @@ public final class GetContractorCompanyWorkersRequest extends
         }
 
         public static Builder newBuilder(com.mirorix.s12.contractors.v1.GetContractorCompanyWorkersRequest.Filter prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1083,7 +1083,7 @@ public final class GetContractorCompanyWorkersRequest extends
     }
 
     public static Builder newBuilder(com.mirorix.s12.contractors.v1.GetContractorCompanyWorkersRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -144,51 +144,51 @@ public final class ListCompanyDocumentTypeUsageRequest extends GeneratedMessageL
     }
 
     public static ListCompanyDocumentTypeUsageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ListCompanyDocumentTypeUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ListCompanyDocumentTypeUsageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListCompanyDocumentTypeUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ListCompanyDocumentTypeUsageRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ListCompanyDocumentTypeUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ListCompanyDocumentTypeUsageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListCompanyDocumentTypeUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ListCompanyDocumentTypeUsageRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ListCompanyDocumentTypeUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ListCompanyDocumentTypeUsageRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListCompanyDocumentTypeUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ListCompanyDocumentTypeUsageRequest parseFrom(InputStream inputStream) throws IOException {
-        return (ListCompanyDocumentTypeUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListCompanyDocumentTypeUsageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ListCompanyDocumentTypeUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ListCompanyDocumentTypeUsageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ListCompanyDocumentTypeUsageRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListCompanyDocumentTypeUsageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ListCompanyDocumentTypeUsageRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ListCompanyDocumentTypeUsageRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ListCompanyDocumentTypeUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ListCompanyDocumentTypeUsageRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ListCompanyDocumentTypeUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -206,136 +206,136 @@ public final class ListCompanyDocumentTypeUsageRequest extends GeneratedMessageL
 
         @Override // com.mirorix.s12.contractors.v1.ListCompanyDocumentTypeUsageRequestOrBuilder
         public boolean hasFilter() {
-            return ((ListCompanyDocumentTypeUsageRequest) this.instance).hasFilter();
+            return this.instance.hasFilter();
         }
 
         @Override // com.mirorix.s12.contractors.v1.ListCompanyDocumentTypeUsageRequestOrBuilder
         public CompanyDocumentTypesFilter getFilter() {
-            return ((ListCompanyDocumentTypeUsageRequest) this.instance).getFilter();
+            return this.instance.getFilter();
         }
 
         public Builder setFilter(CompanyDocumentTypesFilter companyDocumentTypesFilter) {
             copyOnWrite();
-            ((ListCompanyDocumentTypeUsageRequest) this.instance).setFilter(companyDocumentTypesFilter);
+            this.instance.setFilter(companyDocumentTypesFilter);
             return this;
         }
 
         public Builder setFilter(CompanyDocumentTypesFilter.Builder builder) {
             copyOnWrite();
-            ((ListCompanyDocumentTypeUsageRequest) this.instance).setFilter(builder.build());
+            this.instance.setFilter(builder.build());
             return this;
         }
 
         public Builder mergeFilter(CompanyDocumentTypesFilter companyDocumentTypesFilter) {
             copyOnWrite();
-            ((ListCompanyDocumentTypeUsageRequest) this.instance).mergeFilter(companyDocumentTypesFilter);
+            this.instance.mergeFilter(companyDocumentTypesFilter);
             return this;
         }
 
         public Builder clearFilter() {
             copyOnWrite();
-            ((ListCompanyDocumentTypeUsageRequest) this.instance).clearFilter();
+            this.instance.clearFilter();
             return this;
         }
 
         @Override // com.mirorix.s12.contractors.v1.ListCompanyDocumentTypeUsageRequestOrBuilder
         public int getSortFieldValue() {
-            return ((ListCompanyDocumentTypeUsageRequest) this.instance).getSortFieldValue();
+            return this.instance.getSortFieldValue();
         }
 
         public Builder setSortFieldValue(int i) {
             copyOnWrite();
-            ((ListCompanyDocumentTypeUsageRequest) this.instance).setSortFieldValue(i);
+            this.instance.setSortFieldValue(i);
             return this;
         }
 
         @Override // com.mirorix.s12.contractors.v1.ListCompanyDocumentTypeUsageRequestOrBuilder
         public CompanyDocumentTypesSortField getSortField() {
-            return ((ListCompanyDocumentTypeUsageRequest) this.instance).getSortField();
+            return this.instance.getSortField();
         }
 
         public Builder setSortField(CompanyDocumentTypesSortField companyDocumentTypesSortField) {
             copyOnWrite();
-            ((ListCompanyDocumentTypeUsageRequest) this.instance).setSortField(companyDocumentTypesSortField);
+            this.instance.setSortField(companyDocumentTypesSortField);
             return this;
         }
 
         public Builder clearSortField() {
             copyOnWrite();
-            ((ListCompanyDocumentTypeUsageRequest) this.instance).clearSortField();
+            this.instance.clearSortField();
             return this;
         }
 
         @Override // com.mirorix.s12.contractors.v1.ListCompanyDocumentTypeUsageRequestOrBuilder
         public int getSortDirectionValue() {
-            return ((ListCompanyDocumentTypeUsageRequest) this.instance).getSortDirectionValue();
+            return this.instance.getSortDirectionValue();
         }
 
         public Builder setSortDirectionValue(int i) {
             copyOnWrite();
-            ((ListCompanyDocumentTypeUsageRequest) this.instance).setSortDirectionValue(i);
+            this.instance.setSortDirectionValue(i);
             return this;
         }
 
         @Override // com.mirorix.s12.contractors.v1.ListCompanyDocumentTypeUsageRequestOrBuilder
         public SortDirection getSortDirection() {
-            return ((ListCompanyDocumentTypeUsageRequest) this.instance).getSortDirection();
+            return this.instance.getSortDirection();
         }
 
         public Builder setSortDirection(SortDirection sortDirection) {
             copyOnWrite();
-            ((ListCompanyDocumentTypeUsageRequest) this.instance).setSortDirection(sortDirection);
+            this.instance.setSortDirection(sortDirection);
             return this;
         }
 
         public Builder clearSortDirection() {
             copyOnWrite();
-            ((ListCompanyDocumentTypeUsageRequest) this.instance).clearSortDirection();
+            this.instance.clearSortDirection();
             return this;
         }
 
         @Override // com.mirorix.s12.contractors.v1.ListCompanyDocumentTypeUsageRequestOrBuilder
         public int getPageSize() {
-            return ((ListCompanyDocumentTypeUsageRequest) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         public Builder setPageSize(int i) {
             copyOnWrite();
-            ((ListCompanyDocumentTypeUsageRequest) this.instance).setPageSize(i);
+            this.instance.setPageSize(i);
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ((ListCompanyDocumentTypeUsageRequest) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
 
         @Override // com.mirorix.s12.contractors.v1.ListCompanyDocumentTypeUsageRequestOrBuilder
         public String getPageToken() {
-            return ((ListCompanyDocumentTypeUsageRequest) this.instance).getPageToken();
+            return this.instance.getPageToken();
         }
 
         @Override // com.mirorix.s12.contractors.v1.ListCompanyDocumentTypeUsageRequestOrBuilder
         public ByteString getPageTokenBytes() {
-            return ((ListCompanyDocumentTypeUsageRequest) this.instance).getPageTokenBytes();
+            return this.instance.getPageTokenBytes();
         }
 
         public Builder setPageToken(String str) {
             copyOnWrite();
-            ((ListCompanyDocumentTypeUsageRequest) this.instance).setPageToken(str);
+            this.instance.setPageToken(str);
             return this;
         }
 
         public Builder setPageTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((ListCompanyDocumentTypeUsageRequest) this.instance).setPageTokenBytes(byteString);
+            this.instance.setPageTokenBytes(byteString);
             return this;
         }
 
         public Builder clearPageToken() {
             copyOnWrite();
-            ((ListCompanyDocumentTypeUsageRequest) this.instance).clearPageToken();
+            this.instance.clearPageToken();
             return this;
         }
     }

@@ -47,19 +47,19 @@ public final class ListCompanyDocumentsRequest extends GeneratedMessageLite<List
 
         public Builder setCompanyId(String value) {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).setCompanyId(value);
+            this.instance.setCompanyId(value);
             return this;
         }
 
         public Builder setCompanyIdBytes(ByteString value) {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).setCompanyIdBytes(value);
+            this.instance.setCompanyIdBytes(value);
             return this;
         }
 
         public Builder clearCompanyId() {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).clearCompanyId();
+            this.instance.clearCompanyId();
             return this;
         }
 
@@ -75,19 +75,19 @@ public final class ListCompanyDocumentsRequest extends GeneratedMessageLite<List
 
         public Builder setFilter(CompanyDocumentsFilter value) {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).setFilter(value);
+            this.instance.setFilter(value);
             return this;
         }
 
         public Builder setFilter(com.mirorix.s12.contractors.v1.CompanyDocumentsFilter.Builder builderForValue) {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).setFilter(builderForValue.build());
+            this.instance.setFilter(builderForValue.build());
             return this;
         }
 
         public Builder clearFilter() {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).clearFilter();
+            this.instance.clearFilter();
             return this;
         }
 
@@ -98,7 +98,7 @@ public final class ListCompanyDocumentsRequest extends GeneratedMessageLite<List
 
         public Builder setSortFieldValue(int value) {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).setSortFieldValue(value);
+            this.instance.setSortFieldValue(value);
             return this;
         }
 
@@ -109,13 +109,13 @@ public final class ListCompanyDocumentsRequest extends GeneratedMessageLite<List
 
         public Builder setSortField(CompanyDocumentSortField value) {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).setSortField(value);
+            this.instance.setSortField(value);
             return this;
         }
 
         public Builder clearSortField() {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).clearSortField();
+            this.instance.clearSortField();
             return this;
         }
 
@@ -126,7 +126,7 @@ public final class ListCompanyDocumentsRequest extends GeneratedMessageLite<List
 
         public Builder setSortDirectionValue(int value) {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).setSortDirectionValue(value);
+            this.instance.setSortDirectionValue(value);
             return this;
         }
 
@@ -137,13 +137,13 @@ public final class ListCompanyDocumentsRequest extends GeneratedMessageLite<List
 
         public Builder setSortDirection(SortDirection value) {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).setSortDirection(value);
+            this.instance.setSortDirection(value);
             return this;
         }
 
         public Builder clearSortDirection() {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).clearSortDirection();
+            this.instance.clearSortDirection();
             return this;
         }
 
@@ -154,13 +154,13 @@ public final class ListCompanyDocumentsRequest extends GeneratedMessageLite<List
 
         public Builder setPageSize(int value) {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).setPageSize(value);
+            this.instance.setPageSize(value);
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
 
@@ -176,19 +176,19 @@ public final class ListCompanyDocumentsRequest extends GeneratedMessageLite<List
 
         public Builder setPageToken(String value) {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).setPageToken(value);
+            this.instance.setPageToken(value);
             return this;
         }
 
         public Builder setPageTokenBytes(ByteString value) {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).setPageTokenBytes(value);
+            this.instance.setPageTokenBytes(value);
             return this;
         }
 
         public Builder clearPageToken() {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).clearPageToken();
+            this.instance.clearPageToken();
             return this;
         }
 
@@ -204,31 +204,31 @@ public final class ListCompanyDocumentsRequest extends GeneratedMessageLite<List
 
         public Builder setSearch(Search value) {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).setSearch(value);
+            this.instance.setSearch(value);
             return this;
         }
 
         public Builder setSearch(com.mirorix.s12.contractors.v1.Search.Builder builderForValue) {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).setSearch(builderForValue.build());
+            this.instance.setSearch(builderForValue.build());
             return this;
         }
 
         public Builder clearSearch() {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).clearSearch();
+            this.instance.clearSearch();
             return this;
         }
 
         public Builder mergeFilter(CompanyDocumentsFilter value) {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).mergeFilter(value);
+            this.instance.mergeFilter(value);
             return this;
         }
 
         public Builder mergeSearch(Search value) {
             copyOnWrite();
-            ((ListCompanyDocumentsRequest) this.instance).mergeSearch(value);
+            this.instance.mergeSearch(value);
             return this;
         }
     }
@@ -466,7 +466,7 @@ public final class ListCompanyDocumentsRequest extends GeneratedMessageLite<List
     }
 
     public static Builder newBuilder(ListCompanyDocumentsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -247,7 +247,7 @@ public final class UpdateCompanyDocumentTypeRequest extends
     }
 
     public static Builder newBuilder(UpdateCompanyDocumentTypeRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -176,7 +176,7 @@ public final class UpdateCompanyDocumentTypeResponse extends
     }
 
     public static Builder newBuilder(UpdateCompanyDocumentTypeResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -174,7 +174,7 @@ public final class SignedURLResponse extends
     }
 
     public static Builder newBuilder(SignedURLResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -368,7 +368,7 @@ public final class AddUsersFoldersAssociationsErrorDetails extends
     }
 
     public static Builder newBuilder(AddUsersFoldersAssociationsErrorDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -61,24 +61,24 @@ public final class AddUsersFoldersAssociationsResponse
             }
 
             public int getUsersCount() {
-                return ((FolderAssignmentsStatuses) this.instance).getUsersMap().size();
+                return this.instance.getUsersMap().size();
             }
 
             public boolean containsUsers(String key) {
                 key.getClass();
-                return ((FolderAssignmentsStatuses) this.instance).getUsersMap().containsKey(key);
+                return this.instance.getUsersMap().containsKey(key);
             }
 
             public Builder clearUsers() {
                 copyOnWrite();
-                ((FolderAssignmentsStatuses) this.instance).getMutableUsersMap().clear();
+                this.instance.getMutableUsersMap().clear();
                 return this;
             }
 
             public Builder removeUsers(String key) {
                 key.getClass();
                 copyOnWrite();
-                ((FolderAssignmentsStatuses) this.instance).getMutableUsersMap().remove(key);
+                this.instance.getMutableUsersMap().remove(key);
                 return this;
             }
 
@@ -88,20 +88,20 @@ public final class AddUsersFoldersAssociationsResponse
             }
 
             public Map<String, Status> getUsersMap() {
-                return Collections.unmodifiableMap(((FolderAssignmentsStatuses) this.instance).getUsersMap());
+                return Collections.unmodifiableMap(this.instance.getUsersMap());
             }
 
             public Status getUsersOrDefault(String key, Status defaultValue) {
                 key.getClass();
-                Map<String, Status> map = ((FolderAssignmentsStatuses) this.instance).getUsersMap();
-                return map.containsKey(key) ? (Status) map.get(key) : defaultValue;
+                Map<String, Status> map = this.instance.getUsersMap();
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
 
             public Status getUsersOrThrow(String key) {
                 key.getClass();
-                Map<String, Status> map = ((FolderAssignmentsStatuses) this.instance).getUsersMap();
+                Map<String, Status> map = this.instance.getUsersMap();
                 if (map.containsKey(key)) {
-                    return (Status) map.get(key);
+                    return map.get(key);
                 }
                 throw new IllegalArgumentException();
             }
@@ -112,20 +112,20 @@ public final class AddUsersFoldersAssociationsResponse
             }
 
             public Map<String, Integer> getUsersValueMap() {
-                return Collections.unmodifiableMap(((FolderAssignmentsStatuses) this.instance).getUsersValueMap());
+                return Collections.unmodifiableMap(this.instance.getUsersValueMap());
             }
 
             public int getUsersValueOrDefault(String key, int defaultValue) {
                 key.getClass();
-                Map<String, Integer> map = ((FolderAssignmentsStatuses) this.instance).getUsersValueMap();
-                return map.containsKey(key) ? ((Integer) map.get(key)).intValue() : defaultValue;
+                Map<String, Integer> map = this.instance.getUsersValueMap();
+                return map.containsKey(key) ? map.get(key).intValue() : defaultValue;
             }
 
             public int getUsersValueOrThrow(String key) {
                 key.getClass();
-                Map<String, Integer> map = ((FolderAssignmentsStatuses) this.instance).getUsersValueMap();
+                Map<String, Integer> map = this.instance.getUsersValueMap();
                 if (map.containsKey(key)) {
-                    return ((Integer) map.get(key)).intValue();
+                    return map.get(key).intValue();
                 }
                 throw new IllegalArgumentException();
             }
@@ -134,48 +134,48 @@ public final class AddUsersFoldersAssociationsResponse
                 key.getClass();
                 value.getClass();
                 copyOnWrite();
-                ((FolderAssignmentsStatuses) this.instance).getMutableUsersMap().put(key, value);
+                this.instance.getMutableUsersMap().put(key, value);
                 return this;
             }
 
             public Builder putAllUsers(Map<String, Status> values) {
                 copyOnWrite();
-                ((FolderAssignmentsStatuses) this.instance).getMutableUsersMap().putAll(values);
+                this.instance.getMutableUsersMap().putAll(values);
                 return this;
             }
 
             public Builder putUsersValue(String key, int value) {
                 key.getClass();
                 copyOnWrite();
-                ((FolderAssignmentsStatuses) this.instance).getMutableUsersValueMap().put(key, Integer.valueOf(value));
+                this.instance.getMutableUsersValueMap().put(key, Integer.valueOf(value));
                 return this;
             }
 
             public Builder putAllUsersValue(Map<String, Integer> values) {
                 copyOnWrite();
-                ((FolderAssignmentsStatuses) this.instance).getMutableUsersValueMap().putAll(values);
+                this.instance.getMutableUsersValueMap().putAll(values);
                 return this;
             }
 
             public int getManagerStatusCount() {
-                return ((FolderAssignmentsStatuses) this.instance).getManagerStatusMap().size();
+                return this.instance.getManagerStatusMap().size();
             }
 
             public boolean containsManagerStatus(String key) {
                 key.getClass();
-                return ((FolderAssignmentsStatuses) this.instance).getManagerStatusMap().containsKey(key);
+                return this.instance.getManagerStatusMap().containsKey(key);
             }
 
             public Builder clearManagerStatus() {
                 copyOnWrite();
-                ((FolderAssignmentsStatuses) this.instance).getMutableManagerStatusMap().clear();
+                this.instance.getMutableManagerStatusMap().clear();
                 return this;
             }
 
             public Builder removeManagerStatus(String key) {
                 key.getClass();
                 copyOnWrite();
-                ((FolderAssignmentsStatuses) this.instance).getMutableManagerStatusMap().remove(key);
+                this.instance.getMutableManagerStatusMap().remove(key);
                 return this;
             }
 
@@ -185,20 +185,20 @@ public final class AddUsersFoldersAssociationsResponse
             }
 
             public Map<String, Status> getManagerStatusMap() {
-                return Collections.unmodifiableMap(((FolderAssignmentsStatuses) this.instance).getManagerStatusMap());
+                return Collections.unmodifiableMap(this.instance.getManagerStatusMap());
             }
 
             public Status getManagerStatusOrDefault(String key, Status defaultValue) {
                 key.getClass();
-                Map<String, Status> map = ((FolderAssignmentsStatuses) this.instance).getManagerStatusMap();
-                return map.containsKey(key) ? (Status) map.get(key) : defaultValue;
+                Map<String, Status> map = this.instance.getManagerStatusMap();
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
 
             public Status getManagerStatusOrThrow(String key) {
                 key.getClass();
-                Map<String, Status> map = ((FolderAssignmentsStatuses) this.instance).getManagerStatusMap();
+                Map<String, Status> map = this.instance.getManagerStatusMap();
                 if (map.containsKey(key)) {
-                    return (Status) map.get(key);
+                    return map.get(key);
                 }
                 throw new IllegalArgumentException();
             }
@@ -209,20 +209,20 @@ public final class AddUsersFoldersAssociationsResponse
             }
 
             public Map<String, Integer> getManagerStatusValueMap() {
-                return Collections.unmodifiableMap(((FolderAssignmentsStatuses) this.instance).getManagerStatusValueMap());
+                return Collections.unmodifiableMap(this.instance.getManagerStatusValueMap());
             }
 
             public int getManagerStatusValueOrDefault(String key, int defaultValue) {
                 key.getClass();
-                Map<String, Integer> map = ((FolderAssignmentsStatuses) this.instance).getManagerStatusValueMap();
-                return map.containsKey(key) ? ((Integer) map.get(key)).intValue() : defaultValue;
+                Map<String, Integer> map = this.instance.getManagerStatusValueMap();
+                return map.containsKey(key) ? map.get(key).intValue() : defaultValue;
             }
 
             public int getManagerStatusValueOrThrow(String key) {
                 key.getClass();
-                Map<String, Integer> map = ((FolderAssignmentsStatuses) this.instance).getManagerStatusValueMap();
+                Map<String, Integer> map = this.instance.getManagerStatusValueMap();
                 if (map.containsKey(key)) {
-                    return ((Integer) map.get(key)).intValue();
+                    return map.get(key).intValue();
                 }
                 throw new IllegalArgumentException();
             }
@@ -231,26 +231,26 @@ public final class AddUsersFoldersAssociationsResponse
                 key.getClass();
                 value.getClass();
                 copyOnWrite();
-                ((FolderAssignmentsStatuses) this.instance).getMutableManagerStatusMap().put(key, value);
+                this.instance.getMutableManagerStatusMap().put(key, value);
                 return this;
             }
 
             public Builder putAllManagerStatus(Map<String, Status> values) {
                 copyOnWrite();
-                ((FolderAssignmentsStatuses) this.instance).getMutableManagerStatusMap().putAll(values);
+                this.instance.getMutableManagerStatusMap().putAll(values);
                 return this;
             }
 
             public Builder putManagerStatusValue(String key, int value) {
                 key.getClass();
                 copyOnWrite();
-                ((FolderAssignmentsStatuses) this.instance).getMutableManagerStatusValueMap().put(key, Integer.valueOf(value));
+                this.instance.getMutableManagerStatusValueMap().put(key, Integer.valueOf(value));
                 return this;
             }
 
             public Builder putAllManagerStatusValue(Map<String, Integer> values) {
                 copyOnWrite();
-                ((FolderAssignmentsStatuses) this.instance).getMutableManagerStatusValueMap().putAll(values);
+                this.instance.getMutableManagerStatusValueMap().putAll(values);
                 return this;
             }
         }
@@ -292,14 +292,14 @@ public final class AddUsersFoldersAssociationsResponse
         public Status getUsersOrDefault(String key, Status defaultValue) {
             key.getClass();
             MapFieldLite<String, Integer> map = internalGetUsers();
-            return map.containsKey(key) ? (Status) usersValueConverter.doForward(map.get(key)) : defaultValue;
+            return map.containsKey(key) ? usersValueConverter.doForward(map.get(key)) : defaultValue;
         }
 
         public Status getUsersOrThrow(String key) {
             key.getClass();
             MapFieldLite<String, Integer> map = internalGetUsers();
             if (map.containsKey(key)) {
-                return (Status) usersValueConverter.doForward(map.get(key));
+                return usersValueConverter.doForward(map.get(key));
             }
             throw new IllegalArgumentException();
         }
@@ -320,14 +320,14 @@ public final class AddUsersFoldersAssociationsResponse
         public int getUsersValueOrDefault(String key, int defaultValue) {
             key.getClass();
             MapFieldLite<String, Integer> map = internalGetUsers();
-            return map.containsKey(key) ? ((Integer) map.get(key)).intValue() : defaultValue;
+            return map.containsKey(key) ? map.get(key).intValue() : defaultValue;
         }
 
         public int getUsersValueOrThrow(String key) {
             key.getClass();
             MapFieldLite<String, Integer> map = internalGetUsers();
             if (map.containsKey(key)) {
-                return ((Integer) map.get(key)).intValue();
+                return map.get(key).intValue();
             }
             throw new IllegalArgumentException();
         }
@@ -368,14 +368,14 @@ public final class AddUsersFoldersAssociationsResponse
         public Status getManagerStatusOrDefault(String key, Status defaultValue) {
             key.getClass();
             MapFieldLite<String, Integer> map = internalGetManagerStatus();
-            return map.containsKey(key) ? (Status) managerStatusValueConverter.doForward(map.get(key)) : defaultValue;
+            return map.containsKey(key) ? managerStatusValueConverter.doForward(map.get(key)) : defaultValue;
         }
 
         public Status getManagerStatusOrThrow(String key) {
             key.getClass();
             MapFieldLite<String, Integer> map = internalGetManagerStatus();
             if (map.containsKey(key)) {
-                return (Status) managerStatusValueConverter.doForward(map.get(key));
+                return managerStatusValueConverter.doForward(map.get(key));
             }
             throw new IllegalArgumentException();
         }
@@ -396,14 +396,14 @@ public final class AddUsersFoldersAssociationsResponse
         public int getManagerStatusValueOrDefault(String key, int defaultValue) {
             key.getClass();
             MapFieldLite<String, Integer> map = internalGetManagerStatus();
-            return map.containsKey(key) ? ((Integer) map.get(key)).intValue() : defaultValue;
+            return map.containsKey(key) ? map.get(key).intValue() : defaultValue;
         }
 
         public int getManagerStatusValueOrThrow(String key) {
             key.getClass();
             MapFieldLite<String, Integer> map = internalGetManagerStatus();
             if (map.containsKey(key)) {
-                return ((Integer) map.get(key)).intValue();
+                return map.get(key).intValue();
             }
             throw new IllegalArgumentException();
         }
@@ -413,51 +413,51 @@ public final class AddUsersFoldersAssociationsResponse
         }
 
         public static FolderAssignmentsStatuses parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (FolderAssignmentsStatuses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FolderAssignmentsStatuses parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FolderAssignmentsStatuses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FolderAssignmentsStatuses parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FolderAssignmentsStatuses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FolderAssignmentsStatuses parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FolderAssignmentsStatuses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FolderAssignmentsStatuses parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FolderAssignmentsStatuses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FolderAssignmentsStatuses parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FolderAssignmentsStatuses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FolderAssignmentsStatuses parseFrom(InputStream input) throws IOException {
-            return (FolderAssignmentsStatuses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FolderAssignmentsStatuses parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FolderAssignmentsStatuses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FolderAssignmentsStatuses parseDelimitedFrom(InputStream input) throws IOException {
-            return (FolderAssignmentsStatuses) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FolderAssignmentsStatuses parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FolderAssignmentsStatuses) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FolderAssignmentsStatuses parseFrom(CodedInputStream input) throws IOException {
-            return (FolderAssignmentsStatuses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FolderAssignmentsStatuses parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FolderAssignmentsStatuses) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -465,7 +465,7 @@ public final class AddUsersFoldersAssociationsResponse
         }
 
         public static Builder newBuilder(FolderAssignmentsStatuses prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static FolderAssignmentsStatuses getDefaultInstance() {
@@ -651,24 +651,24 @@ public final class AddUsersFoldersAssociationsResponse
         }
 
         public int getAssignmentsCount() {
-            return ((AddUsersFoldersAssociationsResponse) this.instance).getAssignmentsMap().size();
+            return this.instance.getAssignmentsMap().size();
         }
 
         public boolean containsAssignments(String key) {
             key.getClass();
-            return ((AddUsersFoldersAssociationsResponse) this.instance).getAssignmentsMap().containsKey(key);
+            return this.instance.getAssignmentsMap().containsKey(key);
         }
 
         public Builder clearAssignments() {
             copyOnWrite();
-            ((AddUsersFoldersAssociationsResponse) this.instance).getMutableAssignmentsMap().clear();
+            this.instance.getMutableAssignmentsMap().clear();
             return this;
         }
 
         public Builder removeAssignments(String key) {
             key.getClass();
             copyOnWrite();
-            ((AddUsersFoldersAssociationsResponse) this.instance).getMutableAssignmentsMap().remove(key);
+            this.instance.getMutableAssignmentsMap().remove(key);
             return this;
         }
 
@@ -678,20 +678,20 @@ public final class AddUsersFoldersAssociationsResponse
         }
 
         public Map<String, FolderAssignmentsStatuses> getAssignmentsMap() {
-            return Collections.unmodifiableMap(((AddUsersFoldersAssociationsResponse) this.instance).getAssignmentsMap());
+            return Collections.unmodifiableMap(this.instance.getAssignmentsMap());
         }
 
         public FolderAssignmentsStatuses getAssignmentsOrDefault(String key, FolderAssignmentsStatuses defaultValue) {
             key.getClass();
-            Map<String, FolderAssignmentsStatuses> map = ((AddUsersFoldersAssociationsResponse) this.instance).getAssignmentsMap();
-            return map.containsKey(key) ? (FolderAssignmentsStatuses) map.get(key) : defaultValue;
+            Map<String, FolderAssignmentsStatuses> map = this.instance.getAssignmentsMap();
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         public FolderAssignmentsStatuses getAssignmentsOrThrow(String key) {
             key.getClass();
-            Map<String, FolderAssignmentsStatuses> map = ((AddUsersFoldersAssociationsResponse) this.instance).getAssignmentsMap();
+            Map<String, FolderAssignmentsStatuses> map = this.instance.getAssignmentsMap();
             if (map.containsKey(key)) {
-                return (FolderAssignmentsStatuses) map.get(key);
+                return map.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -700,13 +700,13 @@ public final class AddUsersFoldersAssociationsResponse
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((AddUsersFoldersAssociationsResponse) this.instance).getMutableAssignmentsMap().put(key, value);
+            this.instance.getMutableAssignmentsMap().put(key, value);
             return this;
         }
 
         public Builder putAllAssignments(Map<String, FolderAssignmentsStatuses> values) {
             copyOnWrite();
-            ((AddUsersFoldersAssociationsResponse) this.instance).getMutableAssignmentsMap().putAll(values);
+            this.instance.getMutableAssignmentsMap().putAll(values);
             return this;
         }
     }
@@ -746,14 +746,14 @@ public final class AddUsersFoldersAssociationsResponse
     public FolderAssignmentsStatuses getAssignmentsOrDefault(String key, FolderAssignmentsStatuses defaultValue) {
         key.getClass();
         MapFieldLite<String, FolderAssignmentsStatuses> map = internalGetAssignments();
-        return map.containsKey(key) ? (FolderAssignmentsStatuses) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     public FolderAssignmentsStatuses getAssignmentsOrThrow(String key) {
         key.getClass();
         MapFieldLite<String, FolderAssignmentsStatuses> map = internalGetAssignments();
         if (map.containsKey(key)) {
-            return (FolderAssignmentsStatuses) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -763,51 +763,51 @@ public final class AddUsersFoldersAssociationsResponse
     }
 
     public static AddUsersFoldersAssociationsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AddUsersFoldersAssociationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddUsersFoldersAssociationsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddUsersFoldersAssociationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddUsersFoldersAssociationsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AddUsersFoldersAssociationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddUsersFoldersAssociationsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddUsersFoldersAssociationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddUsersFoldersAssociationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AddUsersFoldersAssociationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddUsersFoldersAssociationsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddUsersFoldersAssociationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddUsersFoldersAssociationsResponse parseFrom(InputStream input) throws IOException {
-        return (AddUsersFoldersAssociationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddUsersFoldersAssociationsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddUsersFoldersAssociationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddUsersFoldersAssociationsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (AddUsersFoldersAssociationsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddUsersFoldersAssociationsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddUsersFoldersAssociationsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddUsersFoldersAssociationsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (AddUsersFoldersAssociationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddUsersFoldersAssociationsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddUsersFoldersAssociationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -815,7 +815,7 @@ public final class AddUsersFoldersAssociationsResponse
     }
 
     public static Builder newBuilder(AddUsersFoldersAssociationsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddUsersFoldersAssociationsResponse getDefaultInstance() {

@@ -523,7 +523,7 @@ public final class BulkCreateLocationsRequest extends
     }
 
     public static Builder newBuilder(Entry prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1328,7 +1328,7 @@ public final class BulkCreateLocationsRequest extends
   }
 
   public static Builder newBuilder(BulkCreateLocationsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

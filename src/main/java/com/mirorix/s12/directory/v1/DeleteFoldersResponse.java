@@ -74,7 +74,7 @@ public final class DeleteFoldersResponse extends GeneratedMessageLite<DeleteFold
     }
 
     public static Builder newBuilder(DeleteFoldersResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DeleteFoldersResponse, Builder> implements DeleteFoldersResponseOrBuilder {
@@ -84,51 +84,51 @@ public final class DeleteFoldersResponse extends GeneratedMessageLite<DeleteFold
 
         @Override // com.mirorix.s12.directory.v1.DeleteFoldersResponseOrBuilder
         public List<String> getFolderIdsList() {
-            return Collections.unmodifiableList(((DeleteFoldersResponse) this.instance).getFolderIdsList());
+            return Collections.unmodifiableList(this.instance.getFolderIdsList());
         }
 
         @Override // com.mirorix.s12.directory.v1.DeleteFoldersResponseOrBuilder
         public int getFolderIdsCount() {
-            return ((DeleteFoldersResponse) this.instance).getFolderIdsCount();
+            return this.instance.getFolderIdsCount();
         }
 
         @Override // com.mirorix.s12.directory.v1.DeleteFoldersResponseOrBuilder
         public String getFolderIds(int index) {
-            return ((DeleteFoldersResponse) this.instance).getFolderIds(index);
+            return this.instance.getFolderIds(index);
         }
 
         @Override // com.mirorix.s12.directory.v1.DeleteFoldersResponseOrBuilder
         public ByteString getFolderIdsBytes(int index) {
-            return ((DeleteFoldersResponse) this.instance).getFolderIdsBytes(index);
+            return this.instance.getFolderIdsBytes(index);
         }
 
         public Builder setFolderIds(int index, String value) {
             copyOnWrite();
-            ((DeleteFoldersResponse) this.instance).setFolderIds(index, value);
+            this.instance.setFolderIds(index, value);
             return this;
         }
 
         public Builder addFolderIds(String value) {
             copyOnWrite();
-            ((DeleteFoldersResponse) this.instance).addFolderIds(value);
+            this.instance.addFolderIds(value);
             return this;
         }
 
         public Builder addAllFolderIds(Iterable<String> values) {
             copyOnWrite();
-            ((DeleteFoldersResponse) this.instance).addAllFolderIds(values);
+            this.instance.addAllFolderIds(values);
             return this;
         }
 
         public Builder clearFolderIds() {
             copyOnWrite();
-            ((DeleteFoldersResponse) this.instance).clearFolderIds();
+            this.instance.clearFolderIds();
             return this;
         }
 
         public Builder addFolderIdsBytes(ByteString value) {
             copyOnWrite();
-            ((DeleteFoldersResponse) this.instance).addFolderIdsBytes(value);
+            this.instance.addFolderIdsBytes(value);
             return this;
         }
     }

@@ -157,7 +157,7 @@ public final class Folder extends GeneratedMessageLite<Folder, Folder.Builder> i
         if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
             this.createdAt_ = timestamp;
         } else {
-            this.createdAt_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.createdAt_).mergeFrom(timestamp)).buildPartial();
+            this.createdAt_ = Timestamp.newBuilder(this.createdAt_).mergeFrom(timestamp).buildPartial();
         }
     }
 
@@ -187,7 +187,7 @@ public final class Folder extends GeneratedMessageLite<Folder, Folder.Builder> i
         if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
             this.modifiedAt_ = timestamp;
         } else {
-            this.modifiedAt_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.modifiedAt_).mergeFrom(timestamp)).buildPartial();
+            this.modifiedAt_ = Timestamp.newBuilder(this.modifiedAt_).mergeFrom(timestamp).buildPartial();
         }
     }
 
@@ -259,51 +259,51 @@ public final class Folder extends GeneratedMessageLite<Folder, Folder.Builder> i
     }
 
     public static Folder parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Folder parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Folder parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Folder parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Folder parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Folder parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Folder parseFrom(InputStream inputStream) throws IOException {
-        return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Folder parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Folder parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Folder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Folder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Folder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Folder parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Folder parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -311,266 +311,266 @@ public final class Folder extends GeneratedMessageLite<Folder, Folder.Builder> i
     }
 
     public static Builder newBuilder(Folder folder) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(folder);
+        return DEFAULT_INSTANCE.createBuilder(folder);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Folder, Builder> implements FolderOrBuilder {
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public String getId() {
-            return ((Folder) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public ByteString getIdBytes() {
-            return ((Folder) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String str) {
             copyOnWrite();
-            ((Folder) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Folder) this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Folder) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public String getName() {
-            return ((Folder) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public ByteString getNameBytes() {
-            return ((Folder) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((Folder) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((Folder) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Folder) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public String getOrgId() {
-            return ((Folder) this.instance).getOrgId();
+            return this.instance.getOrgId();
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public ByteString getOrgIdBytes() {
-            return ((Folder) this.instance).getOrgIdBytes();
+            return this.instance.getOrgIdBytes();
         }
 
         public Builder setOrgId(String str) {
             copyOnWrite();
-            ((Folder) this.instance).setOrgId(str);
+            this.instance.setOrgId(str);
             return this;
         }
 
         public Builder setOrgIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Folder) this.instance).setOrgIdBytes(byteString);
+            this.instance.setOrgIdBytes(byteString);
             return this;
         }
 
         public Builder clearOrgId() {
             copyOnWrite();
-            ((Folder) this.instance).clearOrgId();
+            this.instance.clearOrgId();
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public String getCreatorId() {
-            return ((Folder) this.instance).getCreatorId();
+            return this.instance.getCreatorId();
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public ByteString getCreatorIdBytes() {
-            return ((Folder) this.instance).getCreatorIdBytes();
+            return this.instance.getCreatorIdBytes();
         }
 
         public Builder setCreatorId(String str) {
             copyOnWrite();
-            ((Folder) this.instance).setCreatorId(str);
+            this.instance.setCreatorId(str);
             return this;
         }
 
         public Builder setCreatorIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Folder) this.instance).setCreatorIdBytes(byteString);
+            this.instance.setCreatorIdBytes(byteString);
             return this;
         }
 
         public Builder clearCreatorId() {
             copyOnWrite();
-            ((Folder) this.instance).clearCreatorId();
+            this.instance.clearCreatorId();
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public boolean hasCreatedAt() {
-            return ((Folder) this.instance).hasCreatedAt();
+            return this.instance.hasCreatedAt();
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public Timestamp getCreatedAt() {
-            return ((Folder) this.instance).getCreatedAt();
+            return this.instance.getCreatedAt();
         }
 
         public Builder setCreatedAt(Timestamp timestamp) {
             copyOnWrite();
-            ((Folder) this.instance).setCreatedAt(timestamp);
+            this.instance.setCreatedAt(timestamp);
             return this;
         }
 
         public Builder setCreatedAt(Timestamp.Builder builder) {
             copyOnWrite();
-            ((Folder) this.instance).setCreatedAt(builder.build());
+            this.instance.setCreatedAt(builder.build());
             return this;
         }
 
         public Builder mergeCreatedAt(Timestamp timestamp) {
             copyOnWrite();
-            ((Folder) this.instance).mergeCreatedAt(timestamp);
+            this.instance.mergeCreatedAt(timestamp);
             return this;
         }
 
         public Builder clearCreatedAt() {
             copyOnWrite();
-            ((Folder) this.instance).clearCreatedAt();
+            this.instance.clearCreatedAt();
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public boolean hasModifiedAt() {
-            return ((Folder) this.instance).hasModifiedAt();
+            return this.instance.hasModifiedAt();
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public Timestamp getModifiedAt() {
-            return ((Folder) this.instance).getModifiedAt();
+            return this.instance.getModifiedAt();
         }
 
         public Builder setModifiedAt(Timestamp timestamp) {
             copyOnWrite();
-            ((Folder) this.instance).setModifiedAt(timestamp);
+            this.instance.setModifiedAt(timestamp);
             return this;
         }
 
         public Builder setModifiedAt(Timestamp.Builder builder) {
             copyOnWrite();
-            ((Folder) this.instance).setModifiedAt(builder.build());
+            this.instance.setModifiedAt(builder.build());
             return this;
         }
 
         public Builder mergeModifiedAt(Timestamp timestamp) {
             copyOnWrite();
-            ((Folder) this.instance).mergeModifiedAt(timestamp);
+            this.instance.mergeModifiedAt(timestamp);
             return this;
         }
 
         public Builder clearModifiedAt() {
             copyOnWrite();
-            ((Folder) this.instance).clearModifiedAt();
+            this.instance.clearModifiedAt();
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public String getMetaLabel() {
-            return ((Folder) this.instance).getMetaLabel();
+            return this.instance.getMetaLabel();
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public ByteString getMetaLabelBytes() {
-            return ((Folder) this.instance).getMetaLabelBytes();
+            return this.instance.getMetaLabelBytes();
         }
 
         public Builder setMetaLabel(String str) {
             copyOnWrite();
-            ((Folder) this.instance).setMetaLabel(str);
+            this.instance.setMetaLabel(str);
             return this;
         }
 
         public Builder setMetaLabelBytes(ByteString byteString) {
             copyOnWrite();
-            ((Folder) this.instance).setMetaLabelBytes(byteString);
+            this.instance.setMetaLabelBytes(byteString);
             return this;
         }
 
         public Builder clearMetaLabel() {
             copyOnWrite();
-            ((Folder) this.instance).clearMetaLabel();
+            this.instance.clearMetaLabel();
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public int getMembersCount() {
-            return ((Folder) this.instance).getMembersCount();
+            return this.instance.getMembersCount();
         }
 
         public Builder setMembersCount(int i) {
             copyOnWrite();
-            ((Folder) this.instance).setMembersCount(i);
+            this.instance.setMembersCount(i);
             return this;
         }
 
         public Builder clearMembersCount() {
             copyOnWrite();
-            ((Folder) this.instance).clearMembersCount();
+            this.instance.clearMembersCount();
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public boolean getDeleted() {
-            return ((Folder) this.instance).getDeleted();
+            return this.instance.getDeleted();
         }
 
         public Builder setDeleted(boolean z) {
             copyOnWrite();
-            ((Folder) this.instance).setDeleted(z);
+            this.instance.setDeleted(z);
             return this;
         }
 
         public Builder clearDeleted() {
             copyOnWrite();
-            ((Folder) this.instance).clearDeleted();
+            this.instance.clearDeleted();
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOrBuilder
         public int getManagersCount() {
-            return ((Folder) this.instance).getManagersCount();
+            return this.instance.getManagersCount();
         }
 
         public Builder setManagersCount(int i) {
             copyOnWrite();
-            ((Folder) this.instance).setManagersCount(i);
+            this.instance.setManagersCount(i);
             return this;
         }
 
         public Builder clearManagersCount() {
             copyOnWrite();
-            ((Folder) this.instance).clearManagersCount();
+            this.instance.clearManagersCount();
             return this;
         }
 

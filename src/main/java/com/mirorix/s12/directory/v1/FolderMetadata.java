@@ -116,7 +116,7 @@ public final class FolderMetadata extends GeneratedMessageLite<FolderMetadata, F
     }
 
     public static Builder newBuilder(FolderMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FolderMetadata, Builder> implements FolderMetadataOrBuilder {
@@ -126,57 +126,57 @@ public final class FolderMetadata extends GeneratedMessageLite<FolderMetadata, F
 
         @Override // com.mirorix.s12.directory.v1.FolderMetadataOrBuilder
         public String getFolderId() {
-            return ((FolderMetadata) this.instance).getFolderId();
+            return this.instance.getFolderId();
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderMetadataOrBuilder
         public ByteString getFolderIdBytes() {
-            return ((FolderMetadata) this.instance).getFolderIdBytes();
+            return this.instance.getFolderIdBytes();
         }
 
         public Builder setFolderId(String value) {
             copyOnWrite();
-            ((FolderMetadata) this.instance).setFolderId(value);
+            this.instance.setFolderId(value);
             return this;
         }
 
         public Builder clearFolderId() {
             copyOnWrite();
-            ((FolderMetadata) this.instance).clearFolderId();
+            this.instance.clearFolderId();
             return this;
         }
 
         public Builder setFolderIdBytes(ByteString value) {
             copyOnWrite();
-            ((FolderMetadata) this.instance).setFolderIdBytes(value);
+            this.instance.setFolderIdBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderMetadataOrBuilder
         public String getTimezone() {
-            return ((FolderMetadata) this.instance).getTimezone();
+            return this.instance.getTimezone();
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderMetadataOrBuilder
         public ByteString getTimezoneBytes() {
-            return ((FolderMetadata) this.instance).getTimezoneBytes();
+            return this.instance.getTimezoneBytes();
         }
 
         public Builder setTimezone(String value) {
             copyOnWrite();
-            ((FolderMetadata) this.instance).setTimezone(value);
+            this.instance.setTimezone(value);
             return this;
         }
 
         public Builder clearTimezone() {
             copyOnWrite();
-            ((FolderMetadata) this.instance).clearTimezone();
+            this.instance.clearTimezone();
             return this;
         }
 
         public Builder setTimezoneBytes(ByteString value) {
             copyOnWrite();
-            ((FolderMetadata) this.instance).setTimezoneBytes(value);
+            this.instance.setTimezoneBytes(value);
             return this;
         }
     }

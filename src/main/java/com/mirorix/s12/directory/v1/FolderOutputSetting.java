@@ -123,7 +123,7 @@ public final class FolderOutputSetting extends GeneratedMessageLite<FolderOutput
     }
 
     public static Builder newBuilder(FolderOutputSetting prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FolderOutputSetting, Builder> implements FolderOutputSettingOrBuilder {
@@ -133,69 +133,69 @@ public final class FolderOutputSetting extends GeneratedMessageLite<FolderOutput
 
         @Override // com.mirorix.s12.directory.v1.FolderOutputSettingOrBuilder
         public boolean getIncludeDetails() {
-            return ((FolderOutputSetting) this.instance).getIncludeDetails();
+            return this.instance.getIncludeDetails();
         }
 
         public Builder setIncludeDetails(boolean value) {
             copyOnWrite();
-            ((FolderOutputSetting) this.instance).setIncludeDetails(value);
+            this.instance.setIncludeDetails(value);
             return this;
         }
 
         public Builder clearIncludeDetails() {
             copyOnWrite();
-            ((FolderOutputSetting) this.instance).clearIncludeDetails();
+            this.instance.clearIncludeDetails();
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOutputSettingOrBuilder
         public boolean getIncludeAncestors() {
-            return ((FolderOutputSetting) this.instance).getIncludeAncestors();
+            return this.instance.getIncludeAncestors();
         }
 
         public Builder setIncludeAncestors(boolean value) {
             copyOnWrite();
-            ((FolderOutputSetting) this.instance).setIncludeAncestors(value);
+            this.instance.setIncludeAncestors(value);
             return this;
         }
 
         public Builder clearIncludeAncestors() {
             copyOnWrite();
-            ((FolderOutputSetting) this.instance).clearIncludeAncestors();
+            this.instance.clearIncludeAncestors();
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOutputSettingOrBuilder
         public boolean getIncludePath() {
-            return ((FolderOutputSetting) this.instance).getIncludePath();
+            return this.instance.getIncludePath();
         }
 
         public Builder setIncludePath(boolean value) {
             copyOnWrite();
-            ((FolderOutputSetting) this.instance).setIncludePath(value);
+            this.instance.setIncludePath(value);
             return this;
         }
 
         public Builder clearIncludePath() {
             copyOnWrite();
-            ((FolderOutputSetting) this.instance).clearIncludePath();
+            this.instance.clearIncludePath();
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.FolderOutputSettingOrBuilder
         public boolean getIncludeHasChildren() {
-            return ((FolderOutputSetting) this.instance).getIncludeHasChildren();
+            return this.instance.getIncludeHasChildren();
         }
 
         public Builder setIncludeHasChildren(boolean value) {
             copyOnWrite();
-            ((FolderOutputSetting) this.instance).setIncludeHasChildren(value);
+            this.instance.setIncludeHasChildren(value);
             return this;
         }
 
         public Builder clearIncludeHasChildren() {
             copyOnWrite();
-            ((FolderOutputSetting) this.instance).clearIncludeHasChildren();
+            this.instance.clearIncludeHasChildren();
             return this;
         }
     }

@@ -119,7 +119,7 @@ public final class GetFolderIDsForUserRequest extends
     }
 
     public static Builder newBuilder(GetFolderIDsForUserRequest getFolderIDsForUserRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getFolderIDsForUserRequest);
+        return DEFAULT_INSTANCE.createBuilder(getFolderIDsForUserRequest);
     }
 
     public static GetFolderIDsForUserRequest getDefaultInstance() {

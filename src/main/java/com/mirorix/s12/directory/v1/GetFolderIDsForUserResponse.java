@@ -203,101 +203,101 @@ public final class GetFolderIDsForUserResponse extends
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIDsForUserResponseOrBuilder
         public List<String> getFolderIdsList() {
-            return Collections.unmodifiableList(((GetFolderIDsForUserResponse) this.instance).getFolderIdsList());
+            return Collections.unmodifiableList(this.instance.getFolderIdsList());
         }
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIDsForUserResponseOrBuilder
         public int getFolderIdsCount() {
-            return ((GetFolderIDsForUserResponse) this.instance).getFolderIdsCount();
+            return this.instance.getFolderIdsCount();
         }
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIDsForUserResponseOrBuilder
         public String getFolderIds(int i) {
-            return ((GetFolderIDsForUserResponse) this.instance).getFolderIds(i);
+            return this.instance.getFolderIds(i);
         }
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIDsForUserResponseOrBuilder
         public ByteString getFolderIdsBytes(int i) {
-            return ((GetFolderIDsForUserResponse) this.instance).getFolderIdsBytes(i);
+            return this.instance.getFolderIdsBytes(i);
         }
 
         public Builder setFolderIds(int i, String str) {
             copyOnWrite();
-            ((GetFolderIDsForUserResponse) this.instance).setFolderIds(i, str);
+            this.instance.setFolderIds(i, str);
             return this;
         }
 
         public Builder addFolderIds(String str) {
             copyOnWrite();
-            ((GetFolderIDsForUserResponse) this.instance).addFolderIds(str);
+            this.instance.addFolderIds(str);
             return this;
         }
 
         public Builder addAllFolderIds(Iterable<String> iterable) {
             copyOnWrite();
-            ((GetFolderIDsForUserResponse) this.instance).addAllFolderIds(iterable);
+            this.instance.addAllFolderIds(iterable);
             return this;
         }
 
         public Builder clearFolderIds() {
             copyOnWrite();
-            ((GetFolderIDsForUserResponse) this.instance).clearFolderIds();
+            this.instance.clearFolderIds();
             return this;
         }
 
         public Builder addFolderIdsBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetFolderIDsForUserResponse) this.instance).addFolderIdsBytes(byteString);
+            this.instance.addFolderIdsBytes(byteString);
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIDsForUserResponseOrBuilder
         public List<String> getFolderPathsList() {
-            return Collections.unmodifiableList(((GetFolderIDsForUserResponse) this.instance).getFolderPathsList());
+            return Collections.unmodifiableList(this.instance.getFolderPathsList());
         }
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIDsForUserResponseOrBuilder
         public int getFolderPathsCount() {
-            return ((GetFolderIDsForUserResponse) this.instance).getFolderPathsCount();
+            return this.instance.getFolderPathsCount();
         }
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIDsForUserResponseOrBuilder
         public String getFolderPaths(int i) {
-            return ((GetFolderIDsForUserResponse) this.instance).getFolderPaths(i);
+            return this.instance.getFolderPaths(i);
         }
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIDsForUserResponseOrBuilder
         public ByteString getFolderPathsBytes(int i) {
-            return ((GetFolderIDsForUserResponse) this.instance).getFolderPathsBytes(i);
+            return this.instance.getFolderPathsBytes(i);
         }
 
         public Builder setFolderPaths(int i, String str) {
             copyOnWrite();
-            ((GetFolderIDsForUserResponse) this.instance).setFolderPaths(i, str);
+            this.instance.setFolderPaths(i, str);
             return this;
         }
 
         public Builder addFolderPaths(String str) {
             copyOnWrite();
-            ((GetFolderIDsForUserResponse) this.instance).addFolderPaths(str);
+            this.instance.addFolderPaths(str);
             return this;
         }
 
         public Builder addAllFolderPaths(Iterable<String> iterable) {
             copyOnWrite();
-            ((GetFolderIDsForUserResponse) this.instance).addAllFolderPaths(iterable);
+            this.instance.addAllFolderPaths(iterable);
             return this;
         }
 
         public Builder clearFolderPaths() {
             copyOnWrite();
-            ((GetFolderIDsForUserResponse) this.instance).clearFolderPaths();
+            this.instance.clearFolderPaths();
             return this;
         }
 
         public Builder addFolderPathsBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetFolderIDsForUserResponse) this.instance).addFolderPathsBytes(byteString);
+            this.instance.addFolderPathsBytes(byteString);
             return this;
         }
     }
@@ -355,7 +355,7 @@ public final class GetFolderIDsForUserResponse extends
     }
 
     public static Builder newBuilder(GetFolderIDsForUserResponse getFolderIDsForUserResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getFolderIDsForUserResponse);
+        return DEFAULT_INSTANCE.createBuilder(getFolderIDsForUserResponse);
     }
 
     public static GetFolderIDsForUserResponse getDefaultInstance() {

@@ -191,7 +191,7 @@ public final class GetFolderIntersectionUserIDsRequest extends GeneratedMessageL
     }
 
     public static Builder newBuilder(GetFolderIntersectionUserIDsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetFolderIntersectionUserIDsRequest, Builder> implements GetFolderIntersectionUserIDsRequestOrBuilder {
@@ -201,115 +201,115 @@ public final class GetFolderIntersectionUserIDsRequest extends GeneratedMessageL
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIntersectionUserIDsRequestOrBuilder
         public String getOrgId() {
-            return ((GetFolderIntersectionUserIDsRequest) this.instance).getOrgId();
+            return this.instance.getOrgId();
         }
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIntersectionUserIDsRequestOrBuilder
         public ByteString getOrgIdBytes() {
-            return ((GetFolderIntersectionUserIDsRequest) this.instance).getOrgIdBytes();
+            return this.instance.getOrgIdBytes();
         }
 
         public Builder setOrgId(String value) {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsRequest) this.instance).setOrgId(value);
+            this.instance.setOrgId(value);
             return this;
         }
 
         public Builder clearOrgId() {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsRequest) this.instance).clearOrgId();
+            this.instance.clearOrgId();
             return this;
         }
 
         public Builder setOrgIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsRequest) this.instance).setOrgIdBytes(value);
+            this.instance.setOrgIdBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIntersectionUserIDsRequestOrBuilder
         public List<IntersectionClause> getClausesList() {
-            return Collections.unmodifiableList(((GetFolderIntersectionUserIDsRequest) this.instance).getClausesList());
+            return Collections.unmodifiableList(this.instance.getClausesList());
         }
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIntersectionUserIDsRequestOrBuilder
         public int getClausesCount() {
-            return ((GetFolderIntersectionUserIDsRequest) this.instance).getClausesCount();
+            return this.instance.getClausesCount();
         }
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIntersectionUserIDsRequestOrBuilder
         public IntersectionClause getClauses(int index) {
-            return ((GetFolderIntersectionUserIDsRequest) this.instance).getClauses(index);
+            return this.instance.getClauses(index);
         }
 
         public Builder setClauses(int index, IntersectionClause value) {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsRequest) this.instance).setClauses(index, value);
+            this.instance.setClauses(index, value);
             return this;
         }
 
         public Builder setClauses(int index, IntersectionClause.Builder builderForValue) {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsRequest) this.instance).setClauses(index, builderForValue.build());
+            this.instance.setClauses(index, builderForValue.build());
             return this;
         }
 
         public Builder addClauses(IntersectionClause value) {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsRequest) this.instance).addClauses(value);
+            this.instance.addClauses(value);
             return this;
         }
 
         public Builder addClauses(int index, IntersectionClause value) {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsRequest) this.instance).addClauses(index, value);
+            this.instance.addClauses(index, value);
             return this;
         }
 
         public Builder addClauses(IntersectionClause.Builder builderForValue) {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsRequest) this.instance).addClauses(builderForValue.build());
+            this.instance.addClauses(builderForValue.build());
             return this;
         }
 
         public Builder addClauses(int index, IntersectionClause.Builder builderForValue) {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsRequest) this.instance).addClauses(index, builderForValue.build());
+            this.instance.addClauses(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllClauses(Iterable<? extends IntersectionClause> values) {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsRequest) this.instance).addAllClauses(values);
+            this.instance.addAllClauses(values);
             return this;
         }
 
         public Builder clearClauses() {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsRequest) this.instance).clearClauses();
+            this.instance.clearClauses();
             return this;
         }
 
         public Builder removeClauses(int index) {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsRequest) this.instance).removeClauses(index);
+            this.instance.removeClauses(index);
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIntersectionUserIDsRequestOrBuilder
         public boolean getIncludeDescendants() {
-            return ((GetFolderIntersectionUserIDsRequest) this.instance).getIncludeDescendants();
+            return this.instance.getIncludeDescendants();
         }
 
         public Builder setIncludeDescendants(boolean value) {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsRequest) this.instance).setIncludeDescendants(value);
+            this.instance.setIncludeDescendants(value);
             return this;
         }
 
         public Builder clearIncludeDescendants() {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsRequest) this.instance).clearIncludeDescendants();
+            this.instance.clearIncludeDescendants();
             return this;
         }
     }

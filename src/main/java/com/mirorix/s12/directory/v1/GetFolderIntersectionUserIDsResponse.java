@@ -136,7 +136,7 @@ public final class GetFolderIntersectionUserIDsResponse extends GeneratedMessage
     }
 
     public static Builder newBuilder(GetFolderIntersectionUserIDsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetFolderIntersectionUserIDsResponse, Builder> implements GetFolderIntersectionUserIDsResponseOrBuilder {
@@ -146,51 +146,51 @@ public final class GetFolderIntersectionUserIDsResponse extends GeneratedMessage
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIntersectionUserIDsResponseOrBuilder
         public List<String> getUserIdsList() {
-            return Collections.unmodifiableList(((GetFolderIntersectionUserIDsResponse) this.instance).getUserIdsList());
+            return Collections.unmodifiableList(this.instance.getUserIdsList());
         }
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIntersectionUserIDsResponseOrBuilder
         public int getUserIdsCount() {
-            return ((GetFolderIntersectionUserIDsResponse) this.instance).getUserIdsCount();
+            return this.instance.getUserIdsCount();
         }
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIntersectionUserIDsResponseOrBuilder
         public String getUserIds(int index) {
-            return ((GetFolderIntersectionUserIDsResponse) this.instance).getUserIds(index);
+            return this.instance.getUserIds(index);
         }
 
         @Override // com.mirorix.s12.directory.v1.GetFolderIntersectionUserIDsResponseOrBuilder
         public ByteString getUserIdsBytes(int index) {
-            return ((GetFolderIntersectionUserIDsResponse) this.instance).getUserIdsBytes(index);
+            return this.instance.getUserIdsBytes(index);
         }
 
         public Builder setUserIds(int index, String value) {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsResponse) this.instance).setUserIds(index, value);
+            this.instance.setUserIds(index, value);
             return this;
         }
 
         public Builder addUserIds(String value) {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsResponse) this.instance).addUserIds(value);
+            this.instance.addUserIds(value);
             return this;
         }
 
         public Builder addAllUserIds(Iterable<String> values) {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsResponse) this.instance).addAllUserIds(values);
+            this.instance.addAllUserIds(values);
             return this;
         }
 
         public Builder clearUserIds() {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsResponse) this.instance).clearUserIds();
+            this.instance.clearUserIds();
             return this;
         }
 
         public Builder addUserIdsBytes(ByteString value) {
             copyOnWrite();
-            ((GetFolderIntersectionUserIDsResponse) this.instance).addUserIdsBytes(value);
+            this.instance.addUserIdsBytes(value);
             return this;
         }
     }

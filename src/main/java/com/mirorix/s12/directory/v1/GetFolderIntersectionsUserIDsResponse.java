@@ -191,51 +191,51 @@ public final class GetFolderIntersectionsUserIDsResponse
 
         public Builder addAllUserIds(Iterable<String> values) {
             copyOnWrite();
-            ((GetFolderIntersectionsUserIDsResponse) instance).addAllUserIds(values);
+            instance.addAllUserIds(values);
             return this;
         }
 
         public Builder addUserIds(String value) {
             copyOnWrite();
-            ((GetFolderIntersectionsUserIDsResponse) instance).addUserIds(value);
+            instance.addUserIds(value);
             return this;
         }
 
         public Builder addUserIdsBytes(ByteString value) {
             copyOnWrite();
-            ((GetFolderIntersectionsUserIDsResponse) instance).addUserIdsBytes(value);
+            instance.addUserIdsBytes(value);
             return this;
         }
 
         public Builder clearUserIds() {
             copyOnWrite();
-            ((GetFolderIntersectionsUserIDsResponse) instance).clearUserIds();
+            instance.clearUserIds();
             return this;
         }
 
         @Override
         public String getUserIds(int i) {
-            return ((GetFolderIntersectionsUserIDsResponse) instance).getUserIds(i);
+            return instance.getUserIds(i);
         }
 
         @Override
         public ByteString getUserIdsBytes(int i) {
-            return ((GetFolderIntersectionsUserIDsResponse) instance).getUserIdsBytes(i);
+            return instance.getUserIdsBytes(i);
         }
 
         @Override
         public int getUserIdsCount() {
-            return ((GetFolderIntersectionsUserIDsResponse) instance).getUserIdsCount();
+            return instance.getUserIdsCount();
         }
 
         @Override
         public List<String> getUserIdsList() {
-            return Collections.unmodifiableList(((GetFolderIntersectionsUserIDsResponse) instance).getUserIdsList());
+            return Collections.unmodifiableList(instance.getUserIdsList());
         }
 
         public Builder setUserIds(int i, String value) {
             copyOnWrite();
-            ((GetFolderIntersectionsUserIDsResponse) instance).setUserIds(i, value);
+            instance.setUserIds(i, value);
             return this;
         }
     }

@@ -46,55 +46,55 @@ public final class GetFolderMetadataRequest
     }
 
     public static Builder newBuilder(GetFolderMetadataRequest request) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static GetFolderMetadataRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetFolderMetadataRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetFolderMetadataRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetFolderMetadataRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetFolderMetadataRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetFolderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetFolderMetadataRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetFolderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetFolderMetadataRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetFolderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetFolderMetadataRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetFolderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetFolderMetadataRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (GetFolderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GetFolderMetadataRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetFolderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GetFolderMetadataRequest parseFrom(InputStream inputStream) throws IOException {
-        return (GetFolderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetFolderMetadataRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetFolderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetFolderMetadataRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetFolderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetFolderMetadataRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetFolderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<GetFolderMetadataRequest> parser() {
@@ -161,29 +161,29 @@ public final class GetFolderMetadataRequest
 
         public Builder clearFolderId() {
             copyOnWrite();
-            ((GetFolderMetadataRequest) this.instance).clearFolderId();
+            this.instance.clearFolderId();
             return this;
         }
 
         @Override
         public String getFolderId() {
-            return ((GetFolderMetadataRequest) this.instance).getFolderId();
+            return this.instance.getFolderId();
         }
 
         @Override
         public ByteString getFolderIdBytes() {
-            return ((GetFolderMetadataRequest) this.instance).getFolderIdBytes();
+            return this.instance.getFolderIdBytes();
         }
 
         public Builder setFolderId(String str) {
             copyOnWrite();
-            ((GetFolderMetadataRequest) this.instance).setFolderId(str);
+            this.instance.setFolderId(str);
             return this;
         }
 
         public Builder setFolderIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetFolderMetadataRequest) this.instance).setFolderIdBytes(byteString);
+            this.instance.setFolderIdBytes(byteString);
             return this;
         }
     }

@@ -119,7 +119,7 @@ public final class GetFoldersResponse extends GeneratedMessageLite<GetFoldersRes
    }
 
    public static GetFoldersResponse.Builder newBuilder(GetFoldersResponse prototype) {
-      return (GetFoldersResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetFoldersResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -310,85 +310,85 @@ public final class GetFoldersResponse extends GeneratedMessageLite<GetFoldersRes
 
       public GetFoldersResponse.Builder addAllFolders(Iterable<? extends Folder> values) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).addAllFolders(values);
+         this.instance.addAllFolders(values);
          return this;
       }
 
       public GetFoldersResponse.Builder addAllFoldersWithAncestors(Iterable<? extends FolderWithAncestors> values) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).addAllFoldersWithAncestors(values);
+         this.instance.addAllFoldersWithAncestors(values);
          return this;
       }
 
       public GetFoldersResponse.Builder addFolders(Folder folder) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).addFolders(folder);
+         this.instance.addFolders(folder);
          return this;
       }
 
       public GetFoldersResponse.Builder addFolders(int index, Folder folder) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).addFolders(index, folder);
+         this.instance.addFolders(index, folder);
          return this;
       }
 
       public GetFoldersResponse.Builder addFolders(int index, Folder.Builder builder) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).addFolders(index, builder.build());
+         this.instance.addFolders(index, builder.build());
          return this;
       }
 
       public GetFoldersResponse.Builder addFolders(Folder.Builder builder) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).addFolders(builder.build());
+         this.instance.addFolders(builder.build());
          return this;
       }
 
       public GetFoldersResponse.Builder addFoldersWithAncestors(int index, FolderWithAncestors folderWithAncestors) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).addFoldersWithAncestors(index, folderWithAncestors);
+         this.instance.addFoldersWithAncestors(index, folderWithAncestors);
          return this;
       }
 
       public GetFoldersResponse.Builder addFoldersWithAncestors(int index, FolderWithAncestors.Builder builder) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).addFoldersWithAncestors(index, builder.build());
+         this.instance.addFoldersWithAncestors(index, builder.build());
          return this;
       }
 
       public GetFoldersResponse.Builder addFoldersWithAncestors(FolderWithAncestors folderWithAncestors) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).addFoldersWithAncestors(folderWithAncestors);
+         this.instance.addFoldersWithAncestors(folderWithAncestors);
          return this;
       }
 
       public GetFoldersResponse.Builder addFoldersWithAncestors(FolderWithAncestors.Builder builder) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).addFoldersWithAncestors(builder.build());
+         this.instance.addFoldersWithAncestors(builder.build());
          return this;
       }
 
       public GetFoldersResponse.Builder clearFolders() {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).clearFolders();
+         this.instance.clearFolders();
          return this;
       }
 
       public GetFoldersResponse.Builder clearFoldersEnabled() {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).clearFoldersEnabled();
+         this.instance.clearFoldersEnabled();
          return this;
       }
 
       public GetFoldersResponse.Builder clearFoldersWithAncestors() {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).clearFoldersWithAncestors();
+         this.instance.clearFoldersWithAncestors();
          return this;
       }
 
       public GetFoldersResponse.Builder clearNextPageToken() {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).clearNextPageToken();
+         this.instance.clearNextPageToken();
          return this;
       }
 
@@ -405,7 +405,7 @@ public final class GetFoldersResponse extends GeneratedMessageLite<GetFoldersRes
       }
 
       public List<Folder> getFoldersList() {
-         return Collections.unmodifiableList(((GetFoldersResponse)this.instance).getFoldersList());
+         return Collections.unmodifiableList(this.instance.getFoldersList());
       }
 
       public FolderWithAncestors getFoldersWithAncestors(int index) {
@@ -417,7 +417,7 @@ public final class GetFoldersResponse extends GeneratedMessageLite<GetFoldersRes
       }
 
       public List<FolderWithAncestors> getFoldersWithAncestorsList() {
-         return Collections.unmodifiableList(((GetFoldersResponse)this.instance).getFoldersWithAncestorsList());
+         return Collections.unmodifiableList(this.instance.getFoldersWithAncestorsList());
       }
 
       public String getNextPageToken() {
@@ -430,55 +430,55 @@ public final class GetFoldersResponse extends GeneratedMessageLite<GetFoldersRes
 
       public GetFoldersResponse.Builder removeFolders(int index) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).removeFolders(index);
+         this.instance.removeFolders(index);
          return this;
       }
 
       public GetFoldersResponse.Builder removeFoldersWithAncestors(int index) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).removeFoldersWithAncestors(index);
+         this.instance.removeFoldersWithAncestors(index);
          return this;
       }
 
       public GetFoldersResponse.Builder setFolders(int index, Folder folder) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).setFolders(index, folder);
+         this.instance.setFolders(index, folder);
          return this;
       }
 
       public GetFoldersResponse.Builder setFolders(int index, Folder.Builder builder) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).setFolders(index, builder.build());
+         this.instance.setFolders(index, builder.build());
          return this;
       }
 
       public GetFoldersResponse.Builder setFoldersEnabled(boolean value) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).setFoldersEnabled(value);
+         this.instance.setFoldersEnabled(value);
          return this;
       }
 
       public GetFoldersResponse.Builder setFoldersWithAncestors(int index, FolderWithAncestors folderWithAncestors) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).setFoldersWithAncestors(index, folderWithAncestors);
+         this.instance.setFoldersWithAncestors(index, folderWithAncestors);
          return this;
       }
 
       public GetFoldersResponse.Builder setFoldersWithAncestors(int index, FolderWithAncestors.Builder builder) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).setFoldersWithAncestors(index, builder.build());
+         this.instance.setFoldersWithAncestors(index, builder.build());
          return this;
       }
 
       public GetFoldersResponse.Builder setNextPageToken(String value) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).setNextPageToken(value);
+         this.instance.setNextPageToken(value);
          return this;
       }
 
       public GetFoldersResponse.Builder setNextPageTokenBytes(ByteString value) {
          this.copyOnWrite();
-         ((GetFoldersResponse)this.instance).setNextPageTokenBytes(value);
+         this.instance.setNextPageTokenBytes(value);
          return this;
       }
    }

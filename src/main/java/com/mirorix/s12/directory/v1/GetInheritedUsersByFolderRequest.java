@@ -138,13 +138,13 @@ public final class GetInheritedUsersByFolderRequest
 
         public Builder clearId() {
             copyOnWrite();
-            ((GetInheritedUsersByFolderRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearOrgId() {
             copyOnWrite();
-            ((GetInheritedUsersByFolderRequest) this.instance).clearOrgId();
+            this.instance.clearOrgId();
             return this;
         }
 
@@ -170,25 +170,25 @@ public final class GetInheritedUsersByFolderRequest
 
         public Builder setId(String str) {
             copyOnWrite();
-            ((GetInheritedUsersByFolderRequest) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetInheritedUsersByFolderRequest) this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
 
         public Builder setOrgId(String str) {
             copyOnWrite();
-            ((GetInheritedUsersByFolderRequest) this.instance).setOrgId(str);
+            this.instance.setOrgId(str);
             return this;
         }
 
         public Builder setOrgIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetInheritedUsersByFolderRequest) this.instance).setOrgIdBytes(byteString);
+            this.instance.setOrgIdBytes(byteString);
             return this;
         }
     }
@@ -202,7 +202,7 @@ public final class GetInheritedUsersByFolderRequest
     }
 
     public static Builder newBuilder(GetInheritedUsersByFolderRequest getInheritedUsersByFolderRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getInheritedUsersByFolderRequest);
+        return DEFAULT_INSTANCE.createBuilder(getInheritedUsersByFolderRequest);
     }
 
     public static GetInheritedUsersByFolderRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

@@ -31,26 +31,26 @@ public final class GetInheritedUsersByFolderResponse extends GeneratedMessageLit
 
         public Builder clearManagerFolders() {
             copyOnWrite();
-            ((GetInheritedUsersByFolderResponse) this.instance).getMutableManagerFoldersMap().clear();
+            this.instance.getMutableManagerFoldersMap().clear();
             return this;
         }
 
         public Builder clearUserFolders() {
             copyOnWrite();
-            ((GetInheritedUsersByFolderResponse) this.instance).getMutableUserFoldersMap().clear();
+            this.instance.getMutableUserFoldersMap().clear();
             return this;
         }
 
         @Override
         public boolean containsManagerFolders(String str) {
             str.getClass();
-            return ((GetInheritedUsersByFolderResponse) this.instance).getManagerFoldersMap().containsKey(str);
+            return this.instance.getManagerFoldersMap().containsKey(str);
         }
 
         @Override
         public boolean containsUserFolders(String str) {
             str.getClass();
-            return ((GetInheritedUsersByFolderResponse) this.instance).getUserFoldersMap().containsKey(str);
+            return this.instance.getUserFoldersMap().containsKey(str);
         }
 
         @Override
@@ -61,25 +61,25 @@ public final class GetInheritedUsersByFolderResponse extends GeneratedMessageLit
 
         @Override
         public int getManagerFoldersCount() {
-            return ((GetInheritedUsersByFolderResponse) this.instance).getManagerFoldersMap().size();
+            return this.instance.getManagerFoldersMap().size();
         }
 
         @Override
         public Map<String, FolderList> getManagerFoldersMap() {
-            return Collections.unmodifiableMap(((GetInheritedUsersByFolderResponse) this.instance).getManagerFoldersMap());
+            return Collections.unmodifiableMap(this.instance.getManagerFoldersMap());
         }
 
         @Override
         public FolderList getManagerFoldersOrDefault(String str, FolderList folderList) {
             str.getClass();
-            Map<String, FolderList> managerFoldersMap = ((GetInheritedUsersByFolderResponse) this.instance).getManagerFoldersMap();
+            Map<String, FolderList> managerFoldersMap = this.instance.getManagerFoldersMap();
             return managerFoldersMap.containsKey(str) ? managerFoldersMap.get(str) : folderList;
         }
 
         @Override
         public FolderList getManagerFoldersOrThrow(String str) {
             str.getClass();
-            Map<String, FolderList> managerFoldersMap = ((GetInheritedUsersByFolderResponse) this.instance).getManagerFoldersMap();
+            Map<String, FolderList> managerFoldersMap = this.instance.getManagerFoldersMap();
             if (managerFoldersMap.containsKey(str)) {
                 return managerFoldersMap.get(str);
             }
@@ -94,25 +94,25 @@ public final class GetInheritedUsersByFolderResponse extends GeneratedMessageLit
 
         @Override
         public int getUserFoldersCount() {
-            return ((GetInheritedUsersByFolderResponse) this.instance).getUserFoldersMap().size();
+            return this.instance.getUserFoldersMap().size();
         }
 
         @Override
         public Map<String, FolderList> getUserFoldersMap() {
-            return Collections.unmodifiableMap(((GetInheritedUsersByFolderResponse) this.instance).getUserFoldersMap());
+            return Collections.unmodifiableMap(this.instance.getUserFoldersMap());
         }
 
         @Override
         public FolderList getUserFoldersOrDefault(String str, FolderList folderList) {
             str.getClass();
-            Map<String, FolderList> userFoldersMap = ((GetInheritedUsersByFolderResponse) this.instance).getUserFoldersMap();
+            Map<String, FolderList> userFoldersMap = this.instance.getUserFoldersMap();
             return userFoldersMap.containsKey(str) ? userFoldersMap.get(str) : folderList;
         }
 
         @Override
         public FolderList getUserFoldersOrThrow(String str) {
             str.getClass();
-            Map<String, FolderList> userFoldersMap = ((GetInheritedUsersByFolderResponse) this.instance).getUserFoldersMap();
+            Map<String, FolderList> userFoldersMap = this.instance.getUserFoldersMap();
             if (userFoldersMap.containsKey(str)) {
                 return userFoldersMap.get(str);
             }
@@ -121,13 +121,13 @@ public final class GetInheritedUsersByFolderResponse extends GeneratedMessageLit
 
         public Builder putAllManagerFolders(Map<String, FolderList> map) {
             copyOnWrite();
-            ((GetInheritedUsersByFolderResponse) this.instance).getMutableManagerFoldersMap().putAll(map);
+            this.instance.getMutableManagerFoldersMap().putAll(map);
             return this;
         }
 
         public Builder putAllUserFolders(Map<String, FolderList> map) {
             copyOnWrite();
-            ((GetInheritedUsersByFolderResponse) this.instance).getMutableUserFoldersMap().putAll(map);
+            this.instance.getMutableUserFoldersMap().putAll(map);
             return this;
         }
 
@@ -135,7 +135,7 @@ public final class GetInheritedUsersByFolderResponse extends GeneratedMessageLit
             str.getClass();
             folderList.getClass();
             copyOnWrite();
-            ((GetInheritedUsersByFolderResponse) this.instance).getMutableManagerFoldersMap().put(str, folderList);
+            this.instance.getMutableManagerFoldersMap().put(str, folderList);
             return this;
         }
 
@@ -143,21 +143,21 @@ public final class GetInheritedUsersByFolderResponse extends GeneratedMessageLit
             str.getClass();
             folderList.getClass();
             copyOnWrite();
-            ((GetInheritedUsersByFolderResponse) this.instance).getMutableUserFoldersMap().put(str, folderList);
+            this.instance.getMutableUserFoldersMap().put(str, folderList);
             return this;
         }
 
         public Builder removeManagerFolders(String str) {
             str.getClass();
             copyOnWrite();
-            ((GetInheritedUsersByFolderResponse) this.instance).getMutableManagerFoldersMap().remove(str);
+            this.instance.getMutableManagerFoldersMap().remove(str);
             return this;
         }
 
         public Builder removeUserFolders(String str) {
             str.getClass();
             copyOnWrite();
-            ((GetInheritedUsersByFolderResponse) this.instance).getMutableUserFoldersMap().remove(str);
+            this.instance.getMutableUserFoldersMap().remove(str);
             return this;
         }
     }
@@ -224,7 +224,7 @@ public final class GetInheritedUsersByFolderResponse extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(GetInheritedUsersByFolderResponse getInheritedUsersByFolderResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getInheritedUsersByFolderResponse);
+        return DEFAULT_INSTANCE.createBuilder(getInheritedUsersByFolderResponse);
     }
 
     public static GetInheritedUsersByFolderResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

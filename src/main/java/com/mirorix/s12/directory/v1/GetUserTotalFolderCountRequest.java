@@ -31,7 +31,7 @@ public final class GetUserTotalFolderCountRequest extends
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((GetUserTotalFolderCountRequest) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
@@ -45,13 +45,13 @@ public final class GetUserTotalFolderCountRequest extends
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((GetUserTotalFolderCountRequest) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetUserTotalFolderCountRequest) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
     }
@@ -75,55 +75,55 @@ public final class GetUserTotalFolderCountRequest extends
     }
 
     public static Builder newBuilder(GetUserTotalFolderCountRequest getUserTotalFolderCountRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserTotalFolderCountRequest);
+        return DEFAULT_INSTANCE.createBuilder(getUserTotalFolderCountRequest);
     }
 
     public static GetUserTotalFolderCountRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetUserTotalFolderCountRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUserTotalFolderCountRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUserTotalFolderCountRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUserTotalFolderCountRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetUserTotalFolderCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetUserTotalFolderCountRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUserTotalFolderCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetUserTotalFolderCountRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetUserTotalFolderCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetUserTotalFolderCountRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUserTotalFolderCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetUserTotalFolderCountRequest parseFrom(InputStream inputStream) throws IOException {
-        return (GetUserTotalFolderCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUserTotalFolderCountRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUserTotalFolderCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUserTotalFolderCountRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetUserTotalFolderCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetUserTotalFolderCountRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUserTotalFolderCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetUserTotalFolderCountRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetUserTotalFolderCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetUserTotalFolderCountRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUserTotalFolderCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<GetUserTotalFolderCountRequest> parser() {

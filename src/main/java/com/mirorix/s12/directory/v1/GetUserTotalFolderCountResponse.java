@@ -30,7 +30,7 @@ public final class GetUserTotalFolderCountResponse extends
 
         public Builder clearFolderCount() {
             copyOnWrite();
-            ((GetUserTotalFolderCountResponse) this.instance).clearFolderCount();
+            this.instance.clearFolderCount();
             return this;
         }
 
@@ -40,7 +40,7 @@ public final class GetUserTotalFolderCountResponse extends
 
         public Builder setFolderCount(int i) {
             copyOnWrite();
-            ((GetUserTotalFolderCountResponse) this.instance).setFolderCount(i);
+            this.instance.setFolderCount(i);
             return this;
         }
     }
@@ -64,55 +64,55 @@ public final class GetUserTotalFolderCountResponse extends
     }
 
     public static Builder newBuilder(GetUserTotalFolderCountResponse getUserTotalFolderCountResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUserTotalFolderCountResponse);
+        return DEFAULT_INSTANCE.createBuilder(getUserTotalFolderCountResponse);
     }
 
     public static GetUserTotalFolderCountResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetUserTotalFolderCountResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUserTotalFolderCountResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUserTotalFolderCountResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUserTotalFolderCountResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetUserTotalFolderCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetUserTotalFolderCountResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUserTotalFolderCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetUserTotalFolderCountResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetUserTotalFolderCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetUserTotalFolderCountResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUserTotalFolderCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetUserTotalFolderCountResponse parseFrom(InputStream inputStream) throws IOException {
-        return (GetUserTotalFolderCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUserTotalFolderCountResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUserTotalFolderCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUserTotalFolderCountResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetUserTotalFolderCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetUserTotalFolderCountResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUserTotalFolderCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetUserTotalFolderCountResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetUserTotalFolderCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetUserTotalFolderCountResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUserTotalFolderCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<GetUserTotalFolderCountResponse> parser() {

@@ -79,11 +79,11 @@ public final class GetUsersFolderIDsRequest extends GeneratedMessageLite<GetUser
     }
 
     public static GetUsersFolderIDsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetUsersFolderIDsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUsersFolderIDsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetUsersFolderIDsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetUsersFolderIDsRequest> parser() {
@@ -127,124 +127,124 @@ public final class GetUsersFolderIDsRequest extends GeneratedMessageLite<GetUser
 
         public Builder addAllUserId(Iterable<String> iterable) {
             copyOnWrite();
-            ((GetUsersFolderIDsRequest) this.instance).addAllUserId(iterable);
+            this.instance.addAllUserId(iterable);
             return this;
         }
 
         public Builder addUserId(String str) {
             copyOnWrite();
-            ((GetUsersFolderIDsRequest) this.instance).addUserId(str);
+            this.instance.addUserId(str);
             return this;
         }
 
         public Builder addUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetUsersFolderIDsRequest) this.instance).addUserIdBytes(byteString);
+            this.instance.addUserIdBytes(byteString);
             return this;
         }
 
         public Builder clearDomain() {
             copyOnWrite();
-            ((GetUsersFolderIDsRequest) this.instance).clearDomain();
+            this.instance.clearDomain();
             return this;
         }
 
         public Builder clearIncludeChildrenFolderIds() {
             copyOnWrite();
-            ((GetUsersFolderIDsRequest) this.instance).clearIncludeChildrenFolderIds();
+            this.instance.clearIncludeChildrenFolderIds();
             return this;
         }
 
         public Builder clearOrgId() {
             copyOnWrite();
-            ((GetUsersFolderIDsRequest) this.instance).clearOrgId();
+            this.instance.clearOrgId();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((GetUsersFolderIDsRequest) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.GetUsersFolderIDsRequestOrBuilder
         public String getDomain() {
-            return ((GetUsersFolderIDsRequest) this.instance).getDomain();
+            return this.instance.getDomain();
         }
 
         @Override // com.mirorix.s12.directory.v1.GetUsersFolderIDsRequestOrBuilder
         public ByteString getDomainBytes() {
-            return ((GetUsersFolderIDsRequest) this.instance).getDomainBytes();
+            return this.instance.getDomainBytes();
         }
 
         @Override // com.mirorix.s12.directory.v1.GetUsersFolderIDsRequestOrBuilder
         public boolean getIncludeChildrenFolderIds() {
-            return ((GetUsersFolderIDsRequest) this.instance).getIncludeChildrenFolderIds();
+            return this.instance.getIncludeChildrenFolderIds();
         }
 
         @Override // com.mirorix.s12.directory.v1.GetUsersFolderIDsRequestOrBuilder
         public String getOrgId() {
-            return ((GetUsersFolderIDsRequest) this.instance).getOrgId();
+            return this.instance.getOrgId();
         }
 
         @Override // com.mirorix.s12.directory.v1.GetUsersFolderIDsRequestOrBuilder
         public ByteString getOrgIdBytes() {
-            return ((GetUsersFolderIDsRequest) this.instance).getOrgIdBytes();
+            return this.instance.getOrgIdBytes();
         }
 
         @Override // com.mirorix.s12.directory.v1.GetUsersFolderIDsRequestOrBuilder
         public String getUserId(int i) {
-            return ((GetUsersFolderIDsRequest) this.instance).getUserId(i);
+            return this.instance.getUserId(i);
         }
 
         @Override // com.mirorix.s12.directory.v1.GetUsersFolderIDsRequestOrBuilder
         public ByteString getUserIdBytes(int i) {
-            return ((GetUsersFolderIDsRequest) this.instance).getUserIdBytes(i);
+            return this.instance.getUserIdBytes(i);
         }
 
         @Override // com.mirorix.s12.directory.v1.GetUsersFolderIDsRequestOrBuilder
         public int getUserIdCount() {
-            return ((GetUsersFolderIDsRequest) this.instance).getUserIdCount();
+            return this.instance.getUserIdCount();
         }
 
         @Override // com.mirorix.s12.directory.v1.GetUsersFolderIDsRequestOrBuilder
         public List<String> getUserIdList() {
-            return Collections.unmodifiableList(((GetUsersFolderIDsRequest) this.instance).getUserIdList());
+            return Collections.unmodifiableList(this.instance.getUserIdList());
         }
 
         public Builder setDomain(String str) {
             copyOnWrite();
-            ((GetUsersFolderIDsRequest) this.instance).setDomain(str);
+            this.instance.setDomain(str);
             return this;
         }
 
         public Builder setDomainBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetUsersFolderIDsRequest) this.instance).setDomainBytes(byteString);
+            this.instance.setDomainBytes(byteString);
             return this;
         }
 
         public Builder setIncludeChildrenFolderIds(boolean z) {
             copyOnWrite();
-            ((GetUsersFolderIDsRequest) this.instance).setIncludeChildrenFolderIds(z);
+            this.instance.setIncludeChildrenFolderIds(z);
             return this;
         }
 
         public Builder setOrgId(String str) {
             copyOnWrite();
-            ((GetUsersFolderIDsRequest) this.instance).setOrgId(str);
+            this.instance.setOrgId(str);
             return this;
         }
 
         public Builder setOrgIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetUsersFolderIDsRequest) this.instance).setOrgIdBytes(byteString);
+            this.instance.setOrgIdBytes(byteString);
             return this;
         }
 
         public Builder setUserId(int i, String str) {
             copyOnWrite();
-            ((GetUsersFolderIDsRequest) this.instance).setUserId(i, str);
+            this.instance.setUserId(i, str);
             return this;
         }
     }
@@ -331,43 +331,43 @@ public final class GetUsersFolderIDsRequest extends GeneratedMessageLite<GetUser
     }
 
     public static GetUsersFolderIDsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUsersFolderIDsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUsersFolderIDsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUsersFolderIDsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetUsersFolderIDsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetUsersFolderIDsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetUsersFolderIDsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUsersFolderIDsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetUsersFolderIDsRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetUsersFolderIDsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetUsersFolderIDsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUsersFolderIDsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetUsersFolderIDsRequest parseFrom(InputStream inputStream) throws IOException {
-        return (GetUsersFolderIDsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUsersFolderIDsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUsersFolderIDsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUsersFolderIDsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetUsersFolderIDsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetUsersFolderIDsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUsersFolderIDsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

@@ -75,29 +75,29 @@ public final class MobileFolder extends GeneratedMessageLite<MobileFolder, Mobil
     public static final class Builder extends GeneratedMessageLite.Builder<MobileFolder, Builder> implements MobileFolderOrBuilder {
         @Override // com.mirorix.s12.directory.v1.MobileFolderOrBuilder
         public String getId() {
-            return ((MobileFolder) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.mirorix.s12.directory.v1.MobileFolderOrBuilder
         public ByteString getIdBytes() {
-            return ((MobileFolder) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String str) {
             copyOnWrite();
-            ((MobileFolder) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((MobileFolder) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((MobileFolder) this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
 
@@ -107,180 +107,180 @@ public final class MobileFolder extends GeneratedMessageLite<MobileFolder, Mobil
 
         @Override // com.mirorix.s12.directory.v1.MobileFolderOrBuilder
         public String getName() {
-            return ((MobileFolder) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.mirorix.s12.directory.v1.MobileFolderOrBuilder
         public ByteString getNameBytes() {
-            return ((MobileFolder) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((MobileFolder) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((MobileFolder) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((MobileFolder) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.MobileFolderOrBuilder
         public String getOrgId() {
-            return ((MobileFolder) this.instance).getOrgId();
+            return this.instance.getOrgId();
         }
 
         @Override // com.mirorix.s12.directory.v1.MobileFolderOrBuilder
         public ByteString getOrgIdBytes() {
-            return ((MobileFolder) this.instance).getOrgIdBytes();
+            return this.instance.getOrgIdBytes();
         }
 
         public Builder setOrgId(String str) {
             copyOnWrite();
-            ((MobileFolder) this.instance).setOrgId(str);
+            this.instance.setOrgId(str);
             return this;
         }
 
         public Builder clearOrgId() {
             copyOnWrite();
-            ((MobileFolder) this.instance).clearOrgId();
+            this.instance.clearOrgId();
             return this;
         }
 
         public Builder setOrgIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((MobileFolder) this.instance).setOrgIdBytes(byteString);
+            this.instance.setOrgIdBytes(byteString);
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.MobileFolderOrBuilder
         public String getDomain() {
-            return ((MobileFolder) this.instance).getDomain();
+            return this.instance.getDomain();
         }
 
         @Override // com.mirorix.s12.directory.v1.MobileFolderOrBuilder
         public ByteString getDomainBytes() {
-            return ((MobileFolder) this.instance).getDomainBytes();
+            return this.instance.getDomainBytes();
         }
 
         public Builder setDomain(String str) {
             copyOnWrite();
-            ((MobileFolder) this.instance).setDomain(str);
+            this.instance.setDomain(str);
             return this;
         }
 
         public Builder clearDomain() {
             copyOnWrite();
-            ((MobileFolder) this.instance).clearDomain();
+            this.instance.clearDomain();
             return this;
         }
 
         public Builder setDomainBytes(ByteString byteString) {
             copyOnWrite();
-            ((MobileFolder) this.instance).setDomainBytes(byteString);
+            this.instance.setDomainBytes(byteString);
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.MobileFolderOrBuilder
         public String getMetaLabel() {
-            return ((MobileFolder) this.instance).getMetaLabel();
+            return this.instance.getMetaLabel();
         }
 
         @Override // com.mirorix.s12.directory.v1.MobileFolderOrBuilder
         public ByteString getMetaLabelBytes() {
-            return ((MobileFolder) this.instance).getMetaLabelBytes();
+            return this.instance.getMetaLabelBytes();
         }
 
         public Builder setMetaLabel(String str) {
             copyOnWrite();
-            ((MobileFolder) this.instance).setMetaLabel(str);
+            this.instance.setMetaLabel(str);
             return this;
         }
 
         public Builder clearMetaLabel() {
             copyOnWrite();
-            ((MobileFolder) this.instance).clearMetaLabel();
+            this.instance.clearMetaLabel();
             return this;
         }
 
         public Builder setMetaLabelBytes(ByteString byteString) {
             copyOnWrite();
-            ((MobileFolder) this.instance).setMetaLabelBytes(byteString);
+            this.instance.setMetaLabelBytes(byteString);
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.MobileFolderOrBuilder
         public boolean getDeleted() {
-            return ((MobileFolder) this.instance).getDeleted();
+            return this.instance.getDeleted();
         }
 
         public Builder setDeleted(boolean deleted) {
             copyOnWrite();
-            ((MobileFolder) this.instance).setDeleted(deleted);
+            this.instance.setDeleted(deleted);
             return this;
         }
 
         public Builder clearDeleted() {
             copyOnWrite();
-            ((MobileFolder) this.instance).clearDeleted();
+            this.instance.clearDeleted();
             return this;
         }
 
         @Override // com.mirorix.s12.directory.v1.MobileFolderOrBuilder
         public List<String> getAncestorsList() {
-            return Collections.unmodifiableList(((MobileFolder) this.instance).getAncestorsList());
+            return Collections.unmodifiableList(this.instance.getAncestorsList());
         }
 
         @Override // com.mirorix.s12.directory.v1.MobileFolderOrBuilder
         public int getAncestorsCount() {
-            return ((MobileFolder) this.instance).getAncestorsCount();
+            return this.instance.getAncestorsCount();
         }
 
         @Override // com.mirorix.s12.directory.v1.MobileFolderOrBuilder
         public String getAncestors(int i) {
-            return ((MobileFolder) this.instance).getAncestors(i);
+            return this.instance.getAncestors(i);
         }
 
         @Override // com.mirorix.s12.directory.v1.MobileFolderOrBuilder
         public ByteString getAncestorsBytes(int i) {
-            return ((MobileFolder) this.instance).getAncestorsBytes(i);
+            return this.instance.getAncestorsBytes(i);
         }
 
         public Builder setAncestors(int i, String str) {
             copyOnWrite();
-            ((MobileFolder) this.instance).setAncestors(i, str);
+            this.instance.setAncestors(i, str);
             return this;
         }
 
         public Builder addAncestors(String str) {
             copyOnWrite();
-            ((MobileFolder) this.instance).addAncestors(str);
+            this.instance.addAncestors(str);
             return this;
         }
 
         public Builder addAllAncestors(Iterable<String> iterable) {
             copyOnWrite();
-            ((MobileFolder) this.instance).addAllAncestors(iterable);
+            this.instance.addAllAncestors(iterable);
             return this;
         }
 
         public Builder clearAncestors() {
             copyOnWrite();
-            ((MobileFolder) this.instance).clearAncestors();
+            this.instance.clearAncestors();
             return this;
         }
 
         public Builder addAncestorsBytes(ByteString byteString) {
             copyOnWrite();
-            ((MobileFolder) this.instance).addAncestorsBytes(byteString);
+            this.instance.addAncestorsBytes(byteString);
             return this;
         }
     }
@@ -473,43 +473,43 @@ public final class MobileFolder extends GeneratedMessageLite<MobileFolder, Mobil
     }
 
     public static MobileFolder parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MobileFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MobileFolder parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MobileFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MobileFolder parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MobileFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MobileFolder parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MobileFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MobileFolder parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (MobileFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static MobileFolder parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MobileFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static MobileFolder parseFrom(InputStream inputStream) throws IOException {
-        return (MobileFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MobileFolder parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MobileFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MobileFolder parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MobileFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MobileFolder parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MobileFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -517,15 +517,15 @@ public final class MobileFolder extends GeneratedMessageLite<MobileFolder, Mobil
     }
 
     public static Builder newBuilder(MobileFolder mobileFolder) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(mobileFolder);
+        return DEFAULT_INSTANCE.createBuilder(mobileFolder);
     }
 
     public static MobileFolder parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MobileFolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MobileFolder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MobileFolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MobileFolder getDefaultInstance() {

@@ -278,7 +278,7 @@ public final class RemoveFoldersAssociationRequest extends
     }
 
     public static Builder newBuilder(RemoveFoldersAssociationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -94,7 +94,7 @@ public final class SearchFoldersResponse extends
     }
 
     public static Builder newBuilder(SearchFoldersResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchFoldersResponse parseDelimitedFrom(InputStream input)
@@ -317,61 +317,61 @@ public final class SearchFoldersResponse extends
         public Builder addAllFolders(
                 Iterable<? extends FolderWithAncestors> values) {
             copyOnWrite();
-            ((SearchFoldersResponse) instance)
+            (instance)
                     .addAllFolders(values);
             return this;
         }
 
         public Builder addFolders(FolderWithAncestors value) {
             copyOnWrite();
-            ((SearchFoldersResponse) instance).addFolders(value);
+            instance.addFolders(value);
             return this;
         }
 
         public Builder addFolders(
                 int index, FolderWithAncestors value) {
             copyOnWrite();
-            ((SearchFoldersResponse) instance).addFolders(index, value);
+            instance.addFolders(index, value);
             return this;
         }
 
         public Builder addFolders(
                 FolderWithAncestors.Builder builderForValue) {
             copyOnWrite();
-            ((SearchFoldersResponse) instance).addFolders(builderForValue.build());
+            instance.addFolders(builderForValue.build());
             return this;
         }
 
         public Builder addFolders(
                 int index, FolderWithAncestors.Builder builderForValue) {
             copyOnWrite();
-            ((SearchFoldersResponse) instance).addFolders(
+            instance.addFolders(
                     index, builderForValue.build());
             return this;
         }
 
         public Builder clearFolderCount() {
             copyOnWrite();
-            ((SearchFoldersResponse) instance).clearFolderCount();
+            instance.clearFolderCount();
             return this;
         }
 
         public Builder clearFolders() {
             copyOnWrite();
-            ((SearchFoldersResponse) instance).clearFolders();
+            instance.clearFolders();
             return this;
         }
 
         public Builder clearFoldersEnabled() {
             copyOnWrite();
-            ((SearchFoldersResponse) instance).clearFoldersEnabled();
+            instance.clearFoldersEnabled();
             return this;
         }
 
 
         public Builder clearNextPageToken() {
             copyOnWrite();
-            ((SearchFoldersResponse) instance).clearNextPageToken();
+            instance.clearNextPageToken();
             return this;
         }
 
@@ -402,47 +402,47 @@ public final class SearchFoldersResponse extends
 
         public java.util.List<FolderWithAncestors> getFoldersList() {
             return java.util.Collections.unmodifiableList(
-                    ((SearchFoldersResponse) instance).getFoldersList());
+                    instance.getFoldersList());
         }
 
         public Builder removeFolders(int index) {
             copyOnWrite();
-            ((SearchFoldersResponse) instance).removeFolders(index);
+            instance.removeFolders(index);
             return this;
         }
 
 
         public Builder setFolderCount(int value) {
             copyOnWrite();
-            ((SearchFoldersResponse) instance).setFolderCount(value);
+            instance.setFolderCount(value);
             return this;
         }
 
         public Builder setFolders(
                 int index, FolderWithAncestors value) {
             copyOnWrite();
-            ((SearchFoldersResponse) instance).setFolders(index, value);
+            instance.setFolders(index, value);
             return this;
         }
 
         public Builder setFolders(
                 int index, FolderWithAncestors.Builder builderForValue) {
             copyOnWrite();
-            ((SearchFoldersResponse) instance).setFolders(
+            instance.setFolders(
                     index, builderForValue.build());
             return this;
         }
 
         public Builder setFoldersEnabled(boolean value) {
             copyOnWrite();
-            ((SearchFoldersResponse) instance).setFoldersEnabled(value);
+            instance.setFoldersEnabled(value);
             return this;
         }
 
         public Builder setNextPageToken(
                 String value) {
             copyOnWrite();
-            ((SearchFoldersResponse) instance).setNextPageToken(
+            instance.setNextPageToken(
                     value);
             return this;
         }
@@ -450,7 +450,7 @@ public final class SearchFoldersResponse extends
         public Builder setNextPageTokenBytes(
                 ByteString value) {
             copyOnWrite();
-            ((SearchFoldersResponse) instance).setNextPageTokenBytes(value);
+            instance.setNextPageTokenBytes(value);
             return this;
         }
     }

@@ -84,7 +84,7 @@ public final class UpdateFolderPropertiesRequest extends GeneratedMessageLite<Up
         if (currentName == null || currentName == FolderName.getDefaultInstance()) {
             this.name_ = folderName;
         } else {
-            this.name_ = (FolderName) FolderName.newBuilder(this.name_).mergeFrom(folderName).buildPartial();
+            this.name_ = FolderName.newBuilder(this.name_).mergeFrom(folderName).buildPartial();
         }
     }
 
@@ -93,7 +93,7 @@ public final class UpdateFolderPropertiesRequest extends GeneratedMessageLite<Up
     }
 
     public static Builder newBuilder(UpdateFolderPropertiesRequest request) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static Parser<UpdateFolderPropertiesRequest> parser() {
@@ -146,51 +146,51 @@ public final class UpdateFolderPropertiesRequest extends GeneratedMessageLite<Up
     }
 
     public static UpdateFolderPropertiesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UpdateFolderPropertiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UpdateFolderPropertiesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UpdateFolderPropertiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UpdateFolderPropertiesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UpdateFolderPropertiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UpdateFolderPropertiesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UpdateFolderPropertiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UpdateFolderPropertiesRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UpdateFolderPropertiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UpdateFolderPropertiesRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UpdateFolderPropertiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static UpdateFolderPropertiesRequest parseFrom(InputStream inputStream) throws IOException {
-        return (UpdateFolderPropertiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UpdateFolderPropertiesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpdateFolderPropertiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UpdateFolderPropertiesRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UpdateFolderPropertiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UpdateFolderPropertiesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpdateFolderPropertiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static UpdateFolderPropertiesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UpdateFolderPropertiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UpdateFolderPropertiesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UpdateFolderPropertiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     private UpdateFolderPropertiesRequest() {
@@ -245,7 +245,7 @@ public final class UpdateFolderPropertiesRequest extends GeneratedMessageLite<Up
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateFolderPropertiesRequest, Builder> implements UpdateFolderPropertiesRequestOrBuilder {
         public Builder setName(FolderName.Builder builder) {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).setName(builder.build());
+            this.instance.setName(builder.build());
             return this;
         }
 
@@ -255,131 +255,131 @@ public final class UpdateFolderPropertiesRequest extends GeneratedMessageLite<Up
 
         public Builder clearDomain() {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).clearDomain();
+            this.instance.clearDomain();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearOrgId() {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).clearOrgId();
+            this.instance.clearOrgId();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public String getDomain() {
-            return ((UpdateFolderPropertiesRequest) this.instance).getDomain();
+            return this.instance.getDomain();
         }
 
         public ByteString getDomainBytes() {
-            return ((UpdateFolderPropertiesRequest) this.instance).getDomainBytes();
+            return this.instance.getDomainBytes();
         }
 
         public String getId() {
-            return ((UpdateFolderPropertiesRequest) this.instance).getId();
+            return this.instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((UpdateFolderPropertiesRequest) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public FolderName getName() {
-            return ((UpdateFolderPropertiesRequest) this.instance).getName();
+            return this.instance.getName();
         }
 
         public String getOrgId() {
-            return ((UpdateFolderPropertiesRequest) this.instance).getOrgId();
+            return this.instance.getOrgId();
         }
 
         public ByteString getOrgIdBytes() {
-            return ((UpdateFolderPropertiesRequest) this.instance).getOrgIdBytes();
+            return this.instance.getOrgIdBytes();
         }
 
         public String getUserId() {
-            return ((UpdateFolderPropertiesRequest) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((UpdateFolderPropertiesRequest) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public boolean hasName() {
-            return ((UpdateFolderPropertiesRequest) this.instance).hasName();
+            return this.instance.hasName();
         }
 
         public Builder mergeName(FolderName folderName) {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).mergeName(folderName);
+            this.instance.mergeName(folderName);
             return this;
         }
 
         public Builder setDomain(String str) {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).setDomain(str);
+            this.instance.setDomain(str);
             return this;
         }
 
         public Builder setDomainBytes(ByteString byteString) {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).setDomainBytes(byteString);
+            this.instance.setDomainBytes(byteString);
             return this;
         }
 
         public Builder setId(String str) {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
 
         public Builder setName(FolderName folderName) {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).setName(folderName);
+            this.instance.setName(folderName);
             return this;
         }
 
         public Builder setOrgId(String str) {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).setOrgId(str);
+            this.instance.setOrgId(str);
             return this;
         }
 
         public Builder setOrgIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).setOrgIdBytes(byteString);
+            this.instance.setOrgIdBytes(byteString);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((UpdateFolderPropertiesRequest) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
     }
@@ -389,27 +389,27 @@ public final class UpdateFolderPropertiesRequest extends GeneratedMessageLite<Up
         public static final class Builder extends GeneratedMessageLite.Builder<FolderName, Builder> implements FolderNameOrBuilder {
             public Builder clearVal() {
                 copyOnWrite();
-                ((FolderName) this.instance).clearVal();
+                this.instance.clearVal();
                 return this;
             }
 
             public String getVal() {
-                return ((FolderName) this.instance).getVal();
+                return this.instance.getVal();
             }
 
             public ByteString getValBytes() {
-                return ((FolderName) this.instance).getValBytes();
+                return this.instance.getValBytes();
             }
 
             public Builder setVal(String str) {
                 copyOnWrite();
-                ((FolderName) this.instance).setVal(str);
+                this.instance.setVal(str);
                 return this;
             }
 
             public Builder setValBytes(ByteString byteString) {
                 copyOnWrite();
-                ((FolderName) this.instance).setValBytes(byteString);
+                this.instance.setValBytes(byteString);
                 return this;
             }
 
@@ -464,7 +464,7 @@ public final class UpdateFolderPropertiesRequest extends GeneratedMessageLite<Up
         }
 
         public static Builder newBuilder(FolderName name) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(name);
+            return DEFAULT_INSTANCE.createBuilder(name);
         }
 
         public static Parser<FolderName> parser() {
@@ -482,51 +482,51 @@ public final class UpdateFolderPropertiesRequest extends GeneratedMessageLite<Up
         }
 
         public static FolderName parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (FolderName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static FolderName parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (FolderName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static FolderName parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (FolderName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static FolderName parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (FolderName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static FolderName parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (FolderName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static FolderName parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (FolderName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static FolderName parseFrom(InputStream inputStream) throws IOException {
-            return (FolderName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FolderName parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (FolderName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static FolderName parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (FolderName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static FolderName parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (FolderName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static FolderName parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (FolderName) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FolderName parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (FolderName) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         private FolderName() {

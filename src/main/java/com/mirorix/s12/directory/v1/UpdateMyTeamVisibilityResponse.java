@@ -94,7 +94,7 @@ public final class UpdateMyTeamVisibilityResponse extends
     return (UpdateMyTeamVisibilityResponse.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static UpdateMyTeamVisibilityResponse.Builder newBuilder(UpdateMyTeamVisibilityResponse prototype) {
-    return (UpdateMyTeamVisibilityResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

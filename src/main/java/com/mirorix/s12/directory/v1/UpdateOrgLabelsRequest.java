@@ -260,7 +260,7 @@ public final class UpdateOrgLabelsRequest extends
     return (UpdateOrgLabelsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static UpdateOrgLabelsRequest.Builder newBuilder(UpdateOrgLabelsRequest prototype) {
-    return (UpdateOrgLabelsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

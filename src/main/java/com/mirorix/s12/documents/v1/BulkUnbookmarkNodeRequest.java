@@ -74,55 +74,55 @@ public final class BulkUnbookmarkNodeRequest extends GeneratedMessageLite<BulkUn
    }
 
    public static BulkUnbookmarkNodeRequest.Builder newBuilder(BulkUnbookmarkNodeRequest prototype) {
-      return (BulkUnbookmarkNodeRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BulkUnbookmarkNodeRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (BulkUnbookmarkNodeRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BulkUnbookmarkNodeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BulkUnbookmarkNodeRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BulkUnbookmarkNodeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BulkUnbookmarkNodeRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BulkUnbookmarkNodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BulkUnbookmarkNodeRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BulkUnbookmarkNodeRequest parseFrom(CodedInputStream input) throws IOException {
-      return (BulkUnbookmarkNodeRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BulkUnbookmarkNodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BulkUnbookmarkNodeRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BulkUnbookmarkNodeRequest parseFrom(InputStream input) throws IOException {
-      return (BulkUnbookmarkNodeRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BulkUnbookmarkNodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BulkUnbookmarkNodeRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BulkUnbookmarkNodeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BulkUnbookmarkNodeRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BulkUnbookmarkNodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BulkUnbookmarkNodeRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BulkUnbookmarkNodeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BulkUnbookmarkNodeRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BulkUnbookmarkNodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BulkUnbookmarkNodeRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<BulkUnbookmarkNodeRequest> parser() {
@@ -170,11 +170,11 @@ public final class BulkUnbookmarkNodeRequest extends GeneratedMessageLite<BulkUn
    }
 
    public String getNodeIds(int index) {
-      return (String)this.nodeIds_.get(index);
+      return this.nodeIds_.get(index);
    }
 
    public ByteString getNodeIdsBytes(int index) {
-      return ByteString.copyFromUtf8((String)this.nodeIds_.get(index));
+      return ByteString.copyFromUtf8(this.nodeIds_.get(index));
    }
 
    public int getNodeIdsCount() {
@@ -192,47 +192,47 @@ public final class BulkUnbookmarkNodeRequest extends GeneratedMessageLite<BulkUn
 
       public BulkUnbookmarkNodeRequest.Builder addAllNodeIds(Iterable<String> values) {
          this.copyOnWrite();
-         ((BulkUnbookmarkNodeRequest)this.instance).addAllNodeIds(values);
+         this.instance.addAllNodeIds(values);
          return this;
       }
 
       public BulkUnbookmarkNodeRequest.Builder addNodeIds(String value) {
          this.copyOnWrite();
-         ((BulkUnbookmarkNodeRequest)this.instance).addNodeIds(value);
+         this.instance.addNodeIds(value);
          return this;
       }
 
       public BulkUnbookmarkNodeRequest.Builder addNodeIdsBytes(ByteString value) {
          this.copyOnWrite();
-         ((BulkUnbookmarkNodeRequest)this.instance).addNodeIdsBytes(value);
+         this.instance.addNodeIdsBytes(value);
          return this;
       }
 
       public BulkUnbookmarkNodeRequest.Builder clearNodeIds() {
          this.copyOnWrite();
-         ((BulkUnbookmarkNodeRequest)this.instance).clearNodeIds();
+         this.instance.clearNodeIds();
          return this;
       }
 
       public String getNodeIds(int index) {
-         return ((BulkUnbookmarkNodeRequest)this.instance).getNodeIds(index);
+         return this.instance.getNodeIds(index);
       }
 
       public ByteString getNodeIdsBytes(int index) {
-         return ((BulkUnbookmarkNodeRequest)this.instance).getNodeIdsBytes(index);
+         return this.instance.getNodeIdsBytes(index);
       }
 
       public int getNodeIdsCount() {
-         return ((BulkUnbookmarkNodeRequest)this.instance).getNodeIdsCount();
+         return this.instance.getNodeIdsCount();
       }
 
       public List<String> getNodeIdsList() {
-         return Collections.unmodifiableList(((BulkUnbookmarkNodeRequest)this.instance).getNodeIdsList());
+         return Collections.unmodifiableList(this.instance.getNodeIdsList());
       }
 
       public BulkUnbookmarkNodeRequest.Builder setNodeIds(int index, String value) {
          this.copyOnWrite();
-         ((BulkUnbookmarkNodeRequest)this.instance).setNodeIds(index, value);
+         this.instance.setNodeIds(index, value);
          return this;
       }
    }

@@ -31,55 +31,55 @@ public final class BulkUnbookmarkNodeResponse extends GeneratedMessageLite<BulkU
    }
 
    public static BulkUnbookmarkNodeResponse.Builder newBuilder(BulkUnbookmarkNodeResponse prototype) {
-      return (BulkUnbookmarkNodeResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BulkUnbookmarkNodeResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (BulkUnbookmarkNodeResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BulkUnbookmarkNodeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BulkUnbookmarkNodeResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BulkUnbookmarkNodeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BulkUnbookmarkNodeResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BulkUnbookmarkNodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BulkUnbookmarkNodeResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BulkUnbookmarkNodeResponse parseFrom(CodedInputStream input) throws IOException {
-      return (BulkUnbookmarkNodeResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BulkUnbookmarkNodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BulkUnbookmarkNodeResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BulkUnbookmarkNodeResponse parseFrom(InputStream input) throws IOException {
-      return (BulkUnbookmarkNodeResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BulkUnbookmarkNodeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BulkUnbookmarkNodeResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BulkUnbookmarkNodeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BulkUnbookmarkNodeResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BulkUnbookmarkNodeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BulkUnbookmarkNodeResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BulkUnbookmarkNodeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BulkUnbookmarkNodeResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BulkUnbookmarkNodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BulkUnbookmarkNodeResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<BulkUnbookmarkNodeResponse> parser() {

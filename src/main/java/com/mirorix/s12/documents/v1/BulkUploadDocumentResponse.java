@@ -105,55 +105,55 @@ public final class BulkUploadDocumentResponse extends
     }
 
     public static Builder newBuilder(BulkUploadDocumentResponse bulkUploadDocumentResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(bulkUploadDocumentResponse);
+        return DEFAULT_INSTANCE.createBuilder(bulkUploadDocumentResponse);
     }
 
     public static BulkUploadDocumentResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BulkUploadDocumentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BulkUploadDocumentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BulkUploadDocumentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BulkUploadDocumentResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BulkUploadDocumentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BulkUploadDocumentResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BulkUploadDocumentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BulkUploadDocumentResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BulkUploadDocumentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BulkUploadDocumentResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BulkUploadDocumentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BulkUploadDocumentResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BulkUploadDocumentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BulkUploadDocumentResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BulkUploadDocumentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BulkUploadDocumentResponse parseFrom(InputStream inputStream) throws IOException {
-        return (BulkUploadDocumentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BulkUploadDocumentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BulkUploadDocumentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BulkUploadDocumentResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BulkUploadDocumentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BulkUploadDocumentResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BulkUploadDocumentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<BulkUploadDocumentResponse> parser() {
@@ -313,55 +313,55 @@ public final class BulkUploadDocumentResponse extends
         }
 
         public static Builder newBuilder(UploadedDocument uploadedDocument) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(uploadedDocument);
+            return DEFAULT_INSTANCE.createBuilder(uploadedDocument);
         }
 
         public static UploadedDocument parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (UploadedDocument) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static UploadedDocument parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (UploadedDocument) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static UploadedDocument parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (UploadedDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static UploadedDocument parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (UploadedDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static UploadedDocument parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (UploadedDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static UploadedDocument parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (UploadedDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static UploadedDocument parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (UploadedDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static UploadedDocument parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (UploadedDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static UploadedDocument parseFrom(InputStream inputStream) throws IOException {
-            return (UploadedDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static UploadedDocument parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (UploadedDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static UploadedDocument parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (UploadedDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static UploadedDocument parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (UploadedDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Parser<UploadedDocument> parser() {
@@ -490,113 +490,113 @@ public final class BulkUploadDocumentResponse extends
 
             public Builder clearMediaToken() {
                 copyOnWrite();
-                ((UploadedDocument) this.instance).clearMediaToken();
+                this.instance.clearMediaToken();
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((UploadedDocument) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder clearNodeId() {
                 copyOnWrite();
-                ((UploadedDocument) this.instance).clearNodeId();
+                this.instance.clearNodeId();
                 return this;
             }
 
             public Builder clearPath() {
                 copyOnWrite();
-                ((UploadedDocument) this.instance).clearPath();
+                this.instance.clearPath();
                 return this;
             }
 
             @Override // com.mirorix.s12.documents.v1.BulkUploadDocumentResponse.UploadedDocumentOrBuilder
             public String getMediaToken() {
-                return ((UploadedDocument) this.instance).getMediaToken();
+                return this.instance.getMediaToken();
             }
 
             @Override // com.mirorix.s12.documents.v1.BulkUploadDocumentResponse.UploadedDocumentOrBuilder
             public ByteString getMediaTokenBytes() {
-                return ((UploadedDocument) this.instance).getMediaTokenBytes();
+                return this.instance.getMediaTokenBytes();
             }
 
             @Override // com.mirorix.s12.documents.v1.BulkUploadDocumentResponse.UploadedDocumentOrBuilder
             public String getName() {
-                return ((UploadedDocument) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override // com.mirorix.s12.documents.v1.BulkUploadDocumentResponse.UploadedDocumentOrBuilder
             public ByteString getNameBytes() {
-                return ((UploadedDocument) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             @Override // com.mirorix.s12.documents.v1.BulkUploadDocumentResponse.UploadedDocumentOrBuilder
             public String getNodeId() {
-                return ((UploadedDocument) this.instance).getNodeId();
+                return this.instance.getNodeId();
             }
 
             @Override // com.mirorix.s12.documents.v1.BulkUploadDocumentResponse.UploadedDocumentOrBuilder
             public ByteString getNodeIdBytes() {
-                return ((UploadedDocument) this.instance).getNodeIdBytes();
+                return this.instance.getNodeIdBytes();
             }
 
             @Override // com.mirorix.s12.documents.v1.BulkUploadDocumentResponse.UploadedDocumentOrBuilder
             public String getPath() {
-                return ((UploadedDocument) this.instance).getPath();
+                return this.instance.getPath();
             }
 
             @Override // com.mirorix.s12.documents.v1.BulkUploadDocumentResponse.UploadedDocumentOrBuilder
             public ByteString getPathBytes() {
-                return ((UploadedDocument) this.instance).getPathBytes();
+                return this.instance.getPathBytes();
             }
 
             public Builder setMediaToken(String str) {
                 copyOnWrite();
-                ((UploadedDocument) this.instance).setMediaToken(str);
+                this.instance.setMediaToken(str);
                 return this;
             }
 
             public Builder setMediaTokenBytes(ByteString byteString) {
                 copyOnWrite();
-                ((UploadedDocument) this.instance).setMediaTokenBytes(byteString);
+                this.instance.setMediaTokenBytes(byteString);
                 return this;
             }
 
             public Builder setName(String str) {
                 copyOnWrite();
-                ((UploadedDocument) this.instance).setName(str);
+                this.instance.setName(str);
                 return this;
             }
 
             public Builder setNameBytes(ByteString byteString) {
                 copyOnWrite();
-                ((UploadedDocument) this.instance).setNameBytes(byteString);
+                this.instance.setNameBytes(byteString);
                 return this;
             }
 
             public Builder setNodeId(String str) {
                 copyOnWrite();
-                ((UploadedDocument) this.instance).setNodeId(str);
+                this.instance.setNodeId(str);
                 return this;
             }
 
             public Builder setNodeIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((UploadedDocument) this.instance).setNodeIdBytes(byteString);
+                this.instance.setNodeIdBytes(byteString);
                 return this;
             }
 
             public Builder setPath(String str) {
                 copyOnWrite();
-                ((UploadedDocument) this.instance).setPath(str);
+                this.instance.setPath(str);
                 return this;
             }
 
             public Builder setPathBytes(ByteString byteString) {
                 copyOnWrite();
-                ((UploadedDocument) this.instance).setPathBytes(byteString);
+                this.instance.setPathBytes(byteString);
                 return this;
             }
 
@@ -634,91 +634,91 @@ public final class BulkUploadDocumentResponse extends
 
         public Builder addAllDocuments(Iterable<? extends UploadedDocument> iterable) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).addAllDocuments(iterable);
+            this.instance.addAllDocuments(iterable);
             return this;
         }
 
         public Builder addAllUnsuccessfulDocuments(Iterable<? extends UploadErrorInfo> iterable) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).addAllUnsuccessfulDocuments(iterable);
+            this.instance.addAllUnsuccessfulDocuments(iterable);
             return this;
         }
 
         public Builder addDocuments(UploadedDocument uploadedDocument) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).addDocuments(uploadedDocument);
+            this.instance.addDocuments(uploadedDocument);
             return this;
         }
 
         public Builder addUnsuccessfulDocuments(UploadErrorInfo uploadErrorInfo) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).addUnsuccessfulDocuments(uploadErrorInfo);
+            this.instance.addUnsuccessfulDocuments(uploadErrorInfo);
             return this;
         }
 
         public Builder clearDocuments() {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).clearDocuments();
+            this.instance.clearDocuments();
             return this;
         }
 
         public Builder clearUnsuccessfulDocuments() {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).clearUnsuccessfulDocuments();
+            this.instance.clearUnsuccessfulDocuments();
             return this;
         }
 
         @Override // com.mirorix.s12.documents.v1.BulkUploadDocumentResponseOrBuilder
         public UploadedDocument getDocuments(int i) {
-            return ((BulkUploadDocumentResponse) this.instance).getDocuments(i);
+            return this.instance.getDocuments(i);
         }
 
         @Override // com.mirorix.s12.documents.v1.BulkUploadDocumentResponseOrBuilder
         public int getDocumentsCount() {
-            return ((BulkUploadDocumentResponse) this.instance).getDocumentsCount();
+            return this.instance.getDocumentsCount();
         }
 
         @Override // com.mirorix.s12.documents.v1.BulkUploadDocumentResponseOrBuilder
         public List<UploadedDocument> getDocumentsList() {
-            return Collections.unmodifiableList(((BulkUploadDocumentResponse) this.instance).getDocumentsList());
+            return Collections.unmodifiableList(this.instance.getDocumentsList());
         }
 
         @Override // com.mirorix.s12.documents.v1.BulkUploadDocumentResponseOrBuilder
         public UploadErrorInfo getUnsuccessfulDocuments(int i) {
-            return ((BulkUploadDocumentResponse) this.instance).getUnsuccessfulDocuments(i);
+            return this.instance.getUnsuccessfulDocuments(i);
         }
 
         @Override // com.mirorix.s12.documents.v1.BulkUploadDocumentResponseOrBuilder
         public int getUnsuccessfulDocumentsCount() {
-            return ((BulkUploadDocumentResponse) this.instance).getUnsuccessfulDocumentsCount();
+            return this.instance.getUnsuccessfulDocumentsCount();
         }
 
         @Override // com.mirorix.s12.documents.v1.BulkUploadDocumentResponseOrBuilder
         public List<UploadErrorInfo> getUnsuccessfulDocumentsList() {
-            return Collections.unmodifiableList(((BulkUploadDocumentResponse) this.instance).getUnsuccessfulDocumentsList());
+            return Collections.unmodifiableList(this.instance.getUnsuccessfulDocumentsList());
         }
 
         public Builder removeDocuments(int i) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).removeDocuments(i);
+            this.instance.removeDocuments(i);
             return this;
         }
 
         public Builder removeUnsuccessfulDocuments(int i) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).removeUnsuccessfulDocuments(i);
+            this.instance.removeUnsuccessfulDocuments(i);
             return this;
         }
 
         public Builder setDocuments(int i, UploadedDocument uploadedDocument) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).setDocuments(i, uploadedDocument);
+            this.instance.setDocuments(i, uploadedDocument);
             return this;
         }
 
         public Builder setUnsuccessfulDocuments(int i, UploadErrorInfo uploadErrorInfo) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).setUnsuccessfulDocuments(i, uploadErrorInfo);
+            this.instance.setUnsuccessfulDocuments(i, uploadErrorInfo);
             return this;
         }
 
@@ -728,49 +728,49 @@ public final class BulkUploadDocumentResponse extends
 
         public Builder addDocuments(int i, UploadedDocument uploadedDocument) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).addDocuments(i, uploadedDocument);
+            this.instance.addDocuments(i, uploadedDocument);
             return this;
         }
 
         public Builder addUnsuccessfulDocuments(int i, UploadErrorInfo uploadErrorInfo) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).addUnsuccessfulDocuments(i, uploadErrorInfo);
+            this.instance.addUnsuccessfulDocuments(i, uploadErrorInfo);
             return this;
         }
 
         public Builder setDocuments(int i, UploadedDocument.Builder builder) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).setDocuments(i, builder.build());
+            this.instance.setDocuments(i, builder.build());
             return this;
         }
 
         public Builder setUnsuccessfulDocuments(int i, UploadErrorInfo.Builder builder) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).setUnsuccessfulDocuments(i, builder.build());
+            this.instance.setUnsuccessfulDocuments(i, builder.build());
             return this;
         }
 
         public Builder addDocuments(UploadedDocument.Builder builder) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).addDocuments(builder.build());
+            this.instance.addDocuments(builder.build());
             return this;
         }
 
         public Builder addUnsuccessfulDocuments(UploadErrorInfo.Builder builder) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).addUnsuccessfulDocuments(builder.build());
+            this.instance.addUnsuccessfulDocuments(builder.build());
             return this;
         }
 
         public Builder addDocuments(int i, UploadedDocument.Builder builder) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).addDocuments(i, builder.build());
+            this.instance.addDocuments(i, builder.build());
             return this;
         }
 
         public Builder addUnsuccessfulDocuments(int i, UploadErrorInfo.Builder builder) {
             copyOnWrite();
-            ((BulkUploadDocumentResponse) this.instance).addUnsuccessfulDocuments(i, builder.build());
+            this.instance.addUnsuccessfulDocuments(i, builder.build());
             return this;
         }
     }

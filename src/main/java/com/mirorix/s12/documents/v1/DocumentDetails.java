@@ -419,7 +419,7 @@ public final class DocumentDetails extends
     }
 
     public static Builder newBuilder(DocumentDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -166,7 +166,7 @@ public final class EditNodeAccessRequest extends
     }
 
     public static Builder newBuilder(EditNodeAccessRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

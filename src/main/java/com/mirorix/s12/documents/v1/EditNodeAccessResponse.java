@@ -101,7 +101,7 @@ public final class EditNodeAccessResponse extends
     }
 
     public static Builder newBuilder(EditNodeAccessResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

@@ -390,51 +390,51 @@ public final class File extends GeneratedMessageLite<File, File.Builder> impleme
     }
 
     public static File parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static File parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static File parseFrom(ByteString data2) throws InvalidProtocolBufferException {
-        return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
     }
 
     public static File parseFrom(ByteString data2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
     }
 
     public static File parseFrom(byte[] data2) throws InvalidProtocolBufferException {
-        return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
     }
 
     public static File parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
     }
 
     public static File parseFrom(InputStream input) throws IOException {
-        return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static File parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static File parseDelimitedFrom(InputStream input) throws IOException {
-        return (File) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static File parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (File) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static File parseFrom(CodedInputStream input) throws IOException {
-        return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static File parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (File) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -451,382 +451,382 @@ public final class File extends GeneratedMessageLite<File, File.Builder> impleme
         }
 
         public String getFileId() {
-            return ((File) this.instance).getFileId();
+            return this.instance.getFileId();
         }
 
         public ByteString getFileIdBytes() {
-            return ((File) this.instance).getFileIdBytes();
+            return this.instance.getFileIdBytes();
         }
 
         public Builder setFileId(String value) {
             copyOnWrite();
-            ((File) this.instance).setFileId(value);
+            this.instance.setFileId(value);
             return this;
         }
 
         public Builder setFileIdBytes(ByteString value) {
             copyOnWrite();
-            ((File) this.instance).setFileIdBytes(value);
+            this.instance.setFileIdBytes(value);
             return this;
         }
 
         public String getName() {
-            return ((File) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((File) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((File) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((File) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public String getDescription() {
-            return ((File) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         public ByteString getDescriptionBytes() {
-            return ((File) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((File) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((File) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public String getFileExtension() {
-            return ((File) this.instance).getFileExtension();
+            return this.instance.getFileExtension();
         }
 
         public ByteString getFileExtensionBytes() {
-            return ((File) this.instance).getFileExtensionBytes();
+            return this.instance.getFileExtensionBytes();
         }
 
         public Builder setFileExtension(String value) {
             copyOnWrite();
-            ((File) this.instance).setFileExtension(value);
+            this.instance.setFileExtension(value);
             return this;
         }
 
         public Builder setFileExtensionBytes(ByteString value) {
             copyOnWrite();
-            ((File) this.instance).setFileExtensionBytes(value);
+            this.instance.setFileExtensionBytes(value);
             return this;
         }
 
         public int getFileSize() {
-            return ((File) this.instance).getFileSize();
+            return this.instance.getFileSize();
         }
 
         public Builder setFileSize(int value) {
             copyOnWrite();
-            ((File) this.instance).setFileSize(value);
+            this.instance.setFileSize(value);
             return this;
         }
 
         public int getVersionNumber() {
-            return ((File) this.instance).getVersionNumber();
+            return this.instance.getVersionNumber();
         }
 
         public Builder setVersionNumber(int value) {
             copyOnWrite();
-            ((File) this.instance).setVersionNumber(value);
+            this.instance.setVersionNumber(value);
             return this;
         }
 
         public String getDownloadUrl() {
-            return ((File) this.instance).getDownloadUrl();
+            return this.instance.getDownloadUrl();
         }
 
         public ByteString getDownloadUrlBytes() {
-            return ((File) this.instance).getDownloadUrlBytes();
+            return this.instance.getDownloadUrlBytes();
         }
 
         public Builder setDownloadUrl(String value) {
             copyOnWrite();
-            ((File) this.instance).setDownloadUrl(value);
+            this.instance.setDownloadUrl(value);
             return this;
         }
 
         public Builder setDownloadUrlBytes(ByteString value) {
             copyOnWrite();
-            ((File) this.instance).setDownloadUrlBytes(value);
+            this.instance.setDownloadUrlBytes(value);
             return this;
         }
 
         public List<Label> getLabelsList() {
-            return Collections.unmodifiableList(((File) this.instance).getLabelsList());
+            return Collections.unmodifiableList(this.instance.getLabelsList());
         }
 
         public int getLabelsCount() {
-            return ((File) this.instance).getLabelsCount();
+            return this.instance.getLabelsCount();
         }
 
         public Label getLabels(int index) {
-            return ((File) this.instance).getLabels(index);
+            return this.instance.getLabels(index);
         }
 
         public Builder setLabels(int index, Label value) {
             copyOnWrite();
-            ((File) this.instance).setLabels(index, value);
+            this.instance.setLabels(index, value);
             return this;
         }
 
         public Builder setLabels(int index, Label.Builder builderForValue) {
             copyOnWrite();
-            ((File) this.instance).setLabels(index, (Label) builderForValue.build());
+            this.instance.setLabels(index, builderForValue.build());
             return this;
         }
 
         public Builder addLabels(Label value) {
             copyOnWrite();
-            ((File) this.instance).addLabels(value);
+            this.instance.addLabels(value);
             return this;
         }
 
         public Builder addLabels(int index, Label value) {
             copyOnWrite();
-            ((File) this.instance).addLabels(index, value);
+            this.instance.addLabels(index, value);
             return this;
         }
 
         public Builder addLabels(Label.Builder builderForValue) {
             copyOnWrite();
-            ((File) this.instance).addLabels((Label) builderForValue.build());
+            this.instance.addLabels(builderForValue.build());
             return this;
         }
 
         public Builder addLabels(int index, Label.Builder builderForValue) {
             copyOnWrite();
-            ((File) this.instance).addLabels(index, (Label) builderForValue.build());
+            this.instance.addLabels(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLabels(Iterable<? extends Label> values) {
             copyOnWrite();
-            ((File) this.instance).addAllLabels(values);
+            this.instance.addAllLabels(values);
             return this;
         }
 
         public Builder clearLabels() {
             copyOnWrite();
-            ((File) this.instance).clearLabels();
+            this.instance.clearLabels();
             return this;
         }
 
         public Builder removeLabels(int index) {
             copyOnWrite();
-            ((File) this.instance).removeLabels(index);
+            this.instance.removeLabels(index);
             return this;
         }
 
         public boolean hasCreatedAt() {
-            return ((File) this.instance).hasCreatedAt();
+            return this.instance.hasCreatedAt();
         }
 
         public Timestamp getCreatedAt() {
-            return ((File) this.instance).getCreatedAt();
+            return this.instance.getCreatedAt();
         }
 
         public Builder setCreatedAt(Timestamp value) {
             copyOnWrite();
-            ((File) this.instance).setCreatedAt(value);
+            this.instance.setCreatedAt(value);
             return this;
         }
 
         public Builder setCreatedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((File) this.instance).setCreatedAt((Timestamp) builderForValue.build());
+            this.instance.setCreatedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeCreatedAt(Timestamp value) {
             copyOnWrite();
-            ((File) this.instance).mergeCreatedAt(value);
+            this.instance.mergeCreatedAt(value);
             return this;
         }
 
         public Builder clearCreatedAt() {
             copyOnWrite();
-            ((File) this.instance).clearCreatedAt();
+            this.instance.clearCreatedAt();
             return this;
         }
 
         public boolean hasModifiedAt() {
-            return ((File) this.instance).hasModifiedAt();
+            return this.instance.hasModifiedAt();
         }
 
         public Timestamp getModifiedAt() {
-            return ((File) this.instance).getModifiedAt();
+            return this.instance.getModifiedAt();
         }
 
         public Builder setModifiedAt(Timestamp value) {
             copyOnWrite();
-            ((File) this.instance).setModifiedAt(value);
+            this.instance.setModifiedAt(value);
             return this;
         }
 
         public Builder setModifiedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((File) this.instance).setModifiedAt((Timestamp) builderForValue.build());
+            this.instance.setModifiedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeModifiedAt(Timestamp value) {
             copyOnWrite();
-            ((File) this.instance).mergeModifiedAt(value);
+            this.instance.mergeModifiedAt(value);
             return this;
         }
 
         public Builder clearModifiedAt() {
             copyOnWrite();
-            ((File) this.instance).clearModifiedAt();
+            this.instance.clearModifiedAt();
             return this;
         }
 
         public boolean hasArchivedAt() {
-            return ((File) this.instance).hasArchivedAt();
+            return this.instance.hasArchivedAt();
         }
 
         public Timestamp getArchivedAt() {
-            return ((File) this.instance).getArchivedAt();
+            return this.instance.getArchivedAt();
         }
 
         public Builder setArchivedAt(Timestamp value) {
             copyOnWrite();
-            ((File) this.instance).setArchivedAt(value);
+            this.instance.setArchivedAt(value);
             return this;
         }
 
         public Builder setArchivedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((File) this.instance).setArchivedAt((Timestamp) builderForValue.build());
+            this.instance.setArchivedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeArchivedAt(Timestamp value) {
             copyOnWrite();
-            ((File) this.instance).mergeArchivedAt(value);
+            this.instance.mergeArchivedAt(value);
             return this;
         }
 
         public Builder clearArchivedAt() {
             copyOnWrite();
-            ((File) this.instance).clearArchivedAt();
+            this.instance.clearArchivedAt();
             return this;
         }
 
         public boolean getArchived() {
-            return ((File) this.instance).getArchived();
+            return this.instance.getArchived();
         }
 
         public Builder setArchived(boolean value) {
             copyOnWrite();
-            ((File) this.instance).setArchived(value);
+            this.instance.setArchived(value);
             return this;
         }
 
         public Builder clearArchived() {
             copyOnWrite();
-            ((File) this.instance).clearArchived();
+            this.instance.clearArchived();
             return this;
         }
 
         public boolean getBookmarked() {
-            return ((File) this.instance).getBookmarked();
+            return this.instance.getBookmarked();
         }
 
         public Builder setBookmarked(boolean value) {
             copyOnWrite();
-            ((File) this.instance).setBookmarked(value);
+            this.instance.setBookmarked(value);
             return this;
         }
 
         public Builder clearBookmarked() {
             copyOnWrite();
-            ((File) this.instance).clearBookmarked();
+            this.instance.clearBookmarked();
             return this;
         }
 
         public List<ParentFolder> getAncestorsList() {
-            return Collections.unmodifiableList(((File) this.instance).getAncestorsList());
+            return Collections.unmodifiableList(this.instance.getAncestorsList());
         }
 
         public int getAncestorsCount() {
-            return ((File) this.instance).getAncestorsCount();
+            return this.instance.getAncestorsCount();
         }
 
         public ParentFolder getAncestors(int index) {
-            return ((File) this.instance).getAncestors(index);
+            return this.instance.getAncestors(index);
         }
 
         public Builder setAncestors(int index, ParentFolder value) {
             copyOnWrite();
-            ((File) this.instance).setAncestors(index, value);
+            this.instance.setAncestors(index, value);
             return this;
         }
 
         public Builder setAncestors(int index, ParentFolder.Builder builderForValue) {
             copyOnWrite();
-            ((File) this.instance).setAncestors(index, (ParentFolder) builderForValue.build());
+            this.instance.setAncestors(index, builderForValue.build());
             return this;
         }
 
         public Builder addAncestors(ParentFolder value) {
             copyOnWrite();
-            ((File) this.instance).addAncestors(value);
+            this.instance.addAncestors(value);
             return this;
         }
 
         public Builder addAncestors(int index, ParentFolder value) {
             copyOnWrite();
-            ((File) this.instance).addAncestors(index, value);
+            this.instance.addAncestors(index, value);
             return this;
         }
 
         public Builder addAncestors(ParentFolder.Builder builderForValue) {
             copyOnWrite();
-            ((File) this.instance).addAncestors((ParentFolder) builderForValue.build());
+            this.instance.addAncestors(builderForValue.build());
             return this;
         }
 
         public Builder addAncestors(int index, ParentFolder.Builder builderForValue) {
             copyOnWrite();
-            ((File) this.instance).addAncestors(index, (ParentFolder) builderForValue.build());
+            this.instance.addAncestors(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAncestors(Iterable<? extends ParentFolder> values) {
             copyOnWrite();
-            ((File) this.instance).addAllAncestors(values);
+            this.instance.addAllAncestors(values);
             return this;
         }
 
         public Builder clearAncestors() {
             copyOnWrite();
-            ((File) this.instance).clearAncestors();
+            this.instance.clearAncestors();
             return this;
         }
 
         public Builder removeAncestors(int index) {
             copyOnWrite();
-            ((File) this.instance).removeAncestors(index);
+            this.instance.removeAncestors(index);
             return this;
         }
     }

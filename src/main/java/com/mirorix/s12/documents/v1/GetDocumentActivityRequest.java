@@ -34,7 +34,7 @@ public final class GetDocumentActivityRequest extends GeneratedMessageLite<GetDo
    }
 
    public static GetDocumentActivityRequest.Builder newBuilder(GetDocumentActivityRequest prototype) {
-      return (GetDocumentActivityRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetDocumentActivityRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -166,19 +166,19 @@ public final class GetDocumentActivityRequest extends GeneratedMessageLite<GetDo
 
       public GetDocumentActivityRequest.Builder setNodeId(String value) {
          this.copyOnWrite();
-         ((GetDocumentActivityRequest)this.instance).setNodeId(value);
+         this.instance.setNodeId(value);
          return this;
       }
 
       public GetDocumentActivityRequest.Builder setNodeIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((GetDocumentActivityRequest)this.instance).setNodeIdBytes(value);
+         this.instance.setNodeIdBytes(value);
          return this;
       }
 
       public GetDocumentActivityRequest.Builder clearNodeId() {
          this.copyOnWrite();
-         ((GetDocumentActivityRequest)this.instance).clearNodeId();
+         this.instance.clearNodeId();
          return this;
       }
    }

@@ -68,7 +68,7 @@ public final class GetDocumentActivityResponse extends GeneratedMessageLite<GetD
    }
 
    public static GetDocumentActivityResponse.Builder newBuilder(GetDocumentActivityResponse prototype) {
-      return (GetDocumentActivityResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetDocumentActivityResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -223,60 +223,60 @@ public final class GetDocumentActivityResponse extends GeneratedMessageLite<GetD
 
       @Override
       public List<DocumentActivity> getActivitiesList() {
-         return Collections.unmodifiableList(((GetDocumentActivityResponse)this.instance).getActivitiesList());
+         return Collections.unmodifiableList(this.instance.getActivitiesList());
       }
 
       public GetDocumentActivityResponse.Builder setActivities(int index, DocumentActivity value) {
          this.copyOnWrite();
-         ((GetDocumentActivityResponse)this.instance).setActivities(index, value);
+         this.instance.setActivities(index, value);
          return this;
       }
 
       public GetDocumentActivityResponse.Builder addActivities(DocumentActivity value) {
          this.copyOnWrite();
-         ((GetDocumentActivityResponse)this.instance).addActivities(value);
+         this.instance.addActivities(value);
          return this;
       }
 
       public GetDocumentActivityResponse.Builder addActivities(int index, DocumentActivity value) {
          this.copyOnWrite();
-         ((GetDocumentActivityResponse)this.instance).addActivities(index, value);
+         this.instance.addActivities(index, value);
          return this;
       }
 
       public GetDocumentActivityResponse.Builder setActivities(int index, DocumentActivity.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetDocumentActivityResponse)this.instance).setActivities(index, builderForValue.build());
+         this.instance.setActivities(index, builderForValue.build());
          return this;
       }
 
       public GetDocumentActivityResponse.Builder addActivities(DocumentActivity.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetDocumentActivityResponse)this.instance).addActivities(builderForValue.build());
+         this.instance.addActivities(builderForValue.build());
          return this;
       }
 
       public GetDocumentActivityResponse.Builder addActivities(int index, DocumentActivity.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetDocumentActivityResponse)this.instance).addActivities(index, builderForValue.build());
+         this.instance.addActivities(index, builderForValue.build());
          return this;
       }
 
       public GetDocumentActivityResponse.Builder addAllActivities(Iterable<? extends DocumentActivity> values) {
          this.copyOnWrite();
-         ((GetDocumentActivityResponse)this.instance).addAllActivities(values);
+         this.instance.addAllActivities(values);
          return this;
       }
 
       public GetDocumentActivityResponse.Builder clearActivities() {
          this.copyOnWrite();
-         ((GetDocumentActivityResponse)this.instance).clearActivities();
+         this.instance.clearActivities();
          return this;
       }
 
       public GetDocumentActivityResponse.Builder removeActivities(int index) {
          this.copyOnWrite();
-         ((GetDocumentActivityResponse)this.instance).removeActivities(index);
+         this.instance.removeActivities(index);
          return this;
       }
 
@@ -287,13 +287,13 @@ public final class GetDocumentActivityResponse extends GeneratedMessageLite<GetD
 
       public GetDocumentActivityResponse.Builder setTotal(int value) {
          this.copyOnWrite();
-         ((GetDocumentActivityResponse)this.instance).setTotal(value);
+         this.instance.setTotal(value);
          return this;
       }
 
       public GetDocumentActivityResponse.Builder clearTotal() {
          this.copyOnWrite();
-         ((GetDocumentActivityResponse)this.instance).clearTotal();
+         this.instance.clearTotal();
          return this;
       }
    }

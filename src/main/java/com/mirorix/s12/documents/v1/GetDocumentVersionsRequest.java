@@ -40,7 +40,7 @@ public final class GetDocumentVersionsRequest extends GeneratedMessageLite<GetDo
    }
 
    public static GetDocumentVersionsRequest.Builder newBuilder(GetDocumentVersionsRequest request) {
-      return (GetDocumentVersionsRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
+      return DEFAULT_INSTANCE.createBuilder(request);
    }
 
    public static GetDocumentVersionsRequest parseDelimitedFrom(InputStream stream) throws IOException {
@@ -154,7 +154,7 @@ public final class GetDocumentVersionsRequest extends GeneratedMessageLite<GetDo
 
       public GetDocumentVersionsRequest.Builder clearNodeId() {
          this.copyOnWrite();
-         ((GetDocumentVersionsRequest)this.instance).clearNodeId();
+         this.instance.clearNodeId();
          return this;
       }
 
@@ -168,13 +168,13 @@ public final class GetDocumentVersionsRequest extends GeneratedMessageLite<GetDo
 
       public GetDocumentVersionsRequest.Builder setNodeId(String value) {
          this.copyOnWrite();
-         ((GetDocumentVersionsRequest)this.instance).setNodeId(value);
+         this.instance.setNodeId(value);
          return this;
       }
 
       public GetDocumentVersionsRequest.Builder setNodeIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((GetDocumentVersionsRequest)this.instance).setNodeIdBytes(value);
+         this.instance.setNodeIdBytes(value);
          return this;
       }
    }

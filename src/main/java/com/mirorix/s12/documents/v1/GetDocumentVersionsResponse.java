@@ -68,7 +68,7 @@ public final class GetDocumentVersionsResponse extends GeneratedMessageLite<GetD
    }
 
    public static GetDocumentVersionsResponse.Builder newBuilder(GetDocumentVersionsResponse response) {
-      return (GetDocumentVersionsResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
+      return DEFAULT_INSTANCE.createBuilder(response);
    }
 
    public static GetDocumentVersionsResponse parseDelimitedFrom(InputStream stream) throws IOException {
@@ -189,25 +189,25 @@ public final class GetDocumentVersionsResponse extends GeneratedMessageLite<GetD
 
       public GetDocumentVersionsResponse.Builder addAllVersions(Iterable<? extends Integer> values) {
          this.copyOnWrite();
-         ((GetDocumentVersionsResponse)this.instance).addAllVersions(values);
+         this.instance.addAllVersions(values);
          return this;
       }
 
       public GetDocumentVersionsResponse.Builder addVersions(int value) {
          this.copyOnWrite();
-         ((GetDocumentVersionsResponse)this.instance).addVersions(value);
+         this.instance.addVersions(value);
          return this;
       }
 
       public GetDocumentVersionsResponse.Builder clearTotal() {
          this.copyOnWrite();
-         ((GetDocumentVersionsResponse)this.instance).clearTotal();
+         this.instance.clearTotal();
          return this;
       }
 
       public GetDocumentVersionsResponse.Builder clearVersions() {
          this.copyOnWrite();
-         ((GetDocumentVersionsResponse)this.instance).clearVersions();
+         this.instance.clearVersions();
          return this;
       }
 
@@ -224,18 +224,18 @@ public final class GetDocumentVersionsResponse extends GeneratedMessageLite<GetD
       }
 
       public List<Integer> getVersionsList() {
-         return Collections.unmodifiableList(((GetDocumentVersionsResponse)this.instance).getVersionsList());
+         return Collections.unmodifiableList(this.instance.getVersionsList());
       }
 
       public GetDocumentVersionsResponse.Builder setTotal(int value) {
          this.copyOnWrite();
-         ((GetDocumentVersionsResponse)this.instance).setTotal(value);
+         this.instance.setTotal(value);
          return this;
       }
 
       public GetDocumentVersionsResponse.Builder setVersions(int index, int value) {
          this.copyOnWrite();
-         ((GetDocumentVersionsResponse)this.instance).setVersions(index, value);
+         this.instance.setVersions(index, value);
          return this;
       }
    }

@@ -220,7 +220,7 @@ public final class GetLabelsUsageSummaryRequest extends
         }
 
         public static Builder newBuilder(Filter prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -597,7 +597,7 @@ public final class GetLabelsUsageSummaryRequest extends
         }
 
         public static Builder newBuilder(Sort prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -960,7 +960,7 @@ public final class GetLabelsUsageSummaryRequest extends
     }
 
     public static Builder newBuilder(GetLabelsUsageSummaryRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

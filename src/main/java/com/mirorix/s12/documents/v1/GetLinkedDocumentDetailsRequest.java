@@ -28,29 +28,29 @@ public final class GetLinkedDocumentDetailsRequest extends
 
         public Builder clearLinkId() {
             copyOnWrite();
-            ((GetLinkedDocumentDetailsRequest) this.instance).clearLinkId();
+            this.instance.clearLinkId();
             return this;
         }
 
         @Override
         public String getLinkId() {
-            return ((GetLinkedDocumentDetailsRequest) this.instance).getLinkId();
+            return this.instance.getLinkId();
         }
 
         @Override
         public ByteString getLinkIdBytes() {
-            return ((GetLinkedDocumentDetailsRequest) this.instance).getLinkIdBytes();
+            return this.instance.getLinkIdBytes();
         }
 
         public Builder setLinkId(String value) {
             copyOnWrite();
-            ((GetLinkedDocumentDetailsRequest) this.instance).setLinkId(value);
+            this.instance.setLinkId(value);
             return this;
         }
 
         public Builder setLinkIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetLinkedDocumentDetailsRequest) this.instance).setLinkIdBytes(value);
+            this.instance.setLinkIdBytes(value);
             return this;
         }
     }
@@ -77,7 +77,7 @@ public final class GetLinkedDocumentDetailsRequest extends
     }
 
     public static Builder newBuilder(GetLinkedDocumentDetailsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLinkedDocumentDetailsRequest parseDelimitedFrom(InputStream input) throws IOException {

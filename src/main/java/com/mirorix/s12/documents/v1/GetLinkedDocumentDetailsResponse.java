@@ -27,35 +27,35 @@ public final class GetLinkedDocumentDetailsResponse extends
 
         public Builder clearNode() {
             copyOnWrite();
-            ((GetLinkedDocumentDetailsResponse) this.instance).clearNode();
+            this.instance.clearNode();
             return this;
         }
 
         @Override
         public Node getNode() {
-            return ((GetLinkedDocumentDetailsResponse) this.instance).getNode();
+            return this.instance.getNode();
         }
 
         @Override
         public boolean hasNode() {
-            return ((GetLinkedDocumentDetailsResponse) this.instance).hasNode();
+            return this.instance.hasNode();
         }
 
         public Builder mergeNode(Node value) {
             copyOnWrite();
-            ((GetLinkedDocumentDetailsResponse) this.instance).mergeNode(value);
+            this.instance.mergeNode(value);
             return this;
         }
 
         public Builder setNode(Node.Builder builderForValue) {
             copyOnWrite();
-            ((GetLinkedDocumentDetailsResponse) this.instance).setNode(builderForValue.build());
+            this.instance.setNode(builderForValue.build());
             return this;
         }
 
         public Builder setNode(Node value) {
             copyOnWrite();
-            ((GetLinkedDocumentDetailsResponse) this.instance).setNode(value);
+            this.instance.setNode(value);
             return this;
         }
     }
@@ -82,7 +82,7 @@ public final class GetLinkedDocumentDetailsResponse extends
     }
 
     public static Builder newBuilder(GetLinkedDocumentDetailsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLinkedDocumentDetailsResponse parseDelimitedFrom(InputStream input) throws IOException {

@@ -1419,7 +1419,7 @@ public final class Node extends
     }
 
     public static Builder newBuilder(Node prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class SearchItemsResponse extends GeneratedMessageLite<SearchItemsR
     }
 
     public static SearchItemsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     private void clearFiles() {
@@ -107,11 +107,11 @@ public final class SearchItemsResponse extends GeneratedMessageLite<SearchItemsR
     }
 
     public static SearchItemsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SearchItemsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchItemsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SearchItemsResponse> parser() {
@@ -155,43 +155,43 @@ public final class SearchItemsResponse extends GeneratedMessageLite<SearchItemsR
     }
 
     public static SearchItemsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchItemsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchItemsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SearchItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SearchItemsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SearchItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SearchItemsResponse parseFrom(InputStream inputStream) throws IOException {
-        return (SearchItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchItemsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SearchItemsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static SearchItemsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchItemsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SearchItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SearchItemsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder(SearchItemsResponse searchItemsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchItemsResponse);
+        return DEFAULT_INSTANCE.createBuilder(searchItemsResponse);
     }
 
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -229,7 +229,7 @@ public final class SearchItemsResponse extends GeneratedMessageLite<SearchItemsR
     }
 
     public File getFiles(int index) {
-        return (File) this.files_.get(index);
+        return this.files_.get(index);
     }
 
     public int getFilesCount() {
@@ -249,7 +249,7 @@ public final class SearchItemsResponse extends GeneratedMessageLite<SearchItemsR
     }
 
     public Folder getFolders(int index) {
-        return (Folder) this.folders_.get(index);
+        return this.folders_.get(index);
     }
 
     public int getFoldersCount() {
@@ -283,115 +283,115 @@ public final class SearchItemsResponse extends GeneratedMessageLite<SearchItemsR
     public static final class Builder extends GeneratedMessageLite.Builder<SearchItemsResponse, Builder> implements SearchItemsResponseOrBuilder {
         public Builder addAllFiles(Iterable<? extends File> iterable) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).addAllFiles(iterable);
+            this.instance.addAllFiles(iterable);
             return this;
         }
 
         public Builder addAllFolders(Iterable<? extends Folder> iterable) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).addAllFolders(iterable);
+            this.instance.addAllFolders(iterable);
             return this;
         }
 
         public Builder addFiles(File file) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).addFiles(file);
+            this.instance.addFiles(file);
             return this;
         }
 
         public Builder addFolders(Folder folder) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).addFolders(folder);
+            this.instance.addFolders(folder);
             return this;
         }
 
         public Builder clearFiles() {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).clearFiles();
+            this.instance.clearFiles();
             return this;
         }
 
         public Builder clearFolders() {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).clearFolders();
+            this.instance.clearFolders();
             return this;
         }
 
         public Builder clearNextPageToken() {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).clearNextPageToken();
+            this.instance.clearNextPageToken();
             return this;
         }
 
         public Builder clearTotal() {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).clearTotal();
+            this.instance.clearTotal();
             return this;
         }
 
         public File getFiles(int index) {
-            return ((SearchItemsResponse) this.instance).getFiles(index);
+            return this.instance.getFiles(index);
         }
 
         public int getFilesCount() {
-            return ((SearchItemsResponse) this.instance).getFilesCount();
+            return this.instance.getFilesCount();
         }
 
         public List<File> getFilesList() {
-            return Collections.unmodifiableList(((SearchItemsResponse) this.instance).getFilesList());
+            return Collections.unmodifiableList(this.instance.getFilesList());
         }
 
         public Folder getFolders(int index) {
-            return ((SearchItemsResponse) this.instance).getFolders(index);
+            return this.instance.getFolders(index);
         }
 
         public int getFoldersCount() {
-            return ((SearchItemsResponse) this.instance).getFoldersCount();
+            return this.instance.getFoldersCount();
         }
 
         public List<Folder> getFoldersList() {
-            return Collections.unmodifiableList(((SearchItemsResponse) this.instance).getFoldersList());
+            return Collections.unmodifiableList(this.instance.getFoldersList());
         }
 
         public String getNextPageToken() {
-            return ((SearchItemsResponse) this.instance).getNextPageToken();
+            return this.instance.getNextPageToken();
         }
 
         public ByteString getNextPageTokenBytes() {
-            return ((SearchItemsResponse) this.instance).getNextPageTokenBytes();
+            return this.instance.getNextPageTokenBytes();
         }
 
         public int getTotal() {
-            return ((SearchItemsResponse) this.instance).getTotal();
+            return this.instance.getTotal();
         }
 
         public Builder removeFiles(int index) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).removeFiles(index);
+            this.instance.removeFiles(index);
             return this;
         }
 
         public Builder removeFolders(int index) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).removeFolders(index);
+            this.instance.removeFolders(index);
             return this;
         }
 
         public Builder setNextPageToken(String str) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).setNextPageToken(str);
+            this.instance.setNextPageToken(str);
             return this;
         }
 
         public Builder setNextPageTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).setNextPageTokenBytes(byteString);
+            this.instance.setNextPageTokenBytes(byteString);
             return this;
         }
 
         public Builder setTotal(int total) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).setTotal(total);
+            this.instance.setTotal(total);
             return this;
         }
 
@@ -401,61 +401,61 @@ public final class SearchItemsResponse extends GeneratedMessageLite<SearchItemsR
 
         public Builder addFiles(int index, File file) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).addFiles(index, file);
+            this.instance.addFiles(index, file);
             return this;
         }
 
         public Builder addFolders(int index, Folder folder) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).addFolders(index, folder);
+            this.instance.addFolders(index, folder);
             return this;
         }
 
         public Builder setFiles(int index, File file) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).setFiles(index, file);
+            this.instance.setFiles(index, file);
             return this;
         }
 
         public Builder setFolders(int index, Folder folder) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).setFolders(index, folder);
+            this.instance.setFolders(index, folder);
             return this;
         }
 
         public Builder addFiles(File.Builder builder) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).addFiles((File) builder.build());
+            this.instance.addFiles(builder.build());
             return this;
         }
 
         public Builder addFolders(Folder.Builder builder) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).addFolders((Folder) builder.build());
+            this.instance.addFolders(builder.build());
             return this;
         }
 
         public Builder addFiles(int index, File.Builder builder) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).addFiles(index, (File) builder.build());
+            this.instance.addFiles(index, builder.build());
             return this;
         }
 
         public Builder addFolders(int index, Folder.Builder builder) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).addFolders(index, (Folder) builder.build());
+            this.instance.addFolders(index, builder.build());
             return this;
         }
 
         public Builder setFiles(int index, File.Builder builder) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).setFiles(index, (File) builder.build());
+            this.instance.setFiles(index, builder.build());
             return this;
         }
 
         public Builder setFolders(int index, Folder.Builder builder) {
             copyOnWrite();
-            ((SearchItemsResponse) this.instance).setFolders(index, (Folder) builder.build());
+            this.instance.setFolders(index, builder.build());
             return this;
         }
     }

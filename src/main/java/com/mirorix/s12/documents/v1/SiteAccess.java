@@ -202,7 +202,7 @@ public final class SiteAccess extends
     }
 
     public static Builder newBuilder(SiteAccess prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -413,7 +413,7 @@ public final class UpdateDocumentRequest extends
     }
 
     public static Builder newBuilder(UpdateDocumentRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -239,7 +239,7 @@ public final class UploadErrorInfo extends
     }
 
     public static Builder newBuilder(UploadErrorInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -29,7 +29,7 @@ public final class EvalIntFlagRequest extends GeneratedMessageLite<EvalIntFlagRe
     public static final class Builder extends GeneratedMessageLite.Builder<EvalIntFlagRequest, Builder> implements EvalIntFlagRequestOrBuilder {
         public Builder setUser(UserMetadata.Builder builder) {
             copyOnWrite();
-            ((EvalIntFlagRequest) this.instance).setUser((UserMetadata) builder.build());
+            this.instance.setUser(builder.build());
             return this;
         }
 
@@ -39,57 +39,57 @@ public final class EvalIntFlagRequest extends GeneratedMessageLite<EvalIntFlagRe
 
         @Override
         public String getKey() {
-            return ((EvalIntFlagRequest) this.instance).getKey();
+            return this.instance.getKey();
         }
 
         @Override
         public ByteString getKeyBytes() {
-            return ((EvalIntFlagRequest) this.instance).getKeyBytes();
+            return this.instance.getKeyBytes();
         }
 
         @Override
         public boolean hasUser() {
-            return ((EvalIntFlagRequest) this.instance).hasUser();
+            return this.instance.hasUser();
         }
 
         @Override
         public UserMetadata getUser() {
-            return ((EvalIntFlagRequest) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         public Builder setKey(String value) {
             copyOnWrite();
-            ((EvalIntFlagRequest) this.instance).setKey(value);
+            this.instance.setKey(value);
             return this;
         }
 
         public Builder clearKey() {
             copyOnWrite();
-            ((EvalIntFlagRequest) this.instance).clearKey();
+            this.instance.clearKey();
             return this;
         }
 
         public Builder setKeyBytes(ByteString value) {
             copyOnWrite();
-            ((EvalIntFlagRequest) this.instance).setKeyBytes(value);
+            this.instance.setKeyBytes(value);
             return this;
         }
 
         public Builder setUser(UserMetadata value) {
             copyOnWrite();
-            ((EvalIntFlagRequest) this.instance).setUser(value);
+            this.instance.setUser(value);
             return this;
         }
 
         public Builder mergeUser(UserMetadata value) {
             copyOnWrite();
-            ((EvalIntFlagRequest) this.instance).mergeUser(value);
+            this.instance.mergeUser(value);
             return this;
         }
 
         public Builder clearUser() {
             copyOnWrite();
-            ((EvalIntFlagRequest) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
     }
@@ -112,7 +112,7 @@ public final class EvalIntFlagRequest extends GeneratedMessageLite<EvalIntFlagRe
         if (userMetadata == null || userMetadata == UserMetadata.getDefaultInstance()) {
             this.user_ = value;
         } else {
-            this.user_ = (UserMetadata) UserMetadata.newBuilder(this.user_).mergeFrom(value).buildPartial();
+            this.user_ = UserMetadata.newBuilder(this.user_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -121,55 +121,55 @@ public final class EvalIntFlagRequest extends GeneratedMessageLite<EvalIntFlagRe
     }
 
     public static Builder newBuilder(EvalIntFlagRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EvalIntFlagRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EvalIntFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EvalIntFlagRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EvalIntFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EvalIntFlagRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EvalIntFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EvalIntFlagRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EvalIntFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EvalIntFlagRequest parseFrom(InputStream input) throws IOException {
-        return (EvalIntFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EvalIntFlagRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EvalIntFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EvalIntFlagRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (EvalIntFlagRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EvalIntFlagRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EvalIntFlagRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EvalIntFlagRequest parseFrom(CodedInputStream input) throws IOException {
-        return (EvalIntFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EvalIntFlagRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EvalIntFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EvalIntFlagRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EvalIntFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EvalIntFlagRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EvalIntFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<EvalIntFlagRequest> parser() {

@@ -28,7 +28,7 @@ public final class EvalIntFlagResponse extends GeneratedMessageLite<EvalIntFlagR
     public static final class Builder extends GeneratedMessageLite.Builder<EvalIntFlagResponse, Builder> implements EvalIntFlagResponseOrBuilder {
         public Builder setMeta(EvalMetadata.Builder builder) {
             copyOnWrite();
-            ((EvalIntFlagResponse) this.instance).setMeta((EvalMetadata) builder.build());
+            this.instance.setMeta(builder.build());
             return this;
         }
 
@@ -38,46 +38,46 @@ public final class EvalIntFlagResponse extends GeneratedMessageLite<EvalIntFlagR
 
         @Override
         public int getValue() {
-            return ((EvalIntFlagResponse) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public Builder setValue(int value) {
             copyOnWrite();
-            ((EvalIntFlagResponse) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((EvalIntFlagResponse) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         @Override
         public boolean hasMeta() {
-            return ((EvalIntFlagResponse) this.instance).hasMeta();
+            return this.instance.hasMeta();
         }
 
         @Override
         public EvalMetadata getMeta() {
-            return ((EvalIntFlagResponse) this.instance).getMeta();
+            return this.instance.getMeta();
         }
 
         public Builder setMeta(EvalMetadata value) {
             copyOnWrite();
-            ((EvalIntFlagResponse) this.instance).setMeta(value);
+            this.instance.setMeta(value);
             return this;
         }
 
         public Builder mergeMeta(EvalMetadata value) {
             copyOnWrite();
-            ((EvalIntFlagResponse) this.instance).mergeMeta(value);
+            this.instance.mergeMeta(value);
             return this;
         }
 
         public Builder clearMeta() {
             copyOnWrite();
-            ((EvalIntFlagResponse) this.instance).clearMeta();
+            this.instance.clearMeta();
             return this;
         }
     }
@@ -100,7 +100,7 @@ public final class EvalIntFlagResponse extends GeneratedMessageLite<EvalIntFlagR
         if (evalMetadata == null || evalMetadata == EvalMetadata.getDefaultInstance()) {
             this.meta_ = value;
         } else {
-            this.meta_ = (EvalMetadata) ((EvalMetadata.Builder) EvalMetadata.newBuilder(this.meta_).mergeFrom(value)).buildPartial();
+            this.meta_ = EvalMetadata.newBuilder(this.meta_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -109,55 +109,55 @@ public final class EvalIntFlagResponse extends GeneratedMessageLite<EvalIntFlagR
     }
 
     public static Builder newBuilder(EvalIntFlagResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EvalIntFlagResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EvalIntFlagResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EvalIntFlagResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EvalIntFlagResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EvalIntFlagResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EvalIntFlagResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EvalIntFlagResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EvalIntFlagResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EvalIntFlagResponse parseFrom(InputStream input) throws IOException {
-        return (EvalIntFlagResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EvalIntFlagResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EvalIntFlagResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EvalIntFlagResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (EvalIntFlagResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EvalIntFlagResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EvalIntFlagResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EvalIntFlagResponse parseFrom(CodedInputStream input) throws IOException {
-        return (EvalIntFlagResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EvalIntFlagResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EvalIntFlagResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EvalIntFlagResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EvalIntFlagResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EvalIntFlagResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EvalIntFlagResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<EvalIntFlagResponse> parser() {

@@ -425,31 +425,31 @@ public final class EvalKnownFlagsResponse
         @Override
         public boolean containsBoolFlags(String str) {
             str.getClass();
-            return ((EvalKnownFlagsResponse) this.instance).getBoolFlagsMap().containsKey(str);
+            return this.instance.getBoolFlagsMap().containsKey(str);
         }
 
         @Override
         public boolean containsFloatFlags(String str) {
             str.getClass();
-            return ((EvalKnownFlagsResponse) this.instance).getFloatFlagsMap().containsKey(str);
+            return this.instance.getFloatFlagsMap().containsKey(str);
         }
 
         @Override
         public boolean containsIgnoredFlags(String str) {
             str.getClass();
-            return ((EvalKnownFlagsResponse) this.instance).getIgnoredFlagsMap().containsKey(str);
+            return this.instance.getIgnoredFlagsMap().containsKey(str);
         }
 
         @Override
         public boolean containsIntFlags(String str) {
             str.getClass();
-            return ((EvalKnownFlagsResponse) this.instance).getIntFlagsMap().containsKey(str);
+            return this.instance.getIntFlagsMap().containsKey(str);
         }
 
         @Override
         public boolean containsStringFlags(String str) {
             str.getClass();
-            return ((EvalKnownFlagsResponse) this.instance).getStringFlagsMap().containsKey(str);
+            return this.instance.getStringFlagsMap().containsKey(str);
         }
 
         @Override
@@ -460,25 +460,25 @@ public final class EvalKnownFlagsResponse
 
         @Override
         public int getBoolFlagsCount() {
-            return ((EvalKnownFlagsResponse) this.instance).getBoolFlagsMap().size();
+            return this.instance.getBoolFlagsMap().size();
         }
 
         @Override
         public Map<String, Boolean> getBoolFlagsMap() {
-            return Collections.unmodifiableMap(((EvalKnownFlagsResponse) this.instance).getBoolFlagsMap());
+            return Collections.unmodifiableMap(this.instance.getBoolFlagsMap());
         }
 
         @Override
         public boolean getBoolFlagsOrDefault(String str, boolean z) {
             str.getClass();
-            Map<String, Boolean> boolFlagsMap = ((EvalKnownFlagsResponse) this.instance).getBoolFlagsMap();
+            Map<String, Boolean> boolFlagsMap = this.instance.getBoolFlagsMap();
             return boolFlagsMap.containsKey(str) ? boolFlagsMap.get(str).booleanValue() : z;
         }
 
         @Override
         public boolean getBoolFlagsOrThrow(String str) {
             str.getClass();
-            Map<String, Boolean> boolFlagsMap = ((EvalKnownFlagsResponse) this.instance).getBoolFlagsMap();
+            Map<String, Boolean> boolFlagsMap = this.instance.getBoolFlagsMap();
             if (boolFlagsMap.containsKey(str)) {
                 return boolFlagsMap.get(str).booleanValue();
             }
@@ -493,25 +493,25 @@ public final class EvalKnownFlagsResponse
 
         @Override
         public int getFloatFlagsCount() {
-            return ((EvalKnownFlagsResponse) this.instance).getFloatFlagsMap().size();
+            return this.instance.getFloatFlagsMap().size();
         }
 
         @Override
         public Map<String, Float> getFloatFlagsMap() {
-            return Collections.unmodifiableMap(((EvalKnownFlagsResponse) this.instance).getFloatFlagsMap());
+            return Collections.unmodifiableMap(this.instance.getFloatFlagsMap());
         }
 
         @Override
         public float getFloatFlagsOrDefault(String str, float f) {
             str.getClass();
-            Map<String, Float> floatFlagsMap = ((EvalKnownFlagsResponse) this.instance).getFloatFlagsMap();
+            Map<String, Float> floatFlagsMap = this.instance.getFloatFlagsMap();
             return floatFlagsMap.containsKey(str) ? floatFlagsMap.get(str).floatValue() : f;
         }
 
         @Override
         public float getFloatFlagsOrThrow(String str) {
             str.getClass();
-            Map<String, Float> floatFlagsMap = ((EvalKnownFlagsResponse) this.instance).getFloatFlagsMap();
+            Map<String, Float> floatFlagsMap = this.instance.getFloatFlagsMap();
             if (floatFlagsMap.containsKey(str)) {
                 return floatFlagsMap.get(str).floatValue();
             }
@@ -526,25 +526,25 @@ public final class EvalKnownFlagsResponse
 
         @Override
         public int getIgnoredFlagsCount() {
-            return ((EvalKnownFlagsResponse) this.instance).getIgnoredFlagsMap().size();
+            return this.instance.getIgnoredFlagsMap().size();
         }
 
         @Override
         public Map<String, EvalError> getIgnoredFlagsMap() {
-            return Collections.unmodifiableMap(((EvalKnownFlagsResponse) this.instance).getIgnoredFlagsMap());
+            return Collections.unmodifiableMap(this.instance.getIgnoredFlagsMap());
         }
 
         @Override
         public EvalError getIgnoredFlagsOrDefault(String str, EvalError evalError) {
             str.getClass();
-            Map<String, EvalError> ignoredFlagsMap = ((EvalKnownFlagsResponse) this.instance).getIgnoredFlagsMap();
+            Map<String, EvalError> ignoredFlagsMap = this.instance.getIgnoredFlagsMap();
             return ignoredFlagsMap.containsKey(str) ? ignoredFlagsMap.get(str) : evalError;
         }
 
         @Override
         public EvalError getIgnoredFlagsOrThrow(String str) {
             str.getClass();
-            Map<String, EvalError> ignoredFlagsMap = ((EvalKnownFlagsResponse) this.instance).getIgnoredFlagsMap();
+            Map<String, EvalError> ignoredFlagsMap = this.instance.getIgnoredFlagsMap();
             if (ignoredFlagsMap.containsKey(str)) {
                 return ignoredFlagsMap.get(str);
             }
@@ -559,20 +559,20 @@ public final class EvalKnownFlagsResponse
 
         @Override
         public Map<String, Integer> getIgnoredFlagsValueMap() {
-            return Collections.unmodifiableMap(((EvalKnownFlagsResponse) this.instance).getIgnoredFlagsValueMap());
+            return Collections.unmodifiableMap(this.instance.getIgnoredFlagsValueMap());
         }
 
         @Override
         public int getIgnoredFlagsValueOrDefault(String str, int i) {
             str.getClass();
-            Map<String, Integer> ignoredFlagsValueMap = ((EvalKnownFlagsResponse) this.instance).getIgnoredFlagsValueMap();
+            Map<String, Integer> ignoredFlagsValueMap = this.instance.getIgnoredFlagsValueMap();
             return ignoredFlagsValueMap.containsKey(str) ? ignoredFlagsValueMap.get(str).intValue() : i;
         }
 
         @Override
         public int getIgnoredFlagsValueOrThrow(String str) {
             str.getClass();
-            Map<String, Integer> ignoredFlagsValueMap = ((EvalKnownFlagsResponse) this.instance).getIgnoredFlagsValueMap();
+            Map<String, Integer> ignoredFlagsValueMap = this.instance.getIgnoredFlagsValueMap();
             if (ignoredFlagsValueMap.containsKey(str)) {
                 return ignoredFlagsValueMap.get(str).intValue();
             }
@@ -587,25 +587,25 @@ public final class EvalKnownFlagsResponse
 
         @Override
         public int getIntFlagsCount() {
-            return ((EvalKnownFlagsResponse) this.instance).getIntFlagsMap().size();
+            return this.instance.getIntFlagsMap().size();
         }
 
         @Override
         public Map<String, Integer> getIntFlagsMap() {
-            return Collections.unmodifiableMap(((EvalKnownFlagsResponse) this.instance).getIntFlagsMap());
+            return Collections.unmodifiableMap(this.instance.getIntFlagsMap());
         }
 
         @Override
         public int getIntFlagsOrDefault(String str, int i) {
             str.getClass();
-            Map<String, Integer> intFlagsMap = ((EvalKnownFlagsResponse) this.instance).getIntFlagsMap();
+            Map<String, Integer> intFlagsMap = this.instance.getIntFlagsMap();
             return intFlagsMap.containsKey(str) ? intFlagsMap.get(str).intValue() : i;
         }
 
         @Override
         public int getIntFlagsOrThrow(String str) {
             str.getClass();
-            Map<String, Integer> intFlagsMap = ((EvalKnownFlagsResponse) this.instance).getIntFlagsMap();
+            Map<String, Integer> intFlagsMap = this.instance.getIntFlagsMap();
             if (intFlagsMap.containsKey(str)) {
                 return intFlagsMap.get(str).intValue();
             }
@@ -614,7 +614,7 @@ public final class EvalKnownFlagsResponse
 
         @Override
         public EvalMetadata getMeta() {
-            return ((EvalKnownFlagsResponse) this.instance).getMeta();
+            return this.instance.getMeta();
         }
 
         @Override
@@ -625,25 +625,25 @@ public final class EvalKnownFlagsResponse
 
         @Override
         public int getStringFlagsCount() {
-            return ((EvalKnownFlagsResponse) this.instance).getStringFlagsMap().size();
+            return this.instance.getStringFlagsMap().size();
         }
 
         @Override
         public Map<String, String> getStringFlagsMap() {
-            return Collections.unmodifiableMap(((EvalKnownFlagsResponse) this.instance).getStringFlagsMap());
+            return Collections.unmodifiableMap(this.instance.getStringFlagsMap());
         }
 
         @Override
         public String getStringFlagsOrDefault(String str, String str2) {
             str.getClass();
-            Map<String, String> stringFlagsMap = ((EvalKnownFlagsResponse) this.instance).getStringFlagsMap();
+            Map<String, String> stringFlagsMap = this.instance.getStringFlagsMap();
             return stringFlagsMap.containsKey(str) ? stringFlagsMap.get(str) : str2;
         }
 
         @Override
         public String getStringFlagsOrThrow(String str) {
             str.getClass();
-            Map<String, String> stringFlagsMap = ((EvalKnownFlagsResponse) this.instance).getStringFlagsMap();
+            Map<String, String> stringFlagsMap = this.instance.getStringFlagsMap();
             if (stringFlagsMap.containsKey(str)) {
                 return stringFlagsMap.get(str);
             }
@@ -652,98 +652,98 @@ public final class EvalKnownFlagsResponse
 
         @Override
         public boolean hasMeta() {
-            return ((EvalKnownFlagsResponse) this.instance).hasMeta();
+            return this.instance.hasMeta();
         }
 
         public Builder clearBoolFlags() {
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableBoolFlagsMap().clear();
+            this.instance.getMutableBoolFlagsMap().clear();
             return this;
         }
 
         public Builder clearFloatFlags() {
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableFloatFlagsMap().clear();
+            this.instance.getMutableFloatFlagsMap().clear();
             return this;
         }
 
         public Builder clearIgnoredFlags() {
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableIgnoredFlagsMap().clear();
+            this.instance.getMutableIgnoredFlagsMap().clear();
             return this;
         }
 
         public Builder clearIntFlags() {
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableIntFlagsMap().clear();
+            this.instance.getMutableIntFlagsMap().clear();
             return this;
         }
 
         public Builder clearMeta() {
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).clearMeta();
+            this.instance.clearMeta();
             return this;
         }
 
         public Builder clearStringFlags() {
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableStringFlagsMap().clear();
+            this.instance.getMutableStringFlagsMap().clear();
             return this;
         }
 
         public Builder mergeMeta(EvalMetadata evalMetadata) {
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).mergeMeta(evalMetadata);
+            this.instance.mergeMeta(evalMetadata);
             return this;
         }
 
         public Builder putAllBoolFlags(Map<String, Boolean> map) {
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableBoolFlagsMap().putAll(map);
+            this.instance.getMutableBoolFlagsMap().putAll(map);
             return this;
         }
 
         public Builder putAllFloatFlags(Map<String, Float> map) {
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableFloatFlagsMap().putAll(map);
+            this.instance.getMutableFloatFlagsMap().putAll(map);
             return this;
         }
 
         public Builder putAllIgnoredFlags(Map<String, EvalError> map) {
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableIgnoredFlagsMap().putAll(map);
+            this.instance.getMutableIgnoredFlagsMap().putAll(map);
             return this;
         }
 
         public Builder putAllIgnoredFlagsValue(Map<String, Integer> map) {
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableIgnoredFlagsValueMap().putAll(map);
+            this.instance.getMutableIgnoredFlagsValueMap().putAll(map);
             return this;
         }
 
         public Builder putAllIntFlags(Map<String, Integer> map) {
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableIntFlagsMap().putAll(map);
+            this.instance.getMutableIntFlagsMap().putAll(map);
             return this;
         }
 
         public Builder putAllStringFlags(Map<String, String> map) {
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableStringFlagsMap().putAll(map);
+            this.instance.getMutableStringFlagsMap().putAll(map);
             return this;
         }
 
         public Builder putBoolFlags(String str, boolean z) {
             str.getClass();
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableBoolFlagsMap().put(str, z);
+            this.instance.getMutableBoolFlagsMap().put(str, z);
             return this;
         }
 
         public Builder putFloatFlags(String str, float f) {
             str.getClass();
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableFloatFlagsMap().put(str, f);
+            this.instance.getMutableFloatFlagsMap().put(str, f);
             return this;
         }
 
@@ -751,21 +751,21 @@ public final class EvalKnownFlagsResponse
             str.getClass();
             evalError.getClass();
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableIgnoredFlagsMap().put(str, evalError);
+            this.instance.getMutableIgnoredFlagsMap().put(str, evalError);
             return this;
         }
 
         public Builder putIgnoredFlagsValue(String str, int i) {
             str.getClass();
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableIgnoredFlagsValueMap().put(str, i);
+            this.instance.getMutableIgnoredFlagsValueMap().put(str, i);
             return this;
         }
 
         public Builder putIntFlags(String str, int i) {
             str.getClass();
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableIntFlagsMap().put(str, i);
+            this.instance.getMutableIntFlagsMap().put(str, i);
             return this;
         }
 
@@ -773,54 +773,54 @@ public final class EvalKnownFlagsResponse
             str.getClass();
             str2.getClass();
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableStringFlagsMap().put(str, str2);
+            this.instance.getMutableStringFlagsMap().put(str, str2);
             return this;
         }
 
         public Builder removeBoolFlags(String str) {
             str.getClass();
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableBoolFlagsMap().remove(str);
+            this.instance.getMutableBoolFlagsMap().remove(str);
             return this;
         }
 
         public Builder removeFloatFlags(String str) {
             str.getClass();
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableFloatFlagsMap().remove(str);
+            this.instance.getMutableFloatFlagsMap().remove(str);
             return this;
         }
 
         public Builder removeIgnoredFlags(String str) {
             str.getClass();
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableIgnoredFlagsMap().remove(str);
+            this.instance.getMutableIgnoredFlagsMap().remove(str);
             return this;
         }
 
         public Builder removeIntFlags(String str) {
             str.getClass();
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableIntFlagsMap().remove(str);
+            this.instance.getMutableIntFlagsMap().remove(str);
             return this;
         }
 
         public Builder removeStringFlags(String str) {
             str.getClass();
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).getMutableStringFlagsMap().remove(str);
+            this.instance.getMutableStringFlagsMap().remove(str);
             return this;
         }
 
         public Builder setMeta(EvalMetadata evalMetadata) {
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).setMeta(evalMetadata);
+            this.instance.setMeta(evalMetadata);
             return this;
         }
 
         public Builder setMeta(EvalMetadata.Builder builder) {
             copyOnWrite();
-            ((EvalKnownFlagsResponse) this.instance).setMeta(builder.build());
+            this.instance.setMeta(builder.build());
             return this;
         }
     }
@@ -920,6 +920,6 @@ public final class EvalKnownFlagsResponse
     }
 
     public static Builder newBuilder(EvalKnownFlagsResponse evalKnownFlagsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(evalKnownFlagsResponse);
+        return DEFAULT_INSTANCE.createBuilder(evalKnownFlagsResponse);
     }
 }

@@ -111,7 +111,7 @@ public final class UserProperty extends GeneratedMessageLite<UserProperty, UserP
         if (this.valueCase_ != 4 || this.value_ == Timestamp.getDefaultInstance()) {
             this.value_ = timestamp;
         } else {
-            this.value_ = ((Timestamp.Builder) Timestamp.newBuilder((Timestamp) this.value_).mergeFrom(timestamp)).buildPartial();
+            this.value_ = Timestamp.newBuilder((Timestamp) this.value_).mergeFrom(timestamp).buildPartial();
         }
         this.valueCase_ = 4;
     }
@@ -121,7 +121,7 @@ public final class UserProperty extends GeneratedMessageLite<UserProperty, UserP
     }
 
     public static Builder newBuilder(UserProperty userProperty) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userProperty);
+        return DEFAULT_INSTANCE.createBuilder(userProperty);
     }
 
     public static UserProperty parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -349,73 +349,73 @@ public final class UserProperty extends GeneratedMessageLite<UserProperty, UserP
 
         public Builder clearBoolVal() {
             copyOnWrite();
-            ((UserProperty) this.instance).clearBoolVal();
+            this.instance.clearBoolVal();
             return this;
         }
 
         public Builder clearIntVal() {
             copyOnWrite();
-            ((UserProperty) this.instance).clearIntVal();
+            this.instance.clearIntVal();
             return this;
         }
 
         public Builder clearStringVal() {
             copyOnWrite();
-            ((UserProperty) this.instance).clearStringVal();
+            this.instance.clearStringVal();
             return this;
         }
 
         public Builder clearTimeVal() {
             copyOnWrite();
-            ((UserProperty) this.instance).clearTimeVal();
+            this.instance.clearTimeVal();
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((UserProperty) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public Builder mergeTimeVal(Timestamp timestamp) {
             copyOnWrite();
-            ((UserProperty) this.instance).mergeTimeVal(timestamp);
+            this.instance.mergeTimeVal(timestamp);
             return this;
         }
 
         public Builder setBoolVal(boolean value) {
             copyOnWrite();
-            ((UserProperty) this.instance).setBoolVal(value);
+            this.instance.setBoolVal(value);
             return this;
         }
 
         public Builder setIntVal(int value) {
             copyOnWrite();
-            ((UserProperty) this.instance).setIntVal(value);
+            this.instance.setIntVal(value);
             return this;
         }
 
         public Builder setStringVal(String value) {
             copyOnWrite();
-            ((UserProperty) this.instance).setStringVal(value);
+            this.instance.setStringVal(value);
             return this;
         }
 
         public Builder setStringValBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserProperty) this.instance).setStringValBytes(byteString);
+            this.instance.setStringValBytes(byteString);
             return this;
         }
 
         public Builder setTimeVal(Timestamp timestamp) {
             copyOnWrite();
-            ((UserProperty) this.instance).setTimeVal(timestamp);
+            this.instance.setTimeVal(timestamp);
             return this;
         }
 
         public Builder setTimeVal(Timestamp.Builder builder) {
             copyOnWrite();
-            ((UserProperty) this.instance).setTimeVal(builder.build());
+            this.instance.setTimeVal(builder.build());
             return this;
         }
     }

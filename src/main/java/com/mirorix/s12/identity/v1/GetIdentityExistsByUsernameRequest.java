@@ -41,55 +41,55 @@ public final class GetIdentityExistsByUsernameRequest extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(GetIdentityExistsByUsernameRequest getIdentityExistsByUsernameRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getIdentityExistsByUsernameRequest);
+        return DEFAULT_INSTANCE.createBuilder(getIdentityExistsByUsernameRequest);
     }
 
     public static GetIdentityExistsByUsernameRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetIdentityExistsByUsernameRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetIdentityExistsByUsernameRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetIdentityExistsByUsernameRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetIdentityExistsByUsernameRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetIdentityExistsByUsernameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetIdentityExistsByUsernameRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetIdentityExistsByUsernameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetIdentityExistsByUsernameRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetIdentityExistsByUsernameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetIdentityExistsByUsernameRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetIdentityExistsByUsernameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetIdentityExistsByUsernameRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetIdentityExistsByUsernameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetIdentityExistsByUsernameRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetIdentityExistsByUsernameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetIdentityExistsByUsernameRequest parseFrom(InputStream inputStream) throws IOException {
-        return (GetIdentityExistsByUsernameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetIdentityExistsByUsernameRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetIdentityExistsByUsernameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetIdentityExistsByUsernameRequest parseFrom(byte[] arr) throws InvalidProtocolBufferException {
-        return (GetIdentityExistsByUsernameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr);
     }
 
     public static GetIdentityExistsByUsernameRequest parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetIdentityExistsByUsernameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistryLite);
     }
 
     public static Parser<GetIdentityExistsByUsernameRequest> parser() {
@@ -155,29 +155,29 @@ public final class GetIdentityExistsByUsernameRequest extends GeneratedMessageLi
 
         public Builder clearUsername() {
             copyOnWrite();
-            ((GetIdentityExistsByUsernameRequest) this.instance).clearUsername();
+            this.instance.clearUsername();
             return this;
         }
 
         @Override
         public String getUsername() {
-            return ((GetIdentityExistsByUsernameRequest) this.instance).getUsername();
+            return this.instance.getUsername();
         }
 
         @Override
         public ByteString getUsernameBytes() {
-            return ((GetIdentityExistsByUsernameRequest) this.instance).getUsernameBytes();
+            return this.instance.getUsernameBytes();
         }
 
         public Builder setUsername(String str) {
             copyOnWrite();
-            ((GetIdentityExistsByUsernameRequest) this.instance).setUsername(str);
+            this.instance.setUsername(str);
             return this;
         }
 
         public Builder setUsernameBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetIdentityExistsByUsernameRequest) this.instance).setUsernameBytes(byteString);
+            this.instance.setUsernameBytes(byteString);
             return this;
         }
     }

@@ -39,55 +39,55 @@ public final class GetIdentityExistsByUsernameResponse extends GeneratedMessageL
     }
 
     public static Builder newBuilder(GetIdentityExistsByUsernameResponse getIdentityExistsByUsernameResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getIdentityExistsByUsernameResponse);
+        return DEFAULT_INSTANCE.createBuilder(getIdentityExistsByUsernameResponse);
     }
 
     public static GetIdentityExistsByUsernameResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetIdentityExistsByUsernameResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetIdentityExistsByUsernameResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetIdentityExistsByUsernameResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetIdentityExistsByUsernameResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetIdentityExistsByUsernameResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetIdentityExistsByUsernameResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetIdentityExistsByUsernameResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetIdentityExistsByUsernameResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetIdentityExistsByUsernameResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetIdentityExistsByUsernameResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetIdentityExistsByUsernameResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetIdentityExistsByUsernameResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetIdentityExistsByUsernameResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetIdentityExistsByUsernameResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetIdentityExistsByUsernameResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetIdentityExistsByUsernameResponse parseFrom(InputStream inputStream) throws IOException {
-        return (GetIdentityExistsByUsernameResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetIdentityExistsByUsernameResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetIdentityExistsByUsernameResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetIdentityExistsByUsernameResponse parseFrom(byte[] arr) throws InvalidProtocolBufferException {
-        return (GetIdentityExistsByUsernameResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr);
     }
 
     public static GetIdentityExistsByUsernameResponse parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetIdentityExistsByUsernameResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistryLite);
     }
 
     public static Parser<GetIdentityExistsByUsernameResponse> parser() {
@@ -142,18 +142,18 @@ public final class GetIdentityExistsByUsernameResponse extends GeneratedMessageL
 
         public Builder clearExists() {
             copyOnWrite();
-            ((GetIdentityExistsByUsernameResponse) this.instance).clearExists();
+            this.instance.clearExists();
             return this;
         }
 
         @Override
         public boolean getExists() {
-            return ((GetIdentityExistsByUsernameResponse) this.instance).getExists();
+            return this.instance.getExists();
         }
 
         public Builder setExists(boolean exists) {
             copyOnWrite();
-            ((GetIdentityExistsByUsernameResponse) this.instance).setExists(exists);
+            this.instance.setExists(exists);
             return this;
         }
     }

@@ -40,55 +40,55 @@ public final class GetPublicOrgDetailsRequest extends GeneratedMessageLite<GetPu
     }
 
     public static Builder newBuilder(GetPublicOrgDetailsRequest getPublicOrgDetailsRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPublicOrgDetailsRequest);
+        return DEFAULT_INSTANCE.createBuilder(getPublicOrgDetailsRequest);
     }
 
     public static GetPublicOrgDetailsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetPublicOrgDetailsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetPublicOrgDetailsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetPublicOrgDetailsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetPublicOrgDetailsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetPublicOrgDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetPublicOrgDetailsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetPublicOrgDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetPublicOrgDetailsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetPublicOrgDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetPublicOrgDetailsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetPublicOrgDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetPublicOrgDetailsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetPublicOrgDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetPublicOrgDetailsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetPublicOrgDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetPublicOrgDetailsRequest parseFrom(InputStream inputStream) throws IOException {
-        return (GetPublicOrgDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetPublicOrgDetailsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetPublicOrgDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetPublicOrgDetailsRequest parseFrom(byte[] arr) throws InvalidProtocolBufferException {
-        return (GetPublicOrgDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr);
     }
 
     public static GetPublicOrgDetailsRequest parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetPublicOrgDetailsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistryLite);
     }
 
     public static Parser<GetPublicOrgDetailsRequest> parser() {
@@ -154,29 +154,29 @@ public final class GetPublicOrgDetailsRequest extends GeneratedMessageLite<GetPu
 
         public Builder clearOrganizationId() {
             copyOnWrite();
-            ((GetPublicOrgDetailsRequest) this.instance).clearOrganizationId();
+            this.instance.clearOrganizationId();
             return this;
         }
 
         @Override
         public String getOrganizationId() {
-            return ((GetPublicOrgDetailsRequest) this.instance).getOrganizationId();
+            return this.instance.getOrganizationId();
         }
 
         @Override
         public ByteString getOrganizationIdBytes() {
-            return ((GetPublicOrgDetailsRequest) this.instance).getOrganizationIdBytes();
+            return this.instance.getOrganizationIdBytes();
         }
 
         public Builder setOrganizationId(String str) {
             copyOnWrite();
-            ((GetPublicOrgDetailsRequest) this.instance).setOrganizationId(str);
+            this.instance.setOrganizationId(str);
             return this;
         }
 
         public Builder setOrganizationIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetPublicOrgDetailsRequest) this.instance).setOrganizationIdBytes(byteString);
+            this.instance.setOrganizationIdBytes(byteString);
             return this;
         }
     }

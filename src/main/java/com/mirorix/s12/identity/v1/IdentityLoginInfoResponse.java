@@ -29,94 +29,94 @@ public final class IdentityLoginInfoResponse extends GeneratedMessageLite<Identi
         }
 
         public List<OrgLoginInfo> getOrgLoginInfosList() {
-            return Collections.unmodifiableList(((IdentityLoginInfoResponse) this.instance).getOrgLoginInfosList());
+            return Collections.unmodifiableList(this.instance.getOrgLoginInfosList());
         }
 
         public int getOrgLoginInfosCount() {
-            return ((IdentityLoginInfoResponse) this.instance).getOrgLoginInfosCount();
+            return this.instance.getOrgLoginInfosCount();
         }
 
         public OrgLoginInfo getOrgLoginInfos(int i) {
-            return ((IdentityLoginInfoResponse) this.instance).getOrgLoginInfos(i);
+            return this.instance.getOrgLoginInfos(i);
         }
 
         public Builder setOrgLoginInfos(int i, OrgLoginInfo value) {
             copyOnWrite();
-            ((IdentityLoginInfoResponse) this.instance).setOrgLoginInfos(i, value);
+            this.instance.setOrgLoginInfos(i, value);
             return this;
         }
 
         public Builder setOrgLoginInfos(int i, OrgLoginInfo.Builder builderForValue) {
             copyOnWrite();
-            ((IdentityLoginInfoResponse) this.instance).setOrgLoginInfos(i, builderForValue.build());
+            this.instance.setOrgLoginInfos(i, builderForValue.build());
             return this;
         }
 
         public Builder addOrgLoginInfos(OrgLoginInfo value) {
             copyOnWrite();
-            ((IdentityLoginInfoResponse) this.instance).addOrgLoginInfos(value);
+            this.instance.addOrgLoginInfos(value);
             return this;
         }
 
         public Builder addOrgLoginInfos(int i, OrgLoginInfo value) {
             copyOnWrite();
-            ((IdentityLoginInfoResponse) this.instance).addOrgLoginInfos(i, value);
+            this.instance.addOrgLoginInfos(i, value);
             return this;
         }
 
         public Builder addOrgLoginInfos(OrgLoginInfo.Builder builderForValue) {
             copyOnWrite();
-            ((IdentityLoginInfoResponse) this.instance).addOrgLoginInfos(builderForValue.build());
+            this.instance.addOrgLoginInfos(builderForValue.build());
             return this;
         }
 
         public Builder addOrgLoginInfos(int i, OrgLoginInfo.Builder builderForValue) {
             copyOnWrite();
-            ((IdentityLoginInfoResponse) this.instance).addOrgLoginInfos(i, builderForValue.build());
+            this.instance.addOrgLoginInfos(i, builderForValue.build());
             return this;
         }
 
         public Builder addAllOrgLoginInfos(Iterable<? extends OrgLoginInfo> values) {
             copyOnWrite();
-            ((IdentityLoginInfoResponse) this.instance).addAllOrgLoginInfos(values);
+            this.instance.addAllOrgLoginInfos(values);
             return this;
         }
 
         public Builder clearOrgLoginInfos() {
             copyOnWrite();
-            ((IdentityLoginInfoResponse) this.instance).clearOrgLoginInfos();
+            this.instance.clearOrgLoginInfos();
             return this;
         }
 
         public Builder removeOrgLoginInfos(int i) {
             copyOnWrite();
-            ((IdentityLoginInfoResponse) this.instance).removeOrgLoginInfos(i);
+            this.instance.removeOrgLoginInfos(i);
             return this;
         }
 
         public String getIdentityId() {
-            return ((IdentityLoginInfoResponse) this.instance).getIdentityId();
+            return this.instance.getIdentityId();
         }
 
         public ByteString getIdentityIdBytes() {
-            return ((IdentityLoginInfoResponse) this.instance).getIdentityIdBytes();
+            return this.instance.getIdentityIdBytes();
         }
 
         public Builder setIdentityId(String value) {
             copyOnWrite();
-            ((IdentityLoginInfoResponse) this.instance).setIdentityId(value);
+            this.instance.setIdentityId(value);
             return this;
         }
 
         public Builder clearIdentityId() {
             copyOnWrite();
-            ((IdentityLoginInfoResponse) this.instance).clearIdentityId();
+            this.instance.clearIdentityId();
             return this;
         }
 
         public Builder setIdentityIdBytes(ByteString value) {
             copyOnWrite();
-            ((IdentityLoginInfoResponse) this.instance).setIdentityIdBytes(value);
+            this.instance.setIdentityIdBytes(value);
             return this;
         }
     }
@@ -251,7 +251,7 @@ public final class IdentityLoginInfoResponse extends GeneratedMessageLite<Identi
     }
 
     public static Builder newBuilder(IdentityLoginInfoResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IdentityLoginInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

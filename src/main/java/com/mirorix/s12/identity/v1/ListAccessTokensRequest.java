@@ -67,7 +67,7 @@ public final class ListAccessTokensRequest extends GeneratedMessageLite<ListAcce
     }
 
     public static Builder newBuilder(ListAccessTokensRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListAccessTokensRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -28,13 +28,13 @@ public final class MfaPreferences extends GeneratedMessageLite<MfaPreferences, M
 
         public Builder setRequired(boolean value) {
             copyOnWrite();
-            ((MfaPreferences) this.instance).setRequired(value);
+            this.instance.setRequired(value);
             return this;
         }
 
         public Builder clearRequired() {
             copyOnWrite();
-            ((MfaPreferences) this.instance).clearRequired();
+            this.instance.clearRequired();
             return this;
         }
     }
@@ -52,7 +52,7 @@ public final class MfaPreferences extends GeneratedMessageLite<MfaPreferences, M
     }
 
     public static Builder newBuilder(MfaPreferences prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MfaPreferences parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -28,13 +28,13 @@ public final class MobileLogoutRequest extends GeneratedMessageLite<MobileLogout
 
         public Builder setFederated(boolean value) {
             copyOnWrite();
-            ((MobileLogoutRequest) this.instance).setFederated(value);
+            this.instance.setFederated(value);
             return this;
         }
 
         public Builder clearFederated() {
             copyOnWrite();
-            ((MobileLogoutRequest) this.instance).clearFederated();
+            this.instance.clearFederated();
             return this;
         }
     }
@@ -52,7 +52,7 @@ public final class MobileLogoutRequest extends GeneratedMessageLite<MobileLogout
     }
 
     public static Builder newBuilder(MobileLogoutRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MobileLogoutRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -33,19 +33,19 @@ public final class MobileLogoutResponse extends GeneratedMessageLite<MobileLogou
 
         public Builder setRedirect(String value) {
             copyOnWrite();
-            ((MobileLogoutResponse) this.instance).setRedirect(value);
+            this.instance.setRedirect(value);
             return this;
         }
 
         public Builder clearRedirect() {
             copyOnWrite();
-            ((MobileLogoutResponse) this.instance).clearRedirect();
+            this.instance.clearRedirect();
             return this;
         }
 
         public Builder setRedirectBytes(ByteString value) {
             copyOnWrite();
-            ((MobileLogoutResponse) this.instance).setRedirectBytes(value);
+            this.instance.setRedirectBytes(value);
             return this;
         }
     }
@@ -63,7 +63,7 @@ public final class MobileLogoutResponse extends GeneratedMessageLite<MobileLogou
     }
 
     public static Builder newBuilder(MobileLogoutResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MobileLogoutResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

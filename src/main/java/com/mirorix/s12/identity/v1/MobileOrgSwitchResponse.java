@@ -848,7 +848,7 @@ public final class MobileOrgSwitchResponse extends
     }
 
     public static Builder newBuilder(MobileOrgSwitchResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

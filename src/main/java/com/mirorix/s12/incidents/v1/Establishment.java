@@ -58,539 +58,539 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
 
         public Builder setEstablishmentId(String value) {
             copyOnWrite();
-            ((Establishment) this.instance).setEstablishmentId(value);
+            this.instance.setEstablishmentId(value);
             return this;
         }
 
         @Override
         public String getEstablishmentId() {
-            return ((Establishment) this.instance).getEstablishmentId();
+            return this.instance.getEstablishmentId();
         }
 
         @Override
         public ByteString getEstablishmentIdBytes() {
-            return ((Establishment) this.instance).getEstablishmentIdBytes();
+            return this.instance.getEstablishmentIdBytes();
         }
 
         public Builder setEstablishmentIdBytes(ByteString value) {
             copyOnWrite();
-            ((Establishment) this.instance).setEstablishmentIdBytes(value);
+            this.instance.setEstablishmentIdBytes(value);
             return this;
         }
 
         public Builder clearEstablishmentId() {
             copyOnWrite();
-            ((Establishment) this.instance).clearEstablishmentId();
+            this.instance.clearEstablishmentId();
             return this;
         }
 
         @Override
         public String getEstablishmentName() {
-            return ((Establishment) this.instance).getEstablishmentName();
+            return this.instance.getEstablishmentName();
         }
 
         @Override
         public ByteString getEstablishmentNameBytes() {
-            return ((Establishment) this.instance).getEstablishmentNameBytes();
+            return this.instance.getEstablishmentNameBytes();
         }
 
         public Builder setEstablishmentName(String value) {
             copyOnWrite();
-            ((Establishment) this.instance).setEstablishmentName(value);
+            this.instance.setEstablishmentName(value);
             return this;
         }
 
         public Builder setEstablishmentNameBytes(ByteString value) {
             copyOnWrite();
-            ((Establishment) this.instance).setEstablishmentNameBytes(value);
+            this.instance.setEstablishmentNameBytes(value);
             return this;
         }
 
         public Builder clearEstablishmentName() {
             copyOnWrite();
-            ((Establishment) this.instance).clearEstablishmentName();
+            this.instance.clearEstablishmentName();
             return this;
         }
 
         @Override
         public boolean hasCreatedAt() {
-            return ((Establishment) this.instance).hasCreatedAt();
+            return this.instance.hasCreatedAt();
         }
 
         @Override
         public Timestamp getCreatedAt() {
-            return ((Establishment) this.instance).getCreatedAt();
+            return this.instance.getCreatedAt();
         }
 
         public Builder setCreatedAt(Timestamp value) {
             copyOnWrite();
-            ((Establishment) this.instance).setCreatedAt(value);
+            this.instance.setCreatedAt(value);
             return this;
         }
 
         public Builder setCreatedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((Establishment) this.instance).setCreatedAt(builderForValue.build());
+            this.instance.setCreatedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeCreatedAt(Timestamp value) {
             copyOnWrite();
-            ((Establishment) this.instance).mergeCreatedAt(value);
+            this.instance.mergeCreatedAt(value);
             return this;
         }
 
         public Builder clearCreatedAt() {
             copyOnWrite();
-            ((Establishment) this.instance).clearCreatedAt();
+            this.instance.clearCreatedAt();
             return this;
         }
 
         @Override
         public boolean hasModifiedAt() {
-            return ((Establishment) this.instance).hasModifiedAt();
+            return this.instance.hasModifiedAt();
         }
 
         @Override
         public Timestamp getModifiedAt() {
-            return ((Establishment) this.instance).getModifiedAt();
+            return this.instance.getModifiedAt();
         }
 
         public Builder setModifiedAt(Timestamp value) {
             copyOnWrite();
-            ((Establishment) this.instance).setModifiedAt(value);
+            this.instance.setModifiedAt(value);
             return this;
         }
 
         public Builder setModifiedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((Establishment) this.instance).setModifiedAt(builderForValue.build());
+            this.instance.setModifiedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeModifiedAt(Timestamp value) {
             copyOnWrite();
-            ((Establishment) this.instance).mergeModifiedAt(value);
+            this.instance.mergeModifiedAt(value);
             return this;
         }
 
         public Builder clearModifiedAt() {
             copyOnWrite();
-            ((Establishment) this.instance).clearModifiedAt();
+            this.instance.clearModifiedAt();
             return this;
         }
 
         @Override
         public boolean hasCreatedBy() {
-            return ((Establishment) this.instance).hasCreatedBy();
+            return this.instance.hasCreatedBy();
         }
 
         @Override
         public UserMeta getCreatedBy() {
-            return ((Establishment) this.instance).getCreatedBy();
+            return this.instance.getCreatedBy();
         }
 
         public Builder setCreatedBy(UserMeta value) {
             copyOnWrite();
-            ((Establishment) this.instance).setCreatedBy(value);
+            this.instance.setCreatedBy(value);
             return this;
         }
 
         public Builder setCreatedBy(com.mirorix.s12.incidents.v1.UserMeta.Builder builderForValue) {
             copyOnWrite();
-            ((Establishment) this.instance).setCreatedBy((UserMeta) builderForValue.build());
+            this.instance.setCreatedBy(builderForValue.build());
             return this;
         }
 
         public Builder mergeCreatedBy(UserMeta value) {
             copyOnWrite();
-            ((Establishment) this.instance).mergeCreatedBy(value);
+            this.instance.mergeCreatedBy(value);
             return this;
         }
 
         public Builder clearCreatedBy() {
             copyOnWrite();
-            ((Establishment) this.instance).clearCreatedBy();
+            this.instance.clearCreatedBy();
             return this;
         }
 
         @Override
         public boolean hasModifiedBy() {
-            return ((Establishment) this.instance).hasModifiedBy();
+            return this.instance.hasModifiedBy();
         }
 
         @Override
         public UserMeta getModifiedBy() {
-            return ((Establishment) this.instance).getModifiedBy();
+            return this.instance.getModifiedBy();
         }
 
         public Builder setModifiedBy(UserMeta value) {
             copyOnWrite();
-            ((Establishment) this.instance).setModifiedBy(value);
+            this.instance.setModifiedBy(value);
             return this;
         }
 
         public Builder setModifiedBy(com.mirorix.s12.incidents.v1.UserMeta.Builder builderForValue) {
             copyOnWrite();
-            ((Establishment) this.instance).setModifiedBy((UserMeta) builderForValue.build());
+            this.instance.setModifiedBy(builderForValue.build());
             return this;
         }
 
         public Builder mergeModifiedBy(UserMeta value) {
             copyOnWrite();
-            ((Establishment) this.instance).mergeModifiedBy(value);
+            this.instance.mergeModifiedBy(value);
             return this;
         }
 
         public Builder clearModifiedBy() {
             copyOnWrite();
-            ((Establishment) this.instance).clearModifiedBy();
+            this.instance.clearModifiedBy();
             return this;
         }
 
         @Override
         public boolean hasEin() {
-            return ((Establishment) this.instance).hasEin();
+            return this.instance.hasEin();
         }
 
         @Override
         public StringValue getEin() {
-            return ((Establishment) this.instance).getEin();
+            return this.instance.getEin();
         }
 
         public Builder setEin(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).setEin(value);
+            this.instance.setEin(value);
             return this;
         }
 
         public Builder setEin(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((Establishment) this.instance).setEin(builderForValue.build());
+            this.instance.setEin(builderForValue.build());
             return this;
         }
 
         public Builder mergeEin(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).mergeEin(value);
+            this.instance.mergeEin(value);
             return this;
         }
 
         public Builder clearEin() {
             copyOnWrite();
-            ((Establishment) this.instance).clearEin();
+            this.instance.clearEin();
             return this;
         }
 
         @Override
         public boolean hasCompanyName() {
-            return ((Establishment) this.instance).hasCompanyName();
+            return this.instance.hasCompanyName();
         }
 
         @Override
         public StringValue getCompanyName() {
-            return ((Establishment) this.instance).getCompanyName();
+            return this.instance.getCompanyName();
         }
 
         public Builder setCompanyName(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).setCompanyName(value);
+            this.instance.setCompanyName(value);
             return this;
         }
 
         public Builder setCompanyName(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((Establishment) this.instance).setCompanyName(builderForValue.build());
+            this.instance.setCompanyName(builderForValue.build());
             return this;
         }
 
         public Builder mergeCompanyName(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).mergeCompanyName(value);
+            this.instance.mergeCompanyName(value);
             return this;
         }
 
         public Builder clearCompanyName() {
             copyOnWrite();
-            ((Establishment) this.instance).clearCompanyName();
+            this.instance.clearCompanyName();
             return this;
         }
 
         @Override
         public boolean hasStreetAddress() {
-            return ((Establishment) this.instance).hasStreetAddress();
+            return this.instance.hasStreetAddress();
         }
 
         @Override
         public StringValue getStreetAddress() {
-            return ((Establishment) this.instance).getStreetAddress();
+            return this.instance.getStreetAddress();
         }
 
         public Builder setStreetAddress(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).setStreetAddress(value);
+            this.instance.setStreetAddress(value);
             return this;
         }
 
         public Builder setStreetAddress(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((Establishment) this.instance).setStreetAddress(builderForValue.build());
+            this.instance.setStreetAddress(builderForValue.build());
             return this;
         }
 
         public Builder mergeStreetAddress(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).mergeStreetAddress(value);
+            this.instance.mergeStreetAddress(value);
             return this;
         }
 
         public Builder clearStreetAddress() {
             copyOnWrite();
-            ((Establishment) this.instance).clearStreetAddress();
+            this.instance.clearStreetAddress();
             return this;
         }
 
         @Override
         public boolean hasCity() {
-            return ((Establishment) this.instance).hasCity();
+            return this.instance.hasCity();
         }
 
         @Override
         public StringValue getCity() {
-            return ((Establishment) this.instance).getCity();
+            return this.instance.getCity();
         }
 
         public Builder setCity(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).setCity(value);
+            this.instance.setCity(value);
             return this;
         }
 
         public Builder setCity(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((Establishment) this.instance).setCity(builderForValue.build());
+            this.instance.setCity(builderForValue.build());
             return this;
         }
 
         public Builder mergeCity(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).mergeCity(value);
+            this.instance.mergeCity(value);
             return this;
         }
 
         public Builder clearCity() {
             copyOnWrite();
-            ((Establishment) this.instance).clearCity();
+            this.instance.clearCity();
             return this;
         }
 
         @Override
         public boolean hasState() {
-            return ((Establishment) this.instance).hasState();
+            return this.instance.hasState();
         }
 
         @Override
         public StringValue getState() {
-            return ((Establishment) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setState(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((Establishment) this.instance).setState(builderForValue.build());
+            this.instance.setState(builderForValue.build());
             return this;
         }
 
         public Builder mergeState(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).mergeState(value);
+            this.instance.mergeState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((Establishment) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override
         public boolean hasZip() {
-            return ((Establishment) this.instance).hasZip();
+            return this.instance.hasZip();
         }
 
         @Override
         public StringValue getZip() {
-            return ((Establishment) this.instance).getZip();
+            return this.instance.getZip();
         }
 
         public Builder setZip(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).setZip(value);
+            this.instance.setZip(value);
             return this;
         }
 
         public Builder setZip(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((Establishment) this.instance).setZip(builderForValue.build());
+            this.instance.setZip(builderForValue.build());
             return this;
         }
 
         public Builder mergeZip(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).mergeZip(value);
+            this.instance.mergeZip(value);
             return this;
         }
 
         public Builder clearZip() {
             copyOnWrite();
-            ((Establishment) this.instance).clearZip();
+            this.instance.clearZip();
             return this;
         }
 
         @Override
         public boolean hasNaicsCode() {
-            return ((Establishment) this.instance).hasNaicsCode();
+            return this.instance.hasNaicsCode();
         }
 
         @Override
         public StringValue getNaicsCode() {
-            return ((Establishment) this.instance).getNaicsCode();
+            return this.instance.getNaicsCode();
         }
 
         public Builder setNaicsCode(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).setNaicsCode(value);
+            this.instance.setNaicsCode(value);
             return this;
         }
 
         public Builder setNaicsCode(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((Establishment) this.instance).setNaicsCode(builderForValue.build());
+            this.instance.setNaicsCode(builderForValue.build());
             return this;
         }
 
         public Builder mergeNaicsCode(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).mergeNaicsCode(value);
+            this.instance.mergeNaicsCode(value);
             return this;
         }
 
         public Builder clearNaicsCode() {
             copyOnWrite();
-            ((Establishment) this.instance).clearNaicsCode();
+            this.instance.clearNaicsCode();
             return this;
         }
 
         @Override
         public boolean hasIndustryDescription() {
-            return ((Establishment) this.instance).hasIndustryDescription();
+            return this.instance.hasIndustryDescription();
         }
 
         @Override
         public StringValue getIndustryDescription() {
-            return ((Establishment) this.instance).getIndustryDescription();
+            return this.instance.getIndustryDescription();
         }
 
         public Builder setIndustryDescription(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).setIndustryDescription(value);
+            this.instance.setIndustryDescription(value);
             return this;
         }
 
         public Builder setIndustryDescription(StringValue.Builder builderForValue) {
             copyOnWrite();
-            ((Establishment) this.instance).setIndustryDescription(builderForValue.build());
+            this.instance.setIndustryDescription(builderForValue.build());
             return this;
         }
 
         public Builder mergeIndustryDescription(StringValue value) {
             copyOnWrite();
-            ((Establishment) this.instance).mergeIndustryDescription(value);
+            this.instance.mergeIndustryDescription(value);
             return this;
         }
 
         public Builder clearIndustryDescription() {
             copyOnWrite();
-            ((Establishment) this.instance).clearIndustryDescription();
+            this.instance.clearIndustryDescription();
             return this;
         }
 
         @Override
         public boolean hasSize() {
-            return ((Establishment) this.instance).hasSize();
+            return this.instance.hasSize();
         }
 
         @Override
         public Int32Value getSize() {
-            return ((Establishment) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public Builder setSize(Int32Value value) {
             copyOnWrite();
-            ((Establishment) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public Builder setSize(com.google.protobuf.Int32Value.Builder builderForValue) {
             copyOnWrite();
-            ((Establishment) this.instance).setSize(builderForValue.build());
+            this.instance.setSize(builderForValue.build());
             return this;
         }
 
         public Builder mergeSize(Int32Value value) {
             copyOnWrite();
-            ((Establishment) this.instance).mergeSize(value);
+            this.instance.mergeSize(value);
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((Establishment) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         @Override
         public boolean hasEstablishmentType() {
-            return ((Establishment) this.instance).hasEstablishmentType();
+            return this.instance.hasEstablishmentType();
         }
 
         @Override
         public Int32Value getEstablishmentType() {
-            return ((Establishment) this.instance).getEstablishmentType();
+            return this.instance.getEstablishmentType();
         }
 
         public Builder setEstablishmentType(Int32Value value) {
             copyOnWrite();
-            ((Establishment) this.instance).setEstablishmentType(value);
+            this.instance.setEstablishmentType(value);
             return this;
         }
 
         public Builder setEstablishmentType(com.google.protobuf.Int32Value.Builder builderForValue) {
             copyOnWrite();
-            ((Establishment) this.instance).setEstablishmentType(builderForValue.build());
+            this.instance.setEstablishmentType(builderForValue.build());
             return this;
         }
 
         public Builder mergeEstablishmentType(Int32Value value) {
             copyOnWrite();
-            ((Establishment) this.instance).mergeEstablishmentType(value);
+            this.instance.mergeEstablishmentType(value);
             return this;
         }
 
         public Builder clearEstablishmentType() {
             copyOnWrite();
-            ((Establishment) this.instance).clearEstablishmentType();
+            this.instance.clearEstablishmentType();
             return this;
         }
     }
 
     public static Builder newBuilder(Establishment establishment) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(establishment);
+        return DEFAULT_INSTANCE.createBuilder(establishment);
     }
 
     public static Establishment getDefaultInstance() {
@@ -614,7 +614,7 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.createdAt_ = value;
         } else {
-            this.createdAt_ = (Timestamp) ((com.google.protobuf.Timestamp.Builder) Timestamp.newBuilder(this.createdAt_).mergeFrom(value)).buildPartial();
+            this.createdAt_ = Timestamp.newBuilder(this.createdAt_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -635,7 +635,7 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.modifiedAt_ = value;
         } else {
-            this.modifiedAt_ = (Timestamp) ((com.google.protobuf.Timestamp.Builder) Timestamp.newBuilder(this.modifiedAt_).mergeFrom(value)).buildPartial();
+            this.modifiedAt_ = Timestamp.newBuilder(this.modifiedAt_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -656,7 +656,7 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
         if (userMeta == null || userMeta == UserMeta.getDefaultInstance()) {
             this.createdBy_ = value;
         } else {
-            this.createdBy_ = (UserMeta) ((com.mirorix.s12.incidents.v1.UserMeta.Builder) UserMeta.newBuilder(this.createdBy_).mergeFrom(value)).buildPartial();
+            this.createdBy_ = UserMeta.newBuilder(this.createdBy_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -677,7 +677,7 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
         if (userMeta == null || userMeta == UserMeta.getDefaultInstance()) {
             this.modifiedBy_ = value;
         } else {
-            this.modifiedBy_ = (UserMeta) ((com.mirorix.s12.incidents.v1.UserMeta.Builder) UserMeta.newBuilder(this.modifiedBy_).mergeFrom(value)).buildPartial();
+            this.modifiedBy_ = UserMeta.newBuilder(this.modifiedBy_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -698,7 +698,7 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
         if (stringValue == null || stringValue == StringValue.getDefaultInstance()) {
             this.ein_ = value;
         } else {
-            this.ein_ = (StringValue) ((com.google.protobuf.StringValue.Builder) StringValue.newBuilder(this.ein_).mergeFrom(value)).buildPartial();
+            this.ein_ = StringValue.newBuilder(this.ein_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -719,7 +719,7 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
         if (stringValue == null || stringValue == StringValue.getDefaultInstance()) {
             this.companyName_ = value;
         } else {
-            this.companyName_ = (StringValue) ((com.google.protobuf.StringValue.Builder) StringValue.newBuilder(this.companyName_).mergeFrom(value)).buildPartial();
+            this.companyName_ = StringValue.newBuilder(this.companyName_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -740,7 +740,7 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
         if (stringValue == null || stringValue == StringValue.getDefaultInstance()) {
             this.streetAddress_ = value;
         } else {
-            this.streetAddress_ = (StringValue) ((com.google.protobuf.StringValue.Builder) StringValue.newBuilder(this.streetAddress_).mergeFrom(value)).buildPartial();
+            this.streetAddress_ = StringValue.newBuilder(this.streetAddress_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -761,7 +761,7 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
         if (stringValue == null || stringValue == StringValue.getDefaultInstance()) {
             this.city_ = value;
         } else {
-            this.city_ = (StringValue) ((com.google.protobuf.StringValue.Builder) StringValue.newBuilder(this.city_).mergeFrom(value)).buildPartial();
+            this.city_ = StringValue.newBuilder(this.city_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -782,7 +782,7 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
         if (stringValue == null || stringValue == StringValue.getDefaultInstance()) {
             this.state_ = value;
         } else {
-            this.state_ = (StringValue) ((com.google.protobuf.StringValue.Builder) StringValue.newBuilder(this.state_).mergeFrom(value)).buildPartial();
+            this.state_ = StringValue.newBuilder(this.state_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -803,7 +803,7 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
         if (stringValue == null || stringValue == StringValue.getDefaultInstance()) {
             this.zip_ = value;
         } else {
-            this.zip_ = (StringValue) ((com.google.protobuf.StringValue.Builder) StringValue.newBuilder(this.zip_).mergeFrom(value)).buildPartial();
+            this.zip_ = StringValue.newBuilder(this.zip_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -824,7 +824,7 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
         if (stringValue == null || stringValue == StringValue.getDefaultInstance()) {
             this.naicsCode_ = value;
         } else {
-            this.naicsCode_ = (StringValue) ((com.google.protobuf.StringValue.Builder) StringValue.newBuilder(this.naicsCode_).mergeFrom(value)).buildPartial();
+            this.naicsCode_ = StringValue.newBuilder(this.naicsCode_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -845,7 +845,7 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
         if (stringValue == null || stringValue == StringValue.getDefaultInstance()) {
             this.industryDescription_ = value;
         } else {
-            this.industryDescription_ = (StringValue) ((com.google.protobuf.StringValue.Builder) StringValue.newBuilder(this.industryDescription_).mergeFrom(value)).buildPartial();
+            this.industryDescription_ = StringValue.newBuilder(this.industryDescription_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -866,7 +866,7 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
         if (int32Value == null || int32Value == Int32Value.getDefaultInstance()) {
             this.size_ = value;
         } else {
-            this.size_ = (Int32Value) ((com.google.protobuf.Int32Value.Builder) Int32Value.newBuilder(this.size_).mergeFrom(value)).buildPartial();
+            this.size_ = Int32Value.newBuilder(this.size_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -887,7 +887,7 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
         if (int32Value == null || int32Value == Int32Value.getDefaultInstance()) {
             this.establishmentType_ = value;
         } else {
-            this.establishmentType_ = (Int32Value) ((com.google.protobuf.Int32Value.Builder) Int32Value.newBuilder(this.establishmentType_).mergeFrom(value)).buildPartial();
+            this.establishmentType_ = Int32Value.newBuilder(this.establishmentType_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1112,51 +1112,51 @@ public final class Establishment extends GeneratedMessageLite<Establishment, Est
     }
 
     public static Establishment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Establishment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Establishment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Establishment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Establishment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Establishment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Establishment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Establishment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Establishment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Establishment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Establishment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Establishment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Establishment parseFrom(InputStream input) throws IOException {
-        return (Establishment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Establishment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Establishment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Establishment parseDelimitedFrom(InputStream input) throws IOException {
-        return (Establishment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Establishment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Establishment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Establishment parseFrom(CodedInputStream input) throws IOException {
-        return (Establishment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Establishment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Establishment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -196,7 +196,7 @@ public final class GetEstablishmentHoursResponse extends
 
     public static Builder newBuilder(
             com.mirorix.s12.incidents.v1.GetEstablishmentHoursResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

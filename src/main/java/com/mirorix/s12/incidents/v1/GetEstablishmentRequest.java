@@ -152,7 +152,7 @@ public final class GetEstablishmentRequest extends
 
     public static Builder newBuilder(
             com.mirorix.s12.incidents.v1.GetEstablishmentRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -111,7 +111,7 @@ public final class GetInvestigationActionCountResponse extends
     }
 
     public static Builder newBuilder(GetInvestigationActionCountResponse getInvestigationActionCountResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getInvestigationActionCountResponse);
+        return DEFAULT_INSTANCE.createBuilder(getInvestigationActionCountResponse);
     }
 
     public static GetInvestigationActionCountResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -140,18 +140,18 @@ public final class GetInvestigationActionCountResponse extends
         }
 
         public int getCount() {
-            return ((GetInvestigationActionCountResponse) this.instance).getCount();
+            return this.instance.getCount();
         }
 
         public Builder clearCount() {
             copyOnWrite();
-            ((GetInvestigationActionCountResponse) this.instance).clearCount();
+            this.instance.clearCount();
             return this;
         }
 
         public Builder setCount(int count) {
             copyOnWrite();
-            ((GetInvestigationActionCountResponse) this.instance).setCount(count);
+            this.instance.setCount(count);
             return this;
         }
     }

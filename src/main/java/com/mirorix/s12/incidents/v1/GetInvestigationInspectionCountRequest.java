@@ -162,7 +162,7 @@ public final class GetInvestigationInspectionCountRequest extends
     }
 
     public static Builder newBuilder(GetInvestigationInspectionCountRequest getInvestigationInspectionCountRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getInvestigationInspectionCountRequest);
+        return DEFAULT_INSTANCE.createBuilder(getInvestigationInspectionCountRequest);
     }
 
     public static GetInvestigationInspectionCountRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -210,80 +210,80 @@ public final class GetInvestigationInspectionCountRequest extends
         }
 
         public String getInvestigationId() {
-            return ((GetInvestigationInspectionCountRequest) this.instance).getInvestigationId();
+            return this.instance.getInvestigationId();
         }
 
         public ByteString getInvestigationIdBytes() {
-            return ((GetInvestigationInspectionCountRequest) this.instance).getInvestigationIdBytes();
+            return this.instance.getInvestigationIdBytes();
         }
 
         public String getSearch() {
-            return ((GetInvestigationInspectionCountRequest) this.instance).getSearch();
+            return this.instance.getSearch();
         }
 
         public ByteString getSearchBytes() {
-            return ((GetInvestigationInspectionCountRequest) this.instance).getSearchBytes();
+            return this.instance.getSearchBytes();
         }
 
         public String getSequenceId() {
-            return ((GetInvestigationInspectionCountRequest) this.instance).getSequenceId();
+            return this.instance.getSequenceId();
         }
 
         public ByteString getSequenceIdBytes() {
-            return ((GetInvestigationInspectionCountRequest) this.instance).getSequenceIdBytes();
+            return this.instance.getSequenceIdBytes();
         }
 
         public Builder setInvestigationId(String value) {
             copyOnWrite();
-            ((GetInvestigationInspectionCountRequest) this.instance).setInvestigationId(value);
+            this.instance.setInvestigationId(value);
             return this;
         }
 
         public Builder setInvestigationIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetInvestigationInspectionCountRequest) this.instance).setInvestigationIdBytes(byteString);
+            this.instance.setInvestigationIdBytes(byteString);
             return this;
         }
 
         public Builder setSearch(String value) {
             copyOnWrite();
-            ((GetInvestigationInspectionCountRequest) this.instance).setSearch(value);
+            this.instance.setSearch(value);
             return this;
         }
 
         public Builder setSearchBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetInvestigationInspectionCountRequest) this.instance).setSearchBytes(byteString);
+            this.instance.setSearchBytes(byteString);
             return this;
         }
 
         public Builder setSequenceId(String value) {
             copyOnWrite();
-            ((GetInvestigationInspectionCountRequest) this.instance).setSequenceId(value);
+            this.instance.setSequenceId(value);
             return this;
         }
 
         public Builder setSequenceIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetInvestigationInspectionCountRequest) this.instance).setSequenceIdBytes(byteString);
+            this.instance.setSequenceIdBytes(byteString);
             return this;
         }
 
         public Builder clearInvestigationId() {
             copyOnWrite();
-            ((GetInvestigationInspectionCountRequest) this.instance).clearInvestigationId();
+            this.instance.clearInvestigationId();
             return this;
         }
 
         public Builder clearSearch() {
             copyOnWrite();
-            ((GetInvestigationInspectionCountRequest) this.instance).clearSearch();
+            this.instance.clearSearch();
             return this;
         }
 
         public Builder clearSequenceId() {
             copyOnWrite();
-            ((GetInvestigationInspectionCountRequest) this.instance).clearSequenceId();
+            this.instance.clearSequenceId();
             return this;
         }
     }

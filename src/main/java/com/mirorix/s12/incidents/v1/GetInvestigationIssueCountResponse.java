@@ -39,28 +39,28 @@ public final class GetInvestigationIssueCountResponse extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(GetInvestigationIssueCountResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetInvestigationIssueCountResponse parseFrom(InputStream input) throws IOException {
-        return (GetInvestigationIssueCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetInvestigationIssueCountResponse parseFrom(InputStream input,
                                                                ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetInvestigationIssueCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static GetInvestigationIssueCountResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetInvestigationIssueCountResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetInvestigationIssueCountResponse parseDelimitedFrom(InputStream input,
                                                                         ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetInvestigationIssueCountResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
@@ -75,46 +75,46 @@ public final class GetInvestigationIssueCountResponse extends GeneratedMessageLi
     }
 
     public static GetInvestigationIssueCountResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetInvestigationIssueCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetInvestigationIssueCountResponse parseFrom(ByteBuffer data,
                                                                ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetInvestigationIssueCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static GetInvestigationIssueCountResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetInvestigationIssueCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetInvestigationIssueCountResponse parseFrom(ByteString data,
                                                                ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetInvestigationIssueCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static GetInvestigationIssueCountResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetInvestigationIssueCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetInvestigationIssueCountResponse parseFrom(byte[] data,
                                                                ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GetInvestigationIssueCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static GetInvestigationIssueCountResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetInvestigationIssueCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetInvestigationIssueCountResponse parseFrom(CodedInputStream input,
                                                                ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GetInvestigationIssueCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
@@ -163,19 +163,19 @@ public final class GetInvestigationIssueCountResponse extends GeneratedMessageLi
 
         public Builder clearCount() {
             copyOnWrite();
-            ((GetInvestigationIssueCountResponse) instance).clearCount();
+            instance.clearCount();
             return this;
         }
 
         @Override
         // com.mirorix.s12.incidents.v1.GetInvestigationIssueCountResponseOrBuilder
         public int getCount() {
-            return ((GetInvestigationIssueCountResponse) instance).getCount();
+            return instance.getCount();
         }
 
         public Builder setCount(int count) {
             copyOnWrite();
-            ((GetInvestigationIssueCountResponse) instance).setCount(count);
+            instance.setCount(count);
             return this;
         }
     }

@@ -29,85 +29,85 @@ public final class GetInvestigationMediaCountRequest extends GeneratedMessageLit
 
         @Override
         public String getInvestigationId() {
-            return ((GetInvestigationMediaCountRequest) this.instance).getInvestigationId();
+            return this.instance.getInvestigationId();
         }
 
         @Override
         public ByteString getInvestigationIdBytes() {
-            return ((GetInvestigationMediaCountRequest) this.instance).getInvestigationIdBytes();
+            return this.instance.getInvestigationIdBytes();
         }
 
         public Builder setInvestigationId(String value) {
             copyOnWrite();
-            ((GetInvestigationMediaCountRequest) this.instance).setInvestigationId(value);
+            this.instance.setInvestigationId(value);
             return this;
         }
 
         public Builder clearInvestigationId() {
             copyOnWrite();
-            ((GetInvestigationMediaCountRequest) this.instance).clearInvestigationId();
+            this.instance.clearInvestigationId();
             return this;
         }
 
         public Builder setInvestigationIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetInvestigationMediaCountRequest) this.instance).setInvestigationIdBytes(value);
+            this.instance.setInvestigationIdBytes(value);
             return this;
         }
 
         @Override
         public String getSequenceId() {
-            return ((GetInvestigationMediaCountRequest) this.instance).getSequenceId();
+            return this.instance.getSequenceId();
         }
 
         @Override
         public ByteString getSequenceIdBytes() {
-            return ((GetInvestigationMediaCountRequest) this.instance).getSequenceIdBytes();
+            return this.instance.getSequenceIdBytes();
         }
 
         public Builder setSequenceId(String value) {
             copyOnWrite();
-            ((GetInvestigationMediaCountRequest) this.instance).setSequenceId(value);
+            this.instance.setSequenceId(value);
             return this;
         }
 
         public Builder clearSequenceId() {
             copyOnWrite();
-            ((GetInvestigationMediaCountRequest) this.instance).clearSequenceId();
+            this.instance.clearSequenceId();
             return this;
         }
 
         public Builder setSequenceIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetInvestigationMediaCountRequest) this.instance).setSequenceIdBytes(value);
+            this.instance.setSequenceIdBytes(value);
             return this;
         }
 
         @Override
         public String getSearch() {
-            return ((GetInvestigationMediaCountRequest) this.instance).getSearch();
+            return this.instance.getSearch();
         }
 
         @Override
         public ByteString getSearchBytes() {
-            return ((GetInvestigationMediaCountRequest) this.instance).getSearchBytes();
+            return this.instance.getSearchBytes();
         }
 
         public Builder setSearch(String value) {
             copyOnWrite();
-            ((GetInvestigationMediaCountRequest) this.instance).setSearch(value);
+            this.instance.setSearch(value);
             return this;
         }
 
         public Builder clearSearch() {
             copyOnWrite();
-            ((GetInvestigationMediaCountRequest) this.instance).clearSearch();
+            this.instance.clearSearch();
             return this;
         }
 
         public Builder setSearchBytes(ByteString value) {
             copyOnWrite();
-            ((GetInvestigationMediaCountRequest) this.instance).setSearchBytes(value);
+            this.instance.setSearchBytes(value);
             return this;
         }
     }
@@ -200,55 +200,55 @@ public final class GetInvestigationMediaCountRequest extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(GetInvestigationMediaCountRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetInvestigationMediaCountRequest parseFrom(InputStream input) throws IOException {
-        return (GetInvestigationMediaCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetInvestigationMediaCountRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetInvestigationMediaCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetInvestigationMediaCountRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetInvestigationMediaCountRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetInvestigationMediaCountRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetInvestigationMediaCountRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetInvestigationMediaCountRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetInvestigationMediaCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetInvestigationMediaCountRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetInvestigationMediaCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetInvestigationMediaCountRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetInvestigationMediaCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetInvestigationMediaCountRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetInvestigationMediaCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetInvestigationMediaCountRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetInvestigationMediaCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetInvestigationMediaCountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetInvestigationMediaCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetInvestigationMediaCountRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetInvestigationMediaCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetInvestigationMediaCountRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetInvestigationMediaCountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

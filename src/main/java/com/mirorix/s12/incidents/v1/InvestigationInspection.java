@@ -33,158 +33,158 @@ public final class InvestigationInspection extends GeneratedMessageLite<Investig
 
         @Override
         public LinkCase getLinkCase() {
-            return ((InvestigationInspection) this.instance).getLinkCase();
+            return this.instance.getLinkCase();
         }
 
         public Builder clearLink() {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).clearLink();
+            this.instance.clearLink();
             return this;
         }
 
         @Override
         public boolean hasInspection() {
-            return ((InvestigationInspection) this.instance).hasInspection();
+            return this.instance.hasInspection();
         }
 
         @Override
         public GetInspectionsResponse.InspectionsListItem getInspection() {
-            return ((InvestigationInspection) this.instance).getInspection();
+            return this.instance.getInspection();
         }
 
         public Builder setInspection(GetInspectionsResponse.InspectionsListItem value) {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).setInspection(value);
+            this.instance.setInspection(value);
             return this;
         }
 
         public Builder setInspection(GetInspectionsResponse.InspectionsListItem.Builder builderForValue) {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).setInspection((GetInspectionsResponse.InspectionsListItem) builderForValue.build());
+            this.instance.setInspection(builderForValue.build());
             return this;
         }
 
         public Builder mergeInspection(GetInspectionsResponse.InspectionsListItem value) {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).mergeInspection(value);
+            this.instance.mergeInspection(value);
             return this;
         }
 
         public Builder clearInspection() {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).clearInspection();
+            this.instance.clearInspection();
             return this;
         }
 
         @Override
         public boolean hasIsAccessDenied() {
-            return ((InvestigationInspection) this.instance).hasIsAccessDenied();
+            return this.instance.hasIsAccessDenied();
         }
 
         @Override
         public boolean getIsAccessDenied() {
-            return ((InvestigationInspection) this.instance).getIsAccessDenied();
+            return this.instance.getIsAccessDenied();
         }
 
         public Builder setIsAccessDenied(boolean value) {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).setIsAccessDenied(value);
+            this.instance.setIsAccessDenied(value);
             return this;
         }
 
         public Builder clearIsAccessDenied() {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).clearIsAccessDenied();
+            this.instance.clearIsAccessDenied();
             return this;
         }
 
         @Override
         public boolean hasIsDeleted() {
-            return ((InvestigationInspection) this.instance).hasIsDeleted();
+            return this.instance.hasIsDeleted();
         }
 
         @Override
         public boolean getIsDeleted() {
-            return ((InvestigationInspection) this.instance).getIsDeleted();
+            return this.instance.getIsDeleted();
         }
 
         public Builder setIsDeleted(boolean value) {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).setIsDeleted(value);
+            this.instance.setIsDeleted(value);
             return this;
         }
 
         public Builder clearIsDeleted() {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).clearIsDeleted();
+            this.instance.clearIsDeleted();
             return this;
         }
 
         @Override
         public boolean hasLinkedAt() {
-            return ((InvestigationInspection) this.instance).hasLinkedAt();
+            return this.instance.hasLinkedAt();
         }
 
         @Override
         public Timestamp getLinkedAt() {
-            return ((InvestigationInspection) this.instance).getLinkedAt();
+            return this.instance.getLinkedAt();
         }
 
         public Builder setLinkedAt(Timestamp value) {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).setLinkedAt(value);
+            this.instance.setLinkedAt(value);
             return this;
         }
 
         public Builder setLinkedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).setLinkedAt((Timestamp) builderForValue.build());
+            this.instance.setLinkedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeLinkedAt(Timestamp value) {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).mergeLinkedAt(value);
+            this.instance.mergeLinkedAt(value);
             return this;
         }
 
         public Builder clearLinkedAt() {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).clearLinkedAt();
+            this.instance.clearLinkedAt();
             return this;
         }
 
         @Override
         public boolean hasOriginatesFrom() {
-            return ((InvestigationInspection) this.instance).hasOriginatesFrom();
+            return this.instance.hasOriginatesFrom();
         }
 
         @Override
         public LinkOriginatesFrom getOriginatesFrom() {
-            return ((InvestigationInspection) this.instance).getOriginatesFrom();
+            return this.instance.getOriginatesFrom();
         }
 
         public Builder setOriginatesFrom(LinkOriginatesFrom value) {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).setOriginatesFrom(value);
+            this.instance.setOriginatesFrom(value);
             return this;
         }
 
         public Builder setOriginatesFrom(LinkOriginatesFrom.Builder builderForValue) {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).setOriginatesFrom((LinkOriginatesFrom) builderForValue.build());
+            this.instance.setOriginatesFrom(builderForValue.build());
             return this;
         }
 
         public Builder mergeOriginatesFrom(LinkOriginatesFrom value) {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).mergeOriginatesFrom(value);
+            this.instance.mergeOriginatesFrom(value);
             return this;
         }
 
         public Builder clearOriginatesFrom() {
             copyOnWrite();
-            ((InvestigationInspection) this.instance).clearOriginatesFrom();
+            this.instance.clearOriginatesFrom();
             return this;
         }
     }
@@ -231,7 +231,7 @@ public final class InvestigationInspection extends GeneratedMessageLite<Investig
     }
 
     public static InvestigationInspection parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InvestigationInspection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -239,51 +239,51 @@ public final class InvestigationInspection extends GeneratedMessageLite<Investig
     }
 
     public static InvestigationInspection parseDelimitedFrom(InputStream input) throws IOException {
-        return (InvestigationInspection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Builder newBuilder(InvestigationInspection prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InvestigationInspection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InvestigationInspection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InvestigationInspection parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InvestigationInspection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InvestigationInspection parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InvestigationInspection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InvestigationInspection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InvestigationInspection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InvestigationInspection parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InvestigationInspection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InvestigationInspection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InvestigationInspection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InvestigationInspection parseFrom(InputStream input) throws IOException {
-        return (InvestigationInspection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InvestigationInspection parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InvestigationInspection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InvestigationInspection parseFrom(CodedInputStream input) throws IOException {
-        return (InvestigationInspection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InvestigationInspection parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InvestigationInspection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<InvestigationInspection> parser() {
@@ -328,7 +328,7 @@ public final class InvestigationInspection extends GeneratedMessageLite<Investig
         if (this.linkCase_ != 2 || this.link_ == GetInspectionsResponse.InspectionsListItem.getDefaultInstance()) {
             this.link_ = value;
         } else {
-            this.link_ = ((GetInspectionsResponse.InspectionsListItem.Builder) GetInspectionsResponse.InspectionsListItem.newBuilder((GetInspectionsResponse.InspectionsListItem) this.link_).mergeFrom(value)).buildPartial();
+            this.link_ = GetInspectionsResponse.InspectionsListItem.newBuilder((GetInspectionsResponse.InspectionsListItem) this.link_).mergeFrom(value).buildPartial();
         }
         this.linkCase_ = 2;
     }
@@ -410,7 +410,7 @@ public final class InvestigationInspection extends GeneratedMessageLite<Investig
         if (this.linkedAt_ == null || this.linkedAt_ == Timestamp.getDefaultInstance()) {
             this.linkedAt_ = value;
         } else {
-            this.linkedAt_ = (Timestamp) ((com.google.protobuf.Timestamp.Builder) Timestamp.newBuilder(this.linkedAt_).mergeFrom(value)).buildPartial();
+            this.linkedAt_ = Timestamp.newBuilder(this.linkedAt_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -438,7 +438,7 @@ public final class InvestigationInspection extends GeneratedMessageLite<Investig
         if (this.originatesFrom_ == null || this.originatesFrom_ == LinkOriginatesFrom.getDefaultInstance()) {
             this.originatesFrom_ = value;
         } else {
-            this.originatesFrom_ = (LinkOriginatesFrom) ((com.mirorix.s12.incidents.v1.LinkOriginatesFrom.Builder) LinkOriginatesFrom.newBuilder(this.originatesFrom_).mergeFrom(value)).buildPartial();
+            this.originatesFrom_ = LinkOriginatesFrom.newBuilder(this.originatesFrom_).mergeFrom(value).buildPartial();
         }
     }
 

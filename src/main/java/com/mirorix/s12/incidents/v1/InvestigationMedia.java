@@ -271,7 +271,7 @@ private void mergeOriginatesFrom(com.mirorix.s12.incidents.v1.LinkOriginatesFrom
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.mirorix.s12.incidents.v1.InvestigationMedia prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

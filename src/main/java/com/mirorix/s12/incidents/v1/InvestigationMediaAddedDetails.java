@@ -133,7 +133,7 @@ private void mergeMedia(com.mirorix.s12.incidents.v1.InvestigationMedia value) {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.mirorix.s12.incidents.v1.InvestigationMediaAddedDetails prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -313,7 +313,7 @@ public final class InvestigationSummary extends
     }
 
     public static Builder newBuilder(InvestigationSummary prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -364,7 +364,7 @@ public final class InvestigationSummary extends
         @Override
         public List<Findings> getFindingList() {
             return Collections.unmodifiableList(
-                    ((InvestigationSummary) instance).getFindingList());
+                    instance.getFindingList());
         }
 
         @Override
@@ -475,7 +475,7 @@ public final class InvestigationSummary extends
         @Override
         public List<NextSteps> getStepsList() {
             return Collections.unmodifiableList(
-                    ((InvestigationSummary) instance).getStepsList());
+                    instance.getStepsList());
         }
 
         @Override

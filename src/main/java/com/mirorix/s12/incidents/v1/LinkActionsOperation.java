@@ -61,55 +61,55 @@ public final class LinkActionsOperation extends GeneratedMessageLite<LinkActions
     }
 
     public static Builder newBuilder(LinkActionsOperation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LinkActionsOperation parseDelimitedFrom(InputStream input) throws IOException {
-        return (LinkActionsOperation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LinkActionsOperation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LinkActionsOperation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LinkActionsOperation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LinkActionsOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LinkActionsOperation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LinkActionsOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LinkActionsOperation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LinkActionsOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LinkActionsOperation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LinkActionsOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LinkActionsOperation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LinkActionsOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LinkActionsOperation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LinkActionsOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LinkActionsOperation parseFrom(InputStream input) throws IOException {
-        return (LinkActionsOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LinkActionsOperation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LinkActionsOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LinkActionsOperation parseFrom(CodedInputStream input) throws IOException {
-        return (LinkActionsOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LinkActionsOperation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LinkActionsOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<LinkActionsOperation> parser() {
@@ -188,51 +188,51 @@ public final class LinkActionsOperation extends GeneratedMessageLite<LinkActions
 
         public Builder addActionIds(String value) {
             copyOnWrite();
-            ((LinkActionsOperation) this.instance).addActionIds(value);
+            this.instance.addActionIds(value);
             return this;
         }
 
         public Builder addActionIdsBytes(ByteString value) {
             copyOnWrite();
-            ((LinkActionsOperation) this.instance).addActionIdsBytes(value);
+            this.instance.addActionIdsBytes(value);
             return this;
         }
 
         public Builder addAllActionIds(Iterable<String> values) {
             copyOnWrite();
-            ((LinkActionsOperation) this.instance).addAllActionIds(values);
+            this.instance.addAllActionIds(values);
             return this;
         }
 
         public Builder clearActionIds() {
             copyOnWrite();
-            ((LinkActionsOperation) this.instance).clearActionIds();
+            this.instance.clearActionIds();
             return this;
         }
 
         @Override
         public String getActionIds(int index) {
-            return ((LinkActionsOperation) this.instance).getActionIds(index);
+            return this.instance.getActionIds(index);
         }
 
         @Override
         public ByteString getActionIdsBytes(int index) {
-            return ((LinkActionsOperation) this.instance).getActionIdsBytes(index);
+            return this.instance.getActionIdsBytes(index);
         }
 
         @Override
         public int getActionIdsCount() {
-            return ((LinkActionsOperation) this.instance).getActionIdsCount();
+            return this.instance.getActionIdsCount();
         }
 
         @Override
         public List<String> getActionIdsList() {
-            return Collections.unmodifiableList(((LinkActionsOperation) this.instance).getActionIdsList());
+            return Collections.unmodifiableList(this.instance.getActionIdsList());
         }
 
         public Builder setActionIds(int index, String value) {
             copyOnWrite();
-            ((LinkActionsOperation) this.instance).setActionIds(index, value);
+            this.instance.setActionIds(index, value);
             return this;
         }
     }

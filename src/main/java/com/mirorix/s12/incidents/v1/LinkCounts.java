@@ -45,55 +45,55 @@ public final class LinkCounts extends GeneratedMessageLite<LinkCounts, LinkCount
     }
 
     public static Builder newBuilder(LinkCounts prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LinkCounts parseDelimitedFrom(InputStream input) throws IOException {
-        return (LinkCounts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LinkCounts parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LinkCounts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LinkCounts parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LinkCounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LinkCounts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LinkCounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LinkCounts parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LinkCounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LinkCounts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LinkCounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LinkCounts parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LinkCounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LinkCounts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LinkCounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LinkCounts parseFrom(InputStream input) throws IOException {
-        return (LinkCounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LinkCounts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LinkCounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LinkCounts parseFrom(CodedInputStream input) throws IOException {
-        return (LinkCounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LinkCounts parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LinkCounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<LinkCounts> parser() {
@@ -173,52 +173,52 @@ public final class LinkCounts extends GeneratedMessageLite<LinkCounts, LinkCount
 
         public Builder clearClosedActions() {
             copyOnWrite();
-            ((LinkCounts) this.instance).clearClosedActions();
+            this.instance.clearClosedActions();
             return this;
         }
 
         public Builder clearOpenActions() {
             copyOnWrite();
-            ((LinkCounts) this.instance).clearOpenActions();
+            this.instance.clearOpenActions();
             return this;
         }
 
         public Builder clearTotalActions() {
             copyOnWrite();
-            ((LinkCounts) this.instance).clearTotalActions();
+            this.instance.clearTotalActions();
             return this;
         }
 
         @Override
         public int getClosedActions() {
-            return ((LinkCounts) this.instance).getClosedActions();
+            return this.instance.getClosedActions();
         }
 
         @Override
         public int getOpenActions() {
-            return ((LinkCounts) this.instance).getOpenActions();
+            return this.instance.getOpenActions();
         }
 
         @Override
         public int getTotalActions() {
-            return ((LinkCounts) this.instance).getTotalActions();
+            return this.instance.getTotalActions();
         }
 
         public Builder setClosedActions(int value) {
             copyOnWrite();
-            ((LinkCounts) this.instance).setClosedActions(value);
+            this.instance.setClosedActions(value);
             return this;
         }
 
         public Builder setOpenActions(int value) {
             copyOnWrite();
-            ((LinkCounts) this.instance).setOpenActions(value);
+            this.instance.setOpenActions(value);
             return this;
         }
 
         public Builder setTotalActions(int value) {
             copyOnWrite();
-            ((LinkCounts) this.instance).setTotalActions(value);
+            this.instance.setTotalActions(value);
             return this;
         }
     }

@@ -464,7 +464,7 @@ public final class ListBoardInvestigationsResponse extends
     }
 
     public static Builder newBuilder(ListBoardInvestigationsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListBoardInvestigationsResponse getDefaultInstance() {

@@ -34,128 +34,128 @@ public final class ListCasesRequest extends GeneratedMessageLite<ListCasesReques
         }
 
         public String getEstablishmentId() {
-            return ((ListCasesRequest) this.instance).getEstablishmentId();
+            return this.instance.getEstablishmentId();
         }
 
         public ByteString getEstablishmentIdBytes() {
-            return ((ListCasesRequest) this.instance).getEstablishmentIdBytes();
+            return this.instance.getEstablishmentIdBytes();
         }
 
         public Builder setEstablishmentId(String value) {
             copyOnWrite();
-            ((ListCasesRequest) this.instance).setEstablishmentId(value);
+            this.instance.setEstablishmentId(value);
             return this;
         }
 
         public Builder clearEstablishmentId() {
             copyOnWrite();
-            ((ListCasesRequest) this.instance).clearEstablishmentId();
+            this.instance.clearEstablishmentId();
             return this;
         }
 
         public Builder setEstablishmentIdBytes(ByteString value) {
             copyOnWrite();
-            ((ListCasesRequest) this.instance).setEstablishmentIdBytes(value);
+            this.instance.setEstablishmentIdBytes(value);
             return this;
         }
 
         public int getPageNumber() {
-            return ((ListCasesRequest) this.instance).getPageNumber();
+            return this.instance.getPageNumber();
         }
 
         public Builder setPageNumber(int value) {
             copyOnWrite();
-            ((ListCasesRequest) this.instance).setPageNumber(value);
+            this.instance.setPageNumber(value);
             return this;
         }
 
         public Builder clearPageNumber() {
             copyOnWrite();
-            ((ListCasesRequest) this.instance).clearPageNumber();
+            this.instance.clearPageNumber();
             return this;
         }
 
         public int getPageSize() {
-            return ((ListCasesRequest) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         public Builder setPageSize(int value) {
             copyOnWrite();
-            ((ListCasesRequest) this.instance).setPageSize(value);
+            this.instance.setPageSize(value);
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ((ListCasesRequest) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
 
         public String getPageToken() {
-            return ((ListCasesRequest) this.instance).getPageToken();
+            return this.instance.getPageToken();
         }
 
         public ByteString getPageTokenBytes() {
-            return ((ListCasesRequest) this.instance).getPageTokenBytes();
+            return this.instance.getPageTokenBytes();
         }
 
         public Builder setPageToken(String value) {
             copyOnWrite();
-            ((ListCasesRequest) this.instance).setPageToken(value);
+            this.instance.setPageToken(value);
             return this;
         }
 
         public Builder clearPageToken() {
             copyOnWrite();
-            ((ListCasesRequest) this.instance).clearPageToken();
+            this.instance.clearPageToken();
             return this;
         }
 
         public Builder setPageTokenBytes(ByteString value) {
             copyOnWrite();
-            ((ListCasesRequest) this.instance).setPageTokenBytes(value);
+            this.instance.setPageTokenBytes(value);
             return this;
         }
 
         public String getSearch() {
-            return ((ListCasesRequest) this.instance).getSearch();
+            return this.instance.getSearch();
         }
 
         public ByteString getSearchBytes() {
-            return ((ListCasesRequest) this.instance).getSearchBytes();
+            return this.instance.getSearchBytes();
         }
 
         public Builder setSearch(String value) {
             copyOnWrite();
-            ((ListCasesRequest) this.instance).setSearch(value);
+            this.instance.setSearch(value);
             return this;
         }
 
         public Builder clearSearch() {
             copyOnWrite();
-            ((ListCasesRequest) this.instance).clearSearch();
+            this.instance.clearSearch();
             return this;
         }
 
         public Builder setSearchBytes(ByteString value) {
             copyOnWrite();
-            ((ListCasesRequest) this.instance).setSearchBytes(value);
+            this.instance.setSearchBytes(value);
             return this;
         }
 
         public int getYearOfFiling() {
-            return ((ListCasesRequest) this.instance).getYearOfFiling();
+            return this.instance.getYearOfFiling();
         }
 
         public Builder setYearOfFiling(int value) {
             copyOnWrite();
-            ((ListCasesRequest) this.instance).setYearOfFiling(value);
+            this.instance.setYearOfFiling(value);
             return this;
         }
 
         public Builder clearYearOfFiling() {
             copyOnWrite();
-            ((ListCasesRequest) this.instance).clearYearOfFiling();
+            this.instance.clearYearOfFiling();
             return this;
         }
     }
@@ -266,51 +266,51 @@ public final class ListCasesRequest extends GeneratedMessageLite<ListCasesReques
     }
 
     public static ListCasesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListCasesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListCasesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListCasesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListCasesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListCasesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListCasesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListCasesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListCasesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListCasesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListCasesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListCasesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListCasesRequest parseFrom(InputStream input) throws IOException {
-        return (ListCasesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListCasesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListCasesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListCasesRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListCasesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListCasesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListCasesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListCasesRequest parseFrom(CodedInputStream input) throws IOException {
-        return (ListCasesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListCasesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListCasesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -318,7 +318,7 @@ public final class ListCasesRequest extends GeneratedMessageLite<ListCasesReques
     }
 
     public static Builder newBuilder(ListCasesRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -29,94 +29,94 @@ public final class ListCasesResponse extends GeneratedMessageLite<ListCasesRespo
         }
 
         public List<Case> getResultsList() {
-            return Collections.unmodifiableList(((ListCasesResponse) this.instance).getResultsList());
+            return Collections.unmodifiableList(this.instance.getResultsList());
         }
 
         public int getResultsCount() {
-            return ((ListCasesResponse) this.instance).getResultsCount();
+            return this.instance.getResultsCount();
         }
 
         public Case getResults(int index) {
-            return ((ListCasesResponse) this.instance).getResults(index);
+            return this.instance.getResults(index);
         }
 
         public Builder setResults(int index, Case value) {
             copyOnWrite();
-            ((ListCasesResponse) this.instance).setResults(index, value);
+            this.instance.setResults(index, value);
             return this;
         }
 
         public Builder setResults(int index, Case.Builder builderForValue) {
             copyOnWrite();
-            ((ListCasesResponse) this.instance).setResults(index, (Case) builderForValue.build());
+            this.instance.setResults(index, builderForValue.build());
             return this;
         }
 
         public Builder addResults(Case value) {
             copyOnWrite();
-            ((ListCasesResponse) this.instance).addResults(value);
+            this.instance.addResults(value);
             return this;
         }
 
         public Builder addResults(int index, Case value) {
             copyOnWrite();
-            ((ListCasesResponse) this.instance).addResults(index, value);
+            this.instance.addResults(index, value);
             return this;
         }
 
         public Builder addResults(Case.Builder builderForValue) {
             copyOnWrite();
-            ((ListCasesResponse) this.instance).addResults((Case) builderForValue.build());
+            this.instance.addResults(builderForValue.build());
             return this;
         }
 
         public Builder addResults(int index, Case.Builder builderForValue) {
             copyOnWrite();
-            ((ListCasesResponse) this.instance).addResults(index, (Case) builderForValue.build());
+            this.instance.addResults(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllResults(Iterable<? extends Case> values) {
             copyOnWrite();
-            ((ListCasesResponse) this.instance).addAllResults(values);
+            this.instance.addAllResults(values);
             return this;
         }
 
         public Builder clearResults() {
             copyOnWrite();
-            ((ListCasesResponse) this.instance).clearResults();
+            this.instance.clearResults();
             return this;
         }
 
         public Builder removeResults(int index) {
             copyOnWrite();
-            ((ListCasesResponse) this.instance).removeResults(index);
+            this.instance.removeResults(index);
             return this;
         }
 
         public String getNextPageToken() {
-            return ((ListCasesResponse) this.instance).getNextPageToken();
+            return this.instance.getNextPageToken();
         }
 
         public ByteString getNextPageTokenBytes() {
-            return ((ListCasesResponse) this.instance).getNextPageTokenBytes();
+            return this.instance.getNextPageTokenBytes();
         }
 
         public Builder setNextPageToken(String value) {
             copyOnWrite();
-            ((ListCasesResponse) this.instance).setNextPageToken(value);
+            this.instance.setNextPageToken(value);
             return this;
         }
 
         public Builder clearNextPageToken() {
             copyOnWrite();
-            ((ListCasesResponse) this.instance).clearNextPageToken();
+            this.instance.clearNextPageToken();
             return this;
         }
 
         public Builder setNextPageTokenBytes(ByteString value) {
             copyOnWrite();
-            ((ListCasesResponse) this.instance).setNextPageTokenBytes(value);
+            this.instance.setNextPageTokenBytes(value);
             return this;
         }
     }
@@ -137,7 +137,7 @@ public final class ListCasesResponse extends GeneratedMessageLite<ListCasesRespo
     }
 
     public Case getResults(int index) {
-        return (Case) this.results_.get(index);
+        return this.results_.get(index);
     }
 
     public CaseOrBuilder getResultsOrBuilder(int index) {
@@ -206,51 +206,51 @@ public final class ListCasesResponse extends GeneratedMessageLite<ListCasesRespo
     }
 
     public static ListCasesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListCasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListCasesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListCasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListCasesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListCasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListCasesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListCasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListCasesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListCasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListCasesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListCasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListCasesResponse parseFrom(InputStream input) throws IOException {
-        return (ListCasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListCasesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListCasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListCasesResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListCasesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListCasesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListCasesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListCasesResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ListCasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListCasesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListCasesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -258,7 +258,7 @@ public final class ListCasesResponse extends GeneratedMessageLite<ListCasesRespo
     }
 
     public static Builder newBuilder(ListCasesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

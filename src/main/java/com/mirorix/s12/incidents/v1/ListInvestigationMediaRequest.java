@@ -169,51 +169,51 @@ public final class ListInvestigationMediaRequest extends com.google.protobuf.Gen
    }
 
    public static ListInvestigationMediaRequest parseFrom(java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ListInvestigationMediaRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ListInvestigationMediaRequest parseFrom(java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ListInvestigationMediaRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ListInvestigationMediaRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-      return (ListInvestigationMediaRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ListInvestigationMediaRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ListInvestigationMediaRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ListInvestigationMediaRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ListInvestigationMediaRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ListInvestigationMediaRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ListInvestigationMediaRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ListInvestigationMediaRequest parseFrom(InputStream input) throws IOException {
-      return (ListInvestigationMediaRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ListInvestigationMediaRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ListInvestigationMediaRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ListInvestigationMediaRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (ListInvestigationMediaRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ListInvestigationMediaRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ListInvestigationMediaRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ListInvestigationMediaRequest parseFrom(CodedInputStream input) throws IOException {
-      return (ListInvestigationMediaRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ListInvestigationMediaRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ListInvestigationMediaRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -221,7 +221,7 @@ public final class ListInvestigationMediaRequest extends com.google.protobuf.Gen
    }
 
    public static Builder newBuilder(ListInvestigationMediaRequest prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ListInvestigationMediaRequest getDefaultInstance() {
@@ -270,164 +270,164 @@ public final class ListInvestigationMediaRequest extends com.google.protobuf.Gen
       }
 
       public String getInvestigationId() {
-         return ((ListInvestigationMediaRequest)this.instance).getInvestigationId();
+         return this.instance.getInvestigationId();
       }
 
       public com.google.protobuf.ByteString getInvestigationIdBytes() {
-         return ((ListInvestigationMediaRequest)this.instance).getInvestigationIdBytes();
+         return this.instance.getInvestigationIdBytes();
       }
 
       public Builder setInvestigationId(String value) {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).setInvestigationId(value);
+         this.instance.setInvestigationId(value);
          return this;
       }
 
       public Builder clearInvestigationId() {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).clearInvestigationId();
+         this.instance.clearInvestigationId();
          return this;
       }
 
       public Builder setInvestigationIdBytes(com.google.protobuf.ByteString value) {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).setInvestigationIdBytes(value);
+         this.instance.setInvestigationIdBytes(value);
          return this;
       }
 
       public String getSequenceId() {
-         return ((ListInvestigationMediaRequest)this.instance).getSequenceId();
+         return this.instance.getSequenceId();
       }
 
       public com.google.protobuf.ByteString getSequenceIdBytes() {
-         return ((ListInvestigationMediaRequest)this.instance).getSequenceIdBytes();
+         return this.instance.getSequenceIdBytes();
       }
 
       public Builder setSequenceId(String value) {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).setSequenceId(value);
+         this.instance.setSequenceId(value);
          return this;
       }
 
       public Builder clearSequenceId() {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).clearSequenceId();
+         this.instance.clearSequenceId();
          return this;
       }
 
       public Builder setSequenceIdBytes(com.google.protobuf.ByteString value) {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).setSequenceIdBytes(value);
+         this.instance.setSequenceIdBytes(value);
          return this;
       }
 
       public int getPageSize() {
-         return ((ListInvestigationMediaRequest)this.instance).getPageSize();
+         return this.instance.getPageSize();
       }
 
       public Builder setPageSize(int value) {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).setPageSize(value);
+         this.instance.setPageSize(value);
          return this;
       }
 
       public Builder clearPageSize() {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).clearPageSize();
+         this.instance.clearPageSize();
          return this;
       }
 
       public String getPageToken() {
-         return ((ListInvestigationMediaRequest)this.instance).getPageToken();
+         return this.instance.getPageToken();
       }
 
       public com.google.protobuf.ByteString getPageTokenBytes() {
-         return ((ListInvestigationMediaRequest)this.instance).getPageTokenBytes();
+         return this.instance.getPageTokenBytes();
       }
 
       public Builder setPageToken(String value) {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).setPageToken(value);
+         this.instance.setPageToken(value);
          return this;
       }
 
       public Builder clearPageToken() {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).clearPageToken();
+         this.instance.clearPageToken();
          return this;
       }
 
       public Builder setPageTokenBytes(com.google.protobuf.ByteString value) {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).setPageTokenBytes(value);
+         this.instance.setPageTokenBytes(value);
          return this;
       }
 
       public int getPageNumber() {
-         return ((ListInvestigationMediaRequest)this.instance).getPageNumber();
+         return this.instance.getPageNumber();
       }
 
       public Builder setPageNumber(int value) {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).setPageNumber(value);
+         this.instance.setPageNumber(value);
          return this;
       }
 
       public Builder clearPageNumber() {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).clearPageNumber();
+         this.instance.clearPageNumber();
          return this;
       }
 
       public String getSearch() {
-         return ((ListInvestigationMediaRequest)this.instance).getSearch();
+         return this.instance.getSearch();
       }
 
       public com.google.protobuf.ByteString getSearchBytes() {
-         return ((ListInvestigationMediaRequest)this.instance).getSearchBytes();
+         return this.instance.getSearchBytes();
       }
 
       public Builder setSearch(String value) {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).setSearch(value);
+         this.instance.setSearch(value);
          return this;
       }
 
       public Builder clearSearch() {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).clearSearch();
+         this.instance.clearSearch();
          return this;
       }
 
       public Builder setSearchBytes(com.google.protobuf.ByteString value) {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).setSearchBytes(value);
+         this.instance.setSearchBytes(value);
          return this;
       }
 
       public int getListModeValue() {
-         return ((ListInvestigationMediaRequest)this.instance).getListModeValue();
+         return this.instance.getListModeValue();
       }
 
       public Builder setListModeValue(int value) {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).setListModeValue(value);
+         this.instance.setListModeValue(value);
          return this;
       }
 
       public InvestigationLinkListMode getListMode() {
-         return ((ListInvestigationMediaRequest)this.instance).getListMode();
+         return this.instance.getListMode();
       }
 
       public Builder setListMode(InvestigationLinkListMode value) {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).setListMode(value);
+         this.instance.setListMode(value);
          return this;
       }
 
       public Builder clearListMode() {
          this.copyOnWrite();
-         ((ListInvestigationMediaRequest)this.instance).clearListMode();
+         this.instance.clearListMode();
          return this;
       }
    }

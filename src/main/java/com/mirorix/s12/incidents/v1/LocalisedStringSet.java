@@ -92,7 +92,7 @@ public final class LocalisedStringSet extends
     }
 
     public static Builder newBuilder(LocalisedStringSet prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -51,55 +51,55 @@ public final class OshaAnnualSummary extends GeneratedMessageLite<OshaAnnualSumm
    }
 
    public static OshaAnnualSummary.Builder newBuilder(OshaAnnualSummary prototype) {
-      return (OshaAnnualSummary.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static OshaAnnualSummary parseDelimitedFrom(InputStream input) throws IOException {
-      return (OshaAnnualSummary)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static OshaAnnualSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (OshaAnnualSummary)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static OshaAnnualSummary parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (OshaAnnualSummary)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OshaAnnualSummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (OshaAnnualSummary)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static OshaAnnualSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (OshaAnnualSummary)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OshaAnnualSummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (OshaAnnualSummary)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static OshaAnnualSummary parseFrom(InputStream input) throws IOException {
-      return (OshaAnnualSummary)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static OshaAnnualSummary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (OshaAnnualSummary)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static OshaAnnualSummary parseFrom(CodedInputStream input) throws IOException {
-      return (OshaAnnualSummary)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static OshaAnnualSummary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (OshaAnnualSummary)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static OshaAnnualSummary parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (OshaAnnualSummary)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OshaAnnualSummary parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (OshaAnnualSummary)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<OshaAnnualSummary> parser() {
@@ -181,65 +181,65 @@ public final class OshaAnnualSummary extends GeneratedMessageLite<OshaAnnualSumm
 
       public OshaAnnualSummary.Builder clearDart() {
          this.copyOnWrite();
-         ((OshaAnnualSummary)this.instance).clearDart();
+         this.instance.clearDart();
          return this;
       }
 
       public OshaAnnualSummary.Builder clearLtir() {
          this.copyOnWrite();
-         ((OshaAnnualSummary)this.instance).clearLtir();
+         this.instance.clearLtir();
          return this;
       }
 
       public OshaAnnualSummary.Builder clearTotalCases() {
          this.copyOnWrite();
-         ((OshaAnnualSummary)this.instance).clearTotalCases();
+         this.instance.clearTotalCases();
          return this;
       }
 
       public OshaAnnualSummary.Builder clearTrir() {
          this.copyOnWrite();
-         ((OshaAnnualSummary)this.instance).clearTrir();
+         this.instance.clearTrir();
          return this;
       }
 
       public float getDart() {
-         return ((OshaAnnualSummary)this.instance).getDart();
+         return this.instance.getDart();
       }
 
       public float getLtir() {
-         return ((OshaAnnualSummary)this.instance).getLtir();
+         return this.instance.getLtir();
       }
 
       public int getTotalCases() {
-         return ((OshaAnnualSummary)this.instance).getTotalCases();
+         return this.instance.getTotalCases();
       }
 
       public float getTrir() {
-         return ((OshaAnnualSummary)this.instance).getTrir();
+         return this.instance.getTrir();
       }
 
       public OshaAnnualSummary.Builder setDart(float value) {
          this.copyOnWrite();
-         ((OshaAnnualSummary)this.instance).setDart(value);
+         this.instance.setDart(value);
          return this;
       }
 
       public OshaAnnualSummary.Builder setLtir(float value) {
          this.copyOnWrite();
-         ((OshaAnnualSummary)this.instance).setLtir(value);
+         this.instance.setLtir(value);
          return this;
       }
 
       public OshaAnnualSummary.Builder setTotalCases(int value) {
          this.copyOnWrite();
-         ((OshaAnnualSummary)this.instance).setTotalCases(value);
+         this.instance.setTotalCases(value);
          return this;
       }
 
       public OshaAnnualSummary.Builder setTrir(float value) {
          this.copyOnWrite();
-         ((OshaAnnualSummary)this.instance).setTrir(value);
+         this.instance.setTrir(value);
          return this;
       }
    }

@@ -62,55 +62,55 @@ public final class RemoveMediaOperation extends GeneratedMessageLite<RemoveMedia
    }
 
    public static RemoveMediaOperation.Builder newBuilder(RemoveMediaOperation prototype) {
-      return (RemoveMediaOperation.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static RemoveMediaOperation parseDelimitedFrom(InputStream input) throws IOException {
-      return (RemoveMediaOperation)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RemoveMediaOperation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RemoveMediaOperation)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RemoveMediaOperation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RemoveMediaOperation)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RemoveMediaOperation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RemoveMediaOperation)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RemoveMediaOperation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RemoveMediaOperation)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RemoveMediaOperation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RemoveMediaOperation)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RemoveMediaOperation parseFrom(InputStream input) throws IOException {
-      return (RemoveMediaOperation)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RemoveMediaOperation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RemoveMediaOperation)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RemoveMediaOperation parseFrom(CodedInputStream input) throws IOException {
-      return (RemoveMediaOperation)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RemoveMediaOperation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RemoveMediaOperation)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RemoveMediaOperation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (RemoveMediaOperation)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RemoveMediaOperation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RemoveMediaOperation)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<RemoveMediaOperation> parser() {
@@ -156,11 +156,11 @@ public final class RemoveMediaOperation extends GeneratedMessageLite<RemoveMedia
    }
 
    public String getMediaIds(int index) {
-      return (String)this.mediaIds_.get(index);
+      return this.mediaIds_.get(index);
    }
 
    public ByteString getMediaIdsBytes(int index) {
-      return ByteString.copyFromUtf8((String)this.mediaIds_.get(index));
+      return ByteString.copyFromUtf8(this.mediaIds_.get(index));
    }
 
    public int getMediaIdsCount() {
@@ -182,47 +182,47 @@ public final class RemoveMediaOperation extends GeneratedMessageLite<RemoveMedia
 
       public RemoveMediaOperation.Builder addAllMediaIds(Iterable<String> values) {
          this.copyOnWrite();
-         ((RemoveMediaOperation)this.instance).addAllMediaIds(values);
+         this.instance.addAllMediaIds(values);
          return this;
       }
 
       public RemoveMediaOperation.Builder addMediaIds(String value) {
          this.copyOnWrite();
-         ((RemoveMediaOperation)this.instance).addMediaIds(value);
+         this.instance.addMediaIds(value);
          return this;
       }
 
       public RemoveMediaOperation.Builder addMediaIdsBytes(ByteString value) {
          this.copyOnWrite();
-         ((RemoveMediaOperation)this.instance).addMediaIdsBytes(value);
+         this.instance.addMediaIdsBytes(value);
          return this;
       }
 
       public RemoveMediaOperation.Builder clearMediaIds() {
          this.copyOnWrite();
-         ((RemoveMediaOperation)this.instance).clearMediaIds();
+         this.instance.clearMediaIds();
          return this;
       }
 
       public String getMediaIds(int index) {
-         return ((RemoveMediaOperation)this.instance).getMediaIds(index);
+         return this.instance.getMediaIds(index);
       }
 
       public ByteString getMediaIdsBytes(int index) {
-         return ((RemoveMediaOperation)this.instance).getMediaIdsBytes(index);
+         return this.instance.getMediaIdsBytes(index);
       }
 
       public int getMediaIdsCount() {
-         return ((RemoveMediaOperation)this.instance).getMediaIdsCount();
+         return this.instance.getMediaIdsCount();
       }
 
       public List<String> getMediaIdsList() {
-         return Collections.unmodifiableList(((RemoveMediaOperation)this.instance).getMediaIdsList());
+         return Collections.unmodifiableList(this.instance.getMediaIdsList());
       }
 
       public RemoveMediaOperation.Builder setMediaIds(int index, String value) {
          this.copyOnWrite();
-         ((RemoveMediaOperation)this.instance).setMediaIds(index, value);
+         this.instance.setMediaIds(index, value);
          return this;
       }
    }

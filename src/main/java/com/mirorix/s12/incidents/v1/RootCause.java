@@ -71,55 +71,55 @@ public final class RootCause extends GeneratedMessageLite<RootCause, RootCause.B
   }
 
   public static Builder newBuilder(RootCause rootCause) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(rootCause);
+    return DEFAULT_INSTANCE.createBuilder(rootCause);
   }
 
   public static RootCause parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (RootCause) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static RootCause parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (RootCause) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static RootCause parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (RootCause) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static RootCause parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (RootCause) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static RootCause parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (RootCause) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static RootCause parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (RootCause) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static RootCause parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (RootCause) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static RootCause parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (RootCause) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static RootCause parseFrom(InputStream inputStream) throws IOException {
-    return (RootCause) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static RootCause parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (RootCause) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static RootCause parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (RootCause) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static RootCause parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (RootCause) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static Parser<RootCause> parser() {
@@ -220,98 +220,98 @@ public final class RootCause extends GeneratedMessageLite<RootCause, RootCause.B
 
     public Builder addAllCauses(Iterable<? extends RootCause> iterable) {
       copyOnWrite();
-      ((RootCause) this.instance).addAllCauses(iterable);
+      this.instance.addAllCauses(iterable);
       return this;
     }
 
     public Builder addCauses(int i, RootCause rootCause) {
       copyOnWrite();
-      ((RootCause) this.instance).addCauses(i, rootCause);
+      this.instance.addCauses(i, rootCause);
       return this;
     }
 
     public Builder addCauses(int i, Builder builder) {
       copyOnWrite();
-      ((RootCause) this.instance).addCauses(i, builder.build());
+      this.instance.addCauses(i, builder.build());
       return this;
     }
 
     public Builder addCauses(Builder builder) {
       copyOnWrite();
-      ((RootCause) this.instance).addCauses(builder.build());
+      this.instance.addCauses(builder.build());
       return this;
     }
 
     public Builder addCauses(RootCause rootCause) {
       copyOnWrite();
-      ((RootCause) this.instance).addCauses(rootCause);
+      this.instance.addCauses(rootCause);
       return this;
     }
 
     public Builder clearCauses() {
       copyOnWrite();
-      ((RootCause) this.instance).clearCauses();
+      this.instance.clearCauses();
       return this;
     }
 
     public Builder clearText() {
       copyOnWrite();
-      ((RootCause) this.instance).clearText();
+      this.instance.clearText();
       return this;
     }
 
     @Override // com.mirorix.s12.incidents.v1.RootCauseOrBuilder
     public RootCause getCauses(int i) {
-      return ((RootCause) this.instance).getCauses(i);
+      return this.instance.getCauses(i);
     }
 
     @Override // com.mirorix.s12.incidents.v1.RootCauseOrBuilder
     public int getCausesCount() {
-      return ((RootCause) this.instance).getCausesCount();
+      return this.instance.getCausesCount();
     }
 
     @Override // com.mirorix.s12.incidents.v1.RootCauseOrBuilder
     public List<RootCause> getCausesList() {
-      return Collections.unmodifiableList(((RootCause) this.instance).getCausesList());
+      return Collections.unmodifiableList(this.instance.getCausesList());
     }
 
     @Override // com.mirorix.s12.incidents.v1.RootCauseOrBuilder
     public String getText() {
-      return ((RootCause) this.instance).getText();
+      return this.instance.getText();
     }
 
     @Override // com.mirorix.s12.incidents.v1.RootCauseOrBuilder
     public ByteString getTextBytes() {
-      return ((RootCause) this.instance).getTextBytes();
+      return this.instance.getTextBytes();
     }
 
     public Builder removeCauses(int i) {
       copyOnWrite();
-      ((RootCause) this.instance).removeCauses(i);
+      this.instance.removeCauses(i);
       return this;
     }
 
     public Builder setCauses(int i, RootCause rootCause) {
       copyOnWrite();
-      ((RootCause) this.instance).setCauses(i, rootCause);
+      this.instance.setCauses(i, rootCause);
       return this;
     }
 
     public Builder setCauses(int i, Builder builder) {
       copyOnWrite();
-      ((RootCause) this.instance).setCauses(i, builder.build());
+      this.instance.setCauses(i, builder.build());
       return this;
     }
 
     public Builder setText(String str) {
       copyOnWrite();
-      ((RootCause) this.instance).setText(str);
+      this.instance.setText(str);
       return this;
     }
 
     public Builder setTextBytes(ByteString byteString) {
       copyOnWrite();
-      ((RootCause) this.instance).setTextBytes(byteString);
+      this.instance.setTextBytes(byteString);
       return this;
     }
   }

@@ -38,55 +38,55 @@ public final class SetDescriptionOperation extends GeneratedMessageLite<SetDescr
   }
 
   public static Builder newBuilder(SetDescriptionOperation setDescriptionOperation) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(setDescriptionOperation);
+    return DEFAULT_INSTANCE.createBuilder(setDescriptionOperation);
   }
 
   public static SetDescriptionOperation parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (SetDescriptionOperation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static SetDescriptionOperation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (SetDescriptionOperation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static SetDescriptionOperation parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (SetDescriptionOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static SetDescriptionOperation parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (SetDescriptionOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static SetDescriptionOperation parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (SetDescriptionOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static SetDescriptionOperation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (SetDescriptionOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static SetDescriptionOperation parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (SetDescriptionOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static SetDescriptionOperation parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (SetDescriptionOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static SetDescriptionOperation parseFrom(InputStream inputStream) throws IOException {
-    return (SetDescriptionOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static SetDescriptionOperation parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (SetDescriptionOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static SetDescriptionOperation parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (SetDescriptionOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static SetDescriptionOperation parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (SetDescriptionOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static Parser<SetDescriptionOperation> parser() {
@@ -152,29 +152,29 @@ public final class SetDescriptionOperation extends GeneratedMessageLite<SetDescr
 
     public Builder clearDescription() {
       copyOnWrite();
-      ((SetDescriptionOperation) this.instance).clearDescription();
+      this.instance.clearDescription();
       return this;
     }
 
     @Override // com.mirorix.s12.incidents.v1.SetDescriptionOperationOrBuilder
     public String getDescription() {
-      return ((SetDescriptionOperation) this.instance).getDescription();
+      return this.instance.getDescription();
     }
 
     @Override // com.mirorix.s12.incidents.v1.SetDescriptionOperationOrBuilder
     public ByteString getDescriptionBytes() {
-      return ((SetDescriptionOperation) this.instance).getDescriptionBytes();
+      return this.instance.getDescriptionBytes();
     }
 
     public Builder setDescription(String str) {
       copyOnWrite();
-      ((SetDescriptionOperation) this.instance).setDescription(str);
+      this.instance.setDescription(str);
       return this;
     }
 
     public Builder setDescriptionBytes(ByteString byteString) {
       copyOnWrite();
-      ((SetDescriptionOperation) this.instance).setDescriptionBytes(byteString);
+      this.instance.setDescriptionBytes(byteString);
       return this;
     }
   }

@@ -195,7 +195,7 @@ public final class SiteMeta extends
     }
 
     public static Builder newBuilder(SiteMeta prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

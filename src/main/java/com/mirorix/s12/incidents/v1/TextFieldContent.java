@@ -38,7 +38,7 @@ public final class TextFieldContent extends GeneratedMessageLite<TextFieldConten
    }
 
    public static TextFieldContent.Builder newBuilder(TextFieldContent other) {
-      return (TextFieldContent.Builder) DEFAULT_INSTANCE.createBuilder(other);
+      return DEFAULT_INSTANCE.createBuilder(other);
    }
 
    public static TextFieldContent parseDelimitedFrom(InputStream input) throws IOException {
@@ -150,27 +150,27 @@ public final class TextFieldContent extends GeneratedMessageLite<TextFieldConten
 
       public TextFieldContent.Builder clearText() {
          this.copyOnWrite();
-         ((TextFieldContent)this.instance).clearText();
+         this.instance.clearText();
          return this;
       }
 
       public String getText() {
-         return ((TextFieldContent)this.instance).getText();
+         return this.instance.getText();
       }
 
       public ByteString getTextBytes() {
-         return ((TextFieldContent)this.instance).getTextBytes();
+         return this.instance.getTextBytes();
       }
 
       public TextFieldContent.Builder setText(String value) {
          this.copyOnWrite();
-         ((TextFieldContent)this.instance).setText(value);
+         this.instance.setText(value);
          return this;
       }
 
       public TextFieldContent.Builder setTextBytes(ByteString value) {
          this.copyOnWrite();
-         ((TextFieldContent)this.instance).setTextBytes(value);
+         this.instance.setTextBytes(value);
          return this;
       }
    }

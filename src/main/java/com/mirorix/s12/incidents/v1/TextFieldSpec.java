@@ -38,7 +38,7 @@ public final class TextFieldSpec extends GeneratedMessageLite<TextFieldSpec, Tex
    }
 
    public static TextFieldSpec.Builder newBuilder(TextFieldSpec other) {
-      return (TextFieldSpec.Builder) DEFAULT_INSTANCE.createBuilder(other);
+      return DEFAULT_INSTANCE.createBuilder(other);
    }
 
    public static TextFieldSpec parseDelimitedFrom(InputStream input) throws IOException {
@@ -150,27 +150,27 @@ public final class TextFieldSpec extends GeneratedMessageLite<TextFieldSpec, Tex
 
       public TextFieldSpec.Builder clearDefaultText() {
          this.copyOnWrite();
-         ((TextFieldSpec)this.instance).clearDefaultText();
+         this.instance.clearDefaultText();
          return this;
       }
 
       public String getDefaultText() {
-         return ((TextFieldSpec)this.instance).getDefaultText();
+         return this.instance.getDefaultText();
       }
 
       public ByteString getDefaultTextBytes() {
-         return ((TextFieldSpec)this.instance).getDefaultTextBytes();
+         return this.instance.getDefaultTextBytes();
       }
 
       public TextFieldSpec.Builder setDefaultText(String value) {
          this.copyOnWrite();
-         ((TextFieldSpec)this.instance).setDefaultText(value);
+         this.instance.setDefaultText(value);
          return this;
       }
 
       public TextFieldSpec.Builder setDefaultTextBytes(ByteString value) {
          this.copyOnWrite();
-         ((TextFieldSpec)this.instance).setDefaultTextBytes(value);
+         this.instance.setDefaultTextBytes(value);
          return this;
       }
    }

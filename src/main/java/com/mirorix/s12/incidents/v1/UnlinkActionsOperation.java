@@ -66,7 +66,7 @@ public final class UnlinkActionsOperation extends GeneratedMessageLite<UnlinkAct
    }
 
    public static UnlinkActionsOperation.Builder newBuilder(UnlinkActionsOperation other) {
-      return (UnlinkActionsOperation.Builder) DEFAULT_INSTANCE.createBuilder(other);
+      return DEFAULT_INSTANCE.createBuilder(other);
    }
 
    public static UnlinkActionsOperation parseDelimitedFrom(InputStream input) throws IOException {
@@ -182,47 +182,47 @@ public final class UnlinkActionsOperation extends GeneratedMessageLite<UnlinkAct
 
       public UnlinkActionsOperation.Builder addActionIds(String value) {
          this.copyOnWrite();
-         ((UnlinkActionsOperation)this.instance).addActionIds(value);
+         this.instance.addActionIds(value);
          return this;
       }
 
       public UnlinkActionsOperation.Builder addActionIdsBytes(ByteString value) {
          this.copyOnWrite();
-         ((UnlinkActionsOperation)this.instance).addActionIdsBytes(value);
+         this.instance.addActionIdsBytes(value);
          return this;
       }
 
       public UnlinkActionsOperation.Builder addAllActionIds(Iterable<String> values) {
          this.copyOnWrite();
-         ((UnlinkActionsOperation)this.instance).addAllActionIds(values);
+         this.instance.addAllActionIds(values);
          return this;
       }
 
       public UnlinkActionsOperation.Builder clearActionIds() {
          this.copyOnWrite();
-         ((UnlinkActionsOperation)this.instance).clearActionIds();
+         this.instance.clearActionIds();
          return this;
       }
 
       public String getActionIds(int index) {
-         return ((UnlinkActionsOperation)this.instance).getActionIds(index);
+         return this.instance.getActionIds(index);
       }
 
       public ByteString getActionIdsBytes(int index) {
-         return ((UnlinkActionsOperation)this.instance).getActionIdsBytes(index);
+         return this.instance.getActionIdsBytes(index);
       }
 
       public int getActionIdsCount() {
-         return ((UnlinkActionsOperation)this.instance).getActionIdsCount();
+         return this.instance.getActionIdsCount();
       }
 
       public List<String> getActionIdsList() {
-         return Collections.unmodifiableList(((UnlinkActionsOperation)this.instance).getActionIdsList());
+         return Collections.unmodifiableList(this.instance.getActionIdsList());
       }
 
       public UnlinkActionsOperation.Builder setActionIds(int index, String value) {
          this.copyOnWrite();
-         ((UnlinkActionsOperation)this.instance).setActionIds(index, value);
+         this.instance.setActionIds(index, value);
          return this;
       }
    }

@@ -146,7 +146,7 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
         if (this.operationCase_ != 1 || this.operation_ == SetTitleOperation.getDefaultInstance()) {
             this.operation_ = value;
         } else {
-            this.operation_ = ((SetTitleOperation.Builder) SetTitleOperation.newBuilder((SetTitleOperation) this.operation_).mergeFrom(value)).buildPartial();
+            this.operation_ = SetTitleOperation.newBuilder((SetTitleOperation) this.operation_).mergeFrom(value).buildPartial();
         }
         this.operationCase_ = 1;
     }
@@ -182,7 +182,7 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
         if (this.operationCase_ != 2 || this.operation_ == SetDescriptionOperation.getDefaultInstance()) {
             this.operation_ = value;
         } else {
-            this.operation_ = ((SetDescriptionOperation.Builder) SetDescriptionOperation.newBuilder((SetDescriptionOperation) this.operation_).mergeFrom(value)).buildPartial();
+            this.operation_ = SetDescriptionOperation.newBuilder((SetDescriptionOperation) this.operation_).mergeFrom(value).buildPartial();
         }
         this.operationCase_ = 2;
     }
@@ -218,7 +218,7 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
         if (this.operationCase_ != 3 || this.operation_ == SetSiteOperation.getDefaultInstance()) {
             this.operation_ = value;
         } else {
-            this.operation_ = ((SetSiteOperation.Builder) SetSiteOperation.newBuilder((SetSiteOperation) this.operation_).mergeFrom(value)).buildPartial();
+            this.operation_ = SetSiteOperation.newBuilder((SetSiteOperation) this.operation_).mergeFrom(value).buildPartial();
         }
         this.operationCase_ = 3;
     }
@@ -254,7 +254,7 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
         if (this.operationCase_ != 4 || this.operation_ == SetStatusOperation.getDefaultInstance()) {
             this.operation_ = value;
         } else {
-            this.operation_ = ((SetStatusOperation.Builder) SetStatusOperation.newBuilder((SetStatusOperation) this.operation_).mergeFrom(value)).buildPartial();
+            this.operation_ = SetStatusOperation.newBuilder((SetStatusOperation) this.operation_).mergeFrom(value).buildPartial();
         }
         this.operationCase_ = 4;
     }
@@ -290,7 +290,7 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
         if (this.operationCase_ != 7 || this.operation_ == LinkActionsOperation.getDefaultInstance()) {
             this.operation_ = value;
         } else {
-            this.operation_ = ((LinkActionsOperation.Builder) LinkActionsOperation.newBuilder((LinkActionsOperation) this.operation_).mergeFrom(value)).buildPartial();
+            this.operation_ = LinkActionsOperation.newBuilder((LinkActionsOperation) this.operation_).mergeFrom(value).buildPartial();
         }
         this.operationCase_ = 7;
     }
@@ -326,7 +326,7 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
         if (this.operationCase_ != 8 || this.operation_ == UnlinkActionsOperation.getDefaultInstance()) {
             this.operation_ = value;
         } else {
-            this.operation_ = ((UnlinkActionsOperation.Builder) UnlinkActionsOperation.newBuilder((UnlinkActionsOperation) this.operation_).mergeFrom(value)).buildPartial();
+            this.operation_ = UnlinkActionsOperation.newBuilder((UnlinkActionsOperation) this.operation_).mergeFrom(value).buildPartial();
         }
         this.operationCase_ = 8;
     }
@@ -362,7 +362,7 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
         if (this.operationCase_ != 9 || this.operation_ == LinkIssuesOperation.getDefaultInstance()) {
             this.operation_ = value;
         } else {
-            this.operation_ = ((LinkIssuesOperation.Builder) LinkIssuesOperation.newBuilder((LinkIssuesOperation) this.operation_).mergeFrom(value)).buildPartial();
+            this.operation_ = LinkIssuesOperation.newBuilder((LinkIssuesOperation) this.operation_).mergeFrom(value).buildPartial();
         }
         this.operationCase_ = 9;
     }
@@ -398,7 +398,7 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
         if (this.operationCase_ != 10 || this.operation_ == UnlinkIssuesOperation.getDefaultInstance()) {
             this.operation_ = value;
         } else {
-            this.operation_ = ((UnlinkIssuesOperation.Builder) UnlinkIssuesOperation.newBuilder((UnlinkIssuesOperation) this.operation_).mergeFrom(value)).buildPartial();
+            this.operation_ = UnlinkIssuesOperation.newBuilder((UnlinkIssuesOperation) this.operation_).mergeFrom(value).buildPartial();
         }
         this.operationCase_ = 10;
     }
@@ -434,7 +434,7 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
         if (this.operationCase_ != 11 || this.operation_ == LinkInspectionsOperation.getDefaultInstance()) {
             this.operation_ = value;
         } else {
-            this.operation_ = ((LinkInspectionsOperation.Builder) LinkInspectionsOperation.newBuilder((LinkInspectionsOperation) this.operation_).mergeFrom(value)).buildPartial();
+            this.operation_ = LinkInspectionsOperation.newBuilder((LinkInspectionsOperation) this.operation_).mergeFrom(value).buildPartial();
         }
         this.operationCase_ = 11;
     }
@@ -470,7 +470,7 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
         if (this.operationCase_ != 12 || this.operation_ == UnlinkInspectionsOperation.getDefaultInstance()) {
             this.operation_ = value;
         } else {
-            this.operation_ = ((UnlinkInspectionsOperation.Builder) UnlinkInspectionsOperation.newBuilder((UnlinkInspectionsOperation) this.operation_).mergeFrom(value)).buildPartial();
+            this.operation_ = UnlinkInspectionsOperation.newBuilder((UnlinkInspectionsOperation) this.operation_).mergeFrom(value).buildPartial();
         }
         this.operationCase_ = 12;
     }
@@ -506,7 +506,7 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
         if (this.operationCase_ != 13 || this.operation_ == AddMediaOperation.getDefaultInstance()) {
             this.operation_ = value;
         } else {
-            this.operation_ = ((AddMediaOperation.Builder) AddMediaOperation.newBuilder((AddMediaOperation) this.operation_).mergeFrom(value)).buildPartial();
+            this.operation_ = AddMediaOperation.newBuilder((AddMediaOperation) this.operation_).mergeFrom(value).buildPartial();
         }
         this.operationCase_ = 13;
     }
@@ -542,7 +542,7 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
         if (this.operationCase_ != 14 || this.operation_ == RemoveMediaOperation.getDefaultInstance()) {
             this.operation_ = value;
         } else {
-            this.operation_ = ((RemoveMediaOperation.Builder) RemoveMediaOperation.newBuilder((RemoveMediaOperation) this.operation_).mergeFrom(value)).buildPartial();
+            this.operation_ = RemoveMediaOperation.newBuilder((RemoveMediaOperation) this.operation_).mergeFrom(value).buildPartial();
         }
         this.operationCase_ = 14;
     }
@@ -578,7 +578,7 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
         if (this.operationCase_ != 15 || this.operation_ == SetFieldOperation.getDefaultInstance()) {
             this.operation_ = value;
         } else {
-            this.operation_ = ((SetFieldOperation.Builder) SetFieldOperation.newBuilder((SetFieldOperation) this.operation_).mergeFrom(value)).buildPartial();
+            this.operation_ = SetFieldOperation.newBuilder((SetFieldOperation) this.operation_).mergeFrom(value).buildPartial();
         }
         this.operationCase_ = 15;
     }
@@ -614,7 +614,7 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
         if (this.operationCase_ != 16 || this.operation_ == DeleteFieldOperation.getDefaultInstance()) {
             this.operation_ = value;
         } else {
-            this.operation_ = ((DeleteFieldOperation.Builder) DeleteFieldOperation.newBuilder((DeleteFieldOperation) this.operation_).mergeFrom(value)).buildPartial();
+            this.operation_ = DeleteFieldOperation.newBuilder((DeleteFieldOperation) this.operation_).mergeFrom(value).buildPartial();
         }
         this.operationCase_ = 16;
     }
@@ -627,51 +627,51 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
     }
 
     public static UpdateInvestigationOperation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateInvestigationOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateInvestigationOperation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateInvestigationOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateInvestigationOperation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateInvestigationOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateInvestigationOperation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateInvestigationOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateInvestigationOperation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateInvestigationOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateInvestigationOperation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateInvestigationOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateInvestigationOperation parseFrom(InputStream input) throws IOException {
-        return (UpdateInvestigationOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateInvestigationOperation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateInvestigationOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateInvestigationOperation parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateInvestigationOperation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateInvestigationOperation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateInvestigationOperation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateInvestigationOperation parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateInvestigationOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateInvestigationOperation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateInvestigationOperation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -679,7 +679,7 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
     }
 
     public static Builder newBuilder(UpdateInvestigationOperation prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateInvestigationOperation, Builder> implements UpdateInvestigationOperationOrBuilder {
@@ -689,488 +689,488 @@ public final class UpdateInvestigationOperation extends GeneratedMessageLite<Upd
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public OperationCase getOperationCase() {
-            return ((UpdateInvestigationOperation) this.instance).getOperationCase();
+            return this.instance.getOperationCase();
         }
 
         public Builder clearOperation() {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).clearOperation();
+            this.instance.clearOperation();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public boolean hasSetTitle() {
-            return ((UpdateInvestigationOperation) this.instance).hasSetTitle();
+            return this.instance.hasSetTitle();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public SetTitleOperation getSetTitle() {
-            return ((UpdateInvestigationOperation) this.instance).getSetTitle();
+            return this.instance.getSetTitle();
         }
 
         public Builder setSetTitle(SetTitleOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setSetTitle(value);
+            this.instance.setSetTitle(value);
             return this;
         }
 
         public Builder setSetTitle(SetTitleOperation.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setSetTitle((SetTitleOperation) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setSetTitle((SetTitleOperation) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeSetTitle(SetTitleOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).mergeSetTitle(value);
+            this.instance.mergeSetTitle(value);
             return this;
         }
 
         public Builder clearSetTitle() {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).clearSetTitle();
+            this.instance.clearSetTitle();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public boolean hasSetDescription() {
-            return ((UpdateInvestigationOperation) this.instance).hasSetDescription();
+            return this.instance.hasSetDescription();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public SetDescriptionOperation getSetDescription() {
-            return ((UpdateInvestigationOperation) this.instance).getSetDescription();
+            return this.instance.getSetDescription();
         }
 
         public Builder setSetDescription(SetDescriptionOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setSetDescription(value);
+            this.instance.setSetDescription(value);
             return this;
         }
 
         public Builder setSetDescription(SetDescriptionOperation.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setSetDescription((SetDescriptionOperation) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setSetDescription((SetDescriptionOperation) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeSetDescription(SetDescriptionOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).mergeSetDescription(value);
+            this.instance.mergeSetDescription(value);
             return this;
         }
 
         public Builder clearSetDescription() {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).clearSetDescription();
+            this.instance.clearSetDescription();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public boolean hasSetSite() {
-            return ((UpdateInvestigationOperation) this.instance).hasSetSite();
+            return this.instance.hasSetSite();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public SetSiteOperation getSetSite() {
-            return ((UpdateInvestigationOperation) this.instance).getSetSite();
+            return this.instance.getSetSite();
         }
 
         public Builder setSetSite(SetSiteOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setSetSite(value);
+            this.instance.setSetSite(value);
             return this;
         }
 
         public Builder setSetSite(SetSiteOperation.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setSetSite((SetSiteOperation) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setSetSite((SetSiteOperation) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeSetSite(SetSiteOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).mergeSetSite(value);
+            this.instance.mergeSetSite(value);
             return this;
         }
 
         public Builder clearSetSite() {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).clearSetSite();
+            this.instance.clearSetSite();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public boolean hasSetStatus() {
-            return ((UpdateInvestigationOperation) this.instance).hasSetStatus();
+            return this.instance.hasSetStatus();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public SetStatusOperation getSetStatus() {
-            return ((UpdateInvestigationOperation) this.instance).getSetStatus();
+            return this.instance.getSetStatus();
         }
 
         public Builder setSetStatus(SetStatusOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setSetStatus(value);
+            this.instance.setSetStatus(value);
             return this;
         }
 
         public Builder setSetStatus(SetStatusOperation.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setSetStatus((SetStatusOperation) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setSetStatus((SetStatusOperation) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeSetStatus(SetStatusOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).mergeSetStatus(value);
+            this.instance.mergeSetStatus(value);
             return this;
         }
 
         public Builder clearSetStatus() {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).clearSetStatus();
+            this.instance.clearSetStatus();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public boolean hasLinkActions() {
-            return ((UpdateInvestigationOperation) this.instance).hasLinkActions();
+            return this.instance.hasLinkActions();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public LinkActionsOperation getLinkActions() {
-            return ((UpdateInvestigationOperation) this.instance).getLinkActions();
+            return this.instance.getLinkActions();
         }
 
         public Builder setLinkActions(LinkActionsOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setLinkActions(value);
+            this.instance.setLinkActions(value);
             return this;
         }
 
         public Builder setLinkActions(LinkActionsOperation.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setLinkActions((LinkActionsOperation) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setLinkActions((LinkActionsOperation) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeLinkActions(LinkActionsOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).mergeLinkActions(value);
+            this.instance.mergeLinkActions(value);
             return this;
         }
 
         public Builder clearLinkActions() {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).clearLinkActions();
+            this.instance.clearLinkActions();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public boolean hasUnlinkActions() {
-            return ((UpdateInvestigationOperation) this.instance).hasUnlinkActions();
+            return this.instance.hasUnlinkActions();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public UnlinkActionsOperation getUnlinkActions() {
-            return ((UpdateInvestigationOperation) this.instance).getUnlinkActions();
+            return this.instance.getUnlinkActions();
         }
 
         public Builder setUnlinkActions(UnlinkActionsOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setUnlinkActions(value);
+            this.instance.setUnlinkActions(value);
             return this;
         }
 
         public Builder setUnlinkActions(UnlinkActionsOperation.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setUnlinkActions((UnlinkActionsOperation) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setUnlinkActions((UnlinkActionsOperation) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeUnlinkActions(UnlinkActionsOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).mergeUnlinkActions(value);
+            this.instance.mergeUnlinkActions(value);
             return this;
         }
 
         public Builder clearUnlinkActions() {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).clearUnlinkActions();
+            this.instance.clearUnlinkActions();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public boolean hasLinkIssues() {
-            return ((UpdateInvestigationOperation) this.instance).hasLinkIssues();
+            return this.instance.hasLinkIssues();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public LinkIssuesOperation getLinkIssues() {
-            return ((UpdateInvestigationOperation) this.instance).getLinkIssues();
+            return this.instance.getLinkIssues();
         }
 
         public Builder setLinkIssues(LinkIssuesOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setLinkIssues(value);
+            this.instance.setLinkIssues(value);
             return this;
         }
 
         public Builder setLinkIssues(LinkIssuesOperation.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setLinkIssues((LinkIssuesOperation) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setLinkIssues((LinkIssuesOperation) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeLinkIssues(LinkIssuesOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).mergeLinkIssues(value);
+            this.instance.mergeLinkIssues(value);
             return this;
         }
 
         public Builder clearLinkIssues() {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).clearLinkIssues();
+            this.instance.clearLinkIssues();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public boolean hasUnlinkIssues() {
-            return ((UpdateInvestigationOperation) this.instance).hasUnlinkIssues();
+            return this.instance.hasUnlinkIssues();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public UnlinkIssuesOperation getUnlinkIssues() {
-            return ((UpdateInvestigationOperation) this.instance).getUnlinkIssues();
+            return this.instance.getUnlinkIssues();
         }
 
         public Builder setUnlinkIssues(UnlinkIssuesOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setUnlinkIssues(value);
+            this.instance.setUnlinkIssues(value);
             return this;
         }
 
         public Builder setUnlinkIssues(UnlinkIssuesOperation.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setUnlinkIssues((UnlinkIssuesOperation) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setUnlinkIssues((UnlinkIssuesOperation) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeUnlinkIssues(UnlinkIssuesOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).mergeUnlinkIssues(value);
+            this.instance.mergeUnlinkIssues(value);
             return this;
         }
 
         public Builder clearUnlinkIssues() {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).clearUnlinkIssues();
+            this.instance.clearUnlinkIssues();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public boolean hasLinkInspections() {
-            return ((UpdateInvestigationOperation) this.instance).hasLinkInspections();
+            return this.instance.hasLinkInspections();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public LinkInspectionsOperation getLinkInspections() {
-            return ((UpdateInvestigationOperation) this.instance).getLinkInspections();
+            return this.instance.getLinkInspections();
         }
 
         public Builder setLinkInspections(LinkInspectionsOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setLinkInspections(value);
+            this.instance.setLinkInspections(value);
             return this;
         }
 
         public Builder setLinkInspections(LinkInspectionsOperation.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setLinkInspections((LinkInspectionsOperation) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setLinkInspections((LinkInspectionsOperation) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeLinkInspections(LinkInspectionsOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).mergeLinkInspections(value);
+            this.instance.mergeLinkInspections(value);
             return this;
         }
 
         public Builder clearLinkInspections() {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).clearLinkInspections();
+            this.instance.clearLinkInspections();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public boolean hasUnlinkInspections() {
-            return ((UpdateInvestigationOperation) this.instance).hasUnlinkInspections();
+            return this.instance.hasUnlinkInspections();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public UnlinkInspectionsOperation getUnlinkInspections() {
-            return ((UpdateInvestigationOperation) this.instance).getUnlinkInspections();
+            return this.instance.getUnlinkInspections();
         }
 
         public Builder setUnlinkInspections(UnlinkInspectionsOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setUnlinkInspections(value);
+            this.instance.setUnlinkInspections(value);
             return this;
         }
 
         public Builder setUnlinkInspections(UnlinkInspectionsOperation.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setUnlinkInspections((UnlinkInspectionsOperation) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setUnlinkInspections((UnlinkInspectionsOperation) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeUnlinkInspections(UnlinkInspectionsOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).mergeUnlinkInspections(value);
+            this.instance.mergeUnlinkInspections(value);
             return this;
         }
 
         public Builder clearUnlinkInspections() {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).clearUnlinkInspections();
+            this.instance.clearUnlinkInspections();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public boolean hasAddMedia() {
-            return ((UpdateInvestigationOperation) this.instance).hasAddMedia();
+            return this.instance.hasAddMedia();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public AddMediaOperation getAddMedia() {
-            return ((UpdateInvestigationOperation) this.instance).getAddMedia();
+            return this.instance.getAddMedia();
         }
 
         public Builder setAddMedia(AddMediaOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setAddMedia(value);
+            this.instance.setAddMedia(value);
             return this;
         }
 
         public Builder setAddMedia(AddMediaOperation.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setAddMedia((AddMediaOperation) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setAddMedia((AddMediaOperation) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeAddMedia(AddMediaOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).mergeAddMedia(value);
+            this.instance.mergeAddMedia(value);
             return this;
         }
 
         public Builder clearAddMedia() {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).clearAddMedia();
+            this.instance.clearAddMedia();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public boolean hasRemoveMedia() {
-            return ((UpdateInvestigationOperation) this.instance).hasRemoveMedia();
+            return this.instance.hasRemoveMedia();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public RemoveMediaOperation getRemoveMedia() {
-            return ((UpdateInvestigationOperation) this.instance).getRemoveMedia();
+            return this.instance.getRemoveMedia();
         }
 
         public Builder setRemoveMedia(RemoveMediaOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setRemoveMedia(value);
+            this.instance.setRemoveMedia(value);
             return this;
         }
 
         public Builder setRemoveMedia(RemoveMediaOperation.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setRemoveMedia((RemoveMediaOperation) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setRemoveMedia((RemoveMediaOperation) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeRemoveMedia(RemoveMediaOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).mergeRemoveMedia(value);
+            this.instance.mergeRemoveMedia(value);
             return this;
         }
 
         public Builder clearRemoveMedia() {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).clearRemoveMedia();
+            this.instance.clearRemoveMedia();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public boolean hasSetField() {
-            return ((UpdateInvestigationOperation) this.instance).hasSetField();
+            return this.instance.hasSetField();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public SetFieldOperation getSetField() {
-            return ((UpdateInvestigationOperation) this.instance).getSetField();
+            return this.instance.getSetField();
         }
 
         public Builder setSetField(SetFieldOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setSetField(value);
+            this.instance.setSetField(value);
             return this;
         }
 
         public Builder setSetField(SetFieldOperation.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setSetField((SetFieldOperation) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setSetField((SetFieldOperation) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeSetField(SetFieldOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).mergeSetField(value);
+            this.instance.mergeSetField(value);
             return this;
         }
 
         public Builder clearSetField() {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).clearSetField();
+            this.instance.clearSetField();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public boolean hasDeleteField() {
-            return ((UpdateInvestigationOperation) this.instance).hasDeleteField();
+            return this.instance.hasDeleteField();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationOperationOrBuilder
         public DeleteFieldOperation getDeleteField() {
-            return ((UpdateInvestigationOperation) this.instance).getDeleteField();
+            return this.instance.getDeleteField();
         }
 
         public Builder setDeleteField(DeleteFieldOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setDeleteField(value);
+            this.instance.setDeleteField(value);
             return this;
         }
 
         public Builder setDeleteField(DeleteFieldOperation.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).setDeleteField((DeleteFieldOperation) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setDeleteField((DeleteFieldOperation) ((GeneratedMessageLite) builderForValue.build()));
             return this;
         }
 
         public Builder mergeDeleteField(DeleteFieldOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).mergeDeleteField(value);
+            this.instance.mergeDeleteField(value);
             return this;
         }
 
         public Builder clearDeleteField() {
             copyOnWrite();
-            ((UpdateInvestigationOperation) this.instance).clearDeleteField();
+            this.instance.clearDeleteField();
             return this;
         }
     }

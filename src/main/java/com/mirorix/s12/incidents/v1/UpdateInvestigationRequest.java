@@ -91,7 +91,7 @@ public final class UpdateInvestigationRequest extends GeneratedMessageLite<Updat
     }
 
     public static UpdateInvestigationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateInvestigationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void mergeOperation(UpdateInvestigationOperation value) {
@@ -171,143 +171,143 @@ public final class UpdateInvestigationRequest extends GeneratedMessageLite<Updat
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationRequestOrBuilder
         public String getInvestigationId() {
-            return ((UpdateInvestigationRequest) this.instance).getInvestigationId();
+            return this.instance.getInvestigationId();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationRequestOrBuilder
         public ByteString getInvestigationIdBytes() {
-            return ((UpdateInvestigationRequest) this.instance).getInvestigationIdBytes();
+            return this.instance.getInvestigationIdBytes();
         }
 
         public Builder setInvestigationId(String value) {
             copyOnWrite();
-            ((UpdateInvestigationRequest) this.instance).setInvestigationId(value);
+            this.instance.setInvestigationId(value);
             return this;
         }
 
         public Builder setInvestigationIdBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateInvestigationRequest) this.instance).setInvestigationIdBytes(value);
+            this.instance.setInvestigationIdBytes(value);
             return this;
         }
 
         public Builder clearInvestigationId() {
             copyOnWrite();
-            ((UpdateInvestigationRequest) this.instance).clearInvestigationId();
+            this.instance.clearInvestigationId();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationRequestOrBuilder
         public boolean hasOperation() {
-            return ((UpdateInvestigationRequest) this.instance).hasOperation();
+            return this.instance.hasOperation();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationRequestOrBuilder
         public UpdateInvestigationOperation getOperation() {
-            return ((UpdateInvestigationRequest) this.instance).getOperation();
+            return this.instance.getOperation();
         }
 
         public Builder setOperation(UpdateInvestigationOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationRequest) this.instance).setOperation(value);
+            this.instance.setOperation(value);
             return this;
         }
 
         public Builder setOperation(UpdateInvestigationOperation.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationRequest) this.instance).setOperation(builderForValue.build());
+            this.instance.setOperation(builderForValue.build());
             return this;
         }
 
         public Builder mergeOperation(UpdateInvestigationOperation value) {
             copyOnWrite();
-            ((UpdateInvestigationRequest) this.instance).mergeOperation(value);
+            this.instance.mergeOperation(value);
             return this;
         }
 
         public Builder clearOperation() {
             copyOnWrite();
-            ((UpdateInvestigationRequest) this.instance).clearOperation();
+            this.instance.clearOperation();
             return this;
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationRequestOrBuilder
         public boolean hasUpdatedAt() {
-            return ((UpdateInvestigationRequest) this.instance).hasUpdatedAt();
+            return this.instance.hasUpdatedAt();
         }
 
         @Override // com.mirorix.s12.incidents.v1.UpdateInvestigationRequestOrBuilder
         public Timestamp getUpdatedAt() {
-            return ((UpdateInvestigationRequest) this.instance).getUpdatedAt();
+            return this.instance.getUpdatedAt();
         }
 
         public Builder setUpdatedAt(Timestamp value) {
             copyOnWrite();
-            ((UpdateInvestigationRequest) this.instance).setUpdatedAt(value);
+            this.instance.setUpdatedAt(value);
             return this;
         }
 
         public Builder setUpdatedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateInvestigationRequest) this.instance).setUpdatedAt(builderForValue.build());
+            this.instance.setUpdatedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeUpdatedAt(Timestamp value) {
             copyOnWrite();
-            ((UpdateInvestigationRequest) this.instance).mergeUpdatedAt(value);
+            this.instance.mergeUpdatedAt(value);
             return this;
         }
 
         public Builder clearUpdatedAt() {
             copyOnWrite();
-            ((UpdateInvestigationRequest) this.instance).clearUpdatedAt();
+            this.instance.clearUpdatedAt();
             return this;
         }
     }
 
     public static UpdateInvestigationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateInvestigationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateInvestigationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateInvestigationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateInvestigationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateInvestigationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateInvestigationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateInvestigationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateInvestigationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateInvestigationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateInvestigationRequest parseFrom(InputStream input) throws IOException {
-        return (UpdateInvestigationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateInvestigationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateInvestigationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateInvestigationRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateInvestigationRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateInvestigationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateInvestigationRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateInvestigationRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateInvestigationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateInvestigationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateInvestigationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder(UpdateInvestigationRequest prototype) {

@@ -128,52 +128,52 @@ public final class AnswerCheckboxRequest extends GeneratedMessageLite<AnswerChec
 
         @Override // com.mirorix.s12.inspections.v1.AnswerCheckboxRequestOrBuilder
         public boolean getSelected() {
-            return ((AnswerCheckboxRequest) this.instance).getSelected();
+            return this.instance.getSelected();
         }
 
         public Builder setSelected(boolean value) {
             copyOnWrite();
-            ((AnswerCheckboxRequest) this.instance).setSelected(value);
+            this.instance.setSelected(value);
             return this;
         }
 
         public Builder clearSelected() {
             copyOnWrite();
-            ((AnswerCheckboxRequest) this.instance).clearSelected();
+            this.instance.clearSelected();
             return this;
         }
 
         @Override // com.mirorix.s12.inspections.v1.AnswerCheckboxRequestOrBuilder
         public boolean hasMetadata() {
-            return ((AnswerCheckboxRequest) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         @Override // com.mirorix.s12.inspections.v1.AnswerCheckboxRequestOrBuilder
         public AnswerMetadata getMetadata() {
-            return ((AnswerCheckboxRequest) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public Builder setMetadata(AnswerMetadata value) {
             copyOnWrite();
-            ((AnswerCheckboxRequest) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(AnswerMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((AnswerCheckboxRequest) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((AnswerCheckboxRequest) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
         public Builder mergeMetadata(AnswerMetadata value) {
             copyOnWrite();
-            ((AnswerCheckboxRequest) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
     }

@@ -26,60 +26,60 @@ public final class AnswerCompanyRequest extends GeneratedMessageLite<AnswerCompa
         }
 
         public boolean hasMetadata() {
-            return ((AnswerCompanyRequest) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         public AnswerMetadata getMetadata() {
-            return ((AnswerCompanyRequest) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public Builder setMetadata(AnswerMetadata value) {
             copyOnWrite();
-            ((AnswerCompanyRequest) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(com.mirorix.s12.inspections.v1.AnswerMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((AnswerCompanyRequest) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((AnswerCompanyRequest) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
         public Builder mergeMetadata(AnswerMetadata value) {
             copyOnWrite();
-            ((AnswerCompanyRequest) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public String getCompanyId() {
-            return ((AnswerCompanyRequest) this.instance).getCompanyId();
+            return this.instance.getCompanyId();
         }
 
         public ByteString getCompanyIdBytes() {
-            return ((AnswerCompanyRequest) this.instance).getCompanyIdBytes();
+            return this.instance.getCompanyIdBytes();
         }
 
         public Builder setCompanyId(String value) {
             copyOnWrite();
-            ((AnswerCompanyRequest) this.instance).setCompanyId(value);
+            this.instance.setCompanyId(value);
             return this;
         }
 
         public Builder clearCompanyId() {
             copyOnWrite();
-            ((AnswerCompanyRequest) this.instance).clearCompanyId();
+            this.instance.clearCompanyId();
             return this;
         }
 
         public Builder setCompanyIdBytes(ByteString value) {
             copyOnWrite();
-            ((AnswerCompanyRequest) this.instance).setCompanyIdBytes(value);
+            this.instance.setCompanyIdBytes(value);
             return this;
         }
     }
@@ -188,7 +188,7 @@ public final class AnswerCompanyRequest extends GeneratedMessageLite<AnswerCompa
     }
 
     public static Builder newBuilder(AnswerCompanyRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -34,11 +34,11 @@ public final class AnswerCompanyResponse extends
     }
 
     public static AnswerCompanyResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AnswerCompanyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder(AnswerCompanyResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AnswerCompanyResponse parseDelimitedFrom(InputStream input,
@@ -49,7 +49,7 @@ public final class AnswerCompanyResponse extends
 
     public static AnswerCompanyResponse parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AnswerCompanyResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

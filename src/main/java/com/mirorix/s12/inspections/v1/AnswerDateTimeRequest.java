@@ -40,11 +40,11 @@ public final class AnswerDateTimeRequest extends
     }
 
     public static AnswerDateTimeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AnswerDateTimeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder(AnswerDateTimeRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AnswerDateTimeRequest parseDelimitedFrom(InputStream input,
@@ -55,7 +55,7 @@ public final class AnswerDateTimeRequest extends
 
     public static AnswerDateTimeRequest parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AnswerDateTimeRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -38,7 +38,7 @@ public final class ClearDrawingRequest extends GeneratedMessageLite<ClearDrawing
     public static final class Builder extends GeneratedMessageLite.Builder<ClearDrawingRequest, Builder> implements ClearDrawingRequestOrBuilder {
         public Builder setMetadata(AnswerMetadata value) {
             copyOnWrite();
-            ((ClearDrawingRequest) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
@@ -48,29 +48,29 @@ public final class ClearDrawingRequest extends GeneratedMessageLite<ClearDrawing
 
         public Builder setMetadata(AnswerMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((ClearDrawingRequest) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((ClearDrawingRequest) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
         @Override // com.mirorix.s12.inspections.v1.ClearDrawingRequestOrBuilder
         public AnswerMetadata getMetadata() {
-            return ((ClearDrawingRequest) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         @Override // com.mirorix.s12.inspections.v1.ClearDrawingRequestOrBuilder
         public boolean hasMetadata() {
-            return ((ClearDrawingRequest) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         public Builder mergeMetadata(AnswerMetadata value) {
             copyOnWrite();
-            ((ClearDrawingRequest) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
     }
@@ -183,7 +183,7 @@ public final class ClearDrawingRequest extends GeneratedMessageLite<ClearDrawing
     }
 
     public static Builder newBuilder(ClearDrawingRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -63,70 +63,70 @@ public final class ClearInspectionSiteRequest extends GeneratedMessageLite<Clear
         @Override // com.mirorix.s12.inspections.v1.ClearInspectionSiteRequestOrBuilder
         @Deprecated
         public String getId() {
-            return ((ClearInspectionSiteRequest) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.mirorix.s12.inspections.v1.ClearInspectionSiteRequestOrBuilder
         @Deprecated
         public ByteString getIdBytes() {
-            return ((ClearInspectionSiteRequest) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         @Override // com.mirorix.s12.inspections.v1.ClearInspectionSiteRequestOrBuilder
         public String getInspectionId() {
-            return ((ClearInspectionSiteRequest) this.instance).getInspectionId();
+            return this.instance.getInspectionId();
         }
 
         @Override // com.mirorix.s12.inspections.v1.ClearInspectionSiteRequestOrBuilder
         public ByteString getInspectionIdBytes() {
-            return ((ClearInspectionSiteRequest) this.instance).getInspectionIdBytes();
+            return this.instance.getInspectionIdBytes();
         }
 
         @Override // com.mirorix.s12.inspections.v1.ClearInspectionSiteRequestOrBuilder
         public Timestamp getTimestamp() {
-            return ((ClearInspectionSiteRequest) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         @Override // com.mirorix.s12.inspections.v1.ClearInspectionSiteRequestOrBuilder
         public boolean hasTimestamp() {
-            return ((ClearInspectionSiteRequest) this.instance).hasTimestamp();
+            return this.instance.hasTimestamp();
         }
 
         public Builder setTimestamp(Timestamp value) {
             copyOnWrite();
-            ((ClearInspectionSiteRequest) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         @Deprecated
         public Builder setId(String value) {
             copyOnWrite();
-            ((ClearInspectionSiteRequest) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         @Deprecated
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((ClearInspectionSiteRequest) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder setInspectionId(String value) {
             copyOnWrite();
-            ((ClearInspectionSiteRequest) this.instance).setInspectionId(value);
+            this.instance.setInspectionId(value);
             return this;
         }
 
         public Builder setInspectionIdBytes(ByteString value) {
             copyOnWrite();
-            ((ClearInspectionSiteRequest) this.instance).setInspectionIdBytes(value);
+            this.instance.setInspectionIdBytes(value);
             return this;
         }
 
         public Builder setTimestamp(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((ClearInspectionSiteRequest) this.instance).setTimestamp(builderForValue.build());
+            this.instance.setTimestamp(builderForValue.build());
             return this;
         }
 
@@ -137,25 +137,25 @@ public final class ClearInspectionSiteRequest extends GeneratedMessageLite<Clear
         @Deprecated
         public Builder clearId() {
             copyOnWrite();
-            ((ClearInspectionSiteRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearInspectionId() {
             copyOnWrite();
-            ((ClearInspectionSiteRequest) this.instance).clearInspectionId();
+            this.instance.clearInspectionId();
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((ClearInspectionSiteRequest) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         public Builder mergeTimestamp(Timestamp value) {
             copyOnWrite();
-            ((ClearInspectionSiteRequest) this.instance).mergeTimestamp(value);
+            this.instance.mergeTimestamp(value);
             return this;
         }
     }
@@ -300,7 +300,7 @@ public final class ClearInspectionSiteRequest extends GeneratedMessageLite<Clear
     }
 
     public static Builder newBuilder(ClearInspectionSiteRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

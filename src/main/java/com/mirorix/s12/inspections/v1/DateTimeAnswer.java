@@ -229,7 +229,7 @@ public final class DateTimeAnswer extends
     }
 
     public static Builder newBuilder(DateTimeAnswer prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

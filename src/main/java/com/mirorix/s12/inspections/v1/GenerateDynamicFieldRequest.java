@@ -76,25 +76,25 @@ public final class GenerateDynamicFieldRequest extends GeneratedMessageLite<Gene
 
         public Builder setMetadata(AnswerMetadata value) {
             copyOnWrite();
-            ((GenerateDynamicFieldRequest) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(AnswerMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((GenerateDynamicFieldRequest) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(AnswerMetadata value) {
             copyOnWrite();
-            ((GenerateDynamicFieldRequest) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((GenerateDynamicFieldRequest) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
@@ -110,19 +110,19 @@ public final class GenerateDynamicFieldRequest extends GeneratedMessageLite<Gene
 
         public Builder setParentId(String value) {
             copyOnWrite();
-            ((GenerateDynamicFieldRequest) this.instance).setParentId(value);
+            this.instance.setParentId(value);
             return this;
         }
 
         public Builder clearParentId() {
             copyOnWrite();
-            ((GenerateDynamicFieldRequest) this.instance).clearParentId();
+            this.instance.clearParentId();
             return this;
         }
 
         public Builder setParentIdBytes(ByteString value) {
             copyOnWrite();
-            ((GenerateDynamicFieldRequest) this.instance).setParentIdBytes(value);
+            this.instance.setParentIdBytes(value);
             return this;
         }
     }
@@ -132,7 +132,7 @@ public final class GenerateDynamicFieldRequest extends GeneratedMessageLite<Gene
     }
 
     public static Builder newBuilder(GenerateDynamicFieldRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

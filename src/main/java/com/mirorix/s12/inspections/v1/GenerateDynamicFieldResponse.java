@@ -221,7 +221,7 @@ public final class GenerateDynamicFieldResponse extends
   public CalculatedItem getCalculatedValuesOrDefault(String str, CalculatedItem calculatedItem) {
     str.getClass();
     MapFieldLite<String, CalculatedItem> calculatedValues = internalGetCalculatedValues();
-    return calculatedValues.containsKey(str) ? (CalculatedItem) calculatedValues.get(str) : calculatedItem;
+    return calculatedValues.containsKey(str) ? calculatedValues.get(str) : calculatedItem;
   }
 
   @Override
@@ -229,7 +229,7 @@ public final class GenerateDynamicFieldResponse extends
     str.getClass();
     MapFieldLite<String, CalculatedItem> calculatedValues = internalGetCalculatedValues();
     if (calculatedValues.containsKey(str)) {
-      return (CalculatedItem) calculatedValues.get(str);
+      return calculatedValues.get(str);
     }
     throw new IllegalArgumentException();
   }
@@ -292,32 +292,32 @@ public final class GenerateDynamicFieldResponse extends
 
     public Builder clearCalculatedValues() {
       copyOnWrite();
-      ((GenerateDynamicFieldResponse) this.instance).getMutableCalculatedValuesMap().clear();
+      this.instance.getMutableCalculatedValuesMap().clear();
       return this;
     }
 
     public Builder clearIds() {
       copyOnWrite();
-      ((GenerateDynamicFieldResponse) this.instance).getMutableIdsMap().clear();
+      this.instance.getMutableIdsMap().clear();
       return this;
     }
 
     public Builder clearInspectionId() {
       copyOnWrite();
-      ((GenerateDynamicFieldResponse) this.instance).clearInspectionId();
+      this.instance.clearInspectionId();
       return this;
     }
 
     @Override
     public boolean containsCalculatedValues(String str) {
       str.getClass();
-      return ((GenerateDynamicFieldResponse) this.instance).getCalculatedValuesMap().containsKey(str);
+      return this.instance.getCalculatedValuesMap().containsKey(str);
     }
 
     @Override
     public boolean containsIds(String str) {
       str.getClass();
-      return ((GenerateDynamicFieldResponse) this.instance).getIdsMap().containsKey(str);
+      return this.instance.getIdsMap().containsKey(str);
     }
 
     @Override
@@ -328,25 +328,25 @@ public final class GenerateDynamicFieldResponse extends
 
     @Override
     public int getCalculatedValuesCount() {
-      return ((GenerateDynamicFieldResponse) this.instance).getCalculatedValuesMap().size();
+      return this.instance.getCalculatedValuesMap().size();
     }
 
     @Override
     public Map<String, CalculatedItem> getCalculatedValuesMap() {
-      return Collections.unmodifiableMap(((GenerateDynamicFieldResponse) this.instance).getCalculatedValuesMap());
+      return Collections.unmodifiableMap(this.instance.getCalculatedValuesMap());
     }
 
     @Override
     public CalculatedItem getCalculatedValuesOrDefault(String str, CalculatedItem calculatedItem) {
       str.getClass();
-      Map<String, CalculatedItem> calculatedValuesMap = ((GenerateDynamicFieldResponse) this.instance).getCalculatedValuesMap();
+      Map<String, CalculatedItem> calculatedValuesMap = this.instance.getCalculatedValuesMap();
       return calculatedValuesMap.containsKey(str) ? calculatedValuesMap.get(str) : calculatedItem;
     }
 
     @Override
     public CalculatedItem getCalculatedValuesOrThrow(String str) {
       str.getClass();
-      Map<String, CalculatedItem> calculatedValuesMap = ((GenerateDynamicFieldResponse) this.instance).getCalculatedValuesMap();
+      Map<String, CalculatedItem> calculatedValuesMap = this.instance.getCalculatedValuesMap();
       if (calculatedValuesMap.containsKey(str)) {
         return calculatedValuesMap.get(str);
       }
@@ -361,25 +361,25 @@ public final class GenerateDynamicFieldResponse extends
 
     @Override
     public int getIdsCount() {
-      return ((GenerateDynamicFieldResponse) this.instance).getIdsMap().size();
+      return this.instance.getIdsMap().size();
     }
 
     @Override
     public Map<String, String> getIdsMap() {
-      return Collections.unmodifiableMap(((GenerateDynamicFieldResponse) this.instance).getIdsMap());
+      return Collections.unmodifiableMap(this.instance.getIdsMap());
     }
 
     @Override
     public String getIdsOrDefault(String str, String str2) {
       str.getClass();
-      Map<String, String> idsMap = ((GenerateDynamicFieldResponse) this.instance).getIdsMap();
+      Map<String, String> idsMap = this.instance.getIdsMap();
       return idsMap.containsKey(str) ? idsMap.get(str) : str2;
     }
 
     @Override
     public String getIdsOrThrow(String str) {
       str.getClass();
-      Map<String, String> idsMap = ((GenerateDynamicFieldResponse) this.instance).getIdsMap();
+      Map<String, String> idsMap = this.instance.getIdsMap();
       if (idsMap.containsKey(str)) {
         return idsMap.get(str);
       }
@@ -388,23 +388,23 @@ public final class GenerateDynamicFieldResponse extends
 
     @Override
     public String getInspectionId() {
-      return ((GenerateDynamicFieldResponse) this.instance).getInspectionId();
+      return this.instance.getInspectionId();
     }
 
     @Override
     public ByteString getInspectionIdBytes() {
-      return ((GenerateDynamicFieldResponse) this.instance).getInspectionIdBytes();
+      return this.instance.getInspectionIdBytes();
     }
 
     public Builder putAllCalculatedValues(Map<String, CalculatedItem> map) {
       copyOnWrite();
-      ((GenerateDynamicFieldResponse) this.instance).getMutableCalculatedValuesMap().putAll(map);
+      this.instance.getMutableCalculatedValuesMap().putAll(map);
       return this;
     }
 
     public Builder putAllIds(Map<String, String> map) {
       copyOnWrite();
-      ((GenerateDynamicFieldResponse) this.instance).getMutableIdsMap().putAll(map);
+      this.instance.getMutableIdsMap().putAll(map);
       return this;
     }
 
@@ -412,7 +412,7 @@ public final class GenerateDynamicFieldResponse extends
       str.getClass();
       calculatedItem.getClass();
       copyOnWrite();
-      ((GenerateDynamicFieldResponse) this.instance).getMutableCalculatedValuesMap().put(str, calculatedItem);
+      this.instance.getMutableCalculatedValuesMap().put(str, calculatedItem);
       return this;
     }
 
@@ -420,33 +420,33 @@ public final class GenerateDynamicFieldResponse extends
       str.getClass();
       str2.getClass();
       copyOnWrite();
-      ((GenerateDynamicFieldResponse) this.instance).getMutableIdsMap().put(str, str2);
+      this.instance.getMutableIdsMap().put(str, str2);
       return this;
     }
 
     public Builder removeCalculatedValues(String str) {
       str.getClass();
       copyOnWrite();
-      ((GenerateDynamicFieldResponse) this.instance).getMutableCalculatedValuesMap().remove(str);
+      this.instance.getMutableCalculatedValuesMap().remove(str);
       return this;
     }
 
     public Builder removeIds(String str) {
       str.getClass();
       copyOnWrite();
-      ((GenerateDynamicFieldResponse) this.instance).getMutableIdsMap().remove(str);
+      this.instance.getMutableIdsMap().remove(str);
       return this;
     }
 
     public Builder setInspectionId(String str) {
       copyOnWrite();
-      ((GenerateDynamicFieldResponse) this.instance).setInspectionId(str);
+      this.instance.setInspectionId(str);
       return this;
     }
 
     public Builder setInspectionIdBytes(ByteString byteString) {
       copyOnWrite();
-      ((GenerateDynamicFieldResponse) this.instance).setInspectionIdBytes(byteString);
+      this.instance.setInspectionIdBytes(byteString);
       return this;
     }
   }

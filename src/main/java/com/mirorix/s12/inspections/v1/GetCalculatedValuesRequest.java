@@ -136,11 +136,11 @@ public final class GetCalculatedValuesRequest
     }
 
     public static GetCalculatedValuesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetCalculatedValuesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCalculatedValuesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetCalculatedValuesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetCalculatedValuesRequest, Builder> implements GetCalculatedValuesRequestOrBuilder {
@@ -150,14 +150,14 @@ public final class GetCalculatedValuesRequest
 
         public Builder clearExpressions() {
             copyOnWrite();
-            ((GetCalculatedValuesRequest) this.instance).getMutableExpressionsMap().clear();
+            this.instance.getMutableExpressionsMap().clear();
             return this;
         }
 
         @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequestOrBuilder
         public boolean containsExpressions(String str) {
             str.getClass();
-            return ((GetCalculatedValuesRequest) this.instance).getExpressionsMap().containsKey(str);
+            return this.instance.getExpressionsMap().containsKey(str);
         }
 
         @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequestOrBuilder
@@ -168,25 +168,25 @@ public final class GetCalculatedValuesRequest
 
         @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequestOrBuilder
         public int getExpressionsCount() {
-            return ((GetCalculatedValuesRequest) this.instance).getExpressionsMap().size();
+            return this.instance.getExpressionsMap().size();
         }
 
         @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequestOrBuilder
         public Map<String, Expression> getExpressionsMap() {
-            return Collections.unmodifiableMap(((GetCalculatedValuesRequest) this.instance).getExpressionsMap());
+            return Collections.unmodifiableMap(this.instance.getExpressionsMap());
         }
 
         @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequestOrBuilder
         public Expression getExpressionsOrDefault(String str, Expression expression) {
             str.getClass();
-            Map<String, Expression> expressionsMap = ((GetCalculatedValuesRequest) this.instance).getExpressionsMap();
+            Map<String, Expression> expressionsMap = this.instance.getExpressionsMap();
             return expressionsMap.containsKey(str) ? expressionsMap.get(str) : expression;
         }
 
         @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequestOrBuilder
         public Expression getExpressionsOrThrow(String str) {
             str.getClass();
-            Map<String, Expression> expressionsMap = ((GetCalculatedValuesRequest) this.instance).getExpressionsMap();
+            Map<String, Expression> expressionsMap = this.instance.getExpressionsMap();
             if (expressionsMap.containsKey(str)) {
                 return expressionsMap.get(str);
             }
@@ -195,7 +195,7 @@ public final class GetCalculatedValuesRequest
 
         public Builder putAllExpressions(Map<String, Expression> map) {
             copyOnWrite();
-            ((GetCalculatedValuesRequest) this.instance).getMutableExpressionsMap().putAll(map);
+            this.instance.getMutableExpressionsMap().putAll(map);
             return this;
         }
 
@@ -203,20 +203,20 @@ public final class GetCalculatedValuesRequest
             str.getClass();
             expression.getClass();
             copyOnWrite();
-            ((GetCalculatedValuesRequest) this.instance).getMutableExpressionsMap().put(str, expression);
+            this.instance.getMutableExpressionsMap().put(str, expression);
             return this;
         }
 
         public Builder removeExpressions(String str) {
             str.getClass();
             copyOnWrite();
-            ((GetCalculatedValuesRequest) this.instance).getMutableExpressionsMap().remove(str);
+            this.instance.getMutableExpressionsMap().remove(str);
             return this;
         }
     }
 
     public static GetCalculatedValuesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCalculatedValuesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Builder newBuilder(GetCalculatedValuesRequest getCalculatedValuesRequest) {
@@ -224,39 +224,39 @@ public final class GetCalculatedValuesRequest
     }
 
     public static GetCalculatedValuesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCalculatedValuesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetCalculatedValuesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetCalculatedValuesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetCalculatedValuesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCalculatedValuesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetCalculatedValuesRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetCalculatedValuesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetCalculatedValuesRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCalculatedValuesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetCalculatedValuesRequest parseFrom(InputStream inputStream) throws IOException {
-        return (GetCalculatedValuesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCalculatedValuesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCalculatedValuesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetCalculatedValuesRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetCalculatedValuesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetCalculatedValuesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCalculatedValuesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public interface ExpressionOrBuilder extends MessageLiteOrBuilder {
@@ -356,7 +356,7 @@ public final class GetCalculatedValuesRequest
         private void mergeMultipleValue(MultipleValue multipleValue) {
             multipleValue.getClass();
             if (this.expressionValueCase_ == 2 && this.expressionValue_ != MultipleValue.getDefaultInstance()) {
-                this.expressionValue_ = ((MultipleValue.Builder) MultipleValue.newBuilder((MultipleValue) this.expressionValue_).mergeFrom(multipleValue)).buildPartial();
+                this.expressionValue_ = MultipleValue.newBuilder((MultipleValue) this.expressionValue_).mergeFrom(multipleValue).buildPartial();
             } else {
                 this.expressionValue_ = multipleValue;
             }
@@ -366,7 +366,7 @@ public final class GetCalculatedValuesRequest
         private void mergeSingleValue(SingleValue singleValue) {
             singleValue.getClass();
             if (this.expressionValueCase_ == 1 && this.expressionValue_ != SingleValue.getDefaultInstance()) {
-                this.expressionValue_ = ((SingleValue.Builder) SingleValue.newBuilder((SingleValue) this.expressionValue_).mergeFrom(singleValue)).buildPartial();
+                this.expressionValue_ = SingleValue.newBuilder((SingleValue) this.expressionValue_).mergeFrom(singleValue).buildPartial();
             } else {
                 this.expressionValue_ = singleValue;
             }
@@ -673,13 +673,13 @@ public final class GetCalculatedValuesRequest
         public static final class Builder extends GeneratedMessageLite.Builder<Expression, Expression.Builder> implements ExpressionOrBuilder {
             public Builder setMultipleValue(MultipleValue multipleValue) {
                 copyOnWrite();
-                ((Expression) this.instance).setMultipleValue(multipleValue);
+                this.instance.setMultipleValue(multipleValue);
                 return this;
             }
 
             public Builder setSingleValue(SingleValue singleValue) {
                 copyOnWrite();
-                ((Expression) this.instance).setSingleValue(singleValue);
+                this.instance.setSingleValue(singleValue);
                 return this;
             }
 
@@ -689,124 +689,124 @@ public final class GetCalculatedValuesRequest
 
             public Builder setMultipleValue(MultipleValue.Builder builder) {
                 copyOnWrite();
-                ((Expression) this.instance).setMultipleValue(builder.build());
+                this.instance.setMultipleValue(builder.build());
                 return this;
             }
 
             public Builder setSingleValue(SingleValue.Builder builder) {
                 copyOnWrite();
-                ((Expression) this.instance).setSingleValue(builder.build());
+                this.instance.setSingleValue(builder.build());
                 return this;
             }
 
             public Builder clearExpressionValue() {
                 copyOnWrite();
-                ((Expression) this.instance).clearExpressionValue();
+                this.instance.clearExpressionValue();
                 return this;
             }
 
             public Builder clearMultipleValue() {
                 copyOnWrite();
-                ((Expression) this.instance).clearMultipleValue();
+                this.instance.clearMultipleValue();
                 return this;
             }
 
             public Builder clearSingleValue() {
                 copyOnWrite();
-                ((Expression) this.instance).clearSingleValue();
+                this.instance.clearSingleValue();
                 return this;
             }
 
             public Builder clearSourceType() {
                 copyOnWrite();
-                ((Expression) this.instance).clearSourceType();
+                this.instance.clearSourceType();
                 return this;
             }
 
             public Builder clearValueType() {
                 copyOnWrite();
-                ((Expression) this.instance).clearValueType();
+                this.instance.clearValueType();
                 return this;
             }
 
             @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequest.ExpressionOrBuilder
             public ExpressionValueCase getExpressionValueCase() {
-                return ((Expression) this.instance).getExpressionValueCase();
+                return this.instance.getExpressionValueCase();
             }
 
             @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequest.ExpressionOrBuilder
             public MultipleValue getMultipleValue() {
-                return ((Expression) this.instance).getMultipleValue();
+                return this.instance.getMultipleValue();
             }
 
             @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequest.ExpressionOrBuilder
             public SingleValue getSingleValue() {
-                return ((Expression) this.instance).getSingleValue();
+                return this.instance.getSingleValue();
             }
 
             @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequest.ExpressionOrBuilder
             public ExpressionSourceType getSourceType() {
-                return ((Expression) this.instance).getSourceType();
+                return this.instance.getSourceType();
             }
 
             @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequest.ExpressionOrBuilder
             public int getSourceTypeValue() {
-                return ((Expression) this.instance).getSourceTypeValue();
+                return this.instance.getSourceTypeValue();
             }
 
             @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequest.ExpressionOrBuilder
             public ValueType getValueType() {
-                return ((Expression) this.instance).getValueType();
+                return this.instance.getValueType();
             }
 
             @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequest.ExpressionOrBuilder
             public int getValueTypeValue() {
-                return ((Expression) this.instance).getValueTypeValue();
+                return this.instance.getValueTypeValue();
             }
 
             @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequest.ExpressionOrBuilder
             public boolean hasMultipleValue() {
-                return ((Expression) this.instance).hasMultipleValue();
+                return this.instance.hasMultipleValue();
             }
 
             @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequest.ExpressionOrBuilder
             public boolean hasSingleValue() {
-                return ((Expression) this.instance).hasSingleValue();
+                return this.instance.hasSingleValue();
             }
 
             public Builder mergeMultipleValue(MultipleValue multipleValue) {
                 copyOnWrite();
-                ((Expression) this.instance).mergeMultipleValue(multipleValue);
+                this.instance.mergeMultipleValue(multipleValue);
                 return this;
             }
 
             public Builder mergeSingleValue(SingleValue singleValue) {
                 copyOnWrite();
-                ((Expression) this.instance).mergeSingleValue(singleValue);
+                this.instance.mergeSingleValue(singleValue);
                 return this;
             }
 
             public Builder setSourceType(ExpressionSourceType expressionSourceType) {
                 copyOnWrite();
-                ((Expression) this.instance).setSourceType(expressionSourceType);
+                this.instance.setSourceType(expressionSourceType);
                 return this;
             }
 
             public Builder setSourceTypeValue(int i) {
                 copyOnWrite();
-                ((Expression) this.instance).setSourceTypeValue(i);
+                this.instance.setSourceTypeValue(i);
                 return this;
             }
 
             public Builder setValueType(ValueType valueType) {
                 copyOnWrite();
-                ((Expression) this.instance).setValueType(valueType);
+                this.instance.setValueType(valueType);
                 return this;
             }
 
             public Builder setValueTypeValue(int i) {
                 copyOnWrite();
-                ((Expression) this.instance).setValueTypeValue(i);
+                this.instance.setValueTypeValue(i);
                 return this;
             }
         }
@@ -897,39 +897,39 @@ public final class GetCalculatedValuesRequest
 
                 public Builder clearValue() {
                     copyOnWrite();
-                    ((SingleValue) this.instance).clearValue();
+                    this.instance.clearValue();
                     return this;
                 }
 
                 @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequest.Expression.SingleValueOrBuilder
                 public String getValue() {
-                    return ((SingleValue) this.instance).getValue();
+                    return this.instance.getValue();
                 }
 
                 @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequest.Expression.SingleValueOrBuilder
                 public ByteString getValueBytes() {
-                    return ((SingleValue) this.instance).getValueBytes();
+                    return this.instance.getValueBytes();
                 }
 
                 public Builder setValue(String str) {
                     copyOnWrite();
-                    ((SingleValue) this.instance).setValue(str);
+                    this.instance.setValue(str);
                     return this;
                 }
 
                 public Builder setValueBytes(ByteString byteString) {
                     copyOnWrite();
-                    ((SingleValue) this.instance).setValueBytes(byteString);
+                    this.instance.setValueBytes(byteString);
                     return this;
                 }
             }
 
             public static SingleValue parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return (SingleValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static SingleValue parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (SingleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static Builder newBuilder() {
@@ -937,15 +937,15 @@ public final class GetCalculatedValuesRequest
             }
 
             public static SingleValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return (SingleValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
             public static SingleValue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (SingleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
             public static SingleValue parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return (SingleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
             public static Builder newBuilder(SingleValue singleValue) {
@@ -953,31 +953,31 @@ public final class GetCalculatedValuesRequest
             }
 
             public static SingleValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (SingleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
             public static SingleValue parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return (SingleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
             public static SingleValue parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (SingleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
             }
 
             public static SingleValue parseFrom(InputStream inputStream) throws IOException {
-                return (SingleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static SingleValue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return (SingleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
             public static SingleValue parseFrom(CodedInputStream codedInputStream) throws IOException {
-                return (SingleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
             public static SingleValue parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return (SingleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
         }
 
@@ -1097,61 +1097,61 @@ public final class GetCalculatedValuesRequest
 
                 public Builder addAllValues(Iterable<String> iterable) {
                     copyOnWrite();
-                    ((MultipleValue) this.instance).addAllValues(iterable);
+                    this.instance.addAllValues(iterable);
                     return this;
                 }
 
                 public Builder addValues(String str) {
                     copyOnWrite();
-                    ((MultipleValue) this.instance).addValues(str);
+                    this.instance.addValues(str);
                     return this;
                 }
 
                 public Builder addValuesBytes(ByteString byteString) {
                     copyOnWrite();
-                    ((MultipleValue) this.instance).addValuesBytes(byteString);
+                    this.instance.addValuesBytes(byteString);
                     return this;
                 }
 
                 public Builder clearValues() {
                     copyOnWrite();
-                    ((MultipleValue) this.instance).clearValues();
+                    this.instance.clearValues();
                     return this;
                 }
 
                 @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequest.Expression.MultipleValueOrBuilder
                 public String getValues(int i) {
-                    return ((MultipleValue) this.instance).getValues(i);
+                    return this.instance.getValues(i);
                 }
 
                 @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequest.Expression.MultipleValueOrBuilder
                 public ByteString getValuesBytes(int i) {
-                    return ((MultipleValue) this.instance).getValuesBytes(i);
+                    return this.instance.getValuesBytes(i);
                 }
 
                 @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequest.Expression.MultipleValueOrBuilder
                 public int getValuesCount() {
-                    return ((MultipleValue) this.instance).getValuesCount();
+                    return this.instance.getValuesCount();
                 }
 
                 @Override // com.mirorix.s12.inspections.v1.GetCalculatedValuesRequest.Expression.MultipleValueOrBuilder
                 public List<String> getValuesList() {
-                    return Collections.unmodifiableList(((MultipleValue) this.instance).getValuesList());
+                    return Collections.unmodifiableList(this.instance.getValuesList());
                 }
 
                 public Builder setValues(int i, String str) {
                     copyOnWrite();
-                    ((MultipleValue) this.instance).setValues(i, str);
+                    this.instance.setValues(i, str);
                     return this;
                 }
             }
 
             public static MultipleValue parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (MultipleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static MultipleValue parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return (MultipleValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static Builder newBuilder() {
@@ -1159,15 +1159,15 @@ public final class GetCalculatedValuesRequest
             }
 
             public static MultipleValue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (MultipleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
             public static MultipleValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return (MultipleValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
             public static MultipleValue parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return (MultipleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
             public static Builder newBuilder(MultipleValue multipleValue) {
@@ -1175,31 +1175,31 @@ public final class GetCalculatedValuesRequest
             }
 
             public static MultipleValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (MultipleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
             public static MultipleValue parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return (MultipleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
             public static MultipleValue parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return (MultipleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
             }
 
             public static MultipleValue parseFrom(InputStream inputStream) throws IOException {
-                return (MultipleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static MultipleValue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return (MultipleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
             public static MultipleValue parseFrom(CodedInputStream codedInputStream) throws IOException {
-                return (MultipleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
             public static MultipleValue parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return (MultipleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
         }
 
@@ -1208,11 +1208,11 @@ public final class GetCalculatedValuesRequest
         }
 
         public static Expression parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Expression) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Expression parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Expression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Builder newBuilder(Expression expression) {
@@ -1220,43 +1220,43 @@ public final class GetCalculatedValuesRequest
         }
 
         public static Expression parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Expression) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Expression parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Expression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Expression parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Expression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Expression parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Expression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Expression parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (Expression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static Expression parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Expression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Expression parseFrom(InputStream inputStream) throws IOException {
-            return (Expression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Expression parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Expression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Expression parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Expression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Expression parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Expression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         static {

@@ -124,7 +124,7 @@ public final class GetInspectionsCountResponse extends
   }
 
   public static Builder newBuilder(GetInspectionsCountResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

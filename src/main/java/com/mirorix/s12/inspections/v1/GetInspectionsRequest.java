@@ -106,7 +106,7 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
    }
 
    public static GetInspectionsRequest.Builder newBuilder(GetInspectionsRequest prototype) {
-      return (GetInspectionsRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetInspectionsRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -320,49 +320,49 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
 
       public GetInspectionsRequest.Builder clearIsArchived() {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).clearIsArchived();
+         this.instance.clearIsArchived();
          return this;
       }
 
       public GetInspectionsRequest.Builder clearIsNotSync() {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).clearIsNotSync();
+         this.instance.clearIsNotSync();
          return this;
       }
 
       public GetInspectionsRequest.Builder clearOffset() {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).clearOffset();
+         this.instance.clearOffset();
          return this;
       }
 
       public GetInspectionsRequest.Builder clearPageSize() {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).clearPageSize();
+         this.instance.clearPageSize();
          return this;
       }
 
       public GetInspectionsRequest.Builder clearPageToken() {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).clearPageToken();
+         this.instance.clearPageToken();
          return this;
       }
 
       public GetInspectionsRequest.Builder clearQuery() {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).clearQuery();
+         this.instance.clearQuery();
          return this;
       }
 
       public GetInspectionsRequest.Builder clearSorting() {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).clearSorting();
+         this.instance.clearSorting();
          return this;
       }
 
       public GetInspectionsRequest.Builder clearSuppressTotal() {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).clearSuppressTotal();
+         this.instance.clearSuppressTotal();
          return this;
       }
 
@@ -423,79 +423,79 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
 
       public GetInspectionsRequest.Builder mergeQuery(GetInspectionsRequest.Query value) {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).mergeQuery(value);
+         this.instance.mergeQuery(value);
          return this;
       }
 
       public GetInspectionsRequest.Builder mergeSorting(GetInspectionsRequest.Sorting value) {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).mergeSorting(value);
+         this.instance.mergeSorting(value);
          return this;
       }
 
       public GetInspectionsRequest.Builder setIsArchived(boolean value) {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).setIsArchived(value);
+         this.instance.setIsArchived(value);
          return this;
       }
 
       public GetInspectionsRequest.Builder setIsNotSync(boolean value) {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).setIsNotSync(value);
+         this.instance.setIsNotSync(value);
          return this;
       }
 
       public GetInspectionsRequest.Builder setOffset(int value) {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).setOffset(value);
+         this.instance.setOffset(value);
          return this;
       }
 
       public GetInspectionsRequest.Builder setPageSize(int value) {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).setPageSize(value);
+         this.instance.setPageSize(value);
          return this;
       }
 
       public GetInspectionsRequest.Builder setPageToken(String value) {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).setPageToken(value);
+         this.instance.setPageToken(value);
          return this;
       }
 
       public GetInspectionsRequest.Builder setPageTokenBytes(ByteString value) {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).setPageTokenBytes(value);
+         this.instance.setPageTokenBytes(value);
          return this;
       }
 
       public GetInspectionsRequest.Builder setQuery(GetInspectionsRequest.Query.Builder value) {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).setQuery(value.build());
+         this.instance.setQuery(value.build());
          return this;
       }
 
       public GetInspectionsRequest.Builder setQuery(GetInspectionsRequest.Query value) {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).setQuery(value);
+         this.instance.setQuery(value);
          return this;
       }
 
       public GetInspectionsRequest.Builder setSorting(GetInspectionsRequest.Sorting.Builder value) {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).setSorting(value.build());
+         this.instance.setSorting(value.build());
          return this;
       }
 
       public GetInspectionsRequest.Builder setSorting(GetInspectionsRequest.Sorting value) {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).setSorting(value);
+         this.instance.setSorting(value);
          return this;
       }
 
       public GetInspectionsRequest.Builder setSuppressTotal(boolean value) {
          this.copyOnWrite();
-         ((GetInspectionsRequest)this.instance).setSuppressTotal(value);
+         this.instance.setSuppressTotal(value);
          return this;
       }
    }
@@ -925,7 +925,7 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
       }
 
       public static GetInspectionsRequest.Query.Builder newBuilder(GetInspectionsRequest.Query prototype) {
-         return (GetInspectionsRequest.Query.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static GetInspectionsRequest.Query parseDelimitedFrom(InputStream input) throws IOException {
@@ -1486,283 +1486,283 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
 
          public GetInspectionsRequest.Query.Builder addAllApprovers(Iterable<String> values) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addAllApprovers(values);
+            this.instance.addAllApprovers(values);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addAllAssetIds(Iterable<String> values) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addAllAssetIds(values);
+            this.instance.addAllAssetIds(values);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addAllConductedBy(Iterable<String> values) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addAllConductedBy(values);
+            this.instance.addAllConductedBy(values);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addAllInspectionIds(Iterable<String> values) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addAllInspectionIds(values);
+            this.instance.addAllInspectionIds(values);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addAllLocationIds(Iterable<String> values) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addAllLocationIds(values);
+            this.instance.addAllLocationIds(values);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addAllOwnedBy(Iterable<String> values) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addAllOwnedBy(values);
+            this.instance.addAllOwnedBy(values);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addAllRoleIds(Iterable<String> values) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addAllRoleIds(values);
+            this.instance.addAllRoleIds(values);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addAllTemplateFolderIds(Iterable<String> values) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addAllTemplateFolderIds(values);
+            this.instance.addAllTemplateFolderIds(values);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addAllTemplateIds(Iterable<String> values) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addAllTemplateIds(values);
+            this.instance.addAllTemplateIds(values);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addApprovers(String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addApprovers(value);
+            this.instance.addApprovers(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addApproversBytes(ByteString value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addApproversBytes(value);
+            this.instance.addApproversBytes(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addAssetIds(String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addAssetIds(value);
+            this.instance.addAssetIds(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addAssetIdsBytes(ByteString value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addAssetIdsBytes(value);
+            this.instance.addAssetIdsBytes(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addConductedBy(String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addConductedBy(value);
+            this.instance.addConductedBy(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addConductedByBytes(ByteString value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addConductedByBytes(value);
+            this.instance.addConductedByBytes(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addInspectionIds(String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addInspectionIds(value);
+            this.instance.addInspectionIds(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addInspectionIdsBytes(ByteString value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addInspectionIdsBytes(value);
+            this.instance.addInspectionIdsBytes(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addLocationIds(String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addLocationIds(value);
+            this.instance.addLocationIds(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addLocationIdsBytes(ByteString value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addLocationIdsBytes(value);
+            this.instance.addLocationIdsBytes(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addOwnedBy(String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addOwnedBy(value);
+            this.instance.addOwnedBy(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addOwnedByBytes(ByteString value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addOwnedByBytes(value);
+            this.instance.addOwnedByBytes(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addRoleIds(String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addRoleIds(value);
+            this.instance.addRoleIds(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addRoleIdsBytes(ByteString value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addRoleIdsBytes(value);
+            this.instance.addRoleIdsBytes(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addTemplateFolderIds(String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addTemplateFolderIds(value);
+            this.instance.addTemplateFolderIds(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addTemplateFolderIdsBytes(ByteString value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addTemplateFolderIdsBytes(value);
+            this.instance.addTemplateFolderIdsBytes(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addTemplateIds(String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addTemplateIds(value);
+            this.instance.addTemplateIds(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder addTemplateIdsBytes(ByteString value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).addTemplateIdsBytes(value);
+            this.instance.addTemplateIdsBytes(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearApprovers() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearApprovers();
+            this.instance.clearApprovers();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearAssetIds() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearAssetIds();
+            this.instance.clearAssetIds();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearCanApprove() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearCanApprove();
+            this.instance.clearCanApprove();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearCompleted() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearCompleted();
+            this.instance.clearCompleted();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearConductedBy() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearConductedBy();
+            this.instance.clearConductedBy();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearExcludePendingApprovals() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearExcludePendingApprovals();
+            this.instance.clearExcludePendingApprovals();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearFromDate() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearFromDate();
+            this.instance.clearFromDate();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearFromDateCompleted() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearFromDateCompleted();
+            this.instance.clearFromDateCompleted();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearInspectionApprovalState() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearInspectionApprovalState();
+            this.instance.clearInspectionApprovalState();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearInspectionIds() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearInspectionIds();
+            this.instance.clearInspectionIds();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearLocationIds() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearLocationIds();
+            this.instance.clearLocationIds();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearOwned() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearOwned();
+            this.instance.clearOwned();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearOwnedBy() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearOwnedBy();
+            this.instance.clearOwnedBy();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearRoleIds() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearRoleIds();
+            this.instance.clearRoleIds();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearShared() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearShared();
+            this.instance.clearShared();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearTemplateFolderIds() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearTemplateFolderIds();
+            this.instance.clearTemplateFolderIds();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearTemplateIds() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearTemplateIds();
+            this.instance.clearTemplateIds();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearText() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearText();
+            this.instance.clearText();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearToDate() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearToDate();
+            this.instance.clearToDate();
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder clearToDateCompleted() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).clearToDateCompleted();
+            this.instance.clearToDateCompleted();
             return this;
          }
 
@@ -1783,7 +1783,7 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
 
          @Override
          public List<String> getApproversList() {
-            return Collections.unmodifiableList(((GetInspectionsRequest.Query)this.instance).getApproversList());
+            return Collections.unmodifiableList(this.instance.getApproversList());
          }
 
          @Override
@@ -1803,7 +1803,7 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
 
          @Override
          public List<String> getAssetIdsList() {
-            return Collections.unmodifiableList(((GetInspectionsRequest.Query)this.instance).getAssetIdsList());
+            return Collections.unmodifiableList(this.instance.getAssetIdsList());
          }
 
          @Override
@@ -1833,7 +1833,7 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
 
          @Override
          public List<String> getConductedByList() {
-            return Collections.unmodifiableList(((GetInspectionsRequest.Query)this.instance).getConductedByList());
+            return Collections.unmodifiableList(this.instance.getConductedByList());
          }
 
          @Override
@@ -1878,7 +1878,7 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
 
          @Override
          public List<String> getInspectionIdsList() {
-            return Collections.unmodifiableList(((GetInspectionsRequest.Query)this.instance).getInspectionIdsList());
+            return Collections.unmodifiableList(this.instance.getInspectionIdsList());
          }
 
          @Override
@@ -1898,7 +1898,7 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
 
          @Override
          public List<String> getLocationIdsList() {
-            return Collections.unmodifiableList(((GetInspectionsRequest.Query)this.instance).getLocationIdsList());
+            return Collections.unmodifiableList(this.instance.getLocationIdsList());
          }
 
          @Override
@@ -1923,7 +1923,7 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
 
          @Override
          public List<String> getOwnedByList() {
-            return Collections.unmodifiableList(((GetInspectionsRequest.Query)this.instance).getOwnedByList());
+            return Collections.unmodifiableList(this.instance.getOwnedByList());
          }
 
          @Override
@@ -1943,7 +1943,7 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
 
          @Override
          public List<String> getRoleIdsList() {
-            return Collections.unmodifiableList(((GetInspectionsRequest.Query)this.instance).getRoleIdsList());
+            return Collections.unmodifiableList(this.instance.getRoleIdsList());
          }
 
          @Override
@@ -1968,7 +1968,7 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
 
          @Override
          public List<String> getTemplateFolderIdsList() {
-            return Collections.unmodifiableList(((GetInspectionsRequest.Query)this.instance).getTemplateFolderIdsList());
+            return Collections.unmodifiableList(this.instance.getTemplateFolderIdsList());
          }
 
          @Override
@@ -1988,7 +1988,7 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
 
          @Override
          public List<String> getTemplateIdsList() {
-            return Collections.unmodifiableList(((GetInspectionsRequest.Query)this.instance).getTemplateIdsList());
+            return Collections.unmodifiableList(this.instance.getTemplateIdsList());
          }
 
          @Override
@@ -2043,205 +2043,205 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
 
          public GetInspectionsRequest.Query.Builder mergeCanApprove(BoolValue value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).mergeCanApprove(value);
+            this.instance.mergeCanApprove(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder mergeCompleted(BoolValue value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).mergeCompleted(value);
+            this.instance.mergeCompleted(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder mergeFromDate(Timestamp value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).mergeFromDate(value);
+            this.instance.mergeFromDate(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder mergeFromDateCompleted(Timestamp value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).mergeFromDateCompleted(value);
+            this.instance.mergeFromDateCompleted(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder mergeToDate(Timestamp value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).mergeToDate(value);
+            this.instance.mergeToDate(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder mergeToDateCompleted(Timestamp value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).mergeToDateCompleted(value);
+            this.instance.mergeToDateCompleted(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setApprovers(int index, String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setApprovers(index, value);
+            this.instance.setApprovers(index, value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setAssetIds(int index, String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setAssetIds(index, value);
+            this.instance.setAssetIds(index, value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setCanApprove(BoolValue value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setCanApprove(value);
+            this.instance.setCanApprove(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setCanApprove(BoolValue.Builder value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setCanApprove(value.build());
+            this.instance.setCanApprove(value.build());
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setCompleted(BoolValue value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setCompleted(value);
+            this.instance.setCompleted(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setCompleted(BoolValue.Builder value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setCompleted(value.build());
+            this.instance.setCompleted(value.build());
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setConductedBy(int index, String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setConductedBy(index, value);
+            this.instance.setConductedBy(index, value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setExcludePendingApprovals(boolean value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setExcludePendingApprovals(value);
+            this.instance.setExcludePendingApprovals(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setFromDate(Timestamp value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setFromDate(value);
+            this.instance.setFromDate(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setFromDate(Timestamp.Builder value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setFromDate(value.build());
+            this.instance.setFromDate(value.build());
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setFromDateCompleted(Timestamp value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setFromDateCompleted(value);
+            this.instance.setFromDateCompleted(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setFromDateCompleted(Timestamp.Builder value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setFromDateCompleted(value.build());
+            this.instance.setFromDateCompleted(value.build());
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setInspectionApprovalState(InspectionApprovalState value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setInspectionApprovalState(value);
+            this.instance.setInspectionApprovalState(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setInspectionApprovalStateValue(int value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setInspectionApprovalStateValue(value);
+            this.instance.setInspectionApprovalStateValue(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setInspectionIds(int index, String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setInspectionIds(index, value);
+            this.instance.setInspectionIds(index, value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setLocationIds(int index, String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setLocationIds(index, value);
+            this.instance.setLocationIds(index, value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setOwned(boolean value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setOwned(value);
+            this.instance.setOwned(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setOwnedBy(int index, String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setOwnedBy(index, value);
+            this.instance.setOwnedBy(index, value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setRoleIds(int index, String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setRoleIds(index, value);
+            this.instance.setRoleIds(index, value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setShared(boolean value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setShared(value);
+            this.instance.setShared(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setTemplateFolderIds(int index, String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setTemplateFolderIds(index, value);
+            this.instance.setTemplateFolderIds(index, value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setTemplateIds(int index, String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setTemplateIds(index, value);
+            this.instance.setTemplateIds(index, value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setText(String value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setText(value);
+            this.instance.setText(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setTextBytes(ByteString value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setToDate(Timestamp value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setToDate(value);
+            this.instance.setToDate(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setToDate(Timestamp.Builder value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setToDate(value.build());
+            this.instance.setToDate(value.build());
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setToDateCompleted(Timestamp value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setToDateCompleted(value);
+            this.instance.setToDateCompleted(value);
             return this;
          }
 
          public GetInspectionsRequest.Query.Builder setToDateCompleted(Timestamp.Builder value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Query)this.instance).setToDateCompleted(value.build());
+            this.instance.setToDateCompleted(value.build());
             return this;
          }
       }
@@ -2391,7 +2391,7 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
       }
 
       public static GetInspectionsRequest.Sorting.Builder newBuilder(GetInspectionsRequest.Sorting prototype) {
-         return (GetInspectionsRequest.Sorting.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static GetInspectionsRequest.Sorting parseDelimitedFrom(InputStream input) throws IOException {
@@ -2532,13 +2532,13 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
 
          public GetInspectionsRequest.Sorting.Builder clearDirection() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Sorting)this.instance).clearDirection();
+            this.instance.clearDirection();
             return this;
          }
 
          public GetInspectionsRequest.Sorting.Builder clearField() {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Sorting)this.instance).clearField();
+            this.instance.clearField();
             return this;
          }
 
@@ -2564,25 +2564,25 @@ public final class GetInspectionsRequest extends GeneratedMessageLite<GetInspect
 
          public GetInspectionsRequest.Sorting.Builder setDirection(GetInspectionsRequest.Sorting.Direction value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Sorting)this.instance).setDirection(value);
+            this.instance.setDirection(value);
             return this;
          }
 
          public GetInspectionsRequest.Sorting.Builder setDirectionValue(int value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Sorting)this.instance).setDirectionValue(value);
+            this.instance.setDirectionValue(value);
             return this;
          }
 
          public GetInspectionsRequest.Sorting.Builder setField(GetInspectionsRequest.Sorting.Field value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Sorting)this.instance).setField(value);
+            this.instance.setField(value);
             return this;
          }
 
          public GetInspectionsRequest.Sorting.Builder setFieldValue(int value) {
             this.copyOnWrite();
-            ((GetInspectionsRequest.Sorting)this.instance).setFieldValue(value);
+            this.instance.setFieldValue(value);
             return this;
          }
       }

@@ -265,7 +265,7 @@ public final class GetInspectionsResponse extends
             }
 
             public static Builder newBuilder(Author prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -578,7 +578,7 @@ public final class GetInspectionsResponse extends
             }
 
             public static Builder newBuilder(Template prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -896,7 +896,7 @@ public final class GetInspectionsResponse extends
             }
 
             public static Builder newBuilder(Location prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -1212,7 +1212,7 @@ public final class GetInspectionsResponse extends
             }
 
             public static Builder newBuilder(Approver prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -1525,7 +1525,7 @@ public final class GetInspectionsResponse extends
             }
 
             public static Builder newBuilder(Owner prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -2476,7 +2476,7 @@ public final class GetInspectionsResponse extends
         }
 
         public static Builder newBuilder(InspectionsListItem prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -3556,7 +3556,7 @@ public final class GetInspectionsResponse extends
     }
 
     public static Builder newBuilder(GetInspectionsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

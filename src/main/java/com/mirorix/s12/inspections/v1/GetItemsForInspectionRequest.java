@@ -157,7 +157,7 @@ public final class GetItemsForInspectionRequest extends
   }
 
   public static Builder newBuilder(GetItemsForInspectionRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -393,7 +393,7 @@ public final class InspectionItem extends
     }
 
     public static Builder newBuilder(InspectionItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -63,7 +63,7 @@ public final class InspectionPermissions extends GeneratedMessageLite<Inspection
   }
   
   public static com.mirorix.s12.inspections.v1.InspectionPermissions.Builder newBuilder(com.mirorix.s12.inspections.v1.InspectionPermissions prototype) {
-    return (com.mirorix.s12.inspections.v1.InspectionPermissions.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   /**
@@ -216,25 +216,25 @@ public final class InspectionPermissions extends GeneratedMessageLite<Inspection
       // Copying before the change keeps a message already returned by build(), and the shared
       // default instance, unchanged.
       copyOnWrite();
-      ((InspectionPermissions)this.instance).clearCanDelete();
+      this.instance.clearCanDelete();
       return this;
     }
     
     public Builder clearCanEdit() {
       copyOnWrite();
-      ((InspectionPermissions)this.instance).clearCanEdit();
+      this.instance.clearCanEdit();
       return this;
     }
     
     public Builder clearCanView() {
       copyOnWrite();
-      ((InspectionPermissions)this.instance).clearCanView();
+      this.instance.clearCanView();
       return this;
     }
     
     public Builder clearIsOwner() {
       copyOnWrite();
-      ((InspectionPermissions)this.instance).clearIsOwner();
+      this.instance.clearIsOwner();
       return this;
     }
     
@@ -260,25 +260,25 @@ public final class InspectionPermissions extends GeneratedMessageLite<Inspection
     
     public Builder setCanDelete(boolean value) {
       copyOnWrite();
-      ((InspectionPermissions)this.instance).setCanDelete(value);
+      this.instance.setCanDelete(value);
       return this;
     }
     
     public Builder setCanEdit(boolean value) {
       copyOnWrite();
-      ((InspectionPermissions)this.instance).setCanEdit(value);
+      this.instance.setCanEdit(value);
       return this;
     }
     
     public Builder setCanView(boolean value) {
       copyOnWrite();
-      ((InspectionPermissions)this.instance).setCanView(value);
+      this.instance.setCanView(value);
       return this;
     }
     
     public Builder setIsOwner(boolean value) {
       copyOnWrite();
-      ((InspectionPermissions)this.instance).setIsOwner(value);
+      this.instance.setIsOwner(value);
       return this;
     }
   }

@@ -424,7 +424,7 @@ public final class InspectionPermissionsBlock extends
     }
 
     public static Builder newBuilder(InspectionPermissionsBlock prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

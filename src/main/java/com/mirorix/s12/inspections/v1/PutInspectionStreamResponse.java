@@ -37,11 +37,11 @@ public final class PutInspectionStreamResponse extends
     }
 
     public static PutInspectionStreamResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PutInspectionStreamResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PutInspectionStreamResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PutInspectionStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<PutInspectionStreamResponse> parser() {
@@ -104,29 +104,29 @@ public final class PutInspectionStreamResponse extends
             PutInspectionStreamResponseOrBuilder {
         public Builder clearInspectionId() {
             copyOnWrite();
-            ((PutInspectionStreamResponse) this.instance).clearInspectionId();
+            this.instance.clearInspectionId();
             return this;
         }
 
         @Override // com.mirorix.s12.inspections.v1.PutInspectionStreamResponseOrBuilder
         public String getInspectionId() {
-            return ((PutInspectionStreamResponse) this.instance).getInspectionId();
+            return this.instance.getInspectionId();
         }
 
         @Override // com.mirorix.s12.inspections.v1.PutInspectionStreamResponseOrBuilder
         public ByteString getInspectionIdBytes() {
-            return ((PutInspectionStreamResponse) this.instance).getInspectionIdBytes();
+            return this.instance.getInspectionIdBytes();
         }
 
         public Builder setInspectionId(String str) {
             copyOnWrite();
-            ((PutInspectionStreamResponse) this.instance).setInspectionId(str);
+            this.instance.setInspectionId(str);
             return this;
         }
 
         public Builder setInspectionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((PutInspectionStreamResponse) this.instance).setInspectionIdBytes(byteString);
+            this.instance.setInspectionIdBytes(byteString);
             return this;
         }
 
@@ -146,42 +146,42 @@ public final class PutInspectionStreamResponse extends
     }
 
     public static PutInspectionStreamResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PutInspectionStreamResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PutInspectionStreamResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PutInspectionStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PutInspectionStreamResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PutInspectionStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PutInspectionStreamResponse parseFrom(InputStream inputStream) throws IOException {
-        return (PutInspectionStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PutInspectionStreamResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PutInspectionStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PutInspectionStreamResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PutInspectionStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PutInspectionStreamResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PutInspectionStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PutInspectionStreamResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PutInspectionStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static PutInspectionStreamResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PutInspectionStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PutInspectionStreamResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PutInspectionStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 }

@@ -99,11 +99,11 @@ public final class QuestionAnswer extends
     }
 
     public static QuestionAnswer parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (QuestionAnswer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QuestionAnswer parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (QuestionAnswer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<QuestionAnswer> parser() {
@@ -249,164 +249,164 @@ public final class QuestionAnswer extends
         @Deprecated
         public Builder addAllMedia(Iterable<? extends Media> iterable) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).addAllMedia(iterable);
+            this.instance.addAllMedia(iterable);
             return this;
         }
 
         public Builder addAllResponses(Iterable<String> iterable) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).addAllResponses(iterable);
+            this.instance.addAllResponses(iterable);
             return this;
         }
 
         @Deprecated
         public Builder addMedia(Media media) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).addMedia(media);
+            this.instance.addMedia(media);
             return this;
         }
 
         public Builder addResponses(String str) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).addResponses(str);
+            this.instance.addResponses(str);
             return this;
         }
 
         public Builder addResponsesBytes(ByteString byteString) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).addResponsesBytes(byteString);
+            this.instance.addResponsesBytes(byteString);
             return this;
         }
 
         public Builder clearAttachments() {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).clearAttachments();
+            this.instance.clearAttachments();
             return this;
         }
 
         @Deprecated
         public Builder clearMedia() {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).clearMedia();
+            this.instance.clearMedia();
             return this;
         }
 
         @Deprecated
         public Builder clearNote() {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).clearNote();
+            this.instance.clearNote();
             return this;
         }
 
         public Builder clearResponses() {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).clearResponses();
+            this.instance.clearResponses();
             return this;
         }
 
         @Override // com.mirorix.s12.inspections.v1.QuestionAnswerOrBuilder
         public Attachments getAttachments() {
-            return ((QuestionAnswer) this.instance).getAttachments();
+            return this.instance.getAttachments();
         }
 
         @Override // com.mirorix.s12.inspections.v1.QuestionAnswerOrBuilder
         @Deprecated
         public Media getMedia(int index) {
-            return ((QuestionAnswer) this.instance).getMedia(index);
+            return this.instance.getMedia(index);
         }
 
         @Override // com.mirorix.s12.inspections.v1.QuestionAnswerOrBuilder
         @Deprecated
         public int getMediaCount() {
-            return ((QuestionAnswer) this.instance).getMediaCount();
+            return this.instance.getMediaCount();
         }
 
         @Override // com.mirorix.s12.inspections.v1.QuestionAnswerOrBuilder
         @Deprecated
         public List<Media> getMediaList() {
-            return Collections.unmodifiableList(((QuestionAnswer) this.instance).getMediaList());
+            return Collections.unmodifiableList(this.instance.getMediaList());
         }
 
         @Override // com.mirorix.s12.inspections.v1.QuestionAnswerOrBuilder
         @Deprecated
         public String getNote() {
-            return ((QuestionAnswer) this.instance).getNote();
+            return this.instance.getNote();
         }
 
         @Override // com.mirorix.s12.inspections.v1.QuestionAnswerOrBuilder
         @Deprecated
         public ByteString getNoteBytes() {
-            return ((QuestionAnswer) this.instance).getNoteBytes();
+            return this.instance.getNoteBytes();
         }
 
         @Override // com.mirorix.s12.inspections.v1.QuestionAnswerOrBuilder
         public String getResponses(int index) {
-            return ((QuestionAnswer) this.instance).getResponses(index);
+            return this.instance.getResponses(index);
         }
 
         @Override // com.mirorix.s12.inspections.v1.QuestionAnswerOrBuilder
         public ByteString getResponsesBytes(int index) {
-            return ((QuestionAnswer) this.instance).getResponsesBytes(index);
+            return this.instance.getResponsesBytes(index);
         }
 
         @Override // com.mirorix.s12.inspections.v1.QuestionAnswerOrBuilder
         public int getResponsesCount() {
-            return ((QuestionAnswer) this.instance).getResponsesCount();
+            return this.instance.getResponsesCount();
         }
 
         @Override // com.mirorix.s12.inspections.v1.QuestionAnswerOrBuilder
         public List<String> getResponsesList() {
-            return Collections.unmodifiableList(((QuestionAnswer) this.instance).getResponsesList());
+            return Collections.unmodifiableList(this.instance.getResponsesList());
         }
 
         @Override // com.mirorix.s12.inspections.v1.QuestionAnswerOrBuilder
         public boolean hasAttachments() {
-            return ((QuestionAnswer) this.instance).hasAttachments();
+            return this.instance.hasAttachments();
         }
 
         public Builder mergeAttachments(Attachments attachments) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).mergeAttachments(attachments);
+            this.instance.mergeAttachments(attachments);
             return this;
         }
 
         @Deprecated
         public Builder removeMedia(int index) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).removeMedia(index);
+            this.instance.removeMedia(index);
             return this;
         }
 
         public Builder setAttachments(Attachments attachments) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).setAttachments(attachments);
+            this.instance.setAttachments(attachments);
             return this;
         }
 
         @Deprecated
         public Builder setMedia(int index, Media media) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).setMedia(index, media);
+            this.instance.setMedia(index, media);
             return this;
         }
 
         @Deprecated
         public Builder setNote(String str) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).setNote(str);
+            this.instance.setNote(str);
             return this;
         }
 
         @Deprecated
         public Builder setNoteBytes(ByteString byteString) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).setNoteBytes(byteString);
+            this.instance.setNoteBytes(byteString);
             return this;
         }
 
         public Builder setResponses(int index, String str) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).setResponses(index, str);
+            this.instance.setResponses(index, str);
             return this;
         }
 
@@ -417,34 +417,34 @@ public final class QuestionAnswer extends
         @Deprecated
         public Builder setMedia(int index, Media.Builder builder) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).setMedia(index, builder.build());
+            this.instance.setMedia(index, builder.build());
             return this;
         }
 
         public Builder setAttachments(Attachments.Builder builder) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).setAttachments(builder.build());
+            this.instance.setAttachments(builder.build());
             return this;
         }
 
         @Deprecated
         public Builder addMedia(int index, Media media) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).addMedia(index, media);
+            this.instance.addMedia(index, media);
             return this;
         }
 
         @Deprecated
         public Builder addMedia(Media.Builder builder) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).addMedia(builder.build());
+            this.instance.addMedia(builder.build());
             return this;
         }
 
         @Deprecated
         public Builder addMedia(int index, Media.Builder builder) {
             copyOnWrite();
-            ((QuestionAnswer) this.instance).addMedia(index, builder.build());
+            this.instance.addMedia(index, builder.build());
             return this;
         }
     }
@@ -466,43 +466,43 @@ public final class QuestionAnswer extends
     }
 
     public static QuestionAnswer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QuestionAnswer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static QuestionAnswer parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QuestionAnswer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static QuestionAnswer parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (QuestionAnswer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static QuestionAnswer parseFrom(InputStream inputStream) throws IOException {
-        return (QuestionAnswer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QuestionAnswer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QuestionAnswer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuestionAnswer parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QuestionAnswer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static QuestionAnswer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (QuestionAnswer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static QuestionAnswer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QuestionAnswer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static QuestionAnswer parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (QuestionAnswer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static QuestionAnswer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (QuestionAnswer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     private void mergeAttachments(Attachments attachments) {

@@ -74,7 +74,7 @@ public final class SetDurationResponse extends GeneratedMessageLite<SetDurationR
     }
 
     public static Builder newBuilder(SetDurationResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SetDurationResponse, Builder> implements SetDurationResponseOrBuilder {
@@ -94,19 +94,19 @@ public final class SetDurationResponse extends GeneratedMessageLite<SetDurationR
 
         public Builder setInspectionId(String value) {
             copyOnWrite();
-            ((SetDurationResponse) this.instance).setInspectionId(value);
+            this.instance.setInspectionId(value);
             return this;
         }
 
         public Builder setInspectionIdBytes(ByteString value) {
             copyOnWrite();
-            ((SetDurationResponse) this.instance).setInspectionIdBytes(value);
+            this.instance.setInspectionIdBytes(value);
             return this;
         }
 
         public Builder clearInspectionId() {
             copyOnWrite();
-            ((SetDurationResponse) this.instance).clearInspectionId();
+            this.instance.clearInspectionId();
             return this;
         }
     }

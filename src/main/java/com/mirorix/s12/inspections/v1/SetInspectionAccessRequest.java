@@ -252,7 +252,7 @@ public final class SetInspectionAccessRequest
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(com.mirorix.s12.inspections.v1.SetInspectionAccessRequest.FolderAccessLevel.Intersection prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -535,7 +535,7 @@ public final class SetInspectionAccessRequest
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(com.mirorix.s12.inspections.v1.SetInspectionAccessRequest.FolderAccessLevel prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1014,7 +1014,7 @@ public final class SetInspectionAccessRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SetInspectionAccessRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

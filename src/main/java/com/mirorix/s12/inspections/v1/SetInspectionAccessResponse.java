@@ -74,7 +74,7 @@ public final class SetInspectionAccessResponse extends GeneratedMessageLite<SetI
     }
 
     public static Builder newBuilder(SetInspectionAccessResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SetInspectionAccessResponse, Builder> implements SetInspectionAccessResponseOrBuilder {
@@ -94,19 +94,19 @@ public final class SetInspectionAccessResponse extends GeneratedMessageLite<SetI
 
         public Builder setInspectionId(String value) {
             copyOnWrite();
-            ((SetInspectionAccessResponse) this.instance).setInspectionId(value);
+            this.instance.setInspectionId(value);
             return this;
         }
 
         public Builder setInspectionIdBytes(ByteString value) {
             copyOnWrite();
-            ((SetInspectionAccessResponse) this.instance).setInspectionIdBytes(value);
+            this.instance.setInspectionIdBytes(value);
             return this;
         }
 
         public Builder clearInspectionId() {
             copyOnWrite();
-            ((SetInspectionAccessResponse) this.instance).clearInspectionId();
+            this.instance.clearInspectionId();
             return this;
         }
     }

@@ -113,7 +113,7 @@ public final class SliderAnswer
     }
 
     public static SliderAnswer.Builder newBuilder(SliderAnswer prototype) {
-        return (SliderAnswer.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SliderAnswer.Builder newBuilder() {
@@ -178,7 +178,7 @@ public final class SliderAnswer
 
         public SliderAnswer.Builder setAttachments(Attachments attachments) {
             this.copyOnWrite();
-            ((SliderAnswer)this.instance).setAttachments(attachments);
+            this.instance.setAttachments(attachments);
             return this;
         }
 
@@ -188,46 +188,46 @@ public final class SliderAnswer
 
         public SliderAnswer.Builder setAttachments(Attachments.Builder builder) {
             this.copyOnWrite();
-            ((SliderAnswer)this.instance).setAttachments(builder.build());
+            this.instance.setAttachments(builder.build());
             return this;
         }
 
         public SliderAnswer.Builder clearAnswer() {
             this.copyOnWrite();
-            ((SliderAnswer)this.instance).clearAnswer();
+            this.instance.clearAnswer();
             return this;
         }
 
         public SliderAnswer.Builder clearAttachments() {
             this.copyOnWrite();
-            ((SliderAnswer)this.instance).clearAttachments();
+            this.instance.clearAttachments();
             return this;
         }
 
         @Override
         public double getAnswer() {
-            return ((SliderAnswer)this.instance).getAnswer();
+            return this.instance.getAnswer();
         }
 
         @Override
         public Attachments getAttachments() {
-            return ((SliderAnswer)this.instance).getAttachments();
+            return this.instance.getAttachments();
         }
 
         @Override
         public boolean hasAttachments() {
-            return ((SliderAnswer)this.instance).hasAttachments();
+            return this.instance.hasAttachments();
         }
 
         public SliderAnswer.Builder mergeAttachments(Attachments attachments) {
             this.copyOnWrite();
-            ((SliderAnswer)this.instance).mergeAttachments(attachments);
+            this.instance.mergeAttachments(attachments);
             return this;
         }
 
         public SliderAnswer.Builder setAnswer(double value) {
             this.copyOnWrite();
-            ((SliderAnswer)this.instance).setAnswer(value);
+            this.instance.setAnswer(value);
             return this;
         }
     }

@@ -103,7 +103,7 @@ public final class SliderContext
     }
 
     public static SliderContext.Builder newBuilder(SliderContext prototype) {
-        return (SliderContext.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SliderContext.Builder newBuilder() {
@@ -164,35 +164,35 @@ public final class SliderContext
 
         @Override
         public double getMax() {
-            return ((SliderContext)this.instance).getMax();
+            return this.instance.getMax();
         }
 
         @Override
         public double getMin() {
-            return ((SliderContext)this.instance).getMin();
+            return this.instance.getMin();
         }
 
         public SliderContext.Builder setMax(double value) {
             this.copyOnWrite();
-            ((SliderContext)this.instance).setMax(value);
+            this.instance.setMax(value);
             return this;
         }
 
         public SliderContext.Builder setMin(double value) {
             this.copyOnWrite();
-            ((SliderContext)this.instance).setMin(value);
+            this.instance.setMin(value);
             return this;
         }
 
         public SliderContext.Builder clearMax() {
             this.copyOnWrite();
-            ((SliderContext)this.instance).clearMax();
+            this.instance.clearMax();
             return this;
         }
 
         public SliderContext.Builder clearMin() {
             this.copyOnWrite();
-            ((SliderContext)this.instance).clearMin();
+            this.instance.clearMin();
             return this;
         }
     }

@@ -49,55 +49,55 @@ public final class AlertNotificationRecipient extends GeneratedMessageLite<Alert
     }
 
     public static Builder newBuilder(AlertNotificationRecipient alertNotificationRecipient) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(alertNotificationRecipient);
+        return DEFAULT_INSTANCE.createBuilder(alertNotificationRecipient);
     }
 
     public static AlertNotificationRecipient parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AlertNotificationRecipient) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AlertNotificationRecipient parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AlertNotificationRecipient) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AlertNotificationRecipient parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AlertNotificationRecipient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AlertNotificationRecipient parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AlertNotificationRecipient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AlertNotificationRecipient parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AlertNotificationRecipient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AlertNotificationRecipient parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AlertNotificationRecipient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AlertNotificationRecipient parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AlertNotificationRecipient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AlertNotificationRecipient parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AlertNotificationRecipient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static AlertNotificationRecipient parseFrom(InputStream inputStream) throws IOException {
-        return (AlertNotificationRecipient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AlertNotificationRecipient parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AlertNotificationRecipient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AlertNotificationRecipient parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AlertNotificationRecipient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AlertNotificationRecipient parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AlertNotificationRecipient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<AlertNotificationRecipient> parser() {
@@ -202,85 +202,85 @@ public final class AlertNotificationRecipient extends GeneratedMessageLite<Alert
 
         public Builder clearLabel() {
             copyOnWrite();
-            ((AlertNotificationRecipient) this.instance).clearLabel();
+            this.instance.clearLabel();
             return this;
         }
 
         public Builder clearRecipientId() {
             copyOnWrite();
-            ((AlertNotificationRecipient) this.instance).clearRecipientId();
+            this.instance.clearRecipientId();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((AlertNotificationRecipient) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.mirorix.s12.iot.v1.AlertNotificationRecipientOrBuilder
         public String getLabel() {
-            return ((AlertNotificationRecipient) this.instance).getLabel();
+            return this.instance.getLabel();
         }
 
         @Override // com.mirorix.s12.iot.v1.AlertNotificationRecipientOrBuilder
         public ByteString getLabelBytes() {
-            return ((AlertNotificationRecipient) this.instance).getLabelBytes();
+            return this.instance.getLabelBytes();
         }
 
         @Override // com.mirorix.s12.iot.v1.AlertNotificationRecipientOrBuilder
         public String getRecipientId() {
-            return ((AlertNotificationRecipient) this.instance).getRecipientId();
+            return this.instance.getRecipientId();
         }
 
         @Override // com.mirorix.s12.iot.v1.AlertNotificationRecipientOrBuilder
         public ByteString getRecipientIdBytes() {
-            return ((AlertNotificationRecipient) this.instance).getRecipientIdBytes();
+            return this.instance.getRecipientIdBytes();
         }
 
         @Override // com.mirorix.s12.iot.v1.AlertNotificationRecipientOrBuilder
         public RecipientType getType() {
-            return ((AlertNotificationRecipient) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // com.mirorix.s12.iot.v1.AlertNotificationRecipientOrBuilder
         public int getTypeValue() {
-            return ((AlertNotificationRecipient) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setLabel(String str) {
             copyOnWrite();
-            ((AlertNotificationRecipient) this.instance).setLabel(str);
+            this.instance.setLabel(str);
             return this;
         }
 
         public Builder setLabelBytes(ByteString byteString) {
             copyOnWrite();
-            ((AlertNotificationRecipient) this.instance).setLabelBytes(byteString);
+            this.instance.setLabelBytes(byteString);
             return this;
         }
 
         public Builder setRecipientId(String str) {
             copyOnWrite();
-            ((AlertNotificationRecipient) this.instance).setRecipientId(str);
+            this.instance.setRecipientId(str);
             return this;
         }
 
         public Builder setRecipientIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((AlertNotificationRecipient) this.instance).setRecipientIdBytes(byteString);
+            this.instance.setRecipientIdBytes(byteString);
             return this;
         }
 
         public Builder setType(RecipientType recipientType) {
             copyOnWrite();
-            ((AlertNotificationRecipient) this.instance).setType(recipientType);
+            this.instance.setType(recipientType);
             return this;
         }
 
         public Builder setTypeValue(int i) {
             copyOnWrite();
-            ((AlertNotificationRecipient) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
     }

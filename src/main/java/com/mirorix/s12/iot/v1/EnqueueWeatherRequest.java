@@ -108,51 +108,51 @@ public final class EnqueueWeatherRequest extends
     }
 
     public static EnqueueWeatherRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EnqueueWeatherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EnqueueWeatherRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EnqueueWeatherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EnqueueWeatherRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EnqueueWeatherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EnqueueWeatherRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EnqueueWeatherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EnqueueWeatherRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EnqueueWeatherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EnqueueWeatherRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EnqueueWeatherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EnqueueWeatherRequest parseFrom(InputStream input) throws IOException {
-        return (EnqueueWeatherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EnqueueWeatherRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EnqueueWeatherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EnqueueWeatherRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (EnqueueWeatherRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EnqueueWeatherRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EnqueueWeatherRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EnqueueWeatherRequest parseFrom(CodedInputStream input) throws IOException {
-        return (EnqueueWeatherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EnqueueWeatherRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EnqueueWeatherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -160,7 +160,7 @@ public final class EnqueueWeatherRequest extends
     }
 
     public static Builder newBuilder(EnqueueWeatherRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -211,86 +211,86 @@ public final class EnqueueWeatherRequest extends
 
         @Override
         public boolean hasGeolocation() {
-            return ((EnqueueWeatherRequest) this.instance).hasGeolocation();
+            return this.instance.hasGeolocation();
         }
 
         @Override
         public GeoPosition getGeolocation() {
-            return ((EnqueueWeatherRequest) this.instance).getGeolocation();
+            return this.instance.getGeolocation();
         }
 
         public Builder setGeolocation(GeoPosition value) {
             copyOnWrite();
-            ((EnqueueWeatherRequest) this.instance).setGeolocation(value);
+            this.instance.setGeolocation(value);
             return this;
         }
 
         public Builder setGeolocation(com.mirorix.s12.common.GeoPosition.Builder builderForValue) {
             copyOnWrite();
-            ((EnqueueWeatherRequest) this.instance).setGeolocation((GeoPosition) builderForValue.build());
+            this.instance.setGeolocation(builderForValue.build());
             return this;
         }
 
         public Builder mergeGeolocation(GeoPosition value) {
             copyOnWrite();
-            ((EnqueueWeatherRequest) this.instance).mergeGeolocation(value);
+            this.instance.mergeGeolocation(value);
             return this;
         }
 
         public Builder clearGeolocation() {
             copyOnWrite();
-            ((EnqueueWeatherRequest) this.instance).clearGeolocation();
+            this.instance.clearGeolocation();
             return this;
         }
 
         @Override
         public int getProximity() {
-            return ((EnqueueWeatherRequest) this.instance).getProximity();
+            return this.instance.getProximity();
         }
 
         public Builder setProximity(int value) {
             copyOnWrite();
-            ((EnqueueWeatherRequest) this.instance).setProximity(value);
+            this.instance.setProximity(value);
             return this;
         }
 
         public Builder clearProximity() {
             copyOnWrite();
-            ((EnqueueWeatherRequest) this.instance).clearProximity();
+            this.instance.clearProximity();
             return this;
         }
 
         @Override
         public boolean hasTime() {
-            return ((EnqueueWeatherRequest) this.instance).hasTime();
+            return this.instance.hasTime();
         }
 
         @Override
         public Timestamp getTime() {
-            return ((EnqueueWeatherRequest) this.instance).getTime();
+            return this.instance.getTime();
         }
 
         public Builder setTime(Timestamp value) {
             copyOnWrite();
-            ((EnqueueWeatherRequest) this.instance).setTime(value);
+            this.instance.setTime(value);
             return this;
         }
 
         public Builder setTime(com.google.protobuf.Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((EnqueueWeatherRequest) this.instance).setTime((Timestamp) builderForValue.build());
+            this.instance.setTime(builderForValue.build());
             return this;
         }
 
         public Builder mergeTime(Timestamp value) {
             copyOnWrite();
-            ((EnqueueWeatherRequest) this.instance).mergeTime(value);
+            this.instance.mergeTime(value);
             return this;
         }
 
         public Builder clearTime() {
             copyOnWrite();
-            ((EnqueueWeatherRequest) this.instance).clearTime();
+            this.instance.clearTime();
             return this;
         }
     }

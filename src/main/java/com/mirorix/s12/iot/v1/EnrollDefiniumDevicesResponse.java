@@ -232,7 +232,7 @@ public final class EnrollDefiniumDevicesResponse extends
     }
 
     public static EnrollDefiniumDevicesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EnrollDefiniumDevicesResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EnrollDefiniumDevicesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -353,7 +353,7 @@ public final class EnrollDefiniumDevicesResponse extends
         }
 
         public static Data parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Data) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Data parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -176,7 +176,7 @@ public final class ListLiveAlertEventsResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListLiveAlertEventsResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -192,95 +192,95 @@ public final class ListLiveAlertEventsResponse extends
     @java.lang.Override
     public java.util.List<AlertEvent> getLiveAlertEventsList() {
       return java.util.Collections.unmodifiableList(
-          ((ListLiveAlertEventsResponse) instance).getLiveAlertEventsList());
+          instance.getLiveAlertEventsList());
     }
     @java.lang.Override
     public int getLiveAlertEventsCount() {
-      return ((ListLiveAlertEventsResponse) instance).getLiveAlertEventsCount();
+      return instance.getLiveAlertEventsCount();
     }
     @java.lang.Override
     public AlertEvent getLiveAlertEvents(int index) {
-      return ((ListLiveAlertEventsResponse) instance).getLiveAlertEvents(index);
+      return instance.getLiveAlertEvents(index);
     }
     public Builder setLiveAlertEvents(
         int index, AlertEvent value) {
       copyOnWrite();
-      ((ListLiveAlertEventsResponse) instance).setLiveAlertEvents(index, value);
+      instance.setLiveAlertEvents(index, value);
       return this;
     }
     public Builder setLiveAlertEvents(
         int index, AlertEvent.Builder builderForValue) {
       copyOnWrite();
-      ((ListLiveAlertEventsResponse) instance).setLiveAlertEvents(index, builderForValue.build());
+      instance.setLiveAlertEvents(index, builderForValue.build());
       return this;
     }
     public Builder addLiveAlertEvents(AlertEvent value) {
       copyOnWrite();
-      ((ListLiveAlertEventsResponse) instance).addLiveAlertEvents(value);
+      instance.addLiveAlertEvents(value);
       return this;
     }
     public Builder addLiveAlertEvents(
         int index, AlertEvent value) {
       copyOnWrite();
-      ((ListLiveAlertEventsResponse) instance).addLiveAlertEvents(index, value);
+      instance.addLiveAlertEvents(index, value);
       return this;
     }
     public Builder addLiveAlertEvents(
         AlertEvent.Builder builderForValue) {
       copyOnWrite();
-      ((ListLiveAlertEventsResponse) instance).addLiveAlertEvents(builderForValue.build());
+      instance.addLiveAlertEvents(builderForValue.build());
       return this;
     }
     public Builder addLiveAlertEvents(
         int index, AlertEvent.Builder builderForValue) {
       copyOnWrite();
-      ((ListLiveAlertEventsResponse) instance).addLiveAlertEvents(index, builderForValue.build());
+      instance.addLiveAlertEvents(index, builderForValue.build());
       return this;
     }
     public Builder addAllLiveAlertEvents(
         Iterable<? extends AlertEvent> values) {
       copyOnWrite();
-      ((ListLiveAlertEventsResponse) instance).addAllLiveAlertEvents(values);
+      instance.addAllLiveAlertEvents(values);
       return this;
     }
     public Builder clearLiveAlertEvents() {
       copyOnWrite();
-      ((ListLiveAlertEventsResponse) instance).clearLiveAlertEvents();
+      instance.clearLiveAlertEvents();
       return this;
     }
     public Builder removeLiveAlertEvents(
         int index) {
       copyOnWrite();
-      ((ListLiveAlertEventsResponse) instance).removeLiveAlertEvents(index);
+      instance.removeLiveAlertEvents(index);
       return this;
     }
 
     @java.lang.Override
     public boolean hasCurrentTime() {
-      return ((ListLiveAlertEventsResponse) instance).hasCurrentTime();
+      return instance.hasCurrentTime();
     }
     @java.lang.Override
     public com.google.protobuf.Timestamp getCurrentTime() {
-      return ((ListLiveAlertEventsResponse) instance).getCurrentTime();
+      return instance.getCurrentTime();
     }
     public Builder setCurrentTime(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((ListLiveAlertEventsResponse) instance).setCurrentTime(value);
+      instance.setCurrentTime(value);
       return this;
       }
     public Builder setCurrentTime(
         com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((ListLiveAlertEventsResponse) instance).setCurrentTime(builderForValue.build());
+      instance.setCurrentTime(builderForValue.build());
       return this;
     }
     public Builder mergeCurrentTime(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((ListLiveAlertEventsResponse) instance).mergeCurrentTime(value);
+      instance.mergeCurrentTime(value);
       return this;
     }
     public Builder clearCurrentTime() {  copyOnWrite();
-      ((ListLiveAlertEventsResponse) instance).clearCurrentTime();
+      instance.clearCurrentTime();
       return this;
     }
   }

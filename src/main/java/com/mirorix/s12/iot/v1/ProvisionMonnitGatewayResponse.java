@@ -31,52 +31,52 @@ public final class ProvisionMonnitGatewayResponse extends
     }
 
     public static ProvisionMonnitGatewayResponse parseFrom(ByteString buf) throws InvalidProtocolBufferException {
-        return (ProvisionMonnitGatewayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
     public static ProvisionMonnitGatewayResponse parseFrom(ByteString buf,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProvisionMonnitGatewayResponse) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
     }
 
     public static ProvisionMonnitGatewayResponse parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-        return (ProvisionMonnitGatewayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
     public static ProvisionMonnitGatewayResponse parseFrom(byte[] buf,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProvisionMonnitGatewayResponse) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
     }
 
     public static ProvisionMonnitGatewayResponse parseFrom(InputStream input) throws IOException {
-        return (ProvisionMonnitGatewayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProvisionMonnitGatewayResponse parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProvisionMonnitGatewayResponse) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProvisionMonnitGatewayResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ProvisionMonnitGatewayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProvisionMonnitGatewayResponse parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProvisionMonnitGatewayResponse) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProvisionMonnitGatewayResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProvisionMonnitGatewayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProvisionMonnitGatewayResponse parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProvisionMonnitGatewayResponse) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -85,17 +85,17 @@ public final class ProvisionMonnitGatewayResponse extends
     }
 
     public static Builder newBuilder(ProvisionMonnitGatewayResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProvisionMonnitGatewayResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProvisionMonnitGatewayResponse) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProvisionMonnitGatewayResponse parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProvisionMonnitGatewayResponse) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -168,29 +168,29 @@ public final class ProvisionMonnitGatewayResponse extends
 
         @Override // com.mirorix.s12.iot.v1.ProvisionMonnitGatewayResponseOrBuilder
         public Device.GatewayProvisioningResult getResult() {
-            return ((ProvisionMonnitGatewayResponse) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override // com.mirorix.s12.iot.v1.ProvisionMonnitGatewayResponseOrBuilder
         public int getResultValue() {
-            return ((ProvisionMonnitGatewayResponse) this.instance).getResultValue();
+            return this.instance.getResultValue();
         }
 
         public Builder setResult(Device.GatewayProvisioningResult value) {
             copyOnWrite();
-            ((ProvisionMonnitGatewayResponse) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResultValue(int value) {
             copyOnWrite();
-            ((ProvisionMonnitGatewayResponse) this.instance).setResultValue(value);
+            this.instance.setResultValue(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((ProvisionMonnitGatewayResponse) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
     }

@@ -34,52 +34,52 @@ public final class ProvisionMonnitSensorRequest extends
     }
 
     public static ProvisionMonnitSensorRequest parseFrom(ByteString buf) throws InvalidProtocolBufferException {
-        return (ProvisionMonnitSensorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
     public static ProvisionMonnitSensorRequest parseFrom(ByteString buf,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProvisionMonnitSensorRequest) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
     }
 
     public static ProvisionMonnitSensorRequest parseFrom(byte[] buf) throws InvalidProtocolBufferException {
-        return (ProvisionMonnitSensorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
     public static ProvisionMonnitSensorRequest parseFrom(byte[] buf,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProvisionMonnitSensorRequest) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
     }
 
     public static ProvisionMonnitSensorRequest parseFrom(InputStream input) throws IOException {
-        return (ProvisionMonnitSensorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProvisionMonnitSensorRequest parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProvisionMonnitSensorRequest) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProvisionMonnitSensorRequest parseFrom(CodedInputStream input) throws IOException {
-        return (ProvisionMonnitSensorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProvisionMonnitSensorRequest parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProvisionMonnitSensorRequest) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProvisionMonnitSensorRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProvisionMonnitSensorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProvisionMonnitSensorRequest parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProvisionMonnitSensorRequest) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -88,17 +88,17 @@ public final class ProvisionMonnitSensorRequest extends
     }
 
     public static Builder newBuilder(ProvisionMonnitSensorRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProvisionMonnitSensorRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProvisionMonnitSensorRequest) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProvisionMonnitSensorRequest parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProvisionMonnitSensorRequest) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -192,46 +192,46 @@ public final class ProvisionMonnitSensorRequest extends
 
         @Override // com.mirorix.s12.iot.v1.ProvisionMonnitSensorRequestOrBuilder
         public int getId() {
-            return ((ProvisionMonnitSensorRequest) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((ProvisionMonnitSensorRequest) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((ProvisionMonnitSensorRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.mirorix.s12.iot.v1.ProvisionMonnitSensorRequestOrBuilder
         public String getCheckDigit() {
-            return ((ProvisionMonnitSensorRequest) this.instance).getCheckDigit();
+            return this.instance.getCheckDigit();
         }
 
         @Override // com.mirorix.s12.iot.v1.ProvisionMonnitSensorRequestOrBuilder
         public ByteString getCheckDigitBytes() {
-            return ((ProvisionMonnitSensorRequest) this.instance).getCheckDigitBytes();
+            return this.instance.getCheckDigitBytes();
         }
 
         public Builder setCheckDigit(String value) {
             copyOnWrite();
-            ((ProvisionMonnitSensorRequest) this.instance).setCheckDigit(value);
+            this.instance.setCheckDigit(value);
             return this;
         }
 
         public Builder setCheckDigitBytes(ByteString value) {
             copyOnWrite();
-            ((ProvisionMonnitSensorRequest) this.instance).setCheckDigitBytes(value);
+            this.instance.setCheckDigitBytes(value);
             return this;
         }
 
         public Builder clearCheckDigit() {
             copyOnWrite();
-            ((ProvisionMonnitSensorRequest) this.instance).clearCheckDigit();
+            this.instance.clearCheckDigit();
             return this;
         }
     }

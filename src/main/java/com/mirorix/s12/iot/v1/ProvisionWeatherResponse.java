@@ -56,43 +56,43 @@ public final class ProvisionWeatherResponse extends GeneratedMessageLite<Provisi
     }
 
     public static ProvisionWeatherResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProvisionWeatherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProvisionWeatherResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProvisionWeatherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProvisionWeatherResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ProvisionWeatherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProvisionWeatherResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProvisionWeatherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProvisionWeatherResponse parseFrom(InputStream input) throws IOException {
-        return (ProvisionWeatherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProvisionWeatherResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProvisionWeatherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProvisionWeatherResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProvisionWeatherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProvisionWeatherResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProvisionWeatherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProvisionWeatherResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProvisionWeatherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProvisionWeatherResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProvisionWeatherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ProvisionWeatherResponse> parser() {
@@ -179,57 +179,57 @@ public final class ProvisionWeatherResponse extends GeneratedMessageLite<Provisi
 
         public Builder clearAssetId() {
             copyOnWrite();
-            ((ProvisionWeatherResponse) this.instance).clearAssetId();
+            this.instance.clearAssetId();
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((ProvisionWeatherResponse) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         @Override // com.mirorix.s12.iot.v1.ProvisionWeatherResponseOrBuilder
         public String getAssetId() {
-            return ((ProvisionWeatherResponse) this.instance).getAssetId();
+            return this.instance.getAssetId();
         }
 
         @Override // com.mirorix.s12.iot.v1.ProvisionWeatherResponseOrBuilder
         public ByteString getAssetIdBytes() {
-            return ((ProvisionWeatherResponse) this.instance).getAssetIdBytes();
+            return this.instance.getAssetIdBytes();
         }
 
         @Override // com.mirorix.s12.iot.v1.ProvisionWeatherResponseOrBuilder
         public WeatherProvisioningResult getResult() {
-            return ((ProvisionWeatherResponse) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override // com.mirorix.s12.iot.v1.ProvisionWeatherResponseOrBuilder
         public int getResultValue() {
-            return ((ProvisionWeatherResponse) this.instance).getResultValue();
+            return this.instance.getResultValue();
         }
 
         public Builder setAssetId(String value) {
             copyOnWrite();
-            ((ProvisionWeatherResponse) this.instance).setAssetId(value);
+            this.instance.setAssetId(value);
             return this;
         }
 
         public Builder setAssetIdBytes(ByteString value) {
             copyOnWrite();
-            ((ProvisionWeatherResponse) this.instance).setAssetIdBytes(value);
+            this.instance.setAssetIdBytes(value);
             return this;
         }
 
         public Builder setResult(WeatherProvisioningResult value) {
             copyOnWrite();
-            ((ProvisionWeatherResponse) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResultValue(int value) {
             copyOnWrite();
-            ((ProvisionWeatherResponse) this.instance).setResultValue(value);
+            this.instance.setResultValue(value);
             return this;
         }
     }

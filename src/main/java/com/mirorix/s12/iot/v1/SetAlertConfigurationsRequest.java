@@ -64,55 +64,55 @@ public final class SetAlertConfigurationsRequest extends GeneratedMessageLite<Se
     }
 
     public static Builder newBuilder(SetAlertConfigurationsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetAlertConfigurationsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (SetAlertConfigurationsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetAlertConfigurationsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetAlertConfigurationsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetAlertConfigurationsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SetAlertConfigurationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetAlertConfigurationsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetAlertConfigurationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetAlertConfigurationsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (SetAlertConfigurationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetAlertConfigurationsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetAlertConfigurationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetAlertConfigurationsRequest parseFrom(InputStream input) throws IOException {
-        return (SetAlertConfigurationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetAlertConfigurationsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetAlertConfigurationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetAlertConfigurationsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SetAlertConfigurationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetAlertConfigurationsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetAlertConfigurationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetAlertConfigurationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SetAlertConfigurationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetAlertConfigurationsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetAlertConfigurationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SetAlertConfigurationsRequest> parser() {
@@ -194,70 +194,70 @@ public final class SetAlertConfigurationsRequest extends GeneratedMessageLite<Se
 
         public Builder addAllConfigs(Iterable<? extends SetAlertConfigurationRequest> values) {
             copyOnWrite();
-            ((SetAlertConfigurationsRequest) this.instance).addAllConfigs(values);
+            this.instance.addAllConfigs(values);
             return this;
         }
 
         public Builder addConfigs(SetAlertConfigurationRequest value) {
             copyOnWrite();
-            ((SetAlertConfigurationsRequest) this.instance).addConfigs(value);
+            this.instance.addConfigs(value);
             return this;
         }
 
         public Builder addConfigs(int index, SetAlertConfigurationRequest value) {
             copyOnWrite();
-            ((SetAlertConfigurationsRequest) this.instance).addConfigs(index, value);
+            this.instance.addConfigs(index, value);
             return this;
         }
 
         public Builder addConfigs(SetAlertConfigurationRequest.Builder builderForValue) {
             copyOnWrite();
-            ((SetAlertConfigurationsRequest) this.instance).addConfigs(builderForValue.build());
+            this.instance.addConfigs(builderForValue.build());
             return this;
         }
 
         public Builder addConfigs(int index, SetAlertConfigurationRequest.Builder builderForValue) {
             copyOnWrite();
-            ((SetAlertConfigurationsRequest) this.instance).addConfigs(index, builderForValue.build());
+            this.instance.addConfigs(index, builderForValue.build());
             return this;
         }
 
         public Builder clearConfigs() {
             copyOnWrite();
-            ((SetAlertConfigurationsRequest) this.instance).clearConfigs();
+            this.instance.clearConfigs();
             return this;
         }
 
         @Override // com.mirorix.s12.iot.v1.SetAlertConfigurationsRequestOrBuilder
         public SetAlertConfigurationRequest getConfigs(int index) {
-            return ((SetAlertConfigurationsRequest) this.instance).getConfigs(index);
+            return this.instance.getConfigs(index);
         }
 
         @Override // com.mirorix.s12.iot.v1.SetAlertConfigurationsRequestOrBuilder
         public int getConfigsCount() {
-            return ((SetAlertConfigurationsRequest) this.instance).getConfigsCount();
+            return this.instance.getConfigsCount();
         }
 
         @Override // com.mirorix.s12.iot.v1.SetAlertConfigurationsRequestOrBuilder
         public List<SetAlertConfigurationRequest> getConfigsList() {
-            return Collections.unmodifiableList(((SetAlertConfigurationsRequest) this.instance).getConfigsList());
+            return Collections.unmodifiableList(this.instance.getConfigsList());
         }
 
         public Builder removeConfigs(int index) {
             copyOnWrite();
-            ((SetAlertConfigurationsRequest) this.instance).removeConfigs(index);
+            this.instance.removeConfigs(index);
             return this;
         }
 
         public Builder setConfigs(int index, SetAlertConfigurationRequest value) {
             copyOnWrite();
-            ((SetAlertConfigurationsRequest) this.instance).setConfigs(index, value);
+            this.instance.setConfigs(index, value);
             return this;
         }
 
         public Builder setConfigs(int index, SetAlertConfigurationRequest.Builder builderForValue) {
             copyOnWrite();
-            ((SetAlertConfigurationsRequest) this.instance).setConfigs(index, builderForValue.build());
+            this.instance.setConfigs(index, builderForValue.build());
             return this;
         }
     }

@@ -51,55 +51,55 @@ public final class ValidateDeviceIDRequest extends GeneratedMessageLite<Validate
     }
 
     public static Builder newBuilder(ValidateDeviceIDRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ValidateDeviceIDRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (ValidateDeviceIDRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValidateDeviceIDRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ValidateDeviceIDRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValidateDeviceIDRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ValidateDeviceIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValidateDeviceIDRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ValidateDeviceIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ValidateDeviceIDRequest parseFrom(CodedInputStream input) throws IOException {
-        return (ValidateDeviceIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValidateDeviceIDRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ValidateDeviceIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValidateDeviceIDRequest parseFrom(InputStream input) throws IOException {
-        return (ValidateDeviceIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValidateDeviceIDRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ValidateDeviceIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValidateDeviceIDRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ValidateDeviceIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValidateDeviceIDRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ValidateDeviceIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ValidateDeviceIDRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ValidateDeviceIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValidateDeviceIDRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ValidateDeviceIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ValidateDeviceIDRequest> parser() {
@@ -226,113 +226,113 @@ public final class ValidateDeviceIDRequest extends GeneratedMessageLite<Validate
 
         public Builder clearDeviceType() {
             copyOnWrite();
-            ((ValidateDeviceIDRequest) this.instance).clearDeviceType();
+            this.instance.clearDeviceType();
             return this;
         }
 
         public Builder clearDeviceVendor() {
             copyOnWrite();
-            ((ValidateDeviceIDRequest) this.instance).clearDeviceVendor();
+            this.instance.clearDeviceVendor();
             return this;
         }
 
         public Builder clearSecurityCode() {
             copyOnWrite();
-            ((ValidateDeviceIDRequest) this.instance).clearSecurityCode();
+            this.instance.clearSecurityCode();
             return this;
         }
 
         public Builder clearShortDeviceId() {
             copyOnWrite();
-            ((ValidateDeviceIDRequest) this.instance).clearShortDeviceId();
+            this.instance.clearShortDeviceId();
             return this;
         }
 
         @Override // com.mirorix.s12.iot.v1.ValidateDeviceIDRequestOrBuilder
         public Device.DeviceType getDeviceType() {
-            return ((ValidateDeviceIDRequest) this.instance).getDeviceType();
+            return this.instance.getDeviceType();
         }
 
         @Override // com.mirorix.s12.iot.v1.ValidateDeviceIDRequestOrBuilder
         public int getDeviceTypeValue() {
-            return ((ValidateDeviceIDRequest) this.instance).getDeviceTypeValue();
+            return this.instance.getDeviceTypeValue();
         }
 
         @Override // com.mirorix.s12.iot.v1.ValidateDeviceIDRequestOrBuilder
         public Vendor getDeviceVendor() {
-            return ((ValidateDeviceIDRequest) this.instance).getDeviceVendor();
+            return this.instance.getDeviceVendor();
         }
 
         @Override // com.mirorix.s12.iot.v1.ValidateDeviceIDRequestOrBuilder
         public int getDeviceVendorValue() {
-            return ((ValidateDeviceIDRequest) this.instance).getDeviceVendorValue();
+            return this.instance.getDeviceVendorValue();
         }
 
         @Override // com.mirorix.s12.iot.v1.ValidateDeviceIDRequestOrBuilder
         public String getSecurityCode() {
-            return ((ValidateDeviceIDRequest) this.instance).getSecurityCode();
+            return this.instance.getSecurityCode();
         }
 
         @Override // com.mirorix.s12.iot.v1.ValidateDeviceIDRequestOrBuilder
         public ByteString getSecurityCodeBytes() {
-            return ((ValidateDeviceIDRequest) this.instance).getSecurityCodeBytes();
+            return this.instance.getSecurityCodeBytes();
         }
 
         @Override // com.mirorix.s12.iot.v1.ValidateDeviceIDRequestOrBuilder
         public String getShortDeviceId() {
-            return ((ValidateDeviceIDRequest) this.instance).getShortDeviceId();
+            return this.instance.getShortDeviceId();
         }
 
         @Override // com.mirorix.s12.iot.v1.ValidateDeviceIDRequestOrBuilder
         public ByteString getShortDeviceIdBytes() {
-            return ((ValidateDeviceIDRequest) this.instance).getShortDeviceIdBytes();
+            return this.instance.getShortDeviceIdBytes();
         }
 
         public Builder setDeviceType(Device.DeviceType value) {
             copyOnWrite();
-            ((ValidateDeviceIDRequest) this.instance).setDeviceType(value);
+            this.instance.setDeviceType(value);
             return this;
         }
 
         public Builder setDeviceTypeValue(int value) {
             copyOnWrite();
-            ((ValidateDeviceIDRequest) this.instance).setDeviceTypeValue(value);
+            this.instance.setDeviceTypeValue(value);
             return this;
         }
 
         public Builder setDeviceVendor(Vendor value) {
             copyOnWrite();
-            ((ValidateDeviceIDRequest) this.instance).setDeviceVendor(value);
+            this.instance.setDeviceVendor(value);
             return this;
         }
 
         public Builder setDeviceVendorValue(int value) {
             copyOnWrite();
-            ((ValidateDeviceIDRequest) this.instance).setDeviceVendorValue(value);
+            this.instance.setDeviceVendorValue(value);
             return this;
         }
 
         public Builder setSecurityCode(String value) {
             copyOnWrite();
-            ((ValidateDeviceIDRequest) this.instance).setSecurityCode(value);
+            this.instance.setSecurityCode(value);
             return this;
         }
 
         public Builder setSecurityCodeBytes(ByteString value) {
             copyOnWrite();
-            ((ValidateDeviceIDRequest) this.instance).setSecurityCodeBytes(value);
+            this.instance.setSecurityCodeBytes(value);
             return this;
         }
 
         public Builder setShortDeviceId(String value) {
             copyOnWrite();
-            ((ValidateDeviceIDRequest) this.instance).setShortDeviceId(value);
+            this.instance.setShortDeviceId(value);
             return this;
         }
 
         public Builder setShortDeviceIdBytes(ByteString value) {
             copyOnWrite();
-            ((ValidateDeviceIDRequest) this.instance).setShortDeviceIdBytes(value);
+            this.instance.setShortDeviceIdBytes(value);
             return this;
         }
     }

@@ -39,55 +39,55 @@ public final class ValidateDeviceIDResponse extends GeneratedMessageLite<Validat
     }
 
     public static Builder newBuilder(ValidateDeviceIDResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ValidateDeviceIDResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ValidateDeviceIDResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValidateDeviceIDResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ValidateDeviceIDResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValidateDeviceIDResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ValidateDeviceIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValidateDeviceIDResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ValidateDeviceIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ValidateDeviceIDResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ValidateDeviceIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValidateDeviceIDResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ValidateDeviceIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValidateDeviceIDResponse parseFrom(InputStream input) throws IOException {
-        return (ValidateDeviceIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValidateDeviceIDResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ValidateDeviceIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValidateDeviceIDResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ValidateDeviceIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValidateDeviceIDResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ValidateDeviceIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ValidateDeviceIDResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ValidateDeviceIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValidateDeviceIDResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ValidateDeviceIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ValidateDeviceIDResponse> parser() {
@@ -176,57 +176,57 @@ public final class ValidateDeviceIDResponse extends GeneratedMessageLite<Validat
 
         public Builder clearDeviceId() {
             copyOnWrite();
-            ((ValidateDeviceIDResponse) this.instance).clearDeviceId();
+            this.instance.clearDeviceId();
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((ValidateDeviceIDResponse) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         @Override // com.mirorix.s12.iot.v1.ValidateDeviceIDResponseOrBuilder
         public String getDeviceId() {
-            return ((ValidateDeviceIDResponse) this.instance).getDeviceId();
+            return this.instance.getDeviceId();
         }
 
         @Override // com.mirorix.s12.iot.v1.ValidateDeviceIDResponseOrBuilder
         public ByteString getDeviceIdBytes() {
-            return ((ValidateDeviceIDResponse) this.instance).getDeviceIdBytes();
+            return this.instance.getDeviceIdBytes();
         }
 
         @Override // com.mirorix.s12.iot.v1.ValidateDeviceIDResponseOrBuilder
         public Device.ValidateDeviceIDResponseResult getResult() {
-            return ((ValidateDeviceIDResponse) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override // com.mirorix.s12.iot.v1.ValidateDeviceIDResponseOrBuilder
         public int getResultValue() {
-            return ((ValidateDeviceIDResponse) this.instance).getResultValue();
+            return this.instance.getResultValue();
         }
 
         public Builder setDeviceId(String value) {
             copyOnWrite();
-            ((ValidateDeviceIDResponse) this.instance).setDeviceId(value);
+            this.instance.setDeviceId(value);
             return this;
         }
 
         public Builder setDeviceIdBytes(ByteString value) {
             copyOnWrite();
-            ((ValidateDeviceIDResponse) this.instance).setDeviceIdBytes(value);
+            this.instance.setDeviceIdBytes(value);
             return this;
         }
 
         public Builder setResult(Device.ValidateDeviceIDResponseResult value) {
             copyOnWrite();
-            ((ValidateDeviceIDResponse) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResultValue(int value) {
             copyOnWrite();
-            ((ValidateDeviceIDResponse) this.instance).setResultValue(value);
+            this.instance.setResultValue(value);
             return this;
         }
     }

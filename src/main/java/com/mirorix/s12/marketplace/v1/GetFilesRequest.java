@@ -145,7 +145,7 @@ public final class GetFilesRequest extends com.google.protobuf.GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.mirorix.s12.marketplace.v1.GetFilesRequest.Filter.Archived prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -391,7 +391,7 @@ public final class GetFilesRequest extends com.google.protobuf.GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.mirorix.s12.marketplace.v1.GetFilesRequest.Filter.FileTypeID prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -671,7 +671,7 @@ public final class GetFilesRequest extends com.google.protobuf.GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.mirorix.s12.marketplace.v1.GetFilesRequest.Filter.TagID prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -904,7 +904,7 @@ public final class GetFilesRequest extends com.google.protobuf.GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.mirorix.s12.marketplace.v1.GetFilesRequest.Filter.Flagged prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1103,7 +1103,7 @@ public final class GetFilesRequest extends com.google.protobuf.GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(com.mirorix.s12.marketplace.v1.GetFilesRequest.Filter.Bookmarked prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1623,7 +1623,7 @@ public final class GetFilesRequest extends com.google.protobuf.GeneratedMessageL
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.mirorix.s12.marketplace.v1.GetFilesRequest.Filter prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2195,7 +2195,7 @@ public final class GetFilesRequest extends com.google.protobuf.GeneratedMessageL
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.mirorix.s12.marketplace.v1.GetFilesRequest.Sort prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2524,7 +2524,7 @@ public final class GetFilesRequest extends com.google.protobuf.GeneratedMessageL
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.mirorix.s12.marketplace.v1.GetFilesRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

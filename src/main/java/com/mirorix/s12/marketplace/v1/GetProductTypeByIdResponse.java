@@ -51,7 +51,7 @@ public final class GetProductTypeByIdResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.mirorix.s12.marketplace.v1.GetProductTypeByIdResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static GetProductTypeByIdResponse parseFrom(
       java.nio.ByteBuffer data)

@@ -143,7 +143,7 @@ public final class GetGlobalDownloadSignedURLResponse extends
     }
 
     public static Builder newBuilder(GetGlobalDownloadSignedURLResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

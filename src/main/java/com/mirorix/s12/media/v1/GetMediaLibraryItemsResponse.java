@@ -182,7 +182,7 @@ public final class GetMediaLibraryItemsResponse extends
     }
 
     public static Builder newBuilder(GetMediaLibraryItemsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

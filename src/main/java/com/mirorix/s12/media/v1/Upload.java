@@ -265,7 +265,7 @@ public final class Upload extends
                 public Builder setUrl(
                         String value) {
                     copyOnWrite();
-                    ((UploadPartBody) instance).setUrl(value);
+                    instance.setUrl(value);
                     return this;
                 }
                 /**
@@ -274,7 +274,7 @@ public final class Upload extends
                  */
                 public Builder clearUrl() {
                     copyOnWrite();
-                    ((UploadPartBody) instance).clearUrl();
+                    instance.clearUrl();
                     return this;
                 }
                 /**
@@ -285,7 +285,7 @@ public final class Upload extends
                 public Builder setUrlBytes(
                         com.google.protobuf.ByteString value) {
                     copyOnWrite();
-                    ((UploadPartBody) instance).setUrlBytes(value);
+                    instance.setUrlBytes(value);
                     return this;
                 }
 
@@ -304,7 +304,7 @@ public final class Upload extends
                  */
                 public Builder setPartNumber(long value) {
                     copyOnWrite();
-                    ((UploadPartBody) instance).setPartNumber(value);
+                    instance.setPartNumber(value);
                     return this;
                 }
                 /**
@@ -313,7 +313,7 @@ public final class Upload extends
                  */
                 public Builder clearPartNumber() {
                     copyOnWrite();
-                    ((UploadPartBody) instance).clearPartNumber();
+                    instance.clearPartNumber();
                     return this;
                 }
 
@@ -636,7 +636,7 @@ public final class Upload extends
             public Builder setUploadId(
                     String value) {
                 copyOnWrite();
-                ((MultipartUpload) instance).setUploadId(value);
+                instance.setUploadId(value);
                 return this;
             }
             /**
@@ -645,7 +645,7 @@ public final class Upload extends
              */
             public Builder clearUploadId() {
                 copyOnWrite();
-                ((MultipartUpload) instance).clearUploadId();
+                instance.clearUploadId();
                 return this;
             }
             /**
@@ -656,7 +656,7 @@ public final class Upload extends
             public Builder setUploadIdBytes(
                     com.google.protobuf.ByteString value) {
                 copyOnWrite();
-                ((MultipartUpload) instance).setUploadIdBytes(value);
+                instance.setUploadIdBytes(value);
                 return this;
             }
 
@@ -687,7 +687,7 @@ public final class Upload extends
             public Builder setUploadBodies(
                     int index, UploadPartBody value) {
                 copyOnWrite();
-                ((MultipartUpload) instance).setUploadBodies(index, value);
+                instance.setUploadBodies(index, value);
                 return this;
             }
             /**
@@ -696,7 +696,7 @@ public final class Upload extends
             public Builder setUploadBodies(
                     int index, UploadPartBody.Builder builderForValue) {
                 copyOnWrite();
-                ((MultipartUpload) instance).setUploadBodies(index,
+                instance.setUploadBodies(index,
                         builderForValue.build());
                 return this;
             }
@@ -705,7 +705,7 @@ public final class Upload extends
              */
             public Builder addUploadBodies(UploadPartBody value) {
                 copyOnWrite();
-                ((MultipartUpload) instance).addUploadBodies(value);
+                instance.addUploadBodies(value);
                 return this;
             }
             /**
@@ -714,7 +714,7 @@ public final class Upload extends
             public Builder addUploadBodies(
                     int index, UploadPartBody value) {
                 copyOnWrite();
-                ((MultipartUpload) instance).addUploadBodies(index, value);
+                instance.addUploadBodies(index, value);
                 return this;
             }
             /**
@@ -723,7 +723,7 @@ public final class Upload extends
             public Builder addUploadBodies(
                     UploadPartBody.Builder builderForValue) {
                 copyOnWrite();
-                ((MultipartUpload) instance).addUploadBodies(builderForValue.build());
+                instance.addUploadBodies(builderForValue.build());
                 return this;
             }
             /**
@@ -732,7 +732,7 @@ public final class Upload extends
             public Builder addUploadBodies(
                     int index, UploadPartBody.Builder builderForValue) {
                 copyOnWrite();
-                ((MultipartUpload) instance).addUploadBodies(index,
+                instance.addUploadBodies(index,
                         builderForValue.build());
                 return this;
             }
@@ -742,7 +742,7 @@ public final class Upload extends
             public Builder addAllUploadBodies(
                     Iterable<? extends UploadPartBody> values) {
                 copyOnWrite();
-                ((MultipartUpload) instance).addAllUploadBodies(values);
+                instance.addAllUploadBodies(values);
                 return this;
             }
             /**
@@ -750,7 +750,7 @@ public final class Upload extends
              */
             public Builder clearUploadBodies() {
                 copyOnWrite();
-                ((MultipartUpload) instance).clearUploadBodies();
+                instance.clearUploadBodies();
                 return this;
             }
             /**
@@ -758,7 +758,7 @@ public final class Upload extends
              */
             public Builder removeUploadBodies(int index) {
                 copyOnWrite();
-                ((MultipartUpload) instance).removeUploadBodies(index);
+                instance.removeUploadBodies(index);
                 return this;
             }
 
@@ -987,7 +987,7 @@ public final class Upload extends
          */
         public Builder setMultipartUpload(MultipartUpload value) {
             copyOnWrite();
-            ((Upload) instance).setMultipartUpload(value);
+            instance.setMultipartUpload(value);
             return this;
         }
         /**
@@ -996,7 +996,7 @@ public final class Upload extends
         public Builder setMultipartUpload(
                 MultipartUpload.Builder builderForValue) {
             copyOnWrite();
-            ((Upload) instance).setMultipartUpload(builderForValue.build());
+            instance.setMultipartUpload(builderForValue.build());
             return this;
         }
         /**
@@ -1004,7 +1004,7 @@ public final class Upload extends
          */
         public Builder mergeMultipartUpload(MultipartUpload value) {
             copyOnWrite();
-            ((Upload) instance).mergeMultipartUpload(value);
+            instance.mergeMultipartUpload(value);
             return this;
         }
         /**
@@ -1012,7 +1012,7 @@ public final class Upload extends
          */
         public Builder clearMultipartUpload() {
             copyOnWrite();
-            ((Upload) instance).clearMultipartUpload();
+            instance.clearMultipartUpload();
             return this;
         }
 

@@ -511,7 +511,7 @@ public final class HeadsUpAssigneeReminder extends com.google.protobuf.Generated
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(HeadsUpAssigneeReminder prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

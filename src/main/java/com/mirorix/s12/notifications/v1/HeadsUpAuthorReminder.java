@@ -81,7 +81,7 @@ public final class HeadsUpAuthorReminder extends GeneratedMessageLite<HeadsUpAut
     }
 
     public static HeadsUpAuthorReminder parseDelimitedFrom(InputStream input) throws IOException {
-        return (HeadsUpAuthorReminder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser<HeadsUpAuthorReminder> parser() {
@@ -288,274 +288,274 @@ public final class HeadsUpAuthorReminder extends GeneratedMessageLite<HeadsUpAut
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public String getTitle() {
-            return ((HeadsUpAuthorReminder) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public ByteString getTitleBytes() {
-            return ((HeadsUpAuthorReminder) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public String getDeepUrl() {
-            return ((HeadsUpAuthorReminder) this.instance).getDeepUrl();
+            return this.instance.getDeepUrl();
         }
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public ByteString getDeepUrlBytes() {
-            return ((HeadsUpAuthorReminder) this.instance).getDeepUrlBytes();
+            return this.instance.getDeepUrlBytes();
         }
 
         public Builder setDeepUrl(String value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setDeepUrl(value);
+            this.instance.setDeepUrl(value);
             return this;
         }
 
         public Builder clearDeepUrl() {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).clearDeepUrl();
+            this.instance.clearDeepUrl();
             return this;
         }
 
         public Builder setDeepUrlBytes(ByteString value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setDeepUrlBytes(value);
+            this.instance.setDeepUrlBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public String getUri() {
-            return ((HeadsUpAuthorReminder) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public ByteString getUriBytes() {
-            return ((HeadsUpAuthorReminder) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public String getUserId() {
-            return ((HeadsUpAuthorReminder) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public ByteString getUserIdBytes() {
-            return ((HeadsUpAuthorReminder) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public String getHeadsUpId() {
-            return ((HeadsUpAuthorReminder) this.instance).getHeadsUpId();
+            return this.instance.getHeadsUpId();
         }
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public ByteString getHeadsUpIdBytes() {
-            return ((HeadsUpAuthorReminder) this.instance).getHeadsUpIdBytes();
+            return this.instance.getHeadsUpIdBytes();
         }
 
         public Builder setHeadsUpId(String value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setHeadsUpId(value);
+            this.instance.setHeadsUpId(value);
             return this;
         }
 
         public Builder clearHeadsUpId() {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).clearHeadsUpId();
+            this.instance.clearHeadsUpId();
             return this;
         }
 
         public Builder setHeadsUpIdBytes(ByteString value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setHeadsUpIdBytes(value);
+            this.instance.setHeadsUpIdBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public String getAssignedById() {
-            return ((HeadsUpAuthorReminder) this.instance).getAssignedById();
+            return this.instance.getAssignedById();
         }
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public ByteString getAssignedByIdBytes() {
-            return ((HeadsUpAuthorReminder) this.instance).getAssignedByIdBytes();
+            return this.instance.getAssignedByIdBytes();
         }
 
         public Builder setAssignedById(String value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setAssignedById(value);
+            this.instance.setAssignedById(value);
             return this;
         }
 
         public Builder clearAssignedById() {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).clearAssignedById();
+            this.instance.clearAssignedById();
             return this;
         }
 
         public Builder setAssignedByIdBytes(ByteString value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setAssignedByIdBytes(value);
+            this.instance.setAssignedByIdBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public String getModifiedName() {
-            return ((HeadsUpAuthorReminder) this.instance).getModifiedName();
+            return this.instance.getModifiedName();
         }
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public ByteString getModifiedNameBytes() {
-            return ((HeadsUpAuthorReminder) this.instance).getModifiedNameBytes();
+            return this.instance.getModifiedNameBytes();
         }
 
         public Builder setModifiedName(String value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setModifiedName(value);
+            this.instance.setModifiedName(value);
             return this;
         }
 
         public Builder clearModifiedName() {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).clearModifiedName();
+            this.instance.clearModifiedName();
             return this;
         }
 
         public Builder setModifiedNameBytes(ByteString value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setModifiedNameBytes(value);
+            this.instance.setModifiedNameBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public String getOutstandingCompletions() {
-            return ((HeadsUpAuthorReminder) this.instance).getOutstandingCompletions();
+            return this.instance.getOutstandingCompletions();
         }
 
         @Override // com.mirorix.s12.notifications.v1.HeadsUpAuthorReminderOrBuilder
         public ByteString getOutstandingCompletionsBytes() {
-            return ((HeadsUpAuthorReminder) this.instance).getOutstandingCompletionsBytes();
+            return this.instance.getOutstandingCompletionsBytes();
         }
 
         public Builder setOutstandingCompletions(String value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setOutstandingCompletions(value);
+            this.instance.setOutstandingCompletions(value);
             return this;
         }
 
         public Builder clearOutstandingCompletions() {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).clearOutstandingCompletions();
+            this.instance.clearOutstandingCompletions();
             return this;
         }
 
         public Builder setOutstandingCompletionsBytes(ByteString value) {
             copyOnWrite();
-            ((HeadsUpAuthorReminder) this.instance).setOutstandingCompletionsBytes(value);
+            this.instance.setOutstandingCompletionsBytes(value);
             return this;
         }
     }
 
     public static Builder newBuilder(HeadsUpAuthorReminder prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HeadsUpAuthorReminder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeadsUpAuthorReminder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeadsUpAuthorReminder parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HeadsUpAuthorReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeadsUpAuthorReminder parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeadsUpAuthorReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeadsUpAuthorReminder parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HeadsUpAuthorReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeadsUpAuthorReminder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeadsUpAuthorReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeadsUpAuthorReminder parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HeadsUpAuthorReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HeadsUpAuthorReminder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HeadsUpAuthorReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HeadsUpAuthorReminder parseFrom(InputStream input) throws IOException {
-        return (HeadsUpAuthorReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeadsUpAuthorReminder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeadsUpAuthorReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HeadsUpAuthorReminder parseFrom(CodedInputStream input) throws IOException {
-        return (HeadsUpAuthorReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HeadsUpAuthorReminder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HeadsUpAuthorReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

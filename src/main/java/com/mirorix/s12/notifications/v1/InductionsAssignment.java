@@ -482,7 +482,7 @@ public final class InductionsAssignment extends
     }
 
     public static Builder newBuilder(InductionsAssignment prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

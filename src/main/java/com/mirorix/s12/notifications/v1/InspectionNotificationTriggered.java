@@ -284,51 +284,51 @@ public final class InspectionNotificationTriggered extends GeneratedMessageLite<
     }
 
     public static InspectionNotificationTriggered parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return ((InspectionNotificationTriggered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
+        return (GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
     }
 
     public static InspectionNotificationTriggered parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((InspectionNotificationTriggered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+        return (GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
     public static InspectionNotificationTriggered parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return ((InspectionNotificationTriggered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
+        return (GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
     }
 
     public static InspectionNotificationTriggered parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((InspectionNotificationTriggered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+        return (GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
     public static InspectionNotificationTriggered parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return ((InspectionNotificationTriggered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
+        return (GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
     }
 
     public static InspectionNotificationTriggered parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return ((InspectionNotificationTriggered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+        return (GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
     public static InspectionNotificationTriggered parseFrom(InputStream input) throws IOException {
-        return ((InspectionNotificationTriggered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input));
+        return (GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input));
     }
 
     public static InspectionNotificationTriggered parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((InspectionNotificationTriggered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
+        return (GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
     public static InspectionNotificationTriggered parseDelimitedFrom(InputStream input) throws IOException {
-        return ((InspectionNotificationTriggered) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input));
+        return (GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input));
     }
 
     public static InspectionNotificationTriggered parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((InspectionNotificationTriggered) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry));
+        return (GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
     public static InspectionNotificationTriggered parseFrom(CodedInputStream input) throws IOException {
-        return ((InspectionNotificationTriggered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input));
+        return (GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input));
     }
 
     public static InspectionNotificationTriggered parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return ((InspectionNotificationTriggered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
+        return (GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
     public static Builder newBuilder() {
@@ -336,7 +336,7 @@ public final class InspectionNotificationTriggered extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(InspectionNotificationTriggered prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InspectionNotificationTriggered, Builder> implements InspectionNotificationTriggeredOrBuilder {
@@ -346,309 +346,309 @@ public final class InspectionNotificationTriggered extends GeneratedMessageLite<
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public String getAuditId() {
-            return ((InspectionNotificationTriggered) this.instance).getAuditId();
+            return this.instance.getAuditId();
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public ByteString getAuditIdBytes() {
-            return ((InspectionNotificationTriggered) this.instance).getAuditIdBytes();
+            return this.instance.getAuditIdBytes();
         }
 
         public Builder setAuditId(String value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setAuditId(value);
+            this.instance.setAuditId(value);
             return this;
         }
 
         public Builder clearAuditId() {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).clearAuditId();
+            this.instance.clearAuditId();
             return this;
         }
 
         public Builder setAuditIdBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setAuditIdBytes(value);
+            this.instance.setAuditIdBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public String getTemplateId() {
-            return ((InspectionNotificationTriggered) this.instance).getTemplateId();
+            return this.instance.getTemplateId();
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public ByteString getTemplateIdBytes() {
-            return ((InspectionNotificationTriggered) this.instance).getTemplateIdBytes();
+            return this.instance.getTemplateIdBytes();
         }
 
         public Builder setTemplateId(String value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setTemplateId(value);
+            this.instance.setTemplateId(value);
             return this;
         }
 
         public Builder clearTemplateId() {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
         public Builder setTemplateIdBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setTemplateIdBytes(value);
+            this.instance.setTemplateIdBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public String getItemId() {
-            return ((InspectionNotificationTriggered) this.instance).getItemId();
+            return this.instance.getItemId();
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public ByteString getItemIdBytes() {
-            return ((InspectionNotificationTriggered) this.instance).getItemIdBytes();
+            return this.instance.getItemIdBytes();
         }
 
         public Builder setItemId(String value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setItemId(value);
+            this.instance.setItemId(value);
             return this;
         }
 
         public Builder clearItemId() {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).clearItemId();
+            this.instance.clearItemId();
             return this;
         }
 
         public Builder setItemIdBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setItemIdBytes(value);
+            this.instance.setItemIdBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public String getAuditTitle() {
-            return ((InspectionNotificationTriggered) this.instance).getAuditTitle();
+            return this.instance.getAuditTitle();
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public ByteString getAuditTitleBytes() {
-            return ((InspectionNotificationTriggered) this.instance).getAuditTitleBytes();
+            return this.instance.getAuditTitleBytes();
         }
 
         public Builder setAuditTitle(String value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setAuditTitle(value);
+            this.instance.setAuditTitle(value);
             return this;
         }
 
         public Builder clearAuditTitle() {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).clearAuditTitle();
+            this.instance.clearAuditTitle();
             return this;
         }
 
         public Builder setAuditTitleBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setAuditTitleBytes(value);
+            this.instance.setAuditTitleBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public String getTemplateName() {
-            return ((InspectionNotificationTriggered) this.instance).getTemplateName();
+            return this.instance.getTemplateName();
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public ByteString getTemplateNameBytes() {
-            return ((InspectionNotificationTriggered) this.instance).getTemplateNameBytes();
+            return this.instance.getTemplateNameBytes();
         }
 
         public Builder setTemplateName(String value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setTemplateName(value);
+            this.instance.setTemplateName(value);
             return this;
         }
 
         public Builder clearTemplateName() {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).clearTemplateName();
+            this.instance.clearTemplateName();
             return this;
         }
 
         public Builder setTemplateNameBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setTemplateNameBytes(value);
+            this.instance.setTemplateNameBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public String getItemLabel() {
-            return ((InspectionNotificationTriggered) this.instance).getItemLabel();
+            return this.instance.getItemLabel();
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public ByteString getItemLabelBytes() {
-            return ((InspectionNotificationTriggered) this.instance).getItemLabelBytes();
+            return this.instance.getItemLabelBytes();
         }
 
         public Builder setItemLabel(String value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setItemLabel(value);
+            this.instance.setItemLabel(value);
             return this;
         }
 
         public Builder clearItemLabel() {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).clearItemLabel();
+            this.instance.clearItemLabel();
             return this;
         }
 
         public Builder setItemLabelBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setItemLabelBytes(value);
+            this.instance.setItemLabelBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public String getResponseValue() {
-            return ((InspectionNotificationTriggered) this.instance).getResponseValue();
+            return this.instance.getResponseValue();
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public ByteString getResponseValueBytes() {
-            return ((InspectionNotificationTriggered) this.instance).getResponseValueBytes();
+            return this.instance.getResponseValueBytes();
         }
 
         public Builder setResponseValue(String value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setResponseValue(value);
+            this.instance.setResponseValue(value);
             return this;
         }
 
         public Builder clearResponseValue() {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).clearResponseValue();
+            this.instance.clearResponseValue();
             return this;
         }
 
         public Builder setResponseValueBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setResponseValueBytes(value);
+            this.instance.setResponseValueBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public String getAuthorName() {
-            return ((InspectionNotificationTriggered) this.instance).getAuthorName();
+            return this.instance.getAuthorName();
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public ByteString getAuthorNameBytes() {
-            return ((InspectionNotificationTriggered) this.instance).getAuthorNameBytes();
+            return this.instance.getAuthorNameBytes();
         }
 
         public Builder setAuthorName(String value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setAuthorName(value);
+            this.instance.setAuthorName(value);
             return this;
         }
 
         public Builder clearAuthorName() {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).clearAuthorName();
+            this.instance.clearAuthorName();
             return this;
         }
 
         public Builder setAuthorNameBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setAuthorNameBytes(value);
+            this.instance.setAuthorNameBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public String getAuthorEmail() {
-            return ((InspectionNotificationTriggered) this.instance).getAuthorEmail();
+            return this.instance.getAuthorEmail();
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public ByteString getAuthorEmailBytes() {
-            return ((InspectionNotificationTriggered) this.instance).getAuthorEmailBytes();
+            return this.instance.getAuthorEmailBytes();
         }
 
         public Builder setAuthorEmail(String value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setAuthorEmail(value);
+            this.instance.setAuthorEmail(value);
             return this;
         }
 
         public Builder clearAuthorEmail() {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).clearAuthorEmail();
+            this.instance.clearAuthorEmail();
             return this;
         }
 
         public Builder setAuthorEmailBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setAuthorEmailBytes(value);
+            this.instance.setAuthorEmailBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public String getUri() {
-            return ((InspectionNotificationTriggered) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public ByteString getUriBytes() {
-            return ((InspectionNotificationTriggered) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public String getDeepUrl() {
-            return ((InspectionNotificationTriggered) this.instance).getDeepUrl();
+            return this.instance.getDeepUrl();
         }
 
         @Override // com.mirorix.s12.notifications.v1.InspectionNotificationTriggeredOrBuilder
         public ByteString getDeepUrlBytes() {
-            return ((InspectionNotificationTriggered) this.instance).getDeepUrlBytes();
+            return this.instance.getDeepUrlBytes();
         }
 
         public Builder setDeepUrl(String value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setDeepUrl(value);
+            this.instance.setDeepUrl(value);
             return this;
         }
 
         public Builder clearDeepUrl() {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).clearDeepUrl();
+            this.instance.clearDeepUrl();
             return this;
         }
 
         public Builder setDeepUrlBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionNotificationTriggered) this.instance).setDeepUrlBytes(value);
+            this.instance.setDeepUrlBytes(value);
             return this;
         }
     }

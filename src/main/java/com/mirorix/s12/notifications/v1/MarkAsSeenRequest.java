@@ -128,7 +128,7 @@ public final class MarkAsSeenRequest extends
     }
 
     public static Builder newBuilder(MarkAsSeenRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

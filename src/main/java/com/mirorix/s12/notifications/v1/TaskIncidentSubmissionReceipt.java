@@ -314,7 +314,7 @@ public final class TaskIncidentSubmissionReceipt extends
         }
 
         public static Builder newBuilder(TaskIncidentSubmissionReceipt.Question prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1423,7 +1423,7 @@ public final class TaskIncidentSubmissionReceipt extends
     }
 
     public static Builder newBuilder(TaskIncidentSubmissionReceipt prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -317,7 +317,7 @@ public final class TrainingCollaboratorInvitation extends
   }
 
   public static Builder newBuilder(TrainingCollaboratorInvitation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -98,51 +98,51 @@ public final class TrainingCourseAssignation extends GeneratedMessageLite<Traini
     }
 
     public static TrainingCourseAssignation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TrainingCourseAssignation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrainingCourseAssignation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrainingCourseAssignation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrainingCourseAssignation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TrainingCourseAssignation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrainingCourseAssignation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrainingCourseAssignation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrainingCourseAssignation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TrainingCourseAssignation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrainingCourseAssignation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrainingCourseAssignation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrainingCourseAssignation parseFrom(InputStream input) throws IOException {
-        return (TrainingCourseAssignation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrainingCourseAssignation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrainingCourseAssignation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrainingCourseAssignation parseDelimitedFrom(InputStream input) throws IOException {
-        return (TrainingCourseAssignation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrainingCourseAssignation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrainingCourseAssignation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrainingCourseAssignation parseFrom(CodedInputStream input) throws IOException {
-        return (TrainingCourseAssignation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrainingCourseAssignation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrainingCourseAssignation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -160,85 +160,85 @@ public final class TrainingCourseAssignation extends GeneratedMessageLite<Traini
 
         @Override // com.mirorix.s12.notifications.v1.TrainingCourseAssignationOrBuilder
         public String getCourseTitle() {
-            return ((TrainingCourseAssignation) this.instance).getCourseTitle();
+            return this.instance.getCourseTitle();
         }
 
         @Override // com.mirorix.s12.notifications.v1.TrainingCourseAssignationOrBuilder
         public ByteString getCourseTitleBytes() {
-            return ((TrainingCourseAssignation) this.instance).getCourseTitleBytes();
+            return this.instance.getCourseTitleBytes();
         }
 
         public Builder setCourseTitle(String value) {
             copyOnWrite();
-            ((TrainingCourseAssignation) this.instance).setCourseTitle(value);
+            this.instance.setCourseTitle(value);
             return this;
         }
 
         public Builder setCourseTitleBytes(ByteString value) {
             copyOnWrite();
-            ((TrainingCourseAssignation) this.instance).setCourseTitleBytes(value);
+            this.instance.setCourseTitleBytes(value);
             return this;
         }
 
         public Builder clearCourseTitle() {
             copyOnWrite();
-            ((TrainingCourseAssignation) this.instance).clearCourseTitle();
+            this.instance.clearCourseTitle();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.TrainingCourseAssignationOrBuilder
         public String getUri() {
-            return ((TrainingCourseAssignation) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.mirorix.s12.notifications.v1.TrainingCourseAssignationOrBuilder
         public ByteString getUriBytes() {
-            return ((TrainingCourseAssignation) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((TrainingCourseAssignation) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((TrainingCourseAssignation) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((TrainingCourseAssignation) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.TrainingCourseAssignationOrBuilder
         public String getDeepUrl() {
-            return ((TrainingCourseAssignation) this.instance).getDeepUrl();
+            return this.instance.getDeepUrl();
         }
 
         @Override // com.mirorix.s12.notifications.v1.TrainingCourseAssignationOrBuilder
         public ByteString getDeepUrlBytes() {
-            return ((TrainingCourseAssignation) this.instance).getDeepUrlBytes();
+            return this.instance.getDeepUrlBytes();
         }
 
         public Builder setDeepUrl(String value) {
             copyOnWrite();
-            ((TrainingCourseAssignation) this.instance).setDeepUrl(value);
+            this.instance.setDeepUrl(value);
             return this;
         }
 
         public Builder setDeepUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TrainingCourseAssignation) this.instance).setDeepUrlBytes(value);
+            this.instance.setDeepUrlBytes(value);
             return this;
         }
 
         public Builder clearDeepUrl() {
             copyOnWrite();
-            ((TrainingCourseAssignation) this.instance).clearDeepUrl();
+            this.instance.clearDeepUrl();
             return this;
         }
     }

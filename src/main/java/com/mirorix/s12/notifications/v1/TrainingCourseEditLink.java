@@ -98,51 +98,51 @@ public final class TrainingCourseEditLink extends GeneratedMessageLite<TrainingC
     }
 
     public static TrainingCourseEditLink parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TrainingCourseEditLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrainingCourseEditLink parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrainingCourseEditLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrainingCourseEditLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TrainingCourseEditLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrainingCourseEditLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrainingCourseEditLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrainingCourseEditLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TrainingCourseEditLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrainingCourseEditLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrainingCourseEditLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrainingCourseEditLink parseFrom(InputStream input) throws IOException {
-        return (TrainingCourseEditLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrainingCourseEditLink parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrainingCourseEditLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrainingCourseEditLink parseDelimitedFrom(InputStream input) throws IOException {
-        return (TrainingCourseEditLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrainingCourseEditLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrainingCourseEditLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrainingCourseEditLink parseFrom(CodedInputStream input) throws IOException {
-        return (TrainingCourseEditLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrainingCourseEditLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrainingCourseEditLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -160,85 +160,85 @@ public final class TrainingCourseEditLink extends GeneratedMessageLite<TrainingC
 
         @Override // com.mirorix.s12.notifications.v1.TrainingCourseEditLinkOrBuilder
         public String getCourseTitle() {
-            return ((TrainingCourseEditLink) this.instance).getCourseTitle();
+            return this.instance.getCourseTitle();
         }
 
         @Override // com.mirorix.s12.notifications.v1.TrainingCourseEditLinkOrBuilder
         public ByteString getCourseTitleBytes() {
-            return ((TrainingCourseEditLink) this.instance).getCourseTitleBytes();
+            return this.instance.getCourseTitleBytes();
         }
 
         public Builder setCourseTitle(String value) {
             copyOnWrite();
-            ((TrainingCourseEditLink) this.instance).setCourseTitle(value);
+            this.instance.setCourseTitle(value);
             return this;
         }
 
         public Builder setCourseTitleBytes(ByteString value) {
             copyOnWrite();
-            ((TrainingCourseEditLink) this.instance).setCourseTitleBytes(value);
+            this.instance.setCourseTitleBytes(value);
             return this;
         }
 
         public Builder clearCourseTitle() {
             copyOnWrite();
-            ((TrainingCourseEditLink) this.instance).clearCourseTitle();
+            this.instance.clearCourseTitle();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.TrainingCourseEditLinkOrBuilder
         public String getUri() {
-            return ((TrainingCourseEditLink) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.mirorix.s12.notifications.v1.TrainingCourseEditLinkOrBuilder
         public ByteString getUriBytes() {
-            return ((TrainingCourseEditLink) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((TrainingCourseEditLink) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((TrainingCourseEditLink) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((TrainingCourseEditLink) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.TrainingCourseEditLinkOrBuilder
         public String getDeepUrl() {
-            return ((TrainingCourseEditLink) this.instance).getDeepUrl();
+            return this.instance.getDeepUrl();
         }
 
         @Override // com.mirorix.s12.notifications.v1.TrainingCourseEditLinkOrBuilder
         public ByteString getDeepUrlBytes() {
-            return ((TrainingCourseEditLink) this.instance).getDeepUrlBytes();
+            return this.instance.getDeepUrlBytes();
         }
 
         public Builder setDeepUrl(String value) {
             copyOnWrite();
-            ((TrainingCourseEditLink) this.instance).setDeepUrl(value);
+            this.instance.setDeepUrl(value);
             return this;
         }
 
         public Builder setDeepUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TrainingCourseEditLink) this.instance).setDeepUrlBytes(value);
+            this.instance.setDeepUrlBytes(value);
             return this;
         }
 
         public Builder clearDeepUrl() {
             copyOnWrite();
-            ((TrainingCourseEditLink) this.instance).clearDeepUrl();
+            this.instance.clearDeepUrl();
             return this;
         }
     }

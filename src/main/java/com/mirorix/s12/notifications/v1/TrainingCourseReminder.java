@@ -38,148 +38,148 @@ public final class TrainingCourseReminder extends
         }
 
         public String getCourseStatus() {
-            return ((TrainingCourseReminder) this.instance).getCourseStatus();
+            return this.instance.getCourseStatus();
         }
 
         public ByteString getCourseStatusBytes() {
-            return ((TrainingCourseReminder) this.instance).getCourseStatusBytes();
+            return this.instance.getCourseStatusBytes();
         }
 
         public Builder setCourseStatus(String value) {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).setCourseStatus(value);
+            this.instance.setCourseStatus(value);
             return this;
         }
 
         public Builder clearCourseStatus() {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).clearCourseStatus();
+            this.instance.clearCourseStatus();
             return this;
         }
 
         public Builder setCourseStatusBytes(ByteString value) {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).setCourseStatusBytes(value);
+            this.instance.setCourseStatusBytes(value);
             return this;
         }
 
         public String getUri() {
-            return ((TrainingCourseReminder) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         public ByteString getUriBytes() {
-            return ((TrainingCourseReminder) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public int getCourseCount() {
-            return ((TrainingCourseReminder) this.instance).getCourseCount();
+            return this.instance.getCourseCount();
         }
 
         public Builder setCourseCount(int value) {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).setCourseCount(value);
+            this.instance.setCourseCount(value);
             return this;
         }
 
         public Builder clearCourseCount() {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).clearCourseCount();
+            this.instance.clearCourseCount();
             return this;
         }
 
         public String getCourseTitle() {
-            return ((TrainingCourseReminder) this.instance).getCourseTitle();
+            return this.instance.getCourseTitle();
         }
 
         public ByteString getCourseTitleBytes() {
-            return ((TrainingCourseReminder) this.instance).getCourseTitleBytes();
+            return this.instance.getCourseTitleBytes();
         }
 
         public Builder setCourseTitle(String value) {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).setCourseTitle(value);
+            this.instance.setCourseTitle(value);
             return this;
         }
 
         public Builder clearCourseTitle() {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).clearCourseTitle();
+            this.instance.clearCourseTitle();
             return this;
         }
 
         public Builder setCourseTitleBytes(ByteString value) {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).setCourseTitleBytes(value);
+            this.instance.setCourseTitleBytes(value);
             return this;
         }
 
         public String getDueDate() {
-            return ((TrainingCourseReminder) this.instance).getDueDate();
+            return this.instance.getDueDate();
         }
 
         public ByteString getDueDateBytes() {
-            return ((TrainingCourseReminder) this.instance).getDueDateBytes();
+            return this.instance.getDueDateBytes();
         }
 
         public Builder setDueDate(String value) {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).setDueDate(value);
+            this.instance.setDueDate(value);
             return this;
         }
 
         public Builder clearDueDate() {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).clearDueDate();
+            this.instance.clearDueDate();
             return this;
         }
 
         public Builder setDueDateBytes(ByteString value) {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).setDueDateBytes(value);
+            this.instance.setDueDateBytes(value);
             return this;
         }
 
         public String getDeepUrl() {
-            return ((TrainingCourseReminder) this.instance).getDeepUrl();
+            return this.instance.getDeepUrl();
         }
 
         public ByteString getDeepUrlBytes() {
-            return ((TrainingCourseReminder) this.instance).getDeepUrlBytes();
+            return this.instance.getDeepUrlBytes();
         }
 
         public Builder setDeepUrl(String value) {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).setDeepUrl(value);
+            this.instance.setDeepUrl(value);
             return this;
         }
 
         public Builder clearDeepUrl() {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).clearDeepUrl();
+            this.instance.clearDeepUrl();
             return this;
         }
 
         public Builder setDeepUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TrainingCourseReminder) this.instance).setDeepUrlBytes(value);
+            this.instance.setDeepUrlBytes(value);
             return this;
         }
     }
@@ -194,7 +194,7 @@ public final class TrainingCourseReminder extends
     }
 
     public static Builder newBuilder(TrainingCourseReminder prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TrainingCourseReminder getDefaultInstance() {
@@ -206,51 +206,51 @@ public final class TrainingCourseReminder extends
     }
 
     public static TrainingCourseReminder parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TrainingCourseReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrainingCourseReminder parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrainingCourseReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrainingCourseReminder parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TrainingCourseReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrainingCourseReminder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrainingCourseReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrainingCourseReminder parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TrainingCourseReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrainingCourseReminder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrainingCourseReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrainingCourseReminder parseFrom(InputStream input) throws IOException {
-        return (TrainingCourseReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrainingCourseReminder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrainingCourseReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrainingCourseReminder parseDelimitedFrom(InputStream input) throws IOException {
-        return (TrainingCourseReminder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrainingCourseReminder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrainingCourseReminder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrainingCourseReminder parseFrom(CodedInputStream input) throws IOException {
-        return (TrainingCourseReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrainingCourseReminder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrainingCourseReminder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private TrainingCourseReminder() {

@@ -414,7 +414,7 @@ public final class TrainingCourseReviewReply extends
     }
 
     public static Builder newBuilder(TrainingCourseReviewReply prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -410,51 +410,51 @@ public final class ValviroPanicResolved extends GeneratedMessageLite<ValviroPani
     }
 
     public static ValviroPanicResolved parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ValviroPanicResolved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValviroPanicResolved parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ValviroPanicResolved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ValviroPanicResolved parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ValviroPanicResolved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValviroPanicResolved parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ValviroPanicResolved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ValviroPanicResolved parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ValviroPanicResolved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValviroPanicResolved parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ValviroPanicResolved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ValviroPanicResolved parseFrom(InputStream input) throws IOException {
-        return (ValviroPanicResolved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValviroPanicResolved parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ValviroPanicResolved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValviroPanicResolved parseDelimitedFrom(InputStream input) throws IOException {
-        return (ValviroPanicResolved) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValviroPanicResolved parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ValviroPanicResolved) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValviroPanicResolved parseFrom(CodedInputStream input) throws IOException {
-        return (ValviroPanicResolved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValviroPanicResolved parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ValviroPanicResolved) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -462,7 +462,7 @@ public final class ValviroPanicResolved extends GeneratedMessageLite<ValviroPani
     }
 
     public static Builder newBuilder(ValviroPanicResolved prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ValviroPanicResolved, Builder> implements ValviroPanicResolvedOrBuilder {
@@ -472,421 +472,421 @@ public final class ValviroPanicResolved extends GeneratedMessageLite<ValviroPani
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public String getUri() {
-            return ((ValviroPanicResolved) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public ByteString getUriBytes() {
-            return ((ValviroPanicResolved) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public String getDeepUrl() {
-            return ((ValviroPanicResolved) this.instance).getDeepUrl();
+            return this.instance.getDeepUrl();
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public ByteString getDeepUrlBytes() {
-            return ((ValviroPanicResolved) this.instance).getDeepUrlBytes();
+            return this.instance.getDeepUrlBytes();
         }
 
         public Builder setDeepUrl(String value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setDeepUrl(value);
+            this.instance.setDeepUrl(value);
             return this;
         }
 
         public Builder setDeepUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setDeepUrlBytes(value);
+            this.instance.setDeepUrlBytes(value);
             return this;
         }
 
         public Builder clearDeepUrl() {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).clearDeepUrl();
+            this.instance.clearDeepUrl();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public String getEventType() {
-            return ((ValviroPanicResolved) this.instance).getEventType();
+            return this.instance.getEventType();
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public ByteString getEventTypeBytes() {
-            return ((ValviroPanicResolved) this.instance).getEventTypeBytes();
+            return this.instance.getEventTypeBytes();
         }
 
         public Builder setEventType(String value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setEventType(value);
+            this.instance.setEventType(value);
             return this;
         }
 
         public Builder setEventTypeBytes(ByteString value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setEventTypeBytes(value);
+            this.instance.setEventTypeBytes(value);
             return this;
         }
 
         public Builder clearEventType() {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).clearEventType();
+            this.instance.clearEventType();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public String getJobId() {
-            return ((ValviroPanicResolved) this.instance).getJobId();
+            return this.instance.getJobId();
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public ByteString getJobIdBytes() {
-            return ((ValviroPanicResolved) this.instance).getJobIdBytes();
+            return this.instance.getJobIdBytes();
         }
 
         public Builder setJobId(String value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setJobId(value);
+            this.instance.setJobId(value);
             return this;
         }
 
         public Builder setJobIdBytes(ByteString value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setJobIdBytes(value);
+            this.instance.setJobIdBytes(value);
             return this;
         }
 
         public Builder clearJobId() {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).clearJobId();
+            this.instance.clearJobId();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public String getUserName() {
-            return ((ValviroPanicResolved) this.instance).getUserName();
+            return this.instance.getUserName();
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public ByteString getUserNameBytes() {
-            return ((ValviroPanicResolved) this.instance).getUserNameBytes();
+            return this.instance.getUserNameBytes();
         }
 
         public Builder setUserName(String value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setUserName(value);
+            this.instance.setUserName(value);
             return this;
         }
 
         public Builder setUserNameBytes(ByteString value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setUserNameBytes(value);
+            this.instance.setUserNameBytes(value);
             return this;
         }
 
         public Builder clearUserName() {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).clearUserName();
+            this.instance.clearUserName();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public String getUserMobileNumber() {
-            return ((ValviroPanicResolved) this.instance).getUserMobileNumber();
+            return this.instance.getUserMobileNumber();
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public ByteString getUserMobileNumberBytes() {
-            return ((ValviroPanicResolved) this.instance).getUserMobileNumberBytes();
+            return this.instance.getUserMobileNumberBytes();
         }
 
         public Builder setUserMobileNumber(String value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setUserMobileNumber(value);
+            this.instance.setUserMobileNumber(value);
             return this;
         }
 
         public Builder setUserMobileNumberBytes(ByteString value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setUserMobileNumberBytes(value);
+            this.instance.setUserMobileNumberBytes(value);
             return this;
         }
 
         public Builder clearUserMobileNumber() {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).clearUserMobileNumber();
+            this.instance.clearUserMobileNumber();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public String getUserEmail() {
-            return ((ValviroPanicResolved) this.instance).getUserEmail();
+            return this.instance.getUserEmail();
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public ByteString getUserEmailBytes() {
-            return ((ValviroPanicResolved) this.instance).getUserEmailBytes();
+            return this.instance.getUserEmailBytes();
         }
 
         public Builder setUserEmail(String value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setUserEmail(value);
+            this.instance.setUserEmail(value);
             return this;
         }
 
         public Builder setUserEmailBytes(ByteString value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setUserEmailBytes(value);
+            this.instance.setUserEmailBytes(value);
             return this;
         }
 
         public Builder clearUserEmail() {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).clearUserEmail();
+            this.instance.clearUserEmail();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public String getGroupName() {
-            return ((ValviroPanicResolved) this.instance).getGroupName();
+            return this.instance.getGroupName();
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public ByteString getGroupNameBytes() {
-            return ((ValviroPanicResolved) this.instance).getGroupNameBytes();
+            return this.instance.getGroupNameBytes();
         }
 
         public Builder setGroupName(String value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setGroupName(value);
+            this.instance.setGroupName(value);
             return this;
         }
 
         public Builder setGroupNameBytes(ByteString value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setGroupNameBytes(value);
+            this.instance.setGroupNameBytes(value);
             return this;
         }
 
         public Builder clearGroupName() {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).clearGroupName();
+            this.instance.clearGroupName();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public String getJobTypeName() {
-            return ((ValviroPanicResolved) this.instance).getJobTypeName();
+            return this.instance.getJobTypeName();
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public ByteString getJobTypeNameBytes() {
-            return ((ValviroPanicResolved) this.instance).getJobTypeNameBytes();
+            return this.instance.getJobTypeNameBytes();
         }
 
         public Builder setJobTypeName(String value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setJobTypeName(value);
+            this.instance.setJobTypeName(value);
             return this;
         }
 
         public Builder setJobTypeNameBytes(ByteString value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setJobTypeNameBytes(value);
+            this.instance.setJobTypeNameBytes(value);
             return this;
         }
 
         public Builder clearJobTypeName() {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).clearJobTypeName();
+            this.instance.clearJobTypeName();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public String getJobCode() {
-            return ((ValviroPanicResolved) this.instance).getJobCode();
+            return this.instance.getJobCode();
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public ByteString getJobCodeBytes() {
-            return ((ValviroPanicResolved) this.instance).getJobCodeBytes();
+            return this.instance.getJobCodeBytes();
         }
 
         public Builder setJobCode(String value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setJobCode(value);
+            this.instance.setJobCode(value);
             return this;
         }
 
         public Builder setJobCodeBytes(ByteString value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setJobCodeBytes(value);
+            this.instance.setJobCodeBytes(value);
             return this;
         }
 
         public Builder clearJobCode() {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).clearJobCode();
+            this.instance.clearJobCode();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public String getPanicResolvedAt() {
-            return ((ValviroPanicResolved) this.instance).getPanicResolvedAt();
+            return this.instance.getPanicResolvedAt();
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public ByteString getPanicResolvedAtBytes() {
-            return ((ValviroPanicResolved) this.instance).getPanicResolvedAtBytes();
+            return this.instance.getPanicResolvedAtBytes();
         }
 
         public Builder setPanicResolvedAt(String value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setPanicResolvedAt(value);
+            this.instance.setPanicResolvedAt(value);
             return this;
         }
 
         public Builder setPanicResolvedAtBytes(ByteString value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setPanicResolvedAtBytes(value);
+            this.instance.setPanicResolvedAtBytes(value);
             return this;
         }
 
         public Builder clearPanicResolvedAt() {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).clearPanicResolvedAt();
+            this.instance.clearPanicResolvedAt();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public String getPanicLocation() {
-            return ((ValviroPanicResolved) this.instance).getPanicLocation();
+            return this.instance.getPanicLocation();
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public ByteString getPanicLocationBytes() {
-            return ((ValviroPanicResolved) this.instance).getPanicLocationBytes();
+            return this.instance.getPanicLocationBytes();
         }
 
         public Builder setPanicLocation(String value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setPanicLocation(value);
+            this.instance.setPanicLocation(value);
             return this;
         }
 
         public Builder setPanicLocationBytes(ByteString value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setPanicLocationBytes(value);
+            this.instance.setPanicLocationBytes(value);
             return this;
         }
 
         public Builder clearPanicLocation() {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).clearPanicLocation();
+            this.instance.clearPanicLocation();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public String getLocationNotes() {
-            return ((ValviroPanicResolved) this.instance).getLocationNotes();
+            return this.instance.getLocationNotes();
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public ByteString getLocationNotesBytes() {
-            return ((ValviroPanicResolved) this.instance).getLocationNotesBytes();
+            return this.instance.getLocationNotesBytes();
         }
 
         public Builder setLocationNotes(String value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setLocationNotes(value);
+            this.instance.setLocationNotes(value);
             return this;
         }
 
         public Builder setLocationNotesBytes(ByteString value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setLocationNotesBytes(value);
+            this.instance.setLocationNotesBytes(value);
             return this;
         }
 
         public Builder clearLocationNotes() {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).clearLocationNotes();
+            this.instance.clearLocationNotes();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public String getMapUrl() {
-            return ((ValviroPanicResolved) this.instance).getMapUrl();
+            return this.instance.getMapUrl();
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public ByteString getMapUrlBytes() {
-            return ((ValviroPanicResolved) this.instance).getMapUrlBytes();
+            return this.instance.getMapUrlBytes();
         }
 
         public Builder setMapUrl(String value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setMapUrl(value);
+            this.instance.setMapUrl(value);
             return this;
         }
 
         public Builder setMapUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setMapUrlBytes(value);
+            this.instance.setMapUrlBytes(value);
             return this;
         }
 
         public Builder clearMapUrl() {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).clearMapUrl();
+            this.instance.clearMapUrl();
             return this;
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public String getPanicReason() {
-            return ((ValviroPanicResolved) this.instance).getPanicReason();
+            return this.instance.getPanicReason();
         }
 
         @Override // com.mirorix.s12.notifications.v1.ValviroPanicResolvedOrBuilder
         public ByteString getPanicReasonBytes() {
-            return ((ValviroPanicResolved) this.instance).getPanicReasonBytes();
+            return this.instance.getPanicReasonBytes();
         }
 
         public Builder setPanicReason(String value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setPanicReason(value);
+            this.instance.setPanicReason(value);
             return this;
         }
 
         public Builder setPanicReasonBytes(ByteString value) {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).setPanicReasonBytes(value);
+            this.instance.setPanicReasonBytes(value);
             return this;
         }
 
         public Builder clearPanicReason() {
             copyOnWrite();
-            ((ValviroPanicResolved) this.instance).clearPanicReason();
+            this.instance.clearPanicReason();
             return this;
         }
     }

@@ -978,7 +978,7 @@ public final class ValviroPanicStarted extends com.google.protobuf.GeneratedMess
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.mirorix.s12.notifications.v1.ValviroPanicStarted prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

@@ -194,7 +194,7 @@ public final class GetFeaturedCoursesResponse extends
   }
 
   public static Builder newBuilder(GetFeaturedCoursesResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -716,660 +716,660 @@ public final class CreatePreferenceRequest extends GeneratedMessageLite<CreatePr
 
         public Builder addAllContacts(Iterable<? extends PreferenceContact> iterable) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).addAllContacts(iterable);
+            this.instance.addAllContacts(iterable);
             return this;
         }
 
         public Builder addAllPages(Iterable<String> iterable) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).addAllPages(iterable);
+            this.instance.addAllPages(iterable);
             return this;
         }
 
         public Builder addContacts(PreferenceContact preferenceContact) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).addContacts(preferenceContact);
+            this.instance.addContacts(preferenceContact);
             return this;
         }
 
         public Builder addContacts(int i, PreferenceContact preferenceContact) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).addContacts(i, preferenceContact);
+            this.instance.addContacts(i, preferenceContact);
             return this;
         }
 
         public Builder addContacts(PreferenceContact.Builder builder) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).addContacts(builder.build());
+            this.instance.addContacts(builder.build());
             return this;
         }
 
         public Builder addContacts(int i, PreferenceContact.Builder builder) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).addContacts(i, builder.build());
+            this.instance.addContacts(i, builder.build());
             return this;
         }
 
         public Builder addPages(String str) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).addPages(str);
+            this.instance.addPages(str);
             return this;
         }
 
         public Builder addPagesBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).addPagesBytes(byteString);
+            this.instance.addPagesBytes(byteString);
             return this;
         }
 
         public Builder clearBackgroundId() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearBackgroundId();
+            this.instance.clearBackgroundId();
             return this;
         }
 
         public Builder clearContacts() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearContacts();
+            this.instance.clearContacts();
             return this;
         }
 
         public Builder clearCoverPage() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearCoverPage();
+            this.instance.clearCoverPage();
             return this;
         }
 
         public Builder clearCreatedAt() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearCreatedAt();
+            this.instance.clearCreatedAt();
             return this;
         }
 
         public Builder clearDisclaimer() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearDisclaimer();
+            this.instance.clearDisclaimer();
             return this;
         }
 
         public Builder clearEmailAutoSend() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearEmailAutoSend();
+            this.instance.clearEmailAutoSend();
             return this;
         }
 
         public Builder clearEmailBody() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearEmailBody();
+            this.instance.clearEmailBody();
             return this;
         }
 
         public Builder clearEmailSubject() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearEmailSubject();
+            this.instance.clearEmailSubject();
             return this;
         }
 
         public Builder clearFilter() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearFilter();
+            this.instance.clearFilter();
             return this;
         }
 
         public Builder clearFooterText() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearFooterText();
+            this.instance.clearFooterText();
             return this;
         }
 
         public Builder clearIsGlobal() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearIsGlobal();
+            this.instance.clearIsGlobal();
             return this;
         }
 
         public Builder clearLabel() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearLabel();
+            this.instance.clearLabel();
             return this;
         }
 
         public Builder clearLogo() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearLogo();
+            this.instance.clearLogo();
             return this;
         }
 
         public Builder clearMediaLayout() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearMediaLayout();
+            this.instance.clearMediaLayout();
             return this;
         }
 
         public Builder clearOrgId() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearOrgId();
+            this.instance.clearOrgId();
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
 
         public Builder clearPages() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearPages();
+            this.instance.clearPages();
             return this;
         }
 
         public Builder clearPreferenceId() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearPreferenceId();
+            this.instance.clearPreferenceId();
             return this;
         }
 
         public Builder clearTemplateId() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
         public Builder clearThumbnailSize() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearThumbnailSize();
+            this.instance.clearThumbnailSize();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public String getBackgroundId() {
-            return ((CreatePreferenceRequest) this.instance).getBackgroundId();
+            return this.instance.getBackgroundId();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public ByteString getBackgroundIdBytes() {
-            return ((CreatePreferenceRequest) this.instance).getBackgroundIdBytes();
+            return this.instance.getBackgroundIdBytes();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public PreferenceContact getContacts(int i) {
-            return ((CreatePreferenceRequest) this.instance).getContacts(i);
+            return this.instance.getContacts(i);
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public int getContactsCount() {
-            return ((CreatePreferenceRequest) this.instance).getContactsCount();
+            return this.instance.getContactsCount();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public List<PreferenceContact> getContactsList() {
-            return Collections.unmodifiableList(((CreatePreferenceRequest) this.instance).getContactsList());
+            return Collections.unmodifiableList(this.instance.getContactsList());
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public Media getCoverPage() {
-            return ((CreatePreferenceRequest) this.instance).getCoverPage();
+            return this.instance.getCoverPage();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public Timestamp getCreatedAt() {
-            return ((CreatePreferenceRequest) this.instance).getCreatedAt();
+            return this.instance.getCreatedAt();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public String getDisclaimer() {
-            return ((CreatePreferenceRequest) this.instance).getDisclaimer();
+            return this.instance.getDisclaimer();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public ByteString getDisclaimerBytes() {
-            return ((CreatePreferenceRequest) this.instance).getDisclaimerBytes();
+            return this.instance.getDisclaimerBytes();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public boolean getEmailAutoSend() {
-            return ((CreatePreferenceRequest) this.instance).getEmailAutoSend();
+            return this.instance.getEmailAutoSend();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public String getEmailBody() {
-            return ((CreatePreferenceRequest) this.instance).getEmailBody();
+            return this.instance.getEmailBody();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public ByteString getEmailBodyBytes() {
-            return ((CreatePreferenceRequest) this.instance).getEmailBodyBytes();
+            return this.instance.getEmailBodyBytes();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public String getEmailSubject() {
-            return ((CreatePreferenceRequest) this.instance).getEmailSubject();
+            return this.instance.getEmailSubject();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public ByteString getEmailSubjectBytes() {
-            return ((CreatePreferenceRequest) this.instance).getEmailSubjectBytes();
+            return this.instance.getEmailSubjectBytes();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public Filter getFilter() {
-            return ((CreatePreferenceRequest) this.instance).getFilter();
+            return this.instance.getFilter();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public String getFooterText() {
-            return ((CreatePreferenceRequest) this.instance).getFooterText();
+            return this.instance.getFooterText();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public ByteString getFooterTextBytes() {
-            return ((CreatePreferenceRequest) this.instance).getFooterTextBytes();
+            return this.instance.getFooterTextBytes();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public boolean getIsGlobal() {
-            return ((CreatePreferenceRequest) this.instance).getIsGlobal();
+            return this.instance.getIsGlobal();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public String getLabel() {
-            return ((CreatePreferenceRequest) this.instance).getLabel();
+            return this.instance.getLabel();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public ByteString getLabelBytes() {
-            return ((CreatePreferenceRequest) this.instance).getLabelBytes();
+            return this.instance.getLabelBytes();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public Media getLogo() {
-            return ((CreatePreferenceRequest) this.instance).getLogo();
+            return this.instance.getLogo();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public MediaLayout getMediaLayout() {
-            return ((CreatePreferenceRequest) this.instance).getMediaLayout();
+            return this.instance.getMediaLayout();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public String getOrgId() {
-            return ((CreatePreferenceRequest) this.instance).getOrgId();
+            return this.instance.getOrgId();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public ByteString getOrgIdBytes() {
-            return ((CreatePreferenceRequest) this.instance).getOrgIdBytes();
+            return this.instance.getOrgIdBytes();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public PageSize getPageSize() {
-            return ((CreatePreferenceRequest) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public int getPageSizeValue() {
-            return ((CreatePreferenceRequest) this.instance).getPageSizeValue();
+            return this.instance.getPageSizeValue();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public String getPages(int i) {
-            return ((CreatePreferenceRequest) this.instance).getPages(i);
+            return this.instance.getPages(i);
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public ByteString getPagesBytes(int i) {
-            return ((CreatePreferenceRequest) this.instance).getPagesBytes(i);
+            return this.instance.getPagesBytes(i);
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public int getPagesCount() {
-            return ((CreatePreferenceRequest) this.instance).getPagesCount();
+            return this.instance.getPagesCount();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public List<String> getPagesList() {
-            return Collections.unmodifiableList(((CreatePreferenceRequest) this.instance).getPagesList());
+            return Collections.unmodifiableList(this.instance.getPagesList());
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public String getPreferenceId() {
-            return ((CreatePreferenceRequest) this.instance).getPreferenceId();
+            return this.instance.getPreferenceId();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public ByteString getPreferenceIdBytes() {
-            return ((CreatePreferenceRequest) this.instance).getPreferenceIdBytes();
+            return this.instance.getPreferenceIdBytes();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public String getTemplateId() {
-            return ((CreatePreferenceRequest) this.instance).getTemplateId();
+            return this.instance.getTemplateId();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public ByteString getTemplateIdBytes() {
-            return ((CreatePreferenceRequest) this.instance).getTemplateIdBytes();
+            return this.instance.getTemplateIdBytes();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public MediaSize getThumbnailSize() {
-            return ((CreatePreferenceRequest) this.instance).getThumbnailSize();
+            return this.instance.getThumbnailSize();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public int getThumbnailSizeValue() {
-            return ((CreatePreferenceRequest) this.instance).getThumbnailSizeValue();
+            return this.instance.getThumbnailSizeValue();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public String getUserId() {
-            return ((CreatePreferenceRequest) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public ByteString getUserIdBytes() {
-            return ((CreatePreferenceRequest) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public boolean hasCoverPage() {
-            return ((CreatePreferenceRequest) this.instance).hasCoverPage();
+            return this.instance.hasCoverPage();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public boolean hasCreatedAt() {
-            return ((CreatePreferenceRequest) this.instance).hasCreatedAt();
+            return this.instance.hasCreatedAt();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public boolean hasFilter() {
-            return ((CreatePreferenceRequest) this.instance).hasFilter();
+            return this.instance.hasFilter();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public boolean hasLogo() {
-            return ((CreatePreferenceRequest) this.instance).hasLogo();
+            return this.instance.hasLogo();
         }
 
         @Override // com.mirorix.s12.reports.v1.CreatePreferenceRequestOrBuilder
         public boolean hasMediaLayout() {
-            return ((CreatePreferenceRequest) this.instance).hasMediaLayout();
+            return this.instance.hasMediaLayout();
         }
 
         public Builder mergeCoverPage(Media media) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).mergeCoverPage(media);
+            this.instance.mergeCoverPage(media);
             return this;
         }
 
         public Builder mergeCreatedAt(Timestamp timestamp) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).mergeCreatedAt(timestamp);
+            this.instance.mergeCreatedAt(timestamp);
             return this;
         }
 
         public Builder mergeFilter(Filter filter) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).mergeFilter(filter);
+            this.instance.mergeFilter(filter);
             return this;
         }
 
         public Builder mergeLogo(Media media) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).mergeLogo(media);
+            this.instance.mergeLogo(media);
             return this;
         }
 
         public Builder mergeMediaLayout(MediaLayout mediaLayout) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).mergeMediaLayout(mediaLayout);
+            this.instance.mergeMediaLayout(mediaLayout);
             return this;
         }
 
         public Builder removeContacts(int i) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).removeContacts(i);
+            this.instance.removeContacts(i);
             return this;
         }
 
         public Builder setBackgroundId(String str) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setBackgroundId(str);
+            this.instance.setBackgroundId(str);
             return this;
         }
 
         public Builder setBackgroundIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setBackgroundIdBytes(byteString);
+            this.instance.setBackgroundIdBytes(byteString);
             return this;
         }
 
         public Builder setContacts(int i, PreferenceContact preferenceContact) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setContacts(i, preferenceContact);
+            this.instance.setContacts(i, preferenceContact);
             return this;
         }
 
         public Builder setContacts(int i, PreferenceContact.Builder builder) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setContacts(i, builder.build());
+            this.instance.setContacts(i, builder.build());
             return this;
         }
 
         public Builder setCoverPage(Media media) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setCoverPage(media);
+            this.instance.setCoverPage(media);
             return this;
         }
 
         public Builder setCoverPage(Media.Builder builder) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setCoverPage(builder.build());
+            this.instance.setCoverPage(builder.build());
             return this;
         }
 
         public Builder setCreatedAt(Timestamp timestamp) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setCreatedAt(timestamp);
+            this.instance.setCreatedAt(timestamp);
             return this;
         }
 
         public Builder setCreatedAt(Timestamp.Builder builder) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setCreatedAt(builder.build());
+            this.instance.setCreatedAt(builder.build());
             return this;
         }
 
         public Builder setDisclaimer(String str) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setDisclaimer(str);
+            this.instance.setDisclaimer(str);
             return this;
         }
 
         public Builder setDisclaimerBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setDisclaimerBytes(byteString);
+            this.instance.setDisclaimerBytes(byteString);
             return this;
         }
 
         public Builder setEmailAutoSend(boolean z) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setEmailAutoSend(z);
+            this.instance.setEmailAutoSend(z);
             return this;
         }
 
         public Builder setEmailBody(String str) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setEmailBody(str);
+            this.instance.setEmailBody(str);
             return this;
         }
 
         public Builder setEmailBodyBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setEmailBodyBytes(byteString);
+            this.instance.setEmailBodyBytes(byteString);
             return this;
         }
 
         public Builder setEmailSubject(String str) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setEmailSubject(str);
+            this.instance.setEmailSubject(str);
             return this;
         }
 
         public Builder setEmailSubjectBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setEmailSubjectBytes(byteString);
+            this.instance.setEmailSubjectBytes(byteString);
             return this;
         }
 
         public Builder setFilter(Filter filter) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setFilter(filter);
+            this.instance.setFilter(filter);
             return this;
         }
 
         public Builder setFilter(Filter.Builder builder) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setFilter(builder.build());
+            this.instance.setFilter(builder.build());
             return this;
         }
 
         public Builder setFooterText(String str) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setFooterText(str);
+            this.instance.setFooterText(str);
             return this;
         }
 
         public Builder setFooterTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setFooterTextBytes(byteString);
+            this.instance.setFooterTextBytes(byteString);
             return this;
         }
 
         public Builder setIsGlobal(boolean z) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setIsGlobal(z);
+            this.instance.setIsGlobal(z);
             return this;
         }
 
         public Builder setLabel(String str) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setLabel(str);
+            this.instance.setLabel(str);
             return this;
         }
 
         public Builder setLabelBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setLabelBytes(byteString);
+            this.instance.setLabelBytes(byteString);
             return this;
         }
 
         public Builder setLogo(Media media) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setLogo(media);
+            this.instance.setLogo(media);
             return this;
         }
 
         public Builder setLogo(Media.Builder builder) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setLogo(builder.build());
+            this.instance.setLogo(builder.build());
             return this;
         }
 
         public Builder setMediaLayout(MediaLayout mediaLayout) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setMediaLayout(mediaLayout);
+            this.instance.setMediaLayout(mediaLayout);
             return this;
         }
 
         public Builder setMediaLayout(MediaLayout.Builder builder) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setMediaLayout(builder.build());
+            this.instance.setMediaLayout(builder.build());
             return this;
         }
 
         public Builder setOrgId(String str) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setOrgId(str);
+            this.instance.setOrgId(str);
             return this;
         }
 
         public Builder setOrgIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setOrgIdBytes(byteString);
+            this.instance.setOrgIdBytes(byteString);
             return this;
         }
 
         public Builder setPageSize(PageSize pageSize) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setPageSize(pageSize);
+            this.instance.setPageSize(pageSize);
             return this;
         }
 
         public Builder setPageSizeValue(int i) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setPageSizeValue(i);
+            this.instance.setPageSizeValue(i);
             return this;
         }
 
         public Builder setPages(int i, String str) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setPages(i, str);
+            this.instance.setPages(i, str);
             return this;
         }
 
         public Builder setPreferenceId(String str) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setPreferenceId(str);
+            this.instance.setPreferenceId(str);
             return this;
         }
 
         public Builder setPreferenceIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setPreferenceIdBytes(byteString);
+            this.instance.setPreferenceIdBytes(byteString);
             return this;
         }
 
         public Builder setTemplateId(String str) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setTemplateId(str);
+            this.instance.setTemplateId(str);
             return this;
         }
 
         public Builder setTemplateIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setTemplateIdBytes(byteString);
+            this.instance.setTemplateIdBytes(byteString);
             return this;
         }
 
         public Builder setThumbnailSize(MediaSize mediaSize) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setThumbnailSize(mediaSize);
+            this.instance.setThumbnailSize(mediaSize);
             return this;
         }
 
         public Builder setThumbnailSizeValue(int i) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setThumbnailSizeValue(i);
+            this.instance.setThumbnailSizeValue(i);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreatePreferenceRequest) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
     }
@@ -1384,7 +1384,7 @@ public final class CreatePreferenceRequest extends GeneratedMessageLite<CreatePr
     }
 
     public static Builder newBuilder(CreatePreferenceRequest createPreferenceRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createPreferenceRequest);
+        return DEFAULT_INSTANCE.createBuilder(createPreferenceRequest);
     }
 
     public static CreatePreferenceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

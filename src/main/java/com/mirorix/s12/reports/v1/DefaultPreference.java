@@ -64,15 +64,15 @@ public final class DefaultPreference extends GeneratedMessageLite<DefaultPrefere
     }
 
     public static Builder newBuilder(DefaultPreference defaultPreference) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(defaultPreference);
+        return DEFAULT_INSTANCE.createBuilder(defaultPreference);
     }
 
     public static DefaultPreference parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DefaultPreference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DefaultPreference parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DefaultPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -113,43 +113,43 @@ public final class DefaultPreference extends GeneratedMessageLite<DefaultPrefere
     }
 
     public static DefaultPreference parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DefaultPreference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DefaultPreference parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DefaultPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DefaultPreference parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DefaultPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DefaultPreference parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DefaultPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DefaultPreference parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DefaultPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DefaultPreference parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DefaultPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static DefaultPreference parseFrom(InputStream inputStream) throws IOException {
-        return (DefaultPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DefaultPreference parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DefaultPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DefaultPreference parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DefaultPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DefaultPreference parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DefaultPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public String getPreferenceId() {
@@ -175,53 +175,53 @@ public final class DefaultPreference extends GeneratedMessageLite<DefaultPrefere
 
         public Builder clearPreferenceId() {
             copyOnWrite();
-            ((DefaultPreference) this.instance).clearPreferenceId();
+            this.instance.clearPreferenceId();
             return this;
         }
 
         public Builder clearTemplateId() {
             copyOnWrite();
-            ((DefaultPreference) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
         public String getPreferenceId() {
-            return ((DefaultPreference) this.instance).getPreferenceId();
+            return this.instance.getPreferenceId();
         }
 
         public ByteString getPreferenceIdBytes() {
-            return ((DefaultPreference) this.instance).getPreferenceIdBytes();
+            return this.instance.getPreferenceIdBytes();
         }
 
         public String getTemplateId() {
-            return ((DefaultPreference) this.instance).getTemplateId();
+            return this.instance.getTemplateId();
         }
 
         public ByteString getTemplateIdBytes() {
-            return ((DefaultPreference) this.instance).getTemplateIdBytes();
+            return this.instance.getTemplateIdBytes();
         }
 
         public Builder setPreferenceId(String str) {
             copyOnWrite();
-            ((DefaultPreference) this.instance).setPreferenceId(str);
+            this.instance.setPreferenceId(str);
             return this;
         }
 
         public Builder setPreferenceIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((DefaultPreference) this.instance).setPreferenceIdBytes(byteString);
+            this.instance.setPreferenceIdBytes(byteString);
             return this;
         }
 
         public Builder setTemplateId(String str) {
             copyOnWrite();
-            ((DefaultPreference) this.instance).setTemplateId(str);
+            this.instance.setTemplateId(str);
             return this;
         }
 
         public Builder setTemplateIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((DefaultPreference) this.instance).setTemplateIdBytes(byteString);
+            this.instance.setTemplateIdBytes(byteString);
             return this;
         }
     }

@@ -64,15 +64,15 @@ public final class DeletePreferenceAsAdminRequest extends GeneratedMessageLite<D
     }
 
     public static Builder newBuilder(DeletePreferenceAsAdminRequest deletePreferenceAsAdminRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(deletePreferenceAsAdminRequest);
+        return DEFAULT_INSTANCE.createBuilder(deletePreferenceAsAdminRequest);
     }
 
     public static DeletePreferenceAsAdminRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DeletePreferenceAsAdminRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DeletePreferenceAsAdminRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DeletePreferenceAsAdminRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -113,43 +113,43 @@ public final class DeletePreferenceAsAdminRequest extends GeneratedMessageLite<D
     }
 
     public static DeletePreferenceAsAdminRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DeletePreferenceAsAdminRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DeletePreferenceAsAdminRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DeletePreferenceAsAdminRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DeletePreferenceAsAdminRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DeletePreferenceAsAdminRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DeletePreferenceAsAdminRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DeletePreferenceAsAdminRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DeletePreferenceAsAdminRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DeletePreferenceAsAdminRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DeletePreferenceAsAdminRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DeletePreferenceAsAdminRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static DeletePreferenceAsAdminRequest parseFrom(InputStream inputStream) throws IOException {
-        return (DeletePreferenceAsAdminRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DeletePreferenceAsAdminRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DeletePreferenceAsAdminRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DeletePreferenceAsAdminRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DeletePreferenceAsAdminRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DeletePreferenceAsAdminRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DeletePreferenceAsAdminRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public String getId() {
@@ -175,53 +175,53 @@ public final class DeletePreferenceAsAdminRequest extends GeneratedMessageLite<D
 
         public Builder clearId() {
             copyOnWrite();
-            ((DeletePreferenceAsAdminRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((DeletePreferenceAsAdminRequest) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public String getId() {
-            return ((DeletePreferenceAsAdminRequest) this.instance).getId();
+            return this.instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((DeletePreferenceAsAdminRequest) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public String getUserId() {
-            return ((DeletePreferenceAsAdminRequest) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((DeletePreferenceAsAdminRequest) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setId(String str) {
             copyOnWrite();
-            ((DeletePreferenceAsAdminRequest) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((DeletePreferenceAsAdminRequest) this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((DeletePreferenceAsAdminRequest) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((DeletePreferenceAsAdminRequest) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
     }

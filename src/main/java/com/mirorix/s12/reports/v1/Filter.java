@@ -363,7 +363,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
     }
 
     public static Filter.Builder newBuilder(Filter prototype) {
-        return (Filter.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Filter parseDelimitedFrom(InputStream input) throws IOException {
@@ -860,73 +860,73 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
 
         public Filter.Builder clearEnablePdfPrivateLink() {
             copyOnWrite();
-            ((Filter) instance).clearEnablePdfPrivateLink();
+            instance.clearEnablePdfPrivateLink();
             return this;
         }
 
         public Filter.Builder clearHideActionsInSummary() {
             copyOnWrite();
-            ((Filter) instance).clearHideActionsInSummary();
+            instance.clearHideActionsInSummary();
             return this;
         }
 
         public Filter.Builder clearHideCheckedQuestions() {
             copyOnWrite();
-            ((Filter) instance).clearHideCheckedQuestions();
+            instance.clearHideCheckedQuestions();
             return this;
         }
 
         public Filter.Builder clearHideFailedItemsInSummary() {
             copyOnWrite();
-            ((Filter) instance).clearHideFailedItemsInSummary();
+            instance.clearHideFailedItemsInSummary();
             return this;
         }
 
         public Filter.Builder clearHideUncheckedQuestions() {
             copyOnWrite();
-            ((Filter) instance).clearHideUncheckedQuestions();
+            instance.clearHideUncheckedQuestions();
             return this;
         }
 
         public Filter.Builder clearShowActions() {
             copyOnWrite();
-            ((Filter) instance).clearShowActions();
+            instance.clearShowActions();
             return this;
         }
 
         public Filter.Builder clearShowAiSummary() {
             copyOnWrite();
-            ((Filter) instance).clearShowAiSummary();
+            instance.clearShowAiSummary();
             return this;
         }
 
         public Filter.Builder clearShowDisclaimer() {
             copyOnWrite();
-            ((Filter) instance).clearShowDisclaimer();
+            instance.clearShowDisclaimer();
             return this;
         }
 
         public Filter.Builder clearShowFailedItems() {
             copyOnWrite();
-            ((Filter) instance).clearShowFailedItems();
+            instance.clearShowFailedItems();
             return this;
         }
 
         public Filter.Builder clearShowFooter() {
             copyOnWrite();
-            ((Filter) instance).clearShowFooter();
+            instance.clearShowFooter();
             return this;
         }
 
         public Filter.Builder clearShowFooterCustomText() {
             copyOnWrite();
-            ((Filter) instance).clearShowFooterCustomText();
+            instance.clearShowFooterCustomText();
             return this;
         }
 
         public Filter.Builder clearShowFooterInspectionTitle() {
             copyOnWrite();
-            ((Filter) instance).clearShowFooterInspectionTitle();
+            instance.clearShowFooterInspectionTitle();
             return this;
         }
 
@@ -936,55 +936,55 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
         @Deprecated
         public Filter.Builder clearShowHighQualityPhoto() {
             copyOnWrite();
-            ((Filter) instance).clearShowHighQualityPhoto();
+            instance.clearShowHighQualityPhoto();
             return this;
         }
 
         public Filter.Builder clearShowInspection() {
             copyOnWrite();
-            ((Filter) instance).clearShowInspection();
+            instance.clearShowInspection();
             return this;
         }
 
         public Filter.Builder clearShowInstructions() {
             copyOnWrite();
-            ((Filter) instance).clearShowInstructions();
+            instance.clearShowInstructions();
             return this;
         }
 
         public Filter.Builder clearShowMediaSummary() {
             copyOnWrite();
-            ((Filter) instance).clearShowMediaSummary();
+            instance.clearShowMediaSummary();
             return this;
         }
 
         public Filter.Builder clearShowPageBreak() {
             copyOnWrite();
-            ((Filter) instance).clearShowPageBreak();
+            instance.clearShowPageBreak();
             return this;
         }
 
         public Filter.Builder clearShowScores() {
             copyOnWrite();
-            ((Filter) instance).clearShowScores();
+            instance.clearShowScores();
             return this;
         }
 
         public Filter.Builder clearShowTables() {
             copyOnWrite();
-            ((Filter) instance).clearShowTables();
+            instance.clearShowTables();
             return this;
         }
 
         public Filter.Builder clearShowToc() {
             copyOnWrite();
-            ((Filter) instance).clearShowToc();
+            instance.clearShowToc();
             return this;
         }
 
         public Filter.Builder clearShowUnanswered() {
             copyOnWrite();
-            ((Filter) instance).clearShowUnanswered();
+            instance.clearShowUnanswered();
             return this;
         }
 
@@ -1207,7 +1207,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setEnablePdfPrivateLink(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setEnablePdfPrivateLink(value);
+            instance.setEnablePdfPrivateLink(value);
             return this;
         }
 
@@ -1219,7 +1219,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setHideActionsInSummary(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setHideActionsInSummary(value);
+            instance.setHideActionsInSummary(value);
             return this;
         }
 
@@ -1231,7 +1231,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setHideCheckedQuestions(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setHideCheckedQuestions(value);
+            instance.setHideCheckedQuestions(value);
             return this;
         }
 
@@ -1243,7 +1243,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setHideFailedItemsInSummary(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setHideFailedItemsInSummary(value);
+            instance.setHideFailedItemsInSummary(value);
             return this;
         }
 
@@ -1255,7 +1255,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setHideUncheckedQuestions(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setHideUncheckedQuestions(value);
+            instance.setHideUncheckedQuestions(value);
             return this;
         }
 
@@ -1267,7 +1267,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setShowActions(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowActions(value);
+            instance.setShowActions(value);
             return this;
         }
 
@@ -1279,7 +1279,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setShowAiSummary(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowAiSummary(value);
+            instance.setShowAiSummary(value);
             return this;
         }
 
@@ -1291,7 +1291,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setShowDisclaimer(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowDisclaimer(value);
+            instance.setShowDisclaimer(value);
             return this;
         }
 
@@ -1303,7 +1303,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setShowFailedItems(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowFailedItems(value);
+            instance.setShowFailedItems(value);
             return this;
         }
 
@@ -1315,7 +1315,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setShowFooter(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowFooter(value);
+            instance.setShowFooter(value);
             return this;
         }
 
@@ -1327,7 +1327,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setShowFooterCustomText(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowFooterCustomText(value);
+            instance.setShowFooterCustomText(value);
             return this;
         }
 
@@ -1339,7 +1339,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setShowFooterInspectionTitle(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowFooterInspectionTitle(value);
+            instance.setShowFooterInspectionTitle(value);
             return this;
         }
 
@@ -1352,7 +1352,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
         @Deprecated
         public Filter.Builder setShowHighQualityPhoto(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowHighQualityPhoto(value);
+            instance.setShowHighQualityPhoto(value);
             return this;
         }
 
@@ -1364,7 +1364,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setShowInspection(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowInspection(value);
+            instance.setShowInspection(value);
             return this;
         }
 
@@ -1376,7 +1376,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setShowInstructions(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowInstructions(value);
+            instance.setShowInstructions(value);
             return this;
         }
 
@@ -1388,7 +1388,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setShowMediaSummary(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowMediaSummary(value);
+            instance.setShowMediaSummary(value);
             return this;
         }
 
@@ -1400,7 +1400,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setShowPageBreak(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowPageBreak(value);
+            instance.setShowPageBreak(value);
             return this;
         }
 
@@ -1412,7 +1412,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setShowScores(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowScores(value);
+            instance.setShowScores(value);
             return this;
         }
 
@@ -1424,7 +1424,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setShowTables(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowTables(value);
+            instance.setShowTables(value);
             return this;
         }
 
@@ -1436,7 +1436,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setShowToc(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowToc(value);
+            instance.setShowToc(value);
             return this;
         }
 
@@ -1448,7 +1448,7 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.Builder>
          */
         public Filter.Builder setShowUnanswered(boolean value) {
             copyOnWrite();
-            ((Filter) instance).setShowUnanswered(value);
+            instance.setShowUnanswered(value);
             return this;
         }
     }

@@ -28,52 +28,52 @@ public final class GetPreferencesByIdsRequest extends GeneratedMessageLite<GetPr
 
         public Builder addAllIds(Iterable<String> values) {
             copyOnWrite();
-            ((GetPreferencesByIdsRequest) this.instance).addAllIds(values);
+            this.instance.addAllIds(values);
             return this;
         }
 
         public Builder clearIds() {
             copyOnWrite();
-            ((GetPreferencesByIdsRequest) this.instance).clearIds();
+            this.instance.clearIds();
             return this;
         }
 
         public Builder addIds(String value) {
             copyOnWrite();
-            ((GetPreferencesByIdsRequest) this.instance).addIds(value);
+            this.instance.addIds(value);
             return this;
         }
 
         public Builder setIds(int index, String value) {
             copyOnWrite();
-            ((GetPreferencesByIdsRequest) this.instance).setIds(index, value);
+            this.instance.setIds(index, value);
             return this;
         }
 
         public Builder addIdsBytes(ByteString value) {
             copyOnWrite();
-            ((GetPreferencesByIdsRequest) this.instance).addIdsBytes(value);
+            this.instance.addIdsBytes(value);
             return this;
         }
 
         @Override
         public String getIds(int index) {
-            return ((GetPreferencesByIdsRequest) this.instance).getIds(index);
+            return this.instance.getIds(index);
         }
 
         @Override
         public ByteString getIdsBytes(int index) {
-            return ((GetPreferencesByIdsRequest) this.instance).getIdsBytes(index);
+            return this.instance.getIdsBytes(index);
         }
 
         @Override
         public int getIdsCount() {
-            return ((GetPreferencesByIdsRequest) this.instance).getIdsCount();
+            return this.instance.getIdsCount();
         }
 
         @Override
         public List<String> getIdsList() {
-            return Collections.unmodifiableList(((GetPreferencesByIdsRequest) this.instance).getIdsList());
+            return Collections.unmodifiableList(this.instance.getIdsList());
         }
     }
 
@@ -97,12 +97,12 @@ public final class GetPreferencesByIdsRequest extends GeneratedMessageLite<GetPr
 
     @Override
     public String getIds(int index) {
-        return (String) this.ids_.get(index);
+        return this.ids_.get(index);
     }
 
     @Override
     public ByteString getIdsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.ids_.get(index));
+        return ByteString.copyFromUtf8(this.ids_.get(index));
     }
 
     private void ensureIdsIsMutable() {
@@ -150,51 +150,51 @@ public final class GetPreferencesByIdsRequest extends GeneratedMessageLite<GetPr
     }
 
     public static GetPreferencesByIdsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetPreferencesByIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPreferencesByIdsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPreferencesByIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPreferencesByIdsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetPreferencesByIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPreferencesByIdsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPreferencesByIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPreferencesByIdsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetPreferencesByIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPreferencesByIdsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPreferencesByIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPreferencesByIdsRequest parseFrom(InputStream input) throws IOException {
-        return (GetPreferencesByIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPreferencesByIdsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPreferencesByIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPreferencesByIdsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetPreferencesByIdsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPreferencesByIdsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPreferencesByIdsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPreferencesByIdsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetPreferencesByIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPreferencesByIdsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPreferencesByIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -202,7 +202,7 @@ public final class GetPreferencesByIdsRequest extends GeneratedMessageLite<GetPr
     }
 
     public static Builder newBuilder(GetPreferencesByIdsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPreferencesByIdsRequest getDefaultInstance() {

@@ -28,70 +28,70 @@ public final class GetPreferencesByIdsResponse extends GeneratedMessageLite<GetP
 
         @Override
         public List<Preference> getPreferencesList() {
-            return Collections.unmodifiableList(((GetPreferencesByIdsResponse) this.instance).getPreferencesList());
+            return Collections.unmodifiableList(this.instance.getPreferencesList());
         }
 
         @Override
         public int getPreferencesCount() {
-            return ((GetPreferencesByIdsResponse) this.instance).getPreferencesCount();
+            return this.instance.getPreferencesCount();
         }
 
         @Override
         public Preference getPreferences(int index) {
-            return ((GetPreferencesByIdsResponse) this.instance).getPreferences(index);
+            return this.instance.getPreferences(index);
         }
 
         public Builder setPreferences(int index, Preference value) {
             copyOnWrite();
-            ((GetPreferencesByIdsResponse) this.instance).setPreferences(index, value);
+            this.instance.setPreferences(index, value);
             return this;
         }
 
         public Builder setPreferences(int index, com.mirorix.s12.reports.v1.Preference.Builder builderForValue) {
             copyOnWrite();
-            ((GetPreferencesByIdsResponse) this.instance).setPreferences(index, builderForValue.build());
+            this.instance.setPreferences(index, builderForValue.build());
             return this;
         }
 
         public Builder addPreferences(Preference value) {
             copyOnWrite();
-            ((GetPreferencesByIdsResponse) this.instance).addPreferences(value);
+            this.instance.addPreferences(value);
             return this;
         }
 
         public Builder addPreferences(int index, Preference value) {
             copyOnWrite();
-            ((GetPreferencesByIdsResponse) this.instance).addPreferences(index, value);
+            this.instance.addPreferences(index, value);
             return this;
         }
 
         public Builder addPreferences(com.mirorix.s12.reports.v1.Preference.Builder builderForValue) {
             copyOnWrite();
-            ((GetPreferencesByIdsResponse) this.instance).addPreferences(builderForValue.build());
+            this.instance.addPreferences(builderForValue.build());
             return this;
         }
 
         public Builder addPreferences(int index, com.mirorix.s12.reports.v1.Preference.Builder builderForValue) {
             copyOnWrite();
-            ((GetPreferencesByIdsResponse) this.instance).addPreferences(index, builderForValue.build());
+            this.instance.addPreferences(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPreferences(Iterable<? extends Preference> values) {
             copyOnWrite();
-            ((GetPreferencesByIdsResponse) this.instance).addAllPreferences(values);
+            this.instance.addAllPreferences(values);
             return this;
         }
 
         public Builder clearPreferences() {
             copyOnWrite();
-            ((GetPreferencesByIdsResponse) this.instance).clearPreferences();
+            this.instance.clearPreferences();
             return this;
         }
 
         public Builder removePreferences(int index) {
             copyOnWrite();
-            ((GetPreferencesByIdsResponse) this.instance).removePreferences(index);
+            this.instance.removePreferences(index);
             return this;
         }
     }
@@ -120,7 +120,7 @@ public final class GetPreferencesByIdsResponse extends GeneratedMessageLite<GetP
 
     @Override
     public Preference getPreferences(int index) {
-        return (Preference) this.preferences_.get(index);
+        return this.preferences_.get(index);
     }
 
     public PreferenceOrBuilder getPreferencesOrBuilder(int index) {
@@ -176,51 +176,51 @@ public final class GetPreferencesByIdsResponse extends GeneratedMessageLite<GetP
     }
 
     public static GetPreferencesByIdsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetPreferencesByIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPreferencesByIdsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPreferencesByIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPreferencesByIdsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetPreferencesByIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPreferencesByIdsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPreferencesByIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPreferencesByIdsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetPreferencesByIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetPreferencesByIdsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetPreferencesByIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetPreferencesByIdsResponse parseFrom(InputStream input) throws IOException {
-        return (GetPreferencesByIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPreferencesByIdsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPreferencesByIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPreferencesByIdsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetPreferencesByIdsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPreferencesByIdsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPreferencesByIdsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetPreferencesByIdsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetPreferencesByIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPreferencesByIdsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPreferencesByIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -228,7 +228,7 @@ public final class GetPreferencesByIdsResponse extends GeneratedMessageLite<GetP
     }
 
     public static Builder newBuilder(GetPreferencesByIdsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPreferencesByIdsResponse getDefaultInstance() {

@@ -108,7 +108,7 @@ public final class GetPreferencesStatusRequest extends GeneratedMessageLite<GetP
     }
 
     public static Builder newBuilder(GetPreferencesStatusRequest getPreferencesStatusRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPreferencesStatusRequest);
+        return DEFAULT_INSTANCE.createBuilder(getPreferencesStatusRequest);
     }
 
     public static GetPreferencesStatusRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -276,135 +276,135 @@ public final class GetPreferencesStatusRequest extends GeneratedMessageLite<GetP
 
         public Builder addAllPreferenceIds(Iterable<String> iterable) {
             copyOnWrite();
-            ((GetPreferencesStatusRequest) this.instance).addAllPreferenceIds(iterable);
+            this.instance.addAllPreferenceIds(iterable);
             return this;
         }
 
         public Builder addAllTemplateIds(Iterable<String> iterable) {
             copyOnWrite();
-            ((GetPreferencesStatusRequest) this.instance).addAllTemplateIds(iterable);
+            this.instance.addAllTemplateIds(iterable);
             return this;
         }
 
         public Builder addPreferenceIds(String str) {
             copyOnWrite();
-            ((GetPreferencesStatusRequest) this.instance).addPreferenceIds(str);
+            this.instance.addPreferenceIds(str);
             return this;
         }
 
         public Builder addPreferenceIdsBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetPreferencesStatusRequest) this.instance).addPreferenceIdsBytes(byteString);
+            this.instance.addPreferenceIdsBytes(byteString);
             return this;
         }
 
         public Builder addTemplateIds(String str) {
             copyOnWrite();
-            ((GetPreferencesStatusRequest) this.instance).addTemplateIds(str);
+            this.instance.addTemplateIds(str);
             return this;
         }
 
         public Builder addTemplateIdsBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetPreferencesStatusRequest) this.instance).addTemplateIdsBytes(byteString);
+            this.instance.addTemplateIdsBytes(byteString);
             return this;
         }
 
         public Builder clearLastSyncTime() {
             copyOnWrite();
-            ((GetPreferencesStatusRequest) this.instance).clearLastSyncTime();
+            this.instance.clearLastSyncTime();
             return this;
         }
 
         public Builder clearPreferenceIds() {
             copyOnWrite();
-            ((GetPreferencesStatusRequest) this.instance).clearPreferenceIds();
+            this.instance.clearPreferenceIds();
             return this;
         }
 
         public Builder clearTemplateIds() {
             copyOnWrite();
-            ((GetPreferencesStatusRequest) this.instance).clearTemplateIds();
+            this.instance.clearTemplateIds();
             return this;
         }
 
         @Override // com.mirorix.s12.reports.v1.GetPreferencesStatusRequestOrBuilder
         public Timestamp getLastSyncTime() {
-            return ((GetPreferencesStatusRequest) this.instance).getLastSyncTime();
+            return this.instance.getLastSyncTime();
         }
 
         @Override // com.mirorix.s12.reports.v1.GetPreferencesStatusRequestOrBuilder
         public String getPreferenceIds(int i) {
-            return ((GetPreferencesStatusRequest) this.instance).getPreferenceIds(i);
+            return this.instance.getPreferenceIds(i);
         }
 
         @Override // com.mirorix.s12.reports.v1.GetPreferencesStatusRequestOrBuilder
         public ByteString getPreferenceIdsBytes(int i) {
-            return ((GetPreferencesStatusRequest) this.instance).getPreferenceIdsBytes(i);
+            return this.instance.getPreferenceIdsBytes(i);
         }
 
         @Override // com.mirorix.s12.reports.v1.GetPreferencesStatusRequestOrBuilder
         public int getPreferenceIdsCount() {
-            return ((GetPreferencesStatusRequest) this.instance).getPreferenceIdsCount();
+            return this.instance.getPreferenceIdsCount();
         }
 
         @Override // com.mirorix.s12.reports.v1.GetPreferencesStatusRequestOrBuilder
         public List<String> getPreferenceIdsList() {
-            return Collections.unmodifiableList(((GetPreferencesStatusRequest) this.instance).getPreferenceIdsList());
+            return Collections.unmodifiableList(this.instance.getPreferenceIdsList());
         }
 
         @Override // com.mirorix.s12.reports.v1.GetPreferencesStatusRequestOrBuilder
         public String getTemplateIds(int i) {
-            return ((GetPreferencesStatusRequest) this.instance).getTemplateIds(i);
+            return this.instance.getTemplateIds(i);
         }
 
         @Override // com.mirorix.s12.reports.v1.GetPreferencesStatusRequestOrBuilder
         public ByteString getTemplateIdsBytes(int i) {
-            return ((GetPreferencesStatusRequest) this.instance).getTemplateIdsBytes(i);
+            return this.instance.getTemplateIdsBytes(i);
         }
 
         @Override // com.mirorix.s12.reports.v1.GetPreferencesStatusRequestOrBuilder
         public int getTemplateIdsCount() {
-            return ((GetPreferencesStatusRequest) this.instance).getTemplateIdsCount();
+            return this.instance.getTemplateIdsCount();
         }
 
         @Override // com.mirorix.s12.reports.v1.GetPreferencesStatusRequestOrBuilder
         public List<String> getTemplateIdsList() {
-            return Collections.unmodifiableList(((GetPreferencesStatusRequest) this.instance).getTemplateIdsList());
+            return Collections.unmodifiableList(this.instance.getTemplateIdsList());
         }
 
         @Override // com.mirorix.s12.reports.v1.GetPreferencesStatusRequestOrBuilder
         public boolean hasLastSyncTime() {
-            return ((GetPreferencesStatusRequest) this.instance).hasLastSyncTime();
+            return this.instance.hasLastSyncTime();
         }
 
         public Builder mergeLastSyncTime(Timestamp timestamp) {
             copyOnWrite();
-            ((GetPreferencesStatusRequest) this.instance).mergeLastSyncTime(timestamp);
+            this.instance.mergeLastSyncTime(timestamp);
             return this;
         }
 
         public Builder setLastSyncTime(Timestamp timestamp) {
             copyOnWrite();
-            ((GetPreferencesStatusRequest) this.instance).setLastSyncTime(timestamp);
+            this.instance.setLastSyncTime(timestamp);
             return this;
         }
 
         public Builder setLastSyncTime(Timestamp.Builder builder) {
             copyOnWrite();
-            ((GetPreferencesStatusRequest) this.instance).setLastSyncTime(builder.build());
+            this.instance.setLastSyncTime(builder.build());
             return this;
         }
 
         public Builder setPreferenceIds(int i, String str) {
             copyOnWrite();
-            ((GetPreferencesStatusRequest) this.instance).setPreferenceIds(i, str);
+            this.instance.setPreferenceIds(i, str);
             return this;
         }
 
         public Builder setTemplateIds(int i, String str) {
             copyOnWrite();
-            ((GetPreferencesStatusRequest) this.instance).setTemplateIds(i, str);
+            this.instance.setTemplateIds(i, str);
             return this;
         }
     }

@@ -52,55 +52,55 @@ public final class GetShareLinkRequest extends GeneratedMessageLite<GetShareLink
     }
 
     public static Builder newBuilder(GetShareLinkRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetShareLinkRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetShareLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetShareLinkRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetShareLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetShareLinkRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetShareLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetShareLinkRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetShareLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetShareLinkRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetShareLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetShareLinkRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetShareLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetShareLinkRequest parseFrom(InputStream input) throws IOException {
-        return (GetShareLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetShareLinkRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetShareLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetShareLinkRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetShareLinkRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetShareLinkRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetShareLinkRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetShareLinkRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetShareLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetShareLinkRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetShareLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -142,29 +142,29 @@ public final class GetShareLinkRequest extends GeneratedMessageLite<GetShareLink
 
         @Override // com.mirorix.s12.reports.v1.GetShareLinkRequestOrBuilder
         public String getInspectionId() {
-            return ((GetShareLinkRequest) this.instance).getInspectionId();
+            return this.instance.getInspectionId();
         }
 
         @Override // com.mirorix.s12.reports.v1.GetShareLinkRequestOrBuilder
         public ByteString getInspectionIdBytes() {
-            return ((GetShareLinkRequest) this.instance).getInspectionIdBytes();
+            return this.instance.getInspectionIdBytes();
         }
 
         public Builder setInspectionId(String str) {
             copyOnWrite();
-            ((GetShareLinkRequest) this.instance).setInspectionId(str);
+            this.instance.setInspectionId(str);
             return this;
         }
 
         public Builder setInspectionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetShareLinkRequest) this.instance).setInspectionIdBytes(byteString);
+            this.instance.setInspectionIdBytes(byteString);
             return this;
         }
 
         public Builder clearInspectionId() {
             copyOnWrite();
-            ((GetShareLinkRequest) this.instance).clearInspectionId();
+            this.instance.clearInspectionId();
             return this;
         }
     }

@@ -68,55 +68,55 @@ public final class GetShareLinkResponse extends GeneratedMessageLite<GetShareLin
     }
 
     public static Builder newBuilder(GetShareLinkResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetShareLinkResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetShareLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetShareLinkResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetShareLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetShareLinkResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetShareLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetShareLinkResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetShareLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetShareLinkResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetShareLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetShareLinkResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetShareLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetShareLinkResponse parseFrom(InputStream input) throws IOException {
-        return (GetShareLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetShareLinkResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetShareLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetShareLinkResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetShareLinkResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetShareLinkResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetShareLinkResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetShareLinkResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetShareLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetShareLinkResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetShareLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -158,57 +158,57 @@ public final class GetShareLinkResponse extends GeneratedMessageLite<GetShareLin
 
         @Override // com.mirorix.s12.reports.v1.GetShareLinkResponseOrBuilder
         public String getResourceId() {
-            return ((GetShareLinkResponse) this.instance).getResourceId();
+            return this.instance.getResourceId();
         }
 
         @Override // com.mirorix.s12.reports.v1.GetShareLinkResponseOrBuilder
         public ByteString getResourceIdBytes() {
-            return ((GetShareLinkResponse) this.instance).getResourceIdBytes();
+            return this.instance.getResourceIdBytes();
         }
 
         public Builder setResourceId(String str) {
             copyOnWrite();
-            ((GetShareLinkResponse) this.instance).setResourceId(str);
+            this.instance.setResourceId(str);
             return this;
         }
 
         public Builder setResourceIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetShareLinkResponse) this.instance).setResourceIdBytes(byteString);
+            this.instance.setResourceIdBytes(byteString);
             return this;
         }
 
         public Builder clearResourceId() {
             copyOnWrite();
-            ((GetShareLinkResponse) this.instance).clearResourceId();
+            this.instance.clearResourceId();
             return this;
         }
 
         @Override // com.mirorix.s12.reports.v1.GetShareLinkResponseOrBuilder
         public String getShareToken() {
-            return ((GetShareLinkResponse) this.instance).getShareToken();
+            return this.instance.getShareToken();
         }
 
         @Override // com.mirorix.s12.reports.v1.GetShareLinkResponseOrBuilder
         public ByteString getShareTokenBytes() {
-            return ((GetShareLinkResponse) this.instance).getShareTokenBytes();
+            return this.instance.getShareTokenBytes();
         }
 
         public Builder setShareToken(String str) {
             copyOnWrite();
-            ((GetShareLinkResponse) this.instance).setShareToken(str);
+            this.instance.setShareToken(str);
             return this;
         }
 
         public Builder setShareTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetShareLinkResponse) this.instance).setShareTokenBytes(byteString);
+            this.instance.setShareTokenBytes(byteString);
             return this;
         }
 
         public Builder clearShareToken() {
             copyOnWrite();
-            ((GetShareLinkResponse) this.instance).clearShareToken();
+            this.instance.clearShareToken();
             return this;
         }
     }

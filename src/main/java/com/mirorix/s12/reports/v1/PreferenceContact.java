@@ -401,7 +401,7 @@ public  final class PreferenceContact extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.mirorix.s12.reports.v1.PreferenceContact prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static PreferenceContact getDefaultInstance() {
     return DEFAULT_INSTANCE;

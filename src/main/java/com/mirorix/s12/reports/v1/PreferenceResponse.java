@@ -134,7 +134,7 @@ public  final class PreferenceResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.mirorix.s12.reports.v1.PreferenceResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static PreferenceResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;

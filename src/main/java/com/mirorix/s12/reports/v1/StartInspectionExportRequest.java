@@ -78,51 +78,51 @@ public final class StartInspectionExportRequest extends GeneratedMessageLite<Sta
         }
 
         public static ExportData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (ExportData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static ExportData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExportData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
         public static ExportData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ExportData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExportData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExportData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExportData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ExportData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExportData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExportData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExportData parseFrom(InputStream inputStream) throws IOException {
-            return (ExportData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ExportData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExportData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static ExportData parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (ExportData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ExportData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExportData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static ExportData parseFrom(CodedInputStream input) throws IOException {
-            return (ExportData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExportData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExportData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<ExportData> parser() {
@@ -360,259 +360,259 @@ public final class StartInspectionExportRequest extends GeneratedMessageLite<Sta
 
             @Override
             public String getInspectionId() {
-                return ((ExportData) this.instance).getInspectionId();
+                return this.instance.getInspectionId();
             }
 
             @Override
             public ByteString getInspectionIdBytes() {
-                return ((ExportData) this.instance).getInspectionIdBytes();
+                return this.instance.getInspectionIdBytes();
             }
 
             public Builder setInspectionId(String value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setInspectionId(value);
+                this.instance.setInspectionId(value);
                 return this;
             }
 
             public Builder setInspectionIdBytes(ByteString value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setInspectionIdBytes(value);
+                this.instance.setInspectionIdBytes(value);
                 return this;
             }
 
             public Builder clearInspectionId() {
                 copyOnWrite();
-                ((ExportData) this.instance).clearInspectionId();
+                this.instance.clearInspectionId();
                 return this;
             }
 
             @Override
             public String getLang() {
-                return ((ExportData) this.instance).getLang();
+                return this.instance.getLang();
             }
 
             @Override
             public ByteString getLangBytes() {
-                return ((ExportData) this.instance).getLangBytes();
+                return this.instance.getLangBytes();
             }
 
             public Builder setLang(String value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setLang(value);
+                this.instance.setLang(value);
                 return this;
             }
 
             public Builder setLangBytes(ByteString value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setLangBytes(value);
+                this.instance.setLangBytes(value);
                 return this;
             }
 
             public Builder clearLang() {
                 copyOnWrite();
-                ((ExportData) this.instance).clearLang();
+                this.instance.clearLang();
                 return this;
             }
 
             @Override
             public String getPreferenceId() {
-                return ((ExportData) this.instance).getPreferenceId();
+                return this.instance.getPreferenceId();
             }
 
             @Override
             public ByteString getPreferenceIdBytes() {
-                return ((ExportData) this.instance).getPreferenceIdBytes();
+                return this.instance.getPreferenceIdBytes();
             }
 
             public Builder setPreferenceId(String value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setPreferenceId(value);
+                this.instance.setPreferenceId(value);
                 return this;
             }
 
             public Builder setPreferenceIdBytes(ByteString value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setPreferenceIdBytes(value);
+                this.instance.setPreferenceIdBytes(value);
                 return this;
             }
 
             public Builder clearPreferenceId() {
                 copyOnWrite();
-                ((ExportData) this.instance).clearPreferenceId();
+                this.instance.clearPreferenceId();
                 return this;
             }
 
             @Deprecated
             @Override
             public boolean hasFilters() {
-                return ((ExportData) this.instance).hasFilters();
+                return this.instance.hasFilters();
             }
 
             @Deprecated
             @Override
             public Filter getFilters() {
-                return ((ExportData) this.instance).getFilters();
+                return this.instance.getFilters();
             }
 
             @Deprecated
             public Builder setFilters(Filter value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setFilters(value);
+                this.instance.setFilters(value);
                 return this;
             }
 
             @Deprecated
             public Builder setFilters(Filter.Builder builderForValue) {
                 copyOnWrite();
-                ((ExportData) this.instance).setFilters(builderForValue.build());
+                this.instance.setFilters(builderForValue.build());
                 return this;
             }
 
             @Deprecated
             public Builder mergeFilters(Filter value) {
                 copyOnWrite();
-                ((ExportData) this.instance).mergeFilters(value);
+                this.instance.mergeFilters(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearFilters() {
                 copyOnWrite();
-                ((ExportData) this.instance).clearFilters();
+                this.instance.clearFilters();
                 return this;
             }
 
             @Deprecated
             public Builder setPages(int index, String value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setPages(index, value);
+                this.instance.setPages(index, value);
                 return this;
             }
 
             @Deprecated
             public Builder addPages(String value) {
                 copyOnWrite();
-                ((ExportData) this.instance).addPages(value);
+                this.instance.addPages(value);
                 return this;
             }
 
             @Deprecated
             public Builder addAllPages(Iterable<String> values) {
                 copyOnWrite();
-                ((ExportData) this.instance).addAllPages(values);
+                this.instance.addAllPages(values);
                 return this;
             }
 
             @Deprecated
             public Builder clearPages() {
                 copyOnWrite();
-                ((ExportData) this.instance).clearPages();
+                this.instance.clearPages();
                 return this;
             }
 
             @Deprecated
             @Override
             public List<String> getPagesList() {
-                return Collections.unmodifiableList(((ExportData) this.instance).getPagesList());
+                return Collections.unmodifiableList(this.instance.getPagesList());
             }
 
             @Deprecated
             @Override
             public int getPagesCount() {
-                return ((ExportData) this.instance).getPagesCount();
+                return this.instance.getPagesCount();
             }
 
             @Deprecated
             @Override
             public String getPages(int index) {
-                return ((ExportData) this.instance).getPages(index);
+                return this.instance.getPages(index);
             }
 
             @Deprecated
             @Override
             public ByteString getPagesBytes(int index) {
-                return ((ExportData) this.instance).getPagesBytes(index);
+                return this.instance.getPagesBytes(index);
             }
 
             @Deprecated
             public Builder addPagesBytes(ByteString value) {
                 copyOnWrite();
-                ((ExportData) this.instance).addPagesBytes(value);
+                this.instance.addPagesBytes(value);
                 return this;
             }
 
             @Deprecated
             public Builder setMediaLayout(MediaLayout value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setMediaLayout(value);
+                this.instance.setMediaLayout(value);
                 return this;
             }
 
             @Deprecated
             public Builder setMediaLayout(MediaLayout.Builder builderForValue) {
                 copyOnWrite();
-                ((ExportData) this.instance).setMediaLayout(builderForValue.build());
+                this.instance.setMediaLayout(builderForValue.build());
                 return this;
             }
 
             @Deprecated
             public Builder mergeMediaLayout(MediaLayout value) {
                 copyOnWrite();
-                ((ExportData) this.instance).mergeMediaLayout(value);
+                this.instance.mergeMediaLayout(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearMediaLayout() {
                 copyOnWrite();
-                ((ExportData) this.instance).clearMediaLayout();
+                this.instance.clearMediaLayout();
                 return this;
             }
 
             @Deprecated
             @Override
             public boolean hasMediaLayout() {
-                return ((ExportData) this.instance).hasMediaLayout();
+                return this.instance.hasMediaLayout();
             }
 
             @Deprecated
             @Override
             public MediaLayout getMediaLayout() {
-                return ((ExportData) this.instance).getMediaLayout();
+                return this.instance.getMediaLayout();
             }
 
             public Builder setPreferenceOverride(Preference value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setPreferenceOverride(value);
+                this.instance.setPreferenceOverride(value);
                 return this;
             }
 
             public Builder setPreferenceOverride(Preference.Builder builderForValue) {
                 copyOnWrite();
-                ((ExportData) this.instance).setPreferenceOverride(builderForValue.build());
+                this.instance.setPreferenceOverride(builderForValue.build());
                 return this;
             }
 
             public Builder mergePreferenceOverride(Preference value) {
                 copyOnWrite();
-                ((ExportData) this.instance).mergePreferenceOverride(value);
+                this.instance.mergePreferenceOverride(value);
                 return this;
             }
 
             public Builder clearPreferenceOverride() {
                 copyOnWrite();
-                ((ExportData) this.instance).clearPreferenceOverride();
+                this.instance.clearPreferenceOverride();
                 return this;
             }
 
             @Override
             public boolean hasPreferenceOverride() {
-                return ((ExportData) this.instance).hasPreferenceOverride();
+                return this.instance.hasPreferenceOverride();
             }
 
             @Override
             public Preference getPreferenceOverride() {
-                return ((ExportData) this.instance).getPreferenceOverride();
+                return this.instance.getPreferenceOverride();
             }
         }
 
@@ -750,51 +750,51 @@ public final class StartInspectionExportRequest extends GeneratedMessageLite<Sta
         }
 
         public static InspectionFilter parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (InspectionFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static InspectionFilter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (InspectionFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
         public static InspectionFilter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (InspectionFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static InspectionFilter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (InspectionFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static InspectionFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (InspectionFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static InspectionFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (InspectionFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static InspectionFilter parseFrom(InputStream inputStream) throws IOException {
-            return (InspectionFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static InspectionFilter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (InspectionFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static InspectionFilter parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (InspectionFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static InspectionFilter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (InspectionFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static InspectionFilter parseFrom(CodedInputStream input) throws IOException {
-            return (InspectionFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static InspectionFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (InspectionFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<InspectionFilter> parser() {
@@ -1381,595 +1381,595 @@ public final class StartInspectionExportRequest extends GeneratedMessageLite<Sta
 
             @Override
             public String getSearchText() {
-                return ((InspectionFilter) this.instance).getSearchText();
+                return this.instance.getSearchText();
             }
 
             @Override
             public ByteString getSearchTextBytes() {
-                return ((InspectionFilter) this.instance).getSearchTextBytes();
+                return this.instance.getSearchTextBytes();
             }
 
             public Builder setSearchText(String value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setSearchText(value);
+                this.instance.setSearchText(value);
                 return this;
             }
 
             public Builder setSearchTextBytes(ByteString value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setSearchTextBytes(value);
+                this.instance.setSearchTextBytes(value);
                 return this;
             }
 
             public Builder clearSearchText() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearSearchText();
+                this.instance.clearSearchText();
                 return this;
             }
 
             @Override
             public List<String> getTemplateIdsList() {
-                return Collections.unmodifiableList(((InspectionFilter) this.instance).getTemplateIdsList());
+                return Collections.unmodifiableList(this.instance.getTemplateIdsList());
             }
 
             @Override
             public int getTemplateIdsCount() {
-                return ((InspectionFilter) this.instance).getTemplateIdsCount();
+                return this.instance.getTemplateIdsCount();
             }
 
             @Override
             public String getTemplateIds(int index) {
-                return ((InspectionFilter) this.instance).getTemplateIds(index);
+                return this.instance.getTemplateIds(index);
             }
 
             @Override
             public ByteString getTemplateIdsBytes(int index) {
-                return ((InspectionFilter) this.instance).getTemplateIdsBytes(index);
+                return this.instance.getTemplateIdsBytes(index);
             }
 
             public Builder setTemplateIds(int index, String value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setTemplateIds(index, value);
+                this.instance.setTemplateIds(index, value);
                 return this;
             }
 
             public Builder addTemplateIds(String value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addTemplateIds(value);
+                this.instance.addTemplateIds(value);
                 return this;
             }
 
             public Builder addAllTemplateIds(Iterable<String> values) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addAllTemplateIds(values);
+                this.instance.addAllTemplateIds(values);
                 return this;
             }
 
             public Builder clearTemplateIds() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearTemplateIds();
+                this.instance.clearTemplateIds();
                 return this;
             }
 
             public Builder addTemplateIdsBytes(ByteString value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addTemplateIdsBytes(value);
+                this.instance.addTemplateIdsBytes(value);
                 return this;
             }
 
             @Override
             public List<String> getTemplateFoldersList() {
-                return Collections.unmodifiableList(((InspectionFilter) this.instance).getTemplateFoldersList());
+                return Collections.unmodifiableList(this.instance.getTemplateFoldersList());
             }
 
             @Override
             public int getTemplateFoldersCount() {
-                return ((InspectionFilter) this.instance).getTemplateFoldersCount();
+                return this.instance.getTemplateFoldersCount();
             }
 
             @Override
             public String getTemplateFolders(int index) {
-                return ((InspectionFilter) this.instance).getTemplateFolders(index);
+                return this.instance.getTemplateFolders(index);
             }
 
             @Override
             public ByteString getTemplateFoldersBytes(int index) {
-                return ((InspectionFilter) this.instance).getTemplateFoldersBytes(index);
+                return this.instance.getTemplateFoldersBytes(index);
             }
 
             public Builder setTemplateFolders(int index, String value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setTemplateFolders(index, value);
+                this.instance.setTemplateFolders(index, value);
                 return this;
             }
 
             public Builder addTemplateFolders(String value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addTemplateFolders(value);
+                this.instance.addTemplateFolders(value);
                 return this;
             }
 
             public Builder addAllTemplateFolders(Iterable<String> values) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addAllTemplateFolders(values);
+                this.instance.addAllTemplateFolders(values);
                 return this;
             }
 
             public Builder clearTemplateFolders() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearTemplateFolders();
+                this.instance.clearTemplateFolders();
                 return this;
             }
 
             public Builder addTemplateFoldersBytes(ByteString value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addTemplateFoldersBytes(value);
+                this.instance.addTemplateFoldersBytes(value);
                 return this;
             }
 
             @Override
             public List<String> getGroupsList() {
-                return Collections.unmodifiableList(((InspectionFilter) this.instance).getGroupsList());
+                return Collections.unmodifiableList(this.instance.getGroupsList());
             }
 
             @Override
             public int getGroupsCount() {
-                return ((InspectionFilter) this.instance).getGroupsCount();
+                return this.instance.getGroupsCount();
             }
 
             @Override
             public String getGroups(int index) {
-                return ((InspectionFilter) this.instance).getGroups(index);
+                return this.instance.getGroups(index);
             }
 
             @Override
             public ByteString getGroupsBytes(int index) {
-                return ((InspectionFilter) this.instance).getGroupsBytes(index);
+                return this.instance.getGroupsBytes(index);
             }
 
             public Builder setGroups(int index, String value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setGroups(index, value);
+                this.instance.setGroups(index, value);
                 return this;
             }
 
             public Builder addGroups(String value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addGroups(value);
+                this.instance.addGroups(value);
                 return this;
             }
 
             public Builder addAllGroups(Iterable<String> values) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addAllGroups(values);
+                this.instance.addAllGroups(values);
                 return this;
             }
 
             public Builder clearGroups() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearGroups();
+                this.instance.clearGroups();
                 return this;
             }
 
             public Builder addGroupsBytes(ByteString value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addGroupsBytes(value);
+                this.instance.addGroupsBytes(value);
                 return this;
             }
 
             @Override
             public List<String> getSitesList() {
-                return Collections.unmodifiableList(((InspectionFilter) this.instance).getSitesList());
+                return Collections.unmodifiableList(this.instance.getSitesList());
             }
 
             @Override
             public int getSitesCount() {
-                return ((InspectionFilter) this.instance).getSitesCount();
+                return this.instance.getSitesCount();
             }
 
             @Override
             public String getSites(int index) {
-                return ((InspectionFilter) this.instance).getSites(index);
+                return this.instance.getSites(index);
             }
 
             @Override
             public ByteString getSitesBytes(int index) {
-                return ((InspectionFilter) this.instance).getSitesBytes(index);
+                return this.instance.getSitesBytes(index);
             }
 
             public Builder setSites(int index, String value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setSites(index, value);
+                this.instance.setSites(index, value);
                 return this;
             }
 
             public Builder addSites(String value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addSites(value);
+                this.instance.addSites(value);
                 return this;
             }
 
             public Builder addAllSites(Iterable<String> values) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addAllSites(values);
+                this.instance.addAllSites(values);
                 return this;
             }
 
             public Builder clearSites() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearSites();
+                this.instance.clearSites();
                 return this;
             }
 
             public Builder addSitesBytes(ByteString value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addSitesBytes(value);
+                this.instance.addSitesBytes(value);
                 return this;
             }
 
             public Builder setFromDate(Timestamp value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setFromDate(value);
+                this.instance.setFromDate(value);
                 return this;
             }
 
             public Builder setFromDate(Timestamp.Builder builderForValue) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setFromDate(builderForValue.build());
+                this.instance.setFromDate(builderForValue.build());
                 return this;
             }
 
             public Builder mergeFromDate(Timestamp value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).mergeFromDate(value);
+                this.instance.mergeFromDate(value);
                 return this;
             }
 
             public Builder clearFromDate() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearFromDate();
+                this.instance.clearFromDate();
                 return this;
             }
 
             @Override
             public boolean hasFromDate() {
-                return ((InspectionFilter) this.instance).hasFromDate();
+                return this.instance.hasFromDate();
             }
 
             @Override
             public Timestamp getFromDate() {
-                return ((InspectionFilter) this.instance).getFromDate();
+                return this.instance.getFromDate();
             }
 
             public Builder setToDate(Timestamp value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setToDate(value);
+                this.instance.setToDate(value);
                 return this;
             }
 
             public Builder setToDate(Timestamp.Builder builderForValue) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setToDate(builderForValue.build());
+                this.instance.setToDate(builderForValue.build());
                 return this;
             }
 
             public Builder mergeToDate(Timestamp value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).mergeToDate(value);
+                this.instance.mergeToDate(value);
                 return this;
             }
 
             public Builder clearToDate() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearToDate();
+                this.instance.clearToDate();
                 return this;
             }
 
             @Override
             public boolean hasToDate() {
-                return ((InspectionFilter) this.instance).hasToDate();
+                return this.instance.hasToDate();
             }
 
             @Override
             public Timestamp getToDate() {
-                return ((InspectionFilter) this.instance).getToDate();
+                return this.instance.getToDate();
             }
 
             public Builder setFromDateCompleted(Timestamp value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setFromDateCompleted(value);
+                this.instance.setFromDateCompleted(value);
                 return this;
             }
 
             public Builder setFromDateCompleted(Timestamp.Builder builderForValue) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setFromDateCompleted(builderForValue.build());
+                this.instance.setFromDateCompleted(builderForValue.build());
                 return this;
             }
 
             public Builder mergeFromDateCompleted(Timestamp value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).mergeFromDateCompleted(value);
+                this.instance.mergeFromDateCompleted(value);
                 return this;
             }
 
             public Builder clearFromDateCompleted() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearFromDateCompleted();
+                this.instance.clearFromDateCompleted();
                 return this;
             }
 
             @Override
             public boolean hasFromDateCompleted() {
-                return ((InspectionFilter) this.instance).hasFromDateCompleted();
+                return this.instance.hasFromDateCompleted();
             }
 
             @Override
             public Timestamp getFromDateCompleted() {
-                return ((InspectionFilter) this.instance).getFromDateCompleted();
+                return this.instance.getFromDateCompleted();
             }
 
             public Builder setToDateCompleted(Timestamp value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setToDateCompleted(value);
+                this.instance.setToDateCompleted(value);
                 return this;
             }
 
             public Builder setToDateCompleted(Timestamp.Builder builderForValue) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setToDateCompleted(builderForValue.build());
+                this.instance.setToDateCompleted(builderForValue.build());
                 return this;
             }
 
             public Builder mergeToDateCompleted(Timestamp value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).mergeToDateCompleted(value);
+                this.instance.mergeToDateCompleted(value);
                 return this;
             }
 
             public Builder clearToDateCompleted() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearToDateCompleted();
+                this.instance.clearToDateCompleted();
                 return this;
             }
 
             @Override
             public boolean hasToDateCompleted() {
-                return ((InspectionFilter) this.instance).hasToDateCompleted();
+                return this.instance.hasToDateCompleted();
             }
 
             @Override
             public Timestamp getToDateCompleted() {
-                return ((InspectionFilter) this.instance).getToDateCompleted();
+                return this.instance.getToDateCompleted();
             }
 
             @Override
             public List<String> getAssetIdsList() {
-                return Collections.unmodifiableList(((InspectionFilter) this.instance).getAssetIdsList());
+                return Collections.unmodifiableList(this.instance.getAssetIdsList());
             }
 
             @Override
             public int getAssetIdsCount() {
-                return ((InspectionFilter) this.instance).getAssetIdsCount();
+                return this.instance.getAssetIdsCount();
             }
 
             @Override
             public String getAssetIds(int index) {
-                return ((InspectionFilter) this.instance).getAssetIds(index);
+                return this.instance.getAssetIds(index);
             }
 
             @Override
             public ByteString getAssetIdsBytes(int index) {
-                return ((InspectionFilter) this.instance).getAssetIdsBytes(index);
+                return this.instance.getAssetIdsBytes(index);
             }
 
             public Builder setAssetIds(int index, String value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setAssetIds(index, value);
+                this.instance.setAssetIds(index, value);
                 return this;
             }
 
             public Builder addAllAssetIds(Iterable<String> values) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addAllAssetIds(values);
+                this.instance.addAllAssetIds(values);
                 return this;
             }
 
             public Builder addAssetIds(String value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addAssetIds(value);
+                this.instance.addAssetIds(value);
                 return this;
             }
 
             public Builder addAssetIdsBytes(ByteString value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addAssetIdsBytes(value);
+                this.instance.addAssetIdsBytes(value);
                 return this;
             }
 
             public Builder clearAssetIds() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearAssetIds();
+                this.instance.clearAssetIds();
                 return this;
             }
 
             @Override
             public boolean getOwned() {
-                return ((InspectionFilter) this.instance).getOwned();
+                return this.instance.getOwned();
             }
 
             public Builder setOwned(boolean value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setOwned(value);
+                this.instance.setOwned(value);
                 return this;
             }
 
             public Builder clearOwned() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearOwned();
+                this.instance.clearOwned();
                 return this;
             }
 
             @Override
             public boolean getShared() {
-                return ((InspectionFilter) this.instance).getShared();
+                return this.instance.getShared();
             }
 
             public Builder setShared(boolean value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setShared(value);
+                this.instance.setShared(value);
                 return this;
             }
 
             public Builder clearShared() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearShared();
+                this.instance.clearShared();
                 return this;
             }
 
             @Override
             public boolean getIsArchived() {
-                return ((InspectionFilter) this.instance).getIsArchived();
+                return this.instance.getIsArchived();
             }
 
             public Builder setIsArchived(boolean value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setIsArchived(value);
+                this.instance.setIsArchived(value);
                 return this;
             }
 
             public Builder clearIsArchived() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearIsArchived();
+                this.instance.clearIsArchived();
                 return this;
             }
 
             @Override
             public List<String> getConductedByList() {
-                return Collections.unmodifiableList(((InspectionFilter) this.instance).getConductedByList());
+                return Collections.unmodifiableList(this.instance.getConductedByList());
             }
 
             @Override
             public int getConductedByCount() {
-                return ((InspectionFilter) this.instance).getConductedByCount();
+                return this.instance.getConductedByCount();
             }
 
             @Override
             public String getConductedBy(int index) {
-                return ((InspectionFilter) this.instance).getConductedBy(index);
+                return this.instance.getConductedBy(index);
             }
 
             @Override
             public ByteString getConductedByBytes(int index) {
-                return ((InspectionFilter) this.instance).getConductedByBytes(index);
+                return this.instance.getConductedByBytes(index);
             }
 
             public Builder setConductedBy(int index, String value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setConductedBy(index, value);
+                this.instance.setConductedBy(index, value);
                 return this;
             }
 
             public Builder addConductedBy(String value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addConductedBy(value);
+                this.instance.addConductedBy(value);
                 return this;
             }
 
             public Builder addAllConductedBy(Iterable<String> values) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addAllConductedBy(values);
+                this.instance.addAllConductedBy(values);
                 return this;
             }
 
             public Builder clearConductedBy() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearConductedBy();
+                this.instance.clearConductedBy();
                 return this;
             }
 
             public Builder addConductedByBytes(ByteString value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).addConductedByBytes(value);
+                this.instance.addConductedByBytes(value);
                 return this;
             }
 
             public Builder setCompleted(BoolValue.Builder builderForValue) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setCompleted(builderForValue.build());
+                this.instance.setCompleted(builderForValue.build());
                 return this;
             }
 
             public Builder setCompleted(BoolValue value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setCompleted(value);
+                this.instance.setCompleted(value);
                 return this;
             }
 
             public Builder mergeCompleted(BoolValue value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).mergeCompleted(value);
+                this.instance.mergeCompleted(value);
                 return this;
             }
 
             public Builder clearCompleted() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearCompleted();
+                this.instance.clearCompleted();
                 return this;
             }
 
             @Override
             public boolean hasCompleted() {
-                return ((InspectionFilter) this.instance).hasCompleted();
+                return this.instance.hasCompleted();
             }
 
             @Override
             public BoolValue getCompleted() {
-                return ((InspectionFilter) this.instance).getCompleted();
+                return this.instance.getCompleted();
             }
 
             @Override
             public boolean getExcludePendingApprovals() {
-                return ((InspectionFilter) this.instance).getExcludePendingApprovals();
+                return this.instance.getExcludePendingApprovals();
             }
 
             public Builder setExcludePendingApprovals(boolean value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setExcludePendingApprovals(value);
+                this.instance.setExcludePendingApprovals(value);
                 return this;
             }
 
             public Builder clearExcludePendingApprovals() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearExcludePendingApprovals();
+                this.instance.clearExcludePendingApprovals();
                 return this;
             }
 
             @Override
             public int getInspectionApprovalStateValue() {
-                return ((InspectionFilter) this.instance).getInspectionApprovalStateValue();
+                return this.instance.getInspectionApprovalStateValue();
             }
 
             public Builder setInspectionApprovalStateValue(int value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setInspectionApprovalStateValue(value);
+                this.instance.setInspectionApprovalStateValue(value);
                 return this;
             }
 
             @Override
             public InspectionApprovalState getInspectionApprovalState() {
-                return ((InspectionFilter) this.instance).getInspectionApprovalState();
+                return this.instance.getInspectionApprovalState();
             }
 
             public Builder setInspectionApprovalState(InspectionApprovalState value) {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).setInspectionApprovalState(value);
+                this.instance.setInspectionApprovalState(value);
                 return this;
             }
 
             public Builder clearInspectionApprovalState() {
                 copyOnWrite();
-                ((InspectionFilter) this.instance).clearInspectionApprovalState();
+                this.instance.clearInspectionApprovalState();
                 return this;
             }
         }
@@ -2122,51 +2122,51 @@ public final class StartInspectionExportRequest extends GeneratedMessageLite<Sta
         }
 
         public static TabularExportSettings parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (TabularExportSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static TabularExportSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TabularExportSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
         public static TabularExportSettings parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TabularExportSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TabularExportSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TabularExportSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TabularExportSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TabularExportSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TabularExportSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TabularExportSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TabularExportSettings parseFrom(InputStream inputStream) throws IOException {
-            return (TabularExportSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static TabularExportSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TabularExportSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static TabularExportSettings parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (TabularExportSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static TabularExportSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TabularExportSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static TabularExportSettings parseFrom(CodedInputStream input) throws IOException {
-            return (TabularExportSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TabularExportSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TabularExportSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<TabularExportSettings> parser() {
@@ -2236,70 +2236,70 @@ public final class StartInspectionExportRequest extends GeneratedMessageLite<Sta
 
             public Builder setShowEmptyNotes(boolean value) {
                 copyOnWrite();
-                ((TabularExportSettings) this.instance).setShowEmptyNotes(value);
+                this.instance.setShowEmptyNotes(value);
                 return this;
             }
 
             public Builder clearShowEmptyNotes() {
                 copyOnWrite();
-                ((TabularExportSettings) this.instance).clearShowEmptyNotes();
+                this.instance.clearShowEmptyNotes();
                 return this;
             }
 
             @Override
             public boolean getShowEmptyNotes() {
-                return ((TabularExportSettings) this.instance).getShowEmptyNotes();
+                return this.instance.getShowEmptyNotes();
             }
 
             public Builder setShowEmptyTimestamps(boolean value) {
                 copyOnWrite();
-                ((TabularExportSettings) this.instance).setShowEmptyTimestamps(value);
+                this.instance.setShowEmptyTimestamps(value);
                 return this;
             }
 
             public Builder clearShowEmptyTimestamps() {
                 copyOnWrite();
-                ((TabularExportSettings) this.instance).clearShowEmptyTimestamps();
+                this.instance.clearShowEmptyTimestamps();
                 return this;
             }
 
             @Override
             public boolean getShowEmptyTimestamps() {
-                return ((TabularExportSettings) this.instance).getShowEmptyTimestamps();
+                return this.instance.getShowEmptyTimestamps();
             }
 
             public Builder setShowFullSiteHierarchy(boolean value) {
                 copyOnWrite();
-                ((TabularExportSettings) this.instance).setShowFullSiteHierarchy(value);
+                this.instance.setShowFullSiteHierarchy(value);
                 return this;
             }
 
             public Builder clearShowFullSiteHierarchy() {
                 copyOnWrite();
-                ((TabularExportSettings) this.instance).clearShowFullSiteHierarchy();
+                this.instance.clearShowFullSiteHierarchy();
                 return this;
             }
 
             @Override
             public boolean getShowFullSiteHierarchy() {
-                return ((TabularExportSettings) this.instance).getShowFullSiteHierarchy();
+                return this.instance.getShowFullSiteHierarchy();
             }
 
             public Builder setShowUnansweredLogicQuestions(boolean value) {
                 copyOnWrite();
-                ((TabularExportSettings) this.instance).setShowUnansweredLogicQuestions(value);
+                this.instance.setShowUnansweredLogicQuestions(value);
                 return this;
             }
 
             public Builder clearShowUnansweredLogicQuestions() {
                 copyOnWrite();
-                ((TabularExportSettings) this.instance).clearShowUnansweredLogicQuestions();
+                this.instance.clearShowUnansweredLogicQuestions();
                 return this;
             }
 
             @Override
             public boolean getShowUnansweredLogicQuestions() {
-                return ((TabularExportSettings) this.instance).getShowUnansweredLogicQuestions();
+                return this.instance.getShowUnansweredLogicQuestions();
             }
         }
 
@@ -2570,240 +2570,240 @@ public final class StartInspectionExportRequest extends GeneratedMessageLite<Sta
 
         @Override
         public List<ExportData> getExportDataList() {
-            return Collections.unmodifiableList(((StartInspectionExportRequest) this.instance).getExportDataList());
+            return Collections.unmodifiableList(this.instance.getExportDataList());
         }
 
         @Override
         public int getExportDataCount() {
-            return ((StartInspectionExportRequest) this.instance).getExportDataCount();
+            return this.instance.getExportDataCount();
         }
 
         @Override
         public ExportData getExportData(int index) {
-            return ((StartInspectionExportRequest) this.instance).getExportData(index);
+            return this.instance.getExportData(index);
         }
 
         public Builder setExportData(int index, ExportData value) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).setExportData(index, value);
+            this.instance.setExportData(index, value);
             return this;
         }
 
         public Builder setExportData(int index, ExportData.Builder builderForValue) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).setExportData(index, builderForValue.build());
+            this.instance.setExportData(index, builderForValue.build());
             return this;
         }
 
         public Builder addExportData(ExportData value) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).addExportData(value);
+            this.instance.addExportData(value);
             return this;
         }
 
         public Builder addExportData(int index, ExportData value) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).addExportData(index, value);
+            this.instance.addExportData(index, value);
             return this;
         }
 
         public Builder addExportData(ExportData.Builder builderForValue) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).addExportData(builderForValue.build());
+            this.instance.addExportData(builderForValue.build());
             return this;
         }
 
         public Builder addExportData(int index, ExportData.Builder builderForValue) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).addExportData(index, builderForValue.build());
+            this.instance.addExportData(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllExportData(Iterable<? extends ExportData> values) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).addAllExportData(values);
+            this.instance.addAllExportData(values);
             return this;
         }
 
         public Builder clearExportData() {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).clearExportData();
+            this.instance.clearExportData();
             return this;
         }
 
         public Builder removeExportData(int index) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).removeExportData(index);
+            this.instance.removeExportData(index);
             return this;
         }
 
         @Override
         public int getTypeValue() {
-            return ((StartInspectionExportRequest) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override
         public DocumentType getType() {
-            return ((StartInspectionExportRequest) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(DocumentType value) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public String getTimezone() {
-            return ((StartInspectionExportRequest) this.instance).getTimezone();
+            return this.instance.getTimezone();
         }
 
         @Override
         public ByteString getTimezoneBytes() {
-            return ((StartInspectionExportRequest) this.instance).getTimezoneBytes();
+            return this.instance.getTimezoneBytes();
         }
 
         public Builder setTimezone(String value) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).setTimezone(value);
+            this.instance.setTimezone(value);
             return this;
         }
 
         public Builder setTimezoneBytes(ByteString value) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).setTimezoneBytes(value);
+            this.instance.setTimezoneBytes(value);
             return this;
         }
 
         public Builder clearTimezone() {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).clearTimezone();
+            this.instance.clearTimezone();
             return this;
         }
 
         @Override
         public boolean getRegenerate() {
-            return ((StartInspectionExportRequest) this.instance).getRegenerate();
+            return this.instance.getRegenerate();
         }
 
         public Builder setRegenerate(boolean value) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).setRegenerate(value);
+            this.instance.setRegenerate(value);
             return this;
         }
 
         public Builder clearRegenerate() {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).clearRegenerate();
+            this.instance.clearRegenerate();
             return this;
         }
 
         @Override
         public String getLang() {
-            return ((StartInspectionExportRequest) this.instance).getLang();
+            return this.instance.getLang();
         }
 
         @Override
         public ByteString getLangBytes() {
-            return ((StartInspectionExportRequest) this.instance).getLangBytes();
+            return this.instance.getLangBytes();
         }
 
         public Builder setLang(String value) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).setLang(value);
+            this.instance.setLang(value);
             return this;
         }
 
         public Builder setLangBytes(ByteString value) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).setLangBytes(value);
+            this.instance.setLangBytes(value);
             return this;
         }
 
         public Builder clearLang() {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).clearLang();
+            this.instance.clearLang();
             return this;
         }
 
         public Builder setInspectionFilter(InspectionFilter value) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).setInspectionFilter(value);
+            this.instance.setInspectionFilter(value);
             return this;
         }
 
         public Builder setInspectionFilter(InspectionFilter.Builder builderForValue) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).setInspectionFilter(builderForValue.build());
+            this.instance.setInspectionFilter(builderForValue.build());
             return this;
         }
 
         public Builder mergeInspectionFilter(InspectionFilter value) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).mergeInspectionFilter(value);
+            this.instance.mergeInspectionFilter(value);
             return this;
         }
 
         public Builder clearInspectionFilter() {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).clearInspectionFilter();
+            this.instance.clearInspectionFilter();
             return this;
         }
 
         @Override
         public boolean hasInspectionFilter() {
-            return ((StartInspectionExportRequest) this.instance).hasInspectionFilter();
+            return this.instance.hasInspectionFilter();
         }
 
         @Override
         public InspectionFilter getInspectionFilter() {
-            return ((StartInspectionExportRequest) this.instance).getInspectionFilter();
+            return this.instance.getInspectionFilter();
         }
 
         public Builder setExportSettings(TabularExportSettings value) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).setExportSettings(value);
+            this.instance.setExportSettings(value);
             return this;
         }
 
         public Builder setExportSettings(TabularExportSettings.Builder builderForValue) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).setExportSettings(builderForValue.build());
+            this.instance.setExportSettings(builderForValue.build());
             return this;
         }
 
         public Builder mergeExportSettings(TabularExportSettings value) {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).mergeExportSettings(value);
+            this.instance.mergeExportSettings(value);
             return this;
         }
 
         public Builder clearExportSettings() {
             copyOnWrite();
-            ((StartInspectionExportRequest) this.instance).clearExportSettings();
+            this.instance.clearExportSettings();
             return this;
         }
 
         @Override
         public boolean hasExportSettings() {
-            return ((StartInspectionExportRequest) this.instance).hasExportSettings();
+            return this.instance.hasExportSettings();
         }
 
         @Override
         public TabularExportSettings getExportSettings() {
-            return ((StartInspectionExportRequest) this.instance).getExportSettings();
+            return this.instance.getExportSettings();
         }
     }
 
@@ -2953,51 +2953,51 @@ public final class StartInspectionExportRequest extends GeneratedMessageLite<Sta
     }
 
     public static StartInspectionExportRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StartInspectionExportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StartInspectionExportRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StartInspectionExportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StartInspectionExportRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StartInspectionExportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StartInspectionExportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StartInspectionExportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StartInspectionExportRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StartInspectionExportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StartInspectionExportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StartInspectionExportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StartInspectionExportRequest parseFrom(InputStream input) throws IOException {
-        return (StartInspectionExportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StartInspectionExportRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StartInspectionExportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StartInspectionExportRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (StartInspectionExportRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StartInspectionExportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StartInspectionExportRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StartInspectionExportRequest parseFrom(CodedInputStream input) throws IOException {
-        return (StartInspectionExportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StartInspectionExportRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StartInspectionExportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

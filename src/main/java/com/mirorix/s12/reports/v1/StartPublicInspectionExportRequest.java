@@ -254,7 +254,7 @@ public final class StartPublicInspectionExportRequest extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(StartPublicInspectionExportRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<StartPublicInspectionExportRequest, Builder> implements StartPublicInspectionExportRequestOrBuilder {
@@ -264,126 +264,126 @@ public final class StartPublicInspectionExportRequest extends GeneratedMessageLi
 
         @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequestOrBuilder
         public List<ExportData> getExportDataList() {
-            return Collections.unmodifiableList(((StartPublicInspectionExportRequest) this.instance).getExportDataList());
+            return Collections.unmodifiableList(this.instance.getExportDataList());
         }
 
         @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequestOrBuilder
         public int getExportDataCount() {
-            return ((StartPublicInspectionExportRequest) this.instance).getExportDataCount();
+            return this.instance.getExportDataCount();
         }
 
         @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequestOrBuilder
         public ExportData getExportData(int index) {
-            return ((StartPublicInspectionExportRequest) this.instance).getExportData(index);
+            return this.instance.getExportData(index);
         }
 
         public Builder setExportData(int index, ExportData value) {
             copyOnWrite();
-            ((StartPublicInspectionExportRequest) this.instance).setExportData(index, value);
+            this.instance.setExportData(index, value);
             return this;
         }
 
         public Builder setExportData(int index, ExportData.Builder builderForValue) {
             copyOnWrite();
-            ((StartPublicInspectionExportRequest) this.instance).setExportData(index, (ExportData) builderForValue.build());
+            this.instance.setExportData(index, builderForValue.build());
             return this;
         }
 
         public Builder addExportData(ExportData value) {
             copyOnWrite();
-            ((StartPublicInspectionExportRequest) this.instance).addExportData(value);
+            this.instance.addExportData(value);
             return this;
         }
 
         public Builder addExportData(int index, ExportData value) {
             copyOnWrite();
-            ((StartPublicInspectionExportRequest) this.instance).addExportData(index, value);
+            this.instance.addExportData(index, value);
             return this;
         }
 
         public Builder addExportData(ExportData.Builder builderForValue) {
             copyOnWrite();
-            ((StartPublicInspectionExportRequest) this.instance).addExportData((ExportData) builderForValue.build());
+            this.instance.addExportData(builderForValue.build());
             return this;
         }
 
         public Builder addExportData(int index, ExportData.Builder builderForValue) {
             copyOnWrite();
-            ((StartPublicInspectionExportRequest) this.instance).addExportData(index, (ExportData) builderForValue.build());
+            this.instance.addExportData(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllExportData(Iterable<? extends ExportData> values) {
             copyOnWrite();
-            ((StartPublicInspectionExportRequest) this.instance).addAllExportData(values);
+            this.instance.addAllExportData(values);
             return this;
         }
 
         public Builder clearExportData() {
             copyOnWrite();
-            ((StartPublicInspectionExportRequest) this.instance).clearExportData();
+            this.instance.clearExportData();
             return this;
         }
 
         public Builder removeExportData(int index) {
             copyOnWrite();
-            ((StartPublicInspectionExportRequest) this.instance).removeExportData(index);
+            this.instance.removeExportData(index);
             return this;
         }
 
         @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequestOrBuilder
         public int getTypeValue() {
-            return ((StartPublicInspectionExportRequest) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((StartPublicInspectionExportRequest) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequestOrBuilder
         public DocumentType getType() {
-            return ((StartPublicInspectionExportRequest) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(DocumentType value) {
             copyOnWrite();
-            ((StartPublicInspectionExportRequest) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((StartPublicInspectionExportRequest) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequestOrBuilder
         public String getTimezone() {
-            return ((StartPublicInspectionExportRequest) this.instance).getTimezone();
+            return this.instance.getTimezone();
         }
 
         @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequestOrBuilder
         public ByteString getTimezoneBytes() {
-            return ((StartPublicInspectionExportRequest) this.instance).getTimezoneBytes();
+            return this.instance.getTimezoneBytes();
         }
 
         public Builder setTimezone(String value) {
             copyOnWrite();
-            ((StartPublicInspectionExportRequest) this.instance).setTimezone(value);
+            this.instance.setTimezone(value);
             return this;
         }
 
         public Builder clearTimezone() {
             copyOnWrite();
-            ((StartPublicInspectionExportRequest) this.instance).clearTimezone();
+            this.instance.clearTimezone();
             return this;
         }
 
         public Builder setTimezoneBytes(ByteString value) {
             copyOnWrite();
-            ((StartPublicInspectionExportRequest) this.instance).setTimezoneBytes(value);
+            this.instance.setTimezoneBytes(value);
             return this;
         }
     }
@@ -682,7 +682,7 @@ public final class StartPublicInspectionExportRequest extends GeneratedMessageLi
         }
 
         public static Builder newBuilder(ExportData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ExportData, Builder> implements ExportDataOrBuilder {
@@ -692,203 +692,203 @@ public final class StartPublicInspectionExportRequest extends GeneratedMessageLi
 
             @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequest.ExportDataOrBuilder
             public String getShareCode() {
-                return ((ExportData) this.instance).getShareCode();
+                return this.instance.getShareCode();
             }
 
             @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequest.ExportDataOrBuilder
             public ByteString getShareCodeBytes() {
-                return ((ExportData) this.instance).getShareCodeBytes();
+                return this.instance.getShareCodeBytes();
             }
 
             public Builder setShareCode(String value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setShareCode(value);
+                this.instance.setShareCode(value);
                 return this;
             }
 
             public Builder clearShareCode() {
                 copyOnWrite();
-                ((ExportData) this.instance).clearShareCode();
+                this.instance.clearShareCode();
                 return this;
             }
 
             public Builder setShareCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setShareCodeBytes(value);
+                this.instance.setShareCodeBytes(value);
                 return this;
             }
 
             @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequest.ExportDataOrBuilder
             public String getOtp() {
-                return ((ExportData) this.instance).getOtp();
+                return this.instance.getOtp();
             }
 
             @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequest.ExportDataOrBuilder
             public ByteString getOtpBytes() {
-                return ((ExportData) this.instance).getOtpBytes();
+                return this.instance.getOtpBytes();
             }
 
             public Builder setOtp(String value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setOtp(value);
+                this.instance.setOtp(value);
                 return this;
             }
 
             public Builder clearOtp() {
                 copyOnWrite();
-                ((ExportData) this.instance).clearOtp();
+                this.instance.clearOtp();
                 return this;
             }
 
             public Builder setOtpBytes(ByteString value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setOtpBytes(value);
+                this.instance.setOtpBytes(value);
                 return this;
             }
 
             @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequest.ExportDataOrBuilder
             public String getInspectionId() {
-                return ((ExportData) this.instance).getInspectionId();
+                return this.instance.getInspectionId();
             }
 
             @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequest.ExportDataOrBuilder
             public ByteString getInspectionIdBytes() {
-                return ((ExportData) this.instance).getInspectionIdBytes();
+                return this.instance.getInspectionIdBytes();
             }
 
             public Builder setInspectionId(String value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setInspectionId(value);
+                this.instance.setInspectionId(value);
                 return this;
             }
 
             public Builder clearInspectionId() {
                 copyOnWrite();
-                ((ExportData) this.instance).clearInspectionId();
+                this.instance.clearInspectionId();
                 return this;
             }
 
             public Builder setInspectionIdBytes(ByteString value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setInspectionIdBytes(value);
+                this.instance.setInspectionIdBytes(value);
                 return this;
             }
 
             @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequest.ExportDataOrBuilder
             public String getLang() {
-                return ((ExportData) this.instance).getLang();
+                return this.instance.getLang();
             }
 
             @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequest.ExportDataOrBuilder
             public ByteString getLangBytes() {
-                return ((ExportData) this.instance).getLangBytes();
+                return this.instance.getLangBytes();
             }
 
             public Builder setLang(String value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setLang(value);
+                this.instance.setLang(value);
                 return this;
             }
 
             public Builder clearLang() {
                 copyOnWrite();
-                ((ExportData) this.instance).clearLang();
+                this.instance.clearLang();
                 return this;
             }
 
             public Builder setLangBytes(ByteString value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setLangBytes(value);
+                this.instance.setLangBytes(value);
                 return this;
             }
 
             @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequest.ExportDataOrBuilder
             public String getPreferenceId() {
-                return ((ExportData) this.instance).getPreferenceId();
+                return this.instance.getPreferenceId();
             }
 
             @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequest.ExportDataOrBuilder
             public ByteString getPreferenceIdBytes() {
-                return ((ExportData) this.instance).getPreferenceIdBytes();
+                return this.instance.getPreferenceIdBytes();
             }
 
             public Builder setPreferenceId(String value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setPreferenceId(value);
+                this.instance.setPreferenceId(value);
                 return this;
             }
 
             public Builder clearPreferenceId() {
                 copyOnWrite();
-                ((ExportData) this.instance).clearPreferenceId();
+                this.instance.clearPreferenceId();
                 return this;
             }
 
             public Builder setPreferenceIdBytes(ByteString value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setPreferenceIdBytes(value);
+                this.instance.setPreferenceIdBytes(value);
                 return this;
             }
 
             @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequest.ExportDataOrBuilder
             public boolean hasPreferenceOverride() {
-                return ((ExportData) this.instance).hasPreferenceOverride();
+                return this.instance.hasPreferenceOverride();
             }
 
             @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequest.ExportDataOrBuilder
             public Preference getPreferenceOverride() {
-                return ((ExportData) this.instance).getPreferenceOverride();
+                return this.instance.getPreferenceOverride();
             }
 
             public Builder setPreferenceOverride(Preference value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setPreferenceOverride(value);
+                this.instance.setPreferenceOverride(value);
                 return this;
             }
 
             public Builder setPreferenceOverride(Preference.Builder builderForValue) {
                 copyOnWrite();
-                ((ExportData) this.instance).setPreferenceOverride((Preference) builderForValue.build());
+                this.instance.setPreferenceOverride(builderForValue.build());
                 return this;
             }
 
             public Builder mergePreferenceOverride(Preference value) {
                 copyOnWrite();
-                ((ExportData) this.instance).mergePreferenceOverride(value);
+                this.instance.mergePreferenceOverride(value);
                 return this;
             }
 
             public Builder clearPreferenceOverride() {
                 copyOnWrite();
-                ((ExportData) this.instance).clearPreferenceOverride();
+                this.instance.clearPreferenceOverride();
                 return this;
             }
 
             @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequest.ExportDataOrBuilder
             public String getPasscode() {
-                return ((ExportData) this.instance).getPasscode();
+                return this.instance.getPasscode();
             }
 
             @Override // com.mirorix.s12.reports.v1.StartPublicInspectionExportRequest.ExportDataOrBuilder
             public ByteString getPasscodeBytes() {
-                return ((ExportData) this.instance).getPasscodeBytes();
+                return this.instance.getPasscodeBytes();
             }
 
             public Builder setPasscode(String value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setPasscode(value);
+                this.instance.setPasscode(value);
                 return this;
             }
 
             public Builder clearPasscode() {
                 copyOnWrite();
-                ((ExportData) this.instance).clearPasscode();
+                this.instance.clearPasscode();
                 return this;
             }
 
             public Builder setPasscodeBytes(ByteString value) {
                 copyOnWrite();
-                ((ExportData) this.instance).setPasscodeBytes(value);
+                this.instance.setPasscodeBytes(value);
                 return this;
             }
         }

@@ -228,13 +228,13 @@ public final class SyncDefaultPreferencesStatusRequest extends GeneratedMessageL
     }
 
     public static Builder newBuilder(SyncDefaultPreferencesStatusRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SyncDefaultPreferencesStatusRequest, Builder> implements SyncDefaultPreferencesStatusRequestOrBuilder {
         public Builder setLastSyncTime(Timestamp value) {
             copyOnWrite();
-            ((SyncDefaultPreferencesStatusRequest) this.instance).setLastSyncTime(value);
+            this.instance.setLastSyncTime(value);
             return this;
         }
 
@@ -244,129 +244,129 @@ public final class SyncDefaultPreferencesStatusRequest extends GeneratedMessageL
 
         @Override
         public boolean hasLastSyncTime() {
-            return ((SyncDefaultPreferencesStatusRequest) this.instance).hasLastSyncTime();
+            return this.instance.hasLastSyncTime();
         }
 
         @Override
         public Timestamp getLastSyncTime() {
-            return ((SyncDefaultPreferencesStatusRequest) this.instance).getLastSyncTime();
+            return this.instance.getLastSyncTime();
         }
 
         public Builder setLastSyncTime(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((SyncDefaultPreferencesStatusRequest) this.instance).setLastSyncTime(builderForValue.build());
+            this.instance.setLastSyncTime(builderForValue.build());
             return this;
         }
 
         public Builder mergeLastSyncTime(Timestamp value) {
             copyOnWrite();
-            ((SyncDefaultPreferencesStatusRequest) this.instance).mergeLastSyncTime(value);
+            this.instance.mergeLastSyncTime(value);
             return this;
         }
 
         public Builder clearLastSyncTime() {
             copyOnWrite();
-            ((SyncDefaultPreferencesStatusRequest) this.instance).clearLastSyncTime();
+            this.instance.clearLastSyncTime();
             return this;
         }
 
         @Override
         public List<String> getPreferenceIdsList() {
-            return Collections.unmodifiableList(((SyncDefaultPreferencesStatusRequest) this.instance).getPreferenceIdsList());
+            return Collections.unmodifiableList(this.instance.getPreferenceIdsList());
         }
 
         @Override
         public int getPreferenceIdsCount() {
-            return ((SyncDefaultPreferencesStatusRequest) this.instance).getPreferenceIdsCount();
+            return this.instance.getPreferenceIdsCount();
         }
 
         @Override
         public String getPreferenceIds(int index) {
-            return ((SyncDefaultPreferencesStatusRequest) this.instance).getPreferenceIds(index);
+            return this.instance.getPreferenceIds(index);
         }
 
         @Override
         public ByteString getPreferenceIdsBytes(int index) {
-            return ((SyncDefaultPreferencesStatusRequest) this.instance).getPreferenceIdsBytes(index);
+            return this.instance.getPreferenceIdsBytes(index);
         }
 
         public Builder setPreferenceIds(int index, String value) {
             copyOnWrite();
-            ((SyncDefaultPreferencesStatusRequest) this.instance).setPreferenceIds(index, value);
+            this.instance.setPreferenceIds(index, value);
             return this;
         }
 
         public Builder addPreferenceIds(String value) {
             copyOnWrite();
-            ((SyncDefaultPreferencesStatusRequest) this.instance).addPreferenceIds(value);
+            this.instance.addPreferenceIds(value);
             return this;
         }
 
         public Builder addAllPreferenceIds(Iterable<String> values) {
             copyOnWrite();
-            ((SyncDefaultPreferencesStatusRequest) this.instance).addAllPreferenceIds(values);
+            this.instance.addAllPreferenceIds(values);
             return this;
         }
 
         public Builder clearPreferenceIds() {
             copyOnWrite();
-            ((SyncDefaultPreferencesStatusRequest) this.instance).clearPreferenceIds();
+            this.instance.clearPreferenceIds();
             return this;
         }
 
         public Builder addPreferenceIdsBytes(ByteString value) {
             copyOnWrite();
-            ((SyncDefaultPreferencesStatusRequest) this.instance).addPreferenceIdsBytes(value);
+            this.instance.addPreferenceIdsBytes(value);
             return this;
         }
 
         @Override
         public List<String> getTemplateIdsList() {
-            return Collections.unmodifiableList(((SyncDefaultPreferencesStatusRequest) this.instance).getTemplateIdsList());
+            return Collections.unmodifiableList(this.instance.getTemplateIdsList());
         }
 
         @Override
         public int getTemplateIdsCount() {
-            return ((SyncDefaultPreferencesStatusRequest) this.instance).getTemplateIdsCount();
+            return this.instance.getTemplateIdsCount();
         }
 
         @Override
         public String getTemplateIds(int index) {
-            return ((SyncDefaultPreferencesStatusRequest) this.instance).getTemplateIds(index);
+            return this.instance.getTemplateIds(index);
         }
 
         @Override
         public ByteString getTemplateIdsBytes(int index) {
-            return ((SyncDefaultPreferencesStatusRequest) this.instance).getTemplateIdsBytes(index);
+            return this.instance.getTemplateIdsBytes(index);
         }
 
         public Builder setTemplateIds(int index, String value) {
             copyOnWrite();
-            ((SyncDefaultPreferencesStatusRequest) this.instance).setTemplateIds(index, value);
+            this.instance.setTemplateIds(index, value);
             return this;
         }
 
         public Builder addTemplateIds(String value) {
             copyOnWrite();
-            ((SyncDefaultPreferencesStatusRequest) this.instance).addTemplateIds(value);
+            this.instance.addTemplateIds(value);
             return this;
         }
 
         public Builder addAllTemplateIds(Iterable<String> values) {
             copyOnWrite();
-            ((SyncDefaultPreferencesStatusRequest) this.instance).addAllTemplateIds(values);
+            this.instance.addAllTemplateIds(values);
             return this;
         }
 
         public Builder clearTemplateIds() {
             copyOnWrite();
-            ((SyncDefaultPreferencesStatusRequest) this.instance).clearTemplateIds();
+            this.instance.clearTemplateIds();
             return this;
         }
 
         public Builder addTemplateIdsBytes(ByteString value) {
             copyOnWrite();
-            ((SyncDefaultPreferencesStatusRequest) this.instance).addTemplateIdsBytes(value);
+            this.instance.addTemplateIdsBytes(value);
             return this;
         }
     }

@@ -129,7 +129,7 @@ public final class RequestContext extends
         return (com.mirorix.s12.requestcontext.v1beta.RequestContext.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.mirorix.s12.requestcontext.v1beta.RequestContext.Builder newBuilder(com.mirorix.s12.requestcontext.v1beta.RequestContext prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

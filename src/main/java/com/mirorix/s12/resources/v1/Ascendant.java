@@ -310,7 +310,7 @@ public final class Ascendant extends
     }
 
     public static Builder newBuilder(Ascendant prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

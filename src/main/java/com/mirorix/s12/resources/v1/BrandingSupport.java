@@ -211,7 +211,7 @@ public final class BrandingSupport extends
     }
 
     public static Builder newBuilder(com.mirorix.s12.resources.v1.BrandingSupport prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

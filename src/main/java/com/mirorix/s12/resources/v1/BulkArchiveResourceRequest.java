@@ -66,7 +66,7 @@ public final class BulkArchiveResourceRequest extends GeneratedMessageLite<BulkA
     }
 
     public static BulkArchiveResourceRequest.Builder newBuilder(BulkArchiveResourceRequest prototype) {
-        return (BulkArchiveResourceRequest.Builder) BulkArchiveResourceRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+        return BulkArchiveResourceRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BulkArchiveResourceRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -193,25 +193,25 @@ public final class BulkArchiveResourceRequest extends GeneratedMessageLite<BulkA
 
         public BulkArchiveResourceRequest.Builder addAllResourceIds(Iterable<java.lang.String> values) {
             this.copyOnWrite();
-            ((BulkArchiveResourceRequest) this.instance).addAllResourceIds(values);
+            this.instance.addAllResourceIds(values);
             return this;
         }
 
         public BulkArchiveResourceRequest.Builder addResourceIds(java.lang.String value) {
             this.copyOnWrite();
-            ((BulkArchiveResourceRequest) this.instance).addResourceIds(value);
+            this.instance.addResourceIds(value);
             return this;
         }
 
         public BulkArchiveResourceRequest.Builder addResourceIdsBytes(ByteString value) {
             this.copyOnWrite();
-            ((BulkArchiveResourceRequest) this.instance).addResourceIdsBytes(value);
+            this.instance.addResourceIdsBytes(value);
             return this;
         }
 
         public BulkArchiveResourceRequest.Builder clearResourceIds() {
             this.copyOnWrite();
-            ((BulkArchiveResourceRequest) this.instance).clearResourceIds();
+            this.instance.clearResourceIds();
             return this;
         }
 
@@ -228,12 +228,12 @@ public final class BulkArchiveResourceRequest extends GeneratedMessageLite<BulkA
         }
 
         public List<java.lang.String> getResourceIdsList() {
-            return Collections.unmodifiableList(((BulkArchiveResourceRequest) this.instance).getResourceIdsList());
+            return Collections.unmodifiableList(this.instance.getResourceIdsList());
         }
 
         public BulkArchiveResourceRequest.Builder setResourceIds(int index, java.lang.String value) {
             this.copyOnWrite();
-            ((BulkArchiveResourceRequest) this.instance).setResourceIds(index, value);
+            this.instance.setResourceIds(index, value);
             return this;
         }
     }

@@ -66,7 +66,7 @@ public final class BulkArchiveResourceResponse extends GeneratedMessageLite<Bulk
     }
 
     public static BulkArchiveResourceResponse.Builder newBuilder(BulkArchiveResourceResponse prototype) {
-        return (BulkArchiveResourceResponse.Builder) BulkArchiveResourceResponse.DEFAULT_INSTANCE.createBuilder(prototype);
+        return BulkArchiveResourceResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BulkArchiveResourceResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -202,37 +202,37 @@ public final class BulkArchiveResourceResponse extends GeneratedMessageLite<Bulk
 
         public BulkArchiveResourceResponse.Builder addAllFailedRecords(Iterable<? extends FailedRecord> values) {
             this.copyOnWrite();
-            ((BulkArchiveResourceResponse) this.instance).addAllFailedRecords(values);
+            this.instance.addAllFailedRecords(values);
             return this;
         }
 
         public BulkArchiveResourceResponse.Builder addFailedRecords(FailedRecord value) {
             this.copyOnWrite();
-            ((BulkArchiveResourceResponse) this.instance).addFailedRecords(value);
+            this.instance.addFailedRecords(value);
             return this;
         }
 
         public BulkArchiveResourceResponse.Builder addFailedRecords(int index, FailedRecord value) {
             this.copyOnWrite();
-            ((BulkArchiveResourceResponse) this.instance).addFailedRecords(index, value);
+            this.instance.addFailedRecords(index, value);
             return this;
         }
 
         public BulkArchiveResourceResponse.Builder addFailedRecords(FailedRecord.Builder builderForValue) {
             this.copyOnWrite();
-            ((BulkArchiveResourceResponse) this.instance).addFailedRecords(builderForValue.build());
+            this.instance.addFailedRecords(builderForValue.build());
             return this;
         }
 
         public BulkArchiveResourceResponse.Builder addFailedRecords(int index, FailedRecord.Builder builderForValue) {
             this.copyOnWrite();
-            ((BulkArchiveResourceResponse) this.instance).addFailedRecords(index, builderForValue.build());
+            this.instance.addFailedRecords(index, builderForValue.build());
             return this;
         }
 
         public BulkArchiveResourceResponse.Builder clearFailedRecords() {
             this.copyOnWrite();
-            ((BulkArchiveResourceResponse) this.instance).clearFailedRecords();
+            this.instance.clearFailedRecords();
             return this;
         }
 
@@ -245,24 +245,24 @@ public final class BulkArchiveResourceResponse extends GeneratedMessageLite<Bulk
         }
 
         public List<FailedRecord> getFailedRecordsList() {
-            return Collections.unmodifiableList(((BulkArchiveResourceResponse) this.instance).getFailedRecordsList());
+            return Collections.unmodifiableList(this.instance.getFailedRecordsList());
         }
 
         public BulkArchiveResourceResponse.Builder removeFailedRecords(int index) {
             this.copyOnWrite();
-            ((BulkArchiveResourceResponse) this.instance).removeFailedRecords(index);
+            this.instance.removeFailedRecords(index);
             return this;
         }
 
         public BulkArchiveResourceResponse.Builder setFailedRecords(int index, FailedRecord value) {
             this.copyOnWrite();
-            ((BulkArchiveResourceResponse) this.instance).setFailedRecords(index, value);
+            this.instance.setFailedRecords(index, value);
             return this;
         }
 
         public BulkArchiveResourceResponse.Builder setFailedRecords(int index, FailedRecord.Builder builderForValue) {
             this.copyOnWrite();
-            ((BulkArchiveResourceResponse) this.instance).setFailedRecords(index, builderForValue.build());
+            this.instance.setFailedRecords(index, builderForValue.build());
             return this;
         }
     }

@@ -50,79 +50,79 @@ public final class BulkRestoreResourceRequest extends
     }
 
     public static BulkRestoreResourceRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BulkRestoreResourceRequest) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 BulkRestoreResourceRequest.DEFAULT_INSTANCE, inputStream);
     }
 
     public static BulkRestoreResourceRequest parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (BulkRestoreResourceRequest) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 BulkRestoreResourceRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BulkRestoreResourceRequest parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (BulkRestoreResourceRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceRequest.DEFAULT_INSTANCE, byteString);
     }
 
     public static BulkRestoreResourceRequest parseFrom(
             ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (BulkRestoreResourceRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceRequest.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BulkRestoreResourceRequest parseFrom(byte[] bytes)
             throws InvalidProtocolBufferException {
-        return (BulkRestoreResourceRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceRequest.DEFAULT_INSTANCE, bytes);
     }
 
     public static BulkRestoreResourceRequest parseFrom(
             byte[] bytes, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (BulkRestoreResourceRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceRequest.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static BulkRestoreResourceRequest parseFrom(InputStream inputStream)
             throws IOException {
-        return (BulkRestoreResourceRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceRequest.DEFAULT_INSTANCE, inputStream);
     }
 
     public static BulkRestoreResourceRequest parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (BulkRestoreResourceRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BulkRestoreResourceRequest parseFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (BulkRestoreResourceRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BulkRestoreResourceRequest parseFrom(
             ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (BulkRestoreResourceRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BulkRestoreResourceRequest parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (BulkRestoreResourceRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceRequest.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BulkRestoreResourceRequest parseFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (BulkRestoreResourceRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -228,7 +228,7 @@ public final class BulkRestoreResourceRequest extends
                     Parser<BulkRestoreResourceRequest> parser3 = BulkRestoreResourceRequest.PARSER;
                     if (parser3 != null) return parser3;
                     Parser parser = new DefaultInstanceBasedParser(BulkRestoreResourceRequest.DEFAULT_INSTANCE);
-                    BulkRestoreResourceRequest.PARSER = (Parser) parser;
+                    BulkRestoreResourceRequest.PARSER = parser;
                     return BulkRestoreResourceRequest.PARSER;
                 }
             }
@@ -257,13 +257,13 @@ public final class BulkRestoreResourceRequest extends
 
     @Override
     public String getResourceIds(int i) {
-        String string = (String) this.resourceIds_.get(i);
+        String string = this.resourceIds_.get(i);
         return string;
     }
 
     @Override
     public ByteString getResourceIdsBytes(int i) {
-        String string = (String) this.resourceIds_.get(i);
+        String string = this.resourceIds_.get(i);
         ByteString byteString = ByteString.copyFromUtf8(string);
         return byteString;
     }
@@ -299,7 +299,7 @@ public final class BulkRestoreResourceRequest extends
          */
         public Builder addAllResourceIds(Iterable<String> values) {
             this.copyOnWrite();
-            ((BulkRestoreResourceRequest) this.instance).addAllResourceIds(values);
+            this.instance.addAllResourceIds(values);
             return this;
         }
 
@@ -309,7 +309,7 @@ public final class BulkRestoreResourceRequest extends
          */
         public Builder addResourceIds(String value) {
             this.copyOnWrite();
-            ((BulkRestoreResourceRequest) this.instance).addResourceIds(value);
+            this.instance.addResourceIds(value);
             return this;
         }
 
@@ -319,7 +319,7 @@ public final class BulkRestoreResourceRequest extends
          */
         public Builder addResourceIdsBytes(ByteString value) {
             this.copyOnWrite();
-            ((BulkRestoreResourceRequest) this.instance).addResourceIdsBytes(value);
+            this.instance.addResourceIdsBytes(value);
             return this;
         }
 
@@ -328,7 +328,7 @@ public final class BulkRestoreResourceRequest extends
          */
         public Builder clearMoveToParentFolderId() {
             this.copyOnWrite();
-            ((BulkRestoreResourceRequest) this.instance).clearMoveToParentFolderId();
+            this.instance.clearMoveToParentFolderId();
             return this;
         }
 
@@ -337,44 +337,44 @@ public final class BulkRestoreResourceRequest extends
          */
         public Builder clearResourceIds() {
             this.copyOnWrite();
-            ((BulkRestoreResourceRequest) this.instance).clearResourceIds();
+            this.instance.clearResourceIds();
             return this;
         }
 
         @Override
         public StringValue getMoveToParentFolderId() {
-            StringValue moveToParentFolderId = ((BulkRestoreResourceRequest) this.instance).getMoveToParentFolderId();
+            StringValue moveToParentFolderId = this.instance.getMoveToParentFolderId();
             return moveToParentFolderId;
         }
 
         @Override
         public String getResourceIds(int i) {
-            String resourceIds = ((BulkRestoreResourceRequest) this.instance).getResourceIds(i);
+            String resourceIds = this.instance.getResourceIds(i);
             return resourceIds;
         }
 
         @Override
         public ByteString getResourceIdsBytes(int i) {
-            ByteString resourceIdsBytes = ((BulkRestoreResourceRequest) this.instance).getResourceIdsBytes(i);
+            ByteString resourceIdsBytes = this.instance.getResourceIdsBytes(i);
             return resourceIdsBytes;
         }
 
         @Override
         public int getResourceIdsCount() {
-            int resourceIdsCount = ((BulkRestoreResourceRequest) this.instance).getResourceIdsCount();
+            int resourceIdsCount = this.instance.getResourceIdsCount();
             return resourceIdsCount;
         }
 
         @Override
         public List<String> getResourceIdsList() {
-            List resourceIdsList = ((BulkRestoreResourceRequest) this.instance).getResourceIdsList();
+            List resourceIdsList = this.instance.getResourceIdsList();
             List unmodifiableList = Collections.unmodifiableList(resourceIdsList);
             return unmodifiableList;
         }
 
         @Override
         public boolean hasMoveToParentFolderId() {
-            boolean hasMoveToParentFolderId = ((BulkRestoreResourceRequest) this.instance).hasMoveToParentFolderId();
+            boolean hasMoveToParentFolderId = this.instance.hasMoveToParentFolderId();
             return hasMoveToParentFolderId;
         }
 
@@ -384,7 +384,7 @@ public final class BulkRestoreResourceRequest extends
          */
         public BulkRestoreResourceRequest.Builder mergeMoveToParentFolderId(StringValue value) {
             this.copyOnWrite();
-            ((BulkRestoreResourceRequest) this.instance).mergeMoveToParentFolderId(value);
+            this.instance.mergeMoveToParentFolderId(value);
             return this;
         }
 
@@ -395,19 +395,19 @@ public final class BulkRestoreResourceRequest extends
          */
         public Builder setResourceIds(int i, String value) {
             this.copyOnWrite();
-            ((BulkRestoreResourceRequest) this.instance).setResourceIds(i, value);
+            this.instance.setResourceIds(i, value);
             return this;
         }
 
         public Builder setMoveToParentFolderId(StringValue value) {
             this.copyOnWrite();
-            ((BulkRestoreResourceRequest) this.instance).setMoveToParentFolderId(value);
+            this.instance.setMoveToParentFolderId(value);
             return this;
         }
 
         public Builder setMoveToParentFolderId(StringValue.Builder builder) {
             this.copyOnWrite();
-            ((BulkRestoreResourceRequest) this.instance).setMoveToParentFolderId(builder.build());
+            this.instance.setMoveToParentFolderId(builder.build());
             return this;
         }
     }

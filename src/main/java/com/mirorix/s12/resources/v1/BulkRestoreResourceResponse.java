@@ -52,79 +52,79 @@ public final class BulkRestoreResourceResponse extends
     }
 
     public static BulkRestoreResourceResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BulkRestoreResourceResponse) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 BulkRestoreResourceResponse.DEFAULT_INSTANCE, inputStream);
     }
 
     public static BulkRestoreResourceResponse parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (BulkRestoreResourceResponse) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 BulkRestoreResourceResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BulkRestoreResourceResponse parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (BulkRestoreResourceResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceResponse.DEFAULT_INSTANCE, byteString);
     }
 
     public static BulkRestoreResourceResponse parseFrom(
             ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (BulkRestoreResourceResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceResponse.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BulkRestoreResourceResponse parseFrom(byte[] bytes)
             throws InvalidProtocolBufferException {
-        return (BulkRestoreResourceResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceResponse.DEFAULT_INSTANCE, bytes);
     }
 
     public static BulkRestoreResourceResponse parseFrom(
             byte[] bytes, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (BulkRestoreResourceResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceResponse.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static BulkRestoreResourceResponse parseFrom(InputStream inputStream)
             throws IOException {
-        return (BulkRestoreResourceResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceResponse.DEFAULT_INSTANCE, inputStream);
     }
 
     public static BulkRestoreResourceResponse parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (BulkRestoreResourceResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceResponse.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BulkRestoreResourceResponse parseFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (BulkRestoreResourceResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BulkRestoreResourceResponse parseFrom(
             ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (BulkRestoreResourceResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BulkRestoreResourceResponse parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (BulkRestoreResourceResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceResponse.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BulkRestoreResourceResponse parseFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (BulkRestoreResourceResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 BulkRestoreResourceResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -210,7 +210,7 @@ public final class BulkRestoreResourceResponse extends
                     Parser<BulkRestoreResourceResponse> parser3 = BulkRestoreResourceResponse.PARSER;
                     if (parser3 != null) return parser3;
                     Parser parser = new DefaultInstanceBasedParser(BulkRestoreResourceResponse.DEFAULT_INSTANCE);
-                    BulkRestoreResourceResponse.PARSER = (Parser) parser;
+                    BulkRestoreResourceResponse.PARSER = parser;
                     return BulkRestoreResourceResponse.PARSER;
                 }
             }
@@ -227,7 +227,7 @@ public final class BulkRestoreResourceResponse extends
 
     @Override
     public FailedRecord getFailedRecords(int i) {
-        FailedRecord item = (FailedRecord) this.failedRecords_.get(i);
+        FailedRecord item = this.failedRecords_.get(i);
         return item;
     }
 
@@ -243,7 +243,7 @@ public final class BulkRestoreResourceResponse extends
     }
 
     public FailedRecordOrBuilder getFailedRecordsOrBuilder(int i) {
-        FailedRecord item = (FailedRecord) this.failedRecords_.get(i);
+        FailedRecord item = this.failedRecords_.get(i);
         return item;
     }
 
@@ -267,7 +267,7 @@ public final class BulkRestoreResourceResponse extends
          */
         public Builder addAllFailedRecords(Iterable<? extends FailedRecord> values) {
             this.copyOnWrite();
-            ((BulkRestoreResourceResponse) this.instance).addAllFailedRecords(values);
+            this.instance.addAllFailedRecords(values);
             return this;
         }
 
@@ -279,13 +279,13 @@ public final class BulkRestoreResourceResponse extends
          */
         public Builder addFailedRecords(FailedRecord value) {
             this.copyOnWrite();
-            ((BulkRestoreResourceResponse) this.instance).addFailedRecords(value);
+            this.instance.addFailedRecords(value);
             return this;
         }
 
         public Builder addFailedRecords(FailedRecord.Builder builder) {
             this.copyOnWrite();
-            ((BulkRestoreResourceResponse) this.instance).addFailedRecords(builder.build());
+            this.instance.addFailedRecords(builder.build());
             return this;
         }
 
@@ -298,13 +298,13 @@ public final class BulkRestoreResourceResponse extends
          */
         public Builder addFailedRecords(int i, FailedRecord value) {
             this.copyOnWrite();
-            ((BulkRestoreResourceResponse) this.instance).addFailedRecords(i, value);
+            this.instance.addFailedRecords(i, value);
             return this;
         }
 
         public Builder addFailedRecords(int i, FailedRecord.Builder builder) {
             this.copyOnWrite();
-            ((BulkRestoreResourceResponse) this.instance).addFailedRecords(i, builder.build());
+            this.instance.addFailedRecords(i, builder.build());
             return this;
         }
 
@@ -315,25 +315,25 @@ public final class BulkRestoreResourceResponse extends
          */
         public Builder clearFailedRecords() {
             this.copyOnWrite();
-            ((BulkRestoreResourceResponse) this.instance).clearFailedRecords();
+            this.instance.clearFailedRecords();
             return this;
         }
 
         @Override
         public FailedRecord getFailedRecords(int i) {
-            FailedRecord failedRecords = ((BulkRestoreResourceResponse) this.instance).getFailedRecords(i);
+            FailedRecord failedRecords = this.instance.getFailedRecords(i);
             return failedRecords;
         }
 
         @Override
         public int getFailedRecordsCount() {
-            int failedRecordsCount = ((BulkRestoreResourceResponse) this.instance).getFailedRecordsCount();
+            int failedRecordsCount = this.instance.getFailedRecordsCount();
             return failedRecordsCount;
         }
 
         @Override
         public List<FailedRecord> getFailedRecordsList() {
-            List failedRecordsList = ((BulkRestoreResourceResponse) this.instance).getFailedRecordsList();
+            List failedRecordsList = this.instance.getFailedRecordsList();
             List unmodifiableList = Collections.unmodifiableList(failedRecordsList);
             return unmodifiableList;
         }
@@ -346,7 +346,7 @@ public final class BulkRestoreResourceResponse extends
          */
         public Builder removeFailedRecords(int i) {
             this.copyOnWrite();
-            ((BulkRestoreResourceResponse) this.instance).removeFailedRecords(i);
+            this.instance.removeFailedRecords(i);
             return this;
         }
 
@@ -359,13 +359,13 @@ public final class BulkRestoreResourceResponse extends
          */
         public Builder setFailedRecords(int i, FailedRecord value) {
             this.copyOnWrite();
-            ((BulkRestoreResourceResponse) this.instance).setFailedRecords(i, value);
+            this.instance.setFailedRecords(i, value);
             return this;
         }
 
         public Builder setFailedRecords(int i, FailedRecord.Builder builder) {
             this.copyOnWrite();
-            ((BulkRestoreResourceResponse) this.instance).setFailedRecords(i, builder.build());
+            this.instance.setFailedRecords(i, builder.build());
             return this;
         }
     }

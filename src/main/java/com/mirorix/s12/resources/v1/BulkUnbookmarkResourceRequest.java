@@ -171,7 +171,7 @@ public final class BulkUnbookmarkResourceRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(BulkUnbookmarkResourceRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -212,7 +212,7 @@ public final class BulkUnbookmarkResourceRequest extends
                 int index,
                 java.lang.String value) {
             copyOnWrite();
-            ((BulkUnbookmarkResourceRequest) instance).setResourceIds(index, value);
+            instance.setResourceIds(index, value);
             return this;
         }
         /**
@@ -223,7 +223,7 @@ public final class BulkUnbookmarkResourceRequest extends
         public Builder addResourceIds(
                 java.lang.String value) {
             copyOnWrite();
-            ((BulkUnbookmarkResourceRequest) instance).addResourceIds(value);
+            instance.addResourceIds(value);
             return this;
         }
         /**
@@ -234,7 +234,7 @@ public final class BulkUnbookmarkResourceRequest extends
         public Builder addAllResourceIds(
                 Iterable<java.lang.String> values) {
             copyOnWrite();
-            ((BulkUnbookmarkResourceRequest) instance).addAllResourceIds(values);
+            instance.addAllResourceIds(values);
             return this;
         }
         /**
@@ -243,7 +243,7 @@ public final class BulkUnbookmarkResourceRequest extends
          */
         public Builder clearResourceIds() {
             copyOnWrite();
-            ((BulkUnbookmarkResourceRequest) instance).clearResourceIds();
+            instance.clearResourceIds();
             return this;
         }
         /**
@@ -254,7 +254,7 @@ public final class BulkUnbookmarkResourceRequest extends
         public Builder addResourceIdsBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((BulkUnbookmarkResourceRequest) instance)
+            (instance)
                     .addResourceIdsBytes(value);
             return this;
         }

@@ -57,7 +57,7 @@ public final class CreateResourcesRequestItem extends GeneratedMessageLite<Creat
     }
 
     public static Builder newBuilder(CreateResourcesRequestItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateResourcesRequestItem parseDelimitedFrom(InputStream input) throws IOException {
@@ -229,113 +229,113 @@ public final class CreateResourcesRequestItem extends GeneratedMessageLite<Creat
 
         @Override // com.mirorix.s12.resources.v1.CreateResourcesRequestItemOrBuilder
         public String getPath() {
-            return ((CreateResourcesRequestItem) this.instance).getPath();
+            return this.instance.getPath();
         }
 
         @Override // com.mirorix.s12.resources.v1.CreateResourcesRequestItemOrBuilder
         public ByteString getPathBytes() {
-            return ((CreateResourcesRequestItem) this.instance).getPathBytes();
+            return this.instance.getPathBytes();
         }
 
         public Builder setPath(String value) {
             copyOnWrite();
-            ((CreateResourcesRequestItem) this.instance).setPath(value);
+            this.instance.setPath(value);
             return this;
         }
 
         public Builder setPathBytes(ByteString value) {
             copyOnWrite();
-            ((CreateResourcesRequestItem) this.instance).setPathBytes(value);
+            this.instance.setPathBytes(value);
             return this;
         }
 
         public Builder clearPath() {
             copyOnWrite();
-            ((CreateResourcesRequestItem) this.instance).clearPath();
+            this.instance.clearPath();
             return this;
         }
 
         @Override // com.mirorix.s12.resources.v1.CreateResourcesRequestItemOrBuilder
         public String getFilename() {
-            return ((CreateResourcesRequestItem) this.instance).getFilename();
+            return this.instance.getFilename();
         }
 
         @Override // com.mirorix.s12.resources.v1.CreateResourcesRequestItemOrBuilder
         public ByteString getFilenameBytes() {
-            return ((CreateResourcesRequestItem) this.instance).getFilenameBytes();
+            return this.instance.getFilenameBytes();
         }
 
         public Builder setFilename(String value) {
             copyOnWrite();
-            ((CreateResourcesRequestItem) this.instance).setFilename(value);
+            this.instance.setFilename(value);
             return this;
         }
 
         public Builder setFilenameBytes(ByteString value) {
             copyOnWrite();
-            ((CreateResourcesRequestItem) this.instance).setFilenameBytes(value);
+            this.instance.setFilenameBytes(value);
             return this;
         }
 
         public Builder clearFilename() {
             copyOnWrite();
-            ((CreateResourcesRequestItem) this.instance).clearFilename();
+            this.instance.clearFilename();
             return this;
         }
 
         @Override // com.mirorix.s12.resources.v1.CreateResourcesRequestItemOrBuilder
         public int getUserRequestedFileTypeValue() {
-            return ((CreateResourcesRequestItem) this.instance).getUserRequestedFileTypeValue();
+            return this.instance.getUserRequestedFileTypeValue();
         }
 
         public Builder setUserRequestedFileTypeValue(int value) {
             copyOnWrite();
-            ((CreateResourcesRequestItem) this.instance).setUserRequestedFileTypeValue(value);
+            this.instance.setUserRequestedFileTypeValue(value);
             return this;
         }
 
         @Override // com.mirorix.s12.resources.v1.CreateResourcesRequestItemOrBuilder
         public MediaType getUserRequestedFileType() {
-            return ((CreateResourcesRequestItem) this.instance).getUserRequestedFileType();
+            return this.instance.getUserRequestedFileType();
         }
 
         public Builder setUserRequestedFileType(MediaType value) {
             copyOnWrite();
-            ((CreateResourcesRequestItem) this.instance).setUserRequestedFileType(value);
+            this.instance.setUserRequestedFileType(value);
             return this;
         }
 
         public Builder clearUserRequestedFileType() {
             copyOnWrite();
-            ((CreateResourcesRequestItem) this.instance).clearUserRequestedFileType();
+            this.instance.clearUserRequestedFileType();
             return this;
         }
 
         @Override // com.mirorix.s12.resources.v1.CreateResourcesRequestItemOrBuilder
         public int getDomainValue() {
-            return ((CreateResourcesRequestItem) this.instance).getDomainValue();
+            return this.instance.getDomainValue();
         }
 
         public Builder setDomainValue(int value) {
             copyOnWrite();
-            ((CreateResourcesRequestItem) this.instance).setDomainValue(value);
+            this.instance.setDomainValue(value);
             return this;
         }
 
         @Override // com.mirorix.s12.resources.v1.CreateResourcesRequestItemOrBuilder
         public Domain getDomain() {
-            return ((CreateResourcesRequestItem) this.instance).getDomain();
+            return this.instance.getDomain();
         }
 
         public Builder setDomain(Domain value) {
             copyOnWrite();
-            ((CreateResourcesRequestItem) this.instance).setDomain(value);
+            this.instance.setDomain(value);
             return this;
         }
 
         public Builder clearDomain() {
             copyOnWrite();
-            ((CreateResourcesRequestItem) this.instance).clearDomain();
+            this.instance.clearDomain();
             return this;
         }
     }

@@ -75,7 +75,7 @@ public final class CreateResourcesResponse extends GeneratedMessageLite<CreateRe
     }
 
     public static Builder newBuilder(CreateResourcesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateResourcesResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -192,70 +192,70 @@ public final class CreateResourcesResponse extends GeneratedMessageLite<CreateRe
 
         @Override // com.mirorix.s12.resources.v1.CreateResourcesResponseOrBuilder
         public List<CreateResourcesResponseItem> getResourceVersionsList() {
-            return Collections.unmodifiableList(((CreateResourcesResponse) this.instance).getResourceVersionsList());
+            return Collections.unmodifiableList(this.instance.getResourceVersionsList());
         }
 
         @Override // com.mirorix.s12.resources.v1.CreateResourcesResponseOrBuilder
         public int getResourceVersionsCount() {
-            return ((CreateResourcesResponse) this.instance).getResourceVersionsCount();
+            return this.instance.getResourceVersionsCount();
         }
 
         @Override // com.mirorix.s12.resources.v1.CreateResourcesResponseOrBuilder
         public CreateResourcesResponseItem getResourceVersions(int index) {
-            return ((CreateResourcesResponse) this.instance).getResourceVersions(index);
+            return this.instance.getResourceVersions(index);
         }
 
         public Builder setResourceVersions(int index, CreateResourcesResponseItem value) {
             copyOnWrite();
-            ((CreateResourcesResponse) this.instance).setResourceVersions(index, value);
+            this.instance.setResourceVersions(index, value);
             return this;
         }
 
         public Builder setResourceVersions(int index, CreateResourcesResponseItem.Builder builderForValue) {
             copyOnWrite();
-            ((CreateResourcesResponse) this.instance).setResourceVersions(index, builderForValue.build());
+            this.instance.setResourceVersions(index, builderForValue.build());
             return this;
         }
 
         public Builder addResourceVersions(CreateResourcesResponseItem value) {
             copyOnWrite();
-            ((CreateResourcesResponse) this.instance).addResourceVersions(value);
+            this.instance.addResourceVersions(value);
             return this;
         }
 
         public Builder addResourceVersions(int index, CreateResourcesResponseItem value) {
             copyOnWrite();
-            ((CreateResourcesResponse) this.instance).addResourceVersions(index, value);
+            this.instance.addResourceVersions(index, value);
             return this;
         }
 
         public Builder addResourceVersions(CreateResourcesResponseItem.Builder builderForValue) {
             copyOnWrite();
-            ((CreateResourcesResponse) this.instance).addResourceVersions(builderForValue.build());
+            this.instance.addResourceVersions(builderForValue.build());
             return this;
         }
 
         public Builder addResourceVersions(int index, CreateResourcesResponseItem.Builder builderForValue) {
             copyOnWrite();
-            ((CreateResourcesResponse) this.instance).addResourceVersions(index, builderForValue.build());
+            this.instance.addResourceVersions(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllResourceVersions(Iterable<? extends CreateResourcesResponseItem> values) {
             copyOnWrite();
-            ((CreateResourcesResponse) this.instance).addAllResourceVersions(values);
+            this.instance.addAllResourceVersions(values);
             return this;
         }
 
         public Builder clearResourceVersions() {
             copyOnWrite();
-            ((CreateResourcesResponse) this.instance).clearResourceVersions();
+            this.instance.clearResourceVersions();
             return this;
         }
 
         public Builder removeResourceVersions(int index) {
             copyOnWrite();
-            ((CreateResourcesResponse) this.instance).removeResourceVersions(index);
+            this.instance.removeResourceVersions(index);
             return this;
         }
     }

@@ -70,7 +70,7 @@ public final class GetResourceHistoryRequest extends com.google.protobuf.Generat
     }
 
     public static Builder newBuilder(GetResourceHistoryRequest getResourceHistoryRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getResourceHistoryRequest);
+        return DEFAULT_INSTANCE.createBuilder(getResourceHistoryRequest);
     }
 
     public static GetResourceHistoryRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -236,132 +236,132 @@ public final class GetResourceHistoryRequest extends com.google.protobuf.Generat
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetResourceHistoryRequest, Builder> implements GetResourceHistoryRequestOrBuilder {
         public Builder addAllResourceHistoryFilters(Iterable<? extends ResourceHistoryFilter> iterable) {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).addAllResourceHistoryFilters(iterable);
+            this.instance.addAllResourceHistoryFilters(iterable);
             return this;
         }
 
         public Builder addResourceHistoryFilters(int i, ResourceHistoryFilter resourceHistoryFilter) {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).addResourceHistoryFilters(i, resourceHistoryFilter);
+            this.instance.addResourceHistoryFilters(i, resourceHistoryFilter);
             return this;
         }
 
         public Builder addResourceHistoryFilters(ResourceHistoryFilter resourceHistoryFilter) {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).addResourceHistoryFilters(resourceHistoryFilter);
+            this.instance.addResourceHistoryFilters(resourceHistoryFilter);
             return this;
         }
 
         public Builder addResourceHistoryFilters(int i, ResourceHistoryFilter.Builder builder) {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).addResourceHistoryFilters(i, builder.build());
+            this.instance.addResourceHistoryFilters(i, builder.build());
             return this;
         }
 
         public Builder addResourceHistoryFilters(ResourceHistoryFilter.Builder builder) {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).addResourceHistoryFilters(builder.build());
+            this.instance.addResourceHistoryFilters(builder.build());
             return this;
         }
 
         public Builder clearLimit() {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).clearLimit();
+            this.instance.clearLimit();
             return this;
         }
 
         public Builder clearOffset() {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).clearOffset();
+            this.instance.clearOffset();
             return this;
         }
 
         public Builder clearResourceHistoryFilters() {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).clearResourceHistoryFilters();
+            this.instance.clearResourceHistoryFilters();
             return this;
         }
 
         public Builder clearResourceId() {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).clearResourceId();
+            this.instance.clearResourceId();
             return this;
         }
 
         @Override
         public int getLimit() {
-            return ((GetResourceHistoryRequest) this.instance).getLimit();
+            return this.instance.getLimit();
         }
 
         @Override
         public int getOffset() {
-            return ((GetResourceHistoryRequest) this.instance).getOffset();
+            return this.instance.getOffset();
         }
 
         @Override
         public ResourceHistoryFilter getResourceHistoryFilters(int i) {
-            return ((GetResourceHistoryRequest) this.instance).getResourceHistoryFilters(i);
+            return this.instance.getResourceHistoryFilters(i);
         }
 
         @Override
         public int getResourceHistoryFiltersCount() {
-            return ((GetResourceHistoryRequest) this.instance).getResourceHistoryFiltersCount();
+            return this.instance.getResourceHistoryFiltersCount();
         }
 
         @Override
         public List<ResourceHistoryFilter> getResourceHistoryFiltersList() {
-            return Collections.unmodifiableList(((GetResourceHistoryRequest) this.instance).getResourceHistoryFiltersList());
+            return Collections.unmodifiableList(this.instance.getResourceHistoryFiltersList());
         }
 
         @Override
         public String getResourceId() {
-            return ((GetResourceHistoryRequest) this.instance).getResourceId();
+            return this.instance.getResourceId();
         }
 
         @Override
         public com.google.protobuf.ByteString getResourceIdBytes() {
-            return ((GetResourceHistoryRequest) this.instance).getResourceIdBytes();
+            return this.instance.getResourceIdBytes();
         }
 
         public Builder removeResourceHistoryFilters(int i) {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).removeResourceHistoryFilters(i);
+            this.instance.removeResourceHistoryFilters(i);
             return this;
         }
 
         public Builder setLimit(int i) {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).setLimit(i);
+            this.instance.setLimit(i);
             return this;
         }
 
         public Builder setOffset(int i) {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).setOffset(i);
+            this.instance.setOffset(i);
             return this;
         }
 
         public Builder setResourceHistoryFilters(int i, ResourceHistoryFilter.Builder builder) {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).setResourceHistoryFilters(i, builder.build());
+            this.instance.setResourceHistoryFilters(i, builder.build());
             return this;
         }
 
         public Builder setResourceHistoryFilters(int i, ResourceHistoryFilter resourceHistoryFilter) {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).setResourceHistoryFilters(i, resourceHistoryFilter);
+            this.instance.setResourceHistoryFilters(i, resourceHistoryFilter);
             return this;
         }
 
         public Builder setResourceId(String str) {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).setResourceId(str);
+            this.instance.setResourceId(str);
             return this;
         }
 
         public Builder setResourceIdBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((GetResourceHistoryRequest) this.instance).setResourceIdBytes(byteString);
+            this.instance.setResourceIdBytes(byteString);
             return this;
         }
 

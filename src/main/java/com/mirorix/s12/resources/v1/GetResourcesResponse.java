@@ -34,150 +34,150 @@ public final class GetResourcesResponse extends GeneratedMessageLite<GetResource
     }
 
     public List<Folder> getFoldersList() {
-      return Collections.unmodifiableList(((GetResourcesResponse) this.instance).getFoldersList());
+      return Collections.unmodifiableList(this.instance.getFoldersList());
     }
 
     public int getFoldersCount() {
-      return ((GetResourcesResponse) this.instance).getFoldersCount();
+      return this.instance.getFoldersCount();
     }
 
     public Folder getFolders(int index) {
-      return ((GetResourcesResponse) this.instance).getFolders(index);
+      return this.instance.getFolders(index);
     }
 
     public Builder setFolders(int i, Folder folder) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).setFolders(i, folder);
+      this.instance.setFolders(i, folder);
       return this;
     }
 
     public Builder setFolders(int index, Folder.Builder builderForValue) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).setFolders(index, builderForValue.build());
+      this.instance.setFolders(index, builderForValue.build());
       return this;
     }
 
     public Builder addFolders(Folder value) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).addFolders(value);
+      this.instance.addFolders(value);
       return this;
     }
 
     public Builder addFolders(int i, Folder folder) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).addFolders(i, folder);
+      this.instance.addFolders(i, folder);
       return this;
     }
 
     public Builder addFolders(Folder.Builder builderForValue) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).addFolders(builderForValue.build());
+      this.instance.addFolders(builderForValue.build());
       return this;
     }
 
     public Builder addFolders(int index, Folder.Builder builderForValue) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).addFolders(index, builderForValue.build());
+      this.instance.addFolders(index, builderForValue.build());
       return this;
     }
 
     public Builder addAllFolders(Iterable<? extends Folder> values) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).addAllFolders(values);
+      this.instance.addAllFolders(values);
       return this;
     }
 
     public Builder clearFolders() {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).clearFolders();
+      this.instance.clearFolders();
       return this;
     }
 
     public Builder removeFolders(int index) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).removeFolders(index);
+      this.instance.removeFolders(index);
       return this;
     }
 
     public List<Resource> getResourcesList() {
-      return Collections.unmodifiableList(((GetResourcesResponse) this.instance).getResourcesList());
+      return Collections.unmodifiableList(this.instance.getResourcesList());
     }
 
     public int getResourcesCount() {
-      return ((GetResourcesResponse) this.instance).getResourcesCount();
+      return this.instance.getResourcesCount();
     }
 
     public Resource getResources(int index) {
-      return ((GetResourcesResponse) this.instance).getResources(index);
+      return this.instance.getResources(index);
     }
 
     public Builder setResources(int i, Resource resource) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).setResources(i, resource);
+      this.instance.setResources(i, resource);
       return this;
     }
 
     public Builder setResources(int index, Resource.Builder builderForValue) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).setResources(index, builderForValue.build());
+      this.instance.setResources(index, builderForValue.build());
       return this;
     }
 
     public Builder addResources(Resource value) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).addResources(value);
+      this.instance.addResources(value);
       return this;
     }
 
     public Builder addResources(int i, Resource resource) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).addResources(i, resource);
+      this.instance.addResources(i, resource);
       return this;
     }
 
     public Builder addResources(Resource.Builder builderForValue) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).addResources(builderForValue.build());
+      this.instance.addResources(builderForValue.build());
       return this;
     }
 
     public Builder addResources(int index, Resource.Builder builderForValue) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).addResources(index, builderForValue.build());
+      this.instance.addResources(index, builderForValue.build());
       return this;
     }
 
     public Builder addAllResources(Iterable<? extends Resource> values) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).addAllResources(values);
+      this.instance.addAllResources(values);
       return this;
     }
 
     public Builder clearResources() {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).clearResources();
+      this.instance.clearResources();
       return this;
     }
 
     public Builder removeResources(int index) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).removeResources(index);
+      this.instance.removeResources(index);
       return this;
     }
 
     public int getTotal() {
-      return ((GetResourcesResponse) this.instance).getTotal();
+      return this.instance.getTotal();
     }
 
     public Builder setTotal(int value) {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).setTotal(value);
+      this.instance.setTotal(value);
       return this;
     }
 
     public Builder clearTotal() {
       copyOnWrite();
-      ((GetResourcesResponse) this.instance).clearTotal();
+      this.instance.clearTotal();
       return this;
     }
   }
@@ -195,7 +195,7 @@ public final class GetResourcesResponse extends GeneratedMessageLite<GetResource
   }
 
   public Folder getFolders(int index) {
-    return (Folder) this.folders_.get(index);
+    return this.folders_.get(index);
   }
 
   public FolderOrBuilder getFoldersOrBuilder(int index) {
@@ -262,7 +262,7 @@ public final class GetResourcesResponse extends GeneratedMessageLite<GetResource
   }
 
   public Resource getResources(int index) {
-    return (Resource) this.resources_.get(index);
+    return this.resources_.get(index);
   }
 
   public ResourceOrBuilder getResourcesOrBuilder(int index) {
@@ -329,51 +329,51 @@ public final class GetResourcesResponse extends GeneratedMessageLite<GetResource
   }
 
   public static GetResourcesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (GetResourcesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetResourcesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetResourcesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetResourcesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (GetResourcesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetResourcesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetResourcesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetResourcesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetResourcesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetResourcesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetResourcesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetResourcesResponse parseFrom(InputStream input) throws IOException {
-    return (GetResourcesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetResourcesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetResourcesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetResourcesResponse parseDelimitedFrom(InputStream input) throws IOException {
-    return (GetResourcesResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetResourcesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetResourcesResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetResourcesResponse parseFrom(CodedInputStream input) throws IOException {
-    return (GetResourcesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetResourcesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetResourcesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -381,7 +381,7 @@ public final class GetResourcesResponse extends GeneratedMessageLite<GetResource
   }
 
   public static Builder newBuilder(GetResourcesResponse prototype) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetResourcesResponse getDefaultInstance() {

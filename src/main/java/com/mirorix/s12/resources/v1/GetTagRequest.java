@@ -28,29 +28,29 @@ public final class GetTagRequest extends GeneratedMessageLite<GetTagRequest, Get
 
     @Override // com.mirorix.s12.resources.v1.GetTagRequestOrBuilder
     public String getTagId() {
-      return ((GetTagRequest) this.instance).getTagId();
+      return this.instance.getTagId();
     }
 
     @Override // com.mirorix.s12.resources.v1.GetTagRequestOrBuilder
     public ByteString getTagIdBytes() {
-      return ((GetTagRequest) this.instance).getTagIdBytes();
+      return this.instance.getTagIdBytes();
     }
 
     public Builder setTagId(String value) {
       copyOnWrite();
-      ((GetTagRequest) this.instance).setTagId(value);
+      this.instance.setTagId(value);
       return this;
     }
 
     public Builder clearTagId() {
       copyOnWrite();
-      ((GetTagRequest) this.instance).clearTagId();
+      this.instance.clearTagId();
       return this;
     }
 
     public Builder setTagIdBytes(ByteString value) {
       copyOnWrite();
-      ((GetTagRequest) this.instance).setTagIdBytes(value);
+      this.instance.setTagIdBytes(value);
       return this;
     }
   }
@@ -83,51 +83,51 @@ public final class GetTagRequest extends GeneratedMessageLite<GetTagRequest, Get
   }
 
   public static GetTagRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (GetTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetTagRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetTagRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (GetTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetTagRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetTagRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetTagRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetTagRequest parseFrom(InputStream input) throws IOException {
-    return (GetTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetTagRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetTagRequest parseDelimitedFrom(InputStream input) throws IOException {
-    return (GetTagRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetTagRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetTagRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetTagRequest parseFrom(CodedInputStream input) throws IOException {
-    return (GetTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetTagRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -135,7 +135,7 @@ public final class GetTagRequest extends GeneratedMessageLite<GetTagRequest, Get
   }
 
   public static Builder newBuilder(GetTagRequest prototype) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetTagRequest getDefaultInstance() {

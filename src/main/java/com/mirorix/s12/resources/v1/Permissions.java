@@ -507,7 +507,7 @@ public final class Permissions extends
     }
 
     public static Builder newBuilder(Permissions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -253,7 +253,7 @@ public final class RenameResourceFolderRequest extends
     }
 
     public static Builder newBuilder(RenameResourceFolderRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

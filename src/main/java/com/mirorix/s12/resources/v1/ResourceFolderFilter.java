@@ -98,51 +98,51 @@ public final class ResourceFolderFilter extends GeneratedMessageLite<ResourceFol
     }
 
     public static ResourceFolderFilter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ResourceFolderFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceFolderFilter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceFolderFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceFolderFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResourceFolderFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceFolderFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceFolderFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceFolderFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResourceFolderFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceFolderFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceFolderFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceFolderFilter parseFrom(InputStream input) throws IOException {
-        return (ResourceFolderFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceFolderFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceFolderFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceFolderFilter parseDelimitedFrom(InputStream input) throws IOException {
-        return (ResourceFolderFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceFolderFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceFolderFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceFolderFilter parseFrom(CodedInputStream input) throws IOException {
-        return (ResourceFolderFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceFolderFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceFolderFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -160,46 +160,46 @@ public final class ResourceFolderFilter extends GeneratedMessageLite<ResourceFol
 
         @Override // com.mirorix.s12.resources.v1.ResourceFolderFilterOrBuilder
         public FieldCase getFieldCase() {
-            return ((ResourceFolderFilter) this.instance).getFieldCase();
+            return this.instance.getFieldCase();
         }
 
         public Builder clearField() {
             copyOnWrite();
-            ((ResourceFolderFilter) this.instance).clearField();
+            this.instance.clearField();
             return this;
         }
 
         @Override // com.mirorix.s12.resources.v1.ResourceFolderFilterOrBuilder
         public boolean hasName() {
-            return ((ResourceFolderFilter) this.instance).hasName();
+            return this.instance.hasName();
         }
 
         @Override // com.mirorix.s12.resources.v1.ResourceFolderFilterOrBuilder
         public Search getName() {
-            return ((ResourceFolderFilter) this.instance).getName();
+            return this.instance.getName();
         }
 
         public Builder setName(Search value) {
             copyOnWrite();
-            ((ResourceFolderFilter) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setName(Search.Builder builderForValue) {
             copyOnWrite();
-            ((ResourceFolderFilter) this.instance).setName(builderForValue.build());
+            this.instance.setName(builderForValue.build());
             return this;
         }
 
         public Builder mergeName(Search value) {
             copyOnWrite();
-            ((ResourceFolderFilter) this.instance).mergeName(value);
+            this.instance.mergeName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((ResourceFolderFilter) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
     }

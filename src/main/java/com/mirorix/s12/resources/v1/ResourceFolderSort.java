@@ -143,51 +143,51 @@ public final class ResourceFolderSort extends GeneratedMessageLite<ResourceFolde
     }
 
     public static ResourceFolderSort parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ResourceFolderSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceFolderSort parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceFolderSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceFolderSort parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResourceFolderSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceFolderSort parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceFolderSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceFolderSort parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResourceFolderSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceFolderSort parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceFolderSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceFolderSort parseFrom(InputStream input) throws IOException {
-        return (ResourceFolderSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceFolderSort parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceFolderSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceFolderSort parseDelimitedFrom(InputStream input) throws IOException {
-        return (ResourceFolderSort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceFolderSort parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceFolderSort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceFolderSort parseFrom(CodedInputStream input) throws IOException {
-        return (ResourceFolderSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceFolderSort parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceFolderSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -205,57 +205,57 @@ public final class ResourceFolderSort extends GeneratedMessageLite<ResourceFolde
 
         @Override // com.mirorix.s12.resources.v1.ResourceFolderSortOrBuilder
         public int getFieldValue() {
-            return ((ResourceFolderSort) this.instance).getFieldValue();
+            return this.instance.getFieldValue();
         }
 
         @Override // com.mirorix.s12.resources.v1.ResourceFolderSortOrBuilder
         public Field getField() {
-            return ((ResourceFolderSort) this.instance).getField();
+            return this.instance.getField();
         }
 
         public Builder setFieldValue(int value) {
             copyOnWrite();
-            ((ResourceFolderSort) this.instance).setFieldValue(value);
+            this.instance.setFieldValue(value);
             return this;
         }
 
         public Builder setField(Field value) {
             copyOnWrite();
-            ((ResourceFolderSort) this.instance).setField(value);
+            this.instance.setField(value);
             return this;
         }
 
         public Builder clearField() {
             copyOnWrite();
-            ((ResourceFolderSort) this.instance).clearField();
+            this.instance.clearField();
             return this;
         }
 
         @Override // com.mirorix.s12.resources.v1.ResourceFolderSortOrBuilder
         public int getOrderValue() {
-            return ((ResourceFolderSort) this.instance).getOrderValue();
+            return this.instance.getOrderValue();
         }
 
         @Override // com.mirorix.s12.resources.v1.ResourceFolderSortOrBuilder
         public Order getOrder() {
-            return ((ResourceFolderSort) this.instance).getOrder();
+            return this.instance.getOrder();
         }
 
         public Builder setOrderValue(int value) {
             copyOnWrite();
-            ((ResourceFolderSort) this.instance).setOrderValue(value);
+            this.instance.setOrderValue(value);
             return this;
         }
 
         public Builder setOrder(Order value) {
             copyOnWrite();
-            ((ResourceFolderSort) this.instance).setOrder(value);
+            this.instance.setOrder(value);
             return this;
         }
 
         public Builder clearOrder() {
             copyOnWrite();
-            ((ResourceFolderSort) this.instance).clearOrder();
+            this.instance.clearOrder();
             return this;
         }
     }

@@ -70,51 +70,51 @@ public final class SetResourceAccessResponse extends GeneratedMessageLite<SetRes
     }
 
     public static SetResourceAccessResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (SetResourceAccessResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetResourceAccessResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetResourceAccessResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetResourceAccessResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SetResourceAccessResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetResourceAccessResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetResourceAccessResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetResourceAccessResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SetResourceAccessResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetResourceAccessResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetResourceAccessResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetResourceAccessResponse parseFrom(InputStream input) throws IOException {
-        return (SetResourceAccessResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetResourceAccessResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetResourceAccessResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetResourceAccessResponse parseFrom(CodedInputStream input) throws IOException {
-        return (SetResourceAccessResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetResourceAccessResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetResourceAccessResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetResourceAccessResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SetResourceAccessResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetResourceAccessResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetResourceAccessResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SetResourceAccessResponse> parser() {
@@ -193,69 +193,69 @@ public final class SetResourceAccessResponse extends GeneratedMessageLite<SetRes
 
         public Builder clearPermissions() {
             copyOnWrite();
-            ((SetResourceAccessResponse) this.instance).clearPermissions();
+            this.instance.clearPermissions();
             return this;
         }
 
         public Builder clearResourceAccesses() {
             copyOnWrite();
-            ((SetResourceAccessResponse) this.instance).clearResourceAccesses();
+            this.instance.clearResourceAccesses();
             return this;
         }
 
         @Override // com.mirorix.s12.resources.v1.SetResourceAccessResponseOrBuilder
         public Permissions getPermissions() {
-            return ((SetResourceAccessResponse) this.instance).getPermissions();
+            return this.instance.getPermissions();
         }
 
         @Override // com.mirorix.s12.resources.v1.SetResourceAccessResponseOrBuilder
         public ResourceAccess getResourceAccesses() {
-            return ((SetResourceAccessResponse) this.instance).getResourceAccesses();
+            return this.instance.getResourceAccesses();
         }
 
         @Override // com.mirorix.s12.resources.v1.SetResourceAccessResponseOrBuilder
         public boolean hasPermissions() {
-            return ((SetResourceAccessResponse) this.instance).hasPermissions();
+            return this.instance.hasPermissions();
         }
 
         @Override // com.mirorix.s12.resources.v1.SetResourceAccessResponseOrBuilder
         public boolean hasResourceAccesses() {
-            return ((SetResourceAccessResponse) this.instance).hasResourceAccesses();
+            return this.instance.hasResourceAccesses();
         }
 
         public Builder mergePermissions(Permissions value) {
             copyOnWrite();
-            ((SetResourceAccessResponse) this.instance).mergePermissions(value);
+            this.instance.mergePermissions(value);
             return this;
         }
 
         public Builder mergeResourceAccesses(ResourceAccess value) {
             copyOnWrite();
-            ((SetResourceAccessResponse) this.instance).mergeResourceAccesses(value);
+            this.instance.mergeResourceAccesses(value);
             return this;
         }
 
         public Builder setPermissions(Permissions.Builder builderForValue) {
             copyOnWrite();
-            ((SetResourceAccessResponse) this.instance).setPermissions(builderForValue.build());
+            this.instance.setPermissions(builderForValue.build());
             return this;
         }
 
         public Builder setPermissions(Permissions value) {
             copyOnWrite();
-            ((SetResourceAccessResponse) this.instance).setPermissions(value);
+            this.instance.setPermissions(value);
             return this;
         }
 
         public Builder setResourceAccesses(ResourceAccess.Builder builderForValue) {
             copyOnWrite();
-            ((SetResourceAccessResponse) this.instance).setResourceAccesses(builderForValue.build());
+            this.instance.setResourceAccesses(builderForValue.build());
             return this;
         }
 
         public Builder setResourceAccesses(ResourceAccess value) {
             copyOnWrite();
-            ((SetResourceAccessResponse) this.instance).setResourceAccesses(value);
+            this.instance.setResourceAccesses(value);
             return this;
         }
     }

@@ -50,51 +50,51 @@ public final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements
     }
 
     public static Tag parseDelimitedFrom(InputStream input) throws IOException {
-        return (Tag) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Tag parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Tag) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Tag parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Tag) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Tag parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Tag) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Tag parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Tag) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Tag parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Tag) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Tag parseFrom(InputStream input) throws IOException {
-        return (Tag) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Tag parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Tag) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Tag parseFrom(CodedInputStream input) throws IOException {
-        return (Tag) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Tag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Tag) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Tag parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Tag) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Tag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Tag) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Tag> parser() {
@@ -181,57 +181,57 @@ public final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements
 
         public Builder clearId() {
             copyOnWrite();
-            ((Tag) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Tag) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override // com.mirorix.s12.resources.v1.TagOrBuilder
         public String getId() {
-            return ((Tag) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.mirorix.s12.resources.v1.TagOrBuilder
         public ByteString getIdBytes() {
-            return ((Tag) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         @Override // com.mirorix.s12.resources.v1.TagOrBuilder
         public String getName() {
-            return ((Tag) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.mirorix.s12.resources.v1.TagOrBuilder
         public ByteString getNameBytes() {
-            return ((Tag) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((Tag) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((Tag) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((Tag) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((Tag) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
     }

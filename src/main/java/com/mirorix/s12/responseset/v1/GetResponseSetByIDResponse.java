@@ -23,34 +23,34 @@ public final class GetResponseSetByIDResponse extends GeneratedMessageLite<GetRe
         }
 
         public boolean hasResponseSet() {
-            return ((GetResponseSetByIDResponse) this.instance).hasResponseSet();
+            return this.instance.hasResponseSet();
         }
 
         public ResponseSet getResponseSet() {
-            return ((GetResponseSetByIDResponse) this.instance).getResponseSet();
+            return this.instance.getResponseSet();
         }
 
         public Builder setResponseSet(ResponseSet value) {
             copyOnWrite();
-            ((GetResponseSetByIDResponse) this.instance).setResponseSet(value);
+            this.instance.setResponseSet(value);
             return this;
         }
 
         public Builder setResponseSet(ResponseSet.Builder builderForValue) {
             copyOnWrite();
-            ((GetResponseSetByIDResponse) this.instance).setResponseSet((ResponseSet) builderForValue.build());
+            this.instance.setResponseSet(builderForValue.build());
             return this;
         }
 
         public Builder mergeResponseSet(ResponseSet value) {
             copyOnWrite();
-            ((GetResponseSetByIDResponse) this.instance).mergeResponseSet(value);
+            this.instance.mergeResponseSet(value);
             return this;
         }
 
         public Builder clearResponseSet() {
             copyOnWrite();
-            ((GetResponseSetByIDResponse) this.instance).clearResponseSet();
+            this.instance.clearResponseSet();
             return this;
         }
     }
@@ -78,7 +78,7 @@ public final class GetResponseSetByIDResponse extends GeneratedMessageLite<GetRe
         if (responseSet == null || responseSet == ResponseSet.getDefaultInstance()) {
             this.responseSet_ = value;
         } else {
-            this.responseSet_ = (ResponseSet) ((ResponseSet.Builder) ResponseSet.newBuilder(this.responseSet_).mergeFrom(value)).buildPartial();
+            this.responseSet_ = ResponseSet.newBuilder(this.responseSet_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -95,55 +95,55 @@ public final class GetResponseSetByIDResponse extends GeneratedMessageLite<GetRe
     }
 
     public static Builder newBuilder(GetResponseSetByIDResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetResponseSetByIDResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetResponseSetByIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetResponseSetByIDResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetResponseSetByIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetResponseSetByIDResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetResponseSetByIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetResponseSetByIDResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetResponseSetByIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetResponseSetByIDResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetResponseSetByIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetResponseSetByIDResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetResponseSetByIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetResponseSetByIDResponse parseFrom(InputStream input) throws IOException {
-        return (GetResponseSetByIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetResponseSetByIDResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetResponseSetByIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetResponseSetByIDResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetResponseSetByIDResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetResponseSetByIDResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetResponseSetByIDResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetResponseSetByIDResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetResponseSetByIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetResponseSetByIDResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetResponseSetByIDResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

@@ -486,127 +486,127 @@ public final class ResponseSet extends GeneratedMessageLite<ResponseSet, Respons
 
             public Builder clearColor() {
                 copyOnWrite();
-                ((Response) this.instance).clearColor();
+                this.instance.clearColor();
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((Response) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder clearIsFailed() {
                 copyOnWrite();
-                ((Response) this.instance).clearIsFailed();
+                this.instance.clearIsFailed();
                 return this;
             }
 
             public Builder clearIsScoreEnabled() {
                 copyOnWrite();
-                ((Response) this.instance).clearIsScoreEnabled();
+                this.instance.clearIsScoreEnabled();
                 return this;
             }
 
             public Builder clearLabel() {
                 copyOnWrite();
-                ((Response) this.instance).clearLabel();
+                this.instance.clearLabel();
                 return this;
             }
 
             public Builder clearScore() {
                 copyOnWrite();
-                ((Response) this.instance).clearScore();
+                this.instance.clearScore();
                 return this;
             }
 
             public String getColor() {
-                return ((Response) this.instance).getColor();
+                return this.instance.getColor();
             }
 
             public ByteString getColorBytes() {
-                return ((Response) this.instance).getColorBytes();
+                return this.instance.getColorBytes();
             }
 
             public String getId() {
-                return ((Response) this.instance).getId();
+                return this.instance.getId();
             }
 
             public ByteString getIdBytes() {
-                return ((Response) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public boolean getIsFailed() {
-                return ((Response) this.instance).getIsFailed();
+                return this.instance.getIsFailed();
             }
 
             public boolean getIsScoreEnabled() {
-                return ((Response) this.instance).getIsScoreEnabled();
+                return this.instance.getIsScoreEnabled();
             }
 
             public String getLabel() {
-                return ((Response) this.instance).getLabel();
+                return this.instance.getLabel();
             }
 
             public ByteString getLabelBytes() {
-                return ((Response) this.instance).getLabelBytes();
+                return this.instance.getLabelBytes();
             }
 
             public double getScore() {
-                return ((Response) this.instance).getScore();
+                return this.instance.getScore();
             }
 
             public Builder setColor(String str) {
                 copyOnWrite();
-                ((Response) this.instance).setColor(str);
+                this.instance.setColor(str);
                 return this;
             }
 
             public Builder setColorBytes(ByteString byteString) {
                 copyOnWrite();
-                ((Response) this.instance).setColorBytes(byteString);
+                this.instance.setColorBytes(byteString);
                 return this;
             }
 
             public Builder setId(String str) {
                 copyOnWrite();
-                ((Response) this.instance).setId(str);
+                this.instance.setId(str);
                 return this;
             }
 
             public Builder setIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((Response) this.instance).setIdBytes(byteString);
+                this.instance.setIdBytes(byteString);
                 return this;
             }
 
             public Builder setIsFailed(boolean z) {
                 copyOnWrite();
-                ((Response) this.instance).setIsFailed(z);
+                this.instance.setIsFailed(z);
                 return this;
             }
 
             public Builder setIsScoreEnabled(boolean z) {
                 copyOnWrite();
-                ((Response) this.instance).setIsScoreEnabled(z);
+                this.instance.setIsScoreEnabled(z);
                 return this;
             }
 
             public Builder setLabel(String str) {
                 copyOnWrite();
-                ((Response) this.instance).setLabel(str);
+                this.instance.setLabel(str);
                 return this;
             }
 
             public Builder setLabelBytes(ByteString byteString) {
                 copyOnWrite();
-                ((Response) this.instance).setLabelBytes(byteString);
+                this.instance.setLabelBytes(byteString);
                 return this;
             }
 
             public Builder setScore(double d) {
                 copyOnWrite();
-                ((Response) this.instance).setScore(d);
+                this.instance.setScore(d);
                 return this;
             }
         }
@@ -639,145 +639,145 @@ public final class ResponseSet extends GeneratedMessageLite<ResponseSet, Respons
 
         public Builder addAllResponses(Iterable<? extends Response> iterable) {
             copyOnWrite();
-            ((ResponseSet) this.instance).addAllResponses(iterable);
+            this.instance.addAllResponses(iterable);
             return this;
         }
 
         public Builder addResponses(int i, Response response) {
             copyOnWrite();
-            ((ResponseSet) this.instance).addResponses(i, response);
+            this.instance.addResponses(i, response);
             return this;
         }
 
         public Builder addResponses(Response response) {
             copyOnWrite();
-            ((ResponseSet) this.instance).addResponses(response);
+            this.instance.addResponses(response);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((ResponseSet) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((ResponseSet) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearResponses() {
             copyOnWrite();
-            ((ResponseSet) this.instance).clearResponses();
+            this.instance.clearResponses();
             return this;
         }
 
         public Builder clearRevisionId() {
             copyOnWrite();
-            ((ResponseSet) this.instance).clearRevisionId();
+            this.instance.clearRevisionId();
             return this;
         }
 
         public String getId() {
-            return ((ResponseSet) this.instance).getId();
+            return this.instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((ResponseSet) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public String getName() {
-            return ((ResponseSet) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((ResponseSet) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Response getResponses(int i) {
-            return ((ResponseSet) this.instance).getResponses(i);
+            return this.instance.getResponses(i);
         }
 
         public int getResponsesCount() {
-            return ((ResponseSet) this.instance).getResponsesCount();
+            return this.instance.getResponsesCount();
         }
 
         public List<Response> getResponsesList() {
-            return Collections.unmodifiableList(((ResponseSet) this.instance).getResponsesList());
+            return Collections.unmodifiableList(this.instance.getResponsesList());
         }
 
         public String getRevisionId() {
-            return ((ResponseSet) this.instance).getRevisionId();
+            return this.instance.getRevisionId();
         }
 
         public ByteString getRevisionIdBytes() {
-            return ((ResponseSet) this.instance).getRevisionIdBytes();
+            return this.instance.getRevisionIdBytes();
         }
 
         public Builder removeResponses(int i) {
             copyOnWrite();
-            ((ResponseSet) this.instance).removeResponses(i);
+            this.instance.removeResponses(i);
             return this;
         }
 
         public Builder setId(String str) {
             copyOnWrite();
-            ((ResponseSet) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ResponseSet) this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((ResponseSet) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((ResponseSet) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
 
         public Builder setResponses(int i, Response response) {
             copyOnWrite();
-            ((ResponseSet) this.instance).setResponses(i, response);
+            this.instance.setResponses(i, response);
             return this;
         }
 
         public Builder setRevisionId(String str) {
             copyOnWrite();
-            ((ResponseSet) this.instance).setRevisionId(str);
+            this.instance.setRevisionId(str);
             return this;
         }
 
         public Builder setRevisionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ResponseSet) this.instance).setRevisionIdBytes(byteString);
+            this.instance.setRevisionIdBytes(byteString);
             return this;
         }
 
         public Builder setResponses(int i, Response.Builder builder) {
             copyOnWrite();
-            ((ResponseSet) this.instance).setResponses(i, builder.build());
+            this.instance.setResponses(i, builder.build());
             return this;
         }
 
         public Builder addResponses(Response.Builder builder) {
             copyOnWrite();
-            ((ResponseSet) this.instance).addResponses(builder.build());
+            this.instance.addResponses(builder.build());
             return this;
         }
 
         public Builder addResponses(int i, Response.Builder builder) {
             copyOnWrite();
-            ((ResponseSet) this.instance).addResponses(i, builder.build());
+            this.instance.addResponses(i, builder.build());
             return this;
         }
     }

@@ -45,55 +45,55 @@ public final class BulkCreateScheduleItemsRequest extends GeneratedMessageLite<B
     }
 
     public static Builder newBuilder(BulkCreateScheduleItemsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BulkCreateScheduleItemsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (BulkCreateScheduleItemsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BulkCreateScheduleItemsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BulkCreateScheduleItemsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BulkCreateScheduleItemsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BulkCreateScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BulkCreateScheduleItemsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BulkCreateScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BulkCreateScheduleItemsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (BulkCreateScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BulkCreateScheduleItemsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BulkCreateScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BulkCreateScheduleItemsRequest parseFrom(InputStream input) throws IOException {
-        return (BulkCreateScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BulkCreateScheduleItemsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BulkCreateScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BulkCreateScheduleItemsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BulkCreateScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BulkCreateScheduleItemsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BulkCreateScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BulkCreateScheduleItemsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BulkCreateScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BulkCreateScheduleItemsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BulkCreateScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<BulkCreateScheduleItemsRequest> parser() {
@@ -155,35 +155,35 @@ public final class BulkCreateScheduleItemsRequest extends GeneratedMessageLite<B
 
         public Builder setItem(BulkScheduleitem.BulkCreateScheduleItem value) {
             copyOnWrite();
-            ((BulkCreateScheduleItemsRequest) this.instance).setItem(value);
+            this.instance.setItem(value);
             return this;
         }
 
         public Builder setItem(BulkScheduleitem.BulkCreateScheduleItem.Builder builderForValue) {
             copyOnWrite();
-            ((BulkCreateScheduleItemsRequest) this.instance).setItem(builderForValue.build());
+            this.instance.setItem(builderForValue.build());
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((BulkCreateScheduleItemsRequest) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         @Override // com.mirorix.s12.schedules.v1.BulkCreateScheduleItemsRequestOrBuilder
         public BulkScheduleitem.BulkCreateScheduleItem getItem() {
-            return ((BulkCreateScheduleItemsRequest) this.instance).getItem();
+            return this.instance.getItem();
         }
 
         @Override // com.mirorix.s12.schedules.v1.BulkCreateScheduleItemsRequestOrBuilder
         public boolean hasItem() {
-            return ((BulkCreateScheduleItemsRequest) this.instance).hasItem();
+            return this.instance.hasItem();
         }
 
         public Builder mergeItem(BulkScheduleitem.BulkCreateScheduleItem value) {
             copyOnWrite();
-            ((BulkCreateScheduleItemsRequest) this.instance).mergeItem(value);
+            this.instance.mergeItem(value);
             return this;
         }
     }

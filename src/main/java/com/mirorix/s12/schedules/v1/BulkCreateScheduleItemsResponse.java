@@ -34,55 +34,55 @@ public final class BulkCreateScheduleItemsResponse extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(BulkCreateScheduleItemsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BulkCreateScheduleItemsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (BulkCreateScheduleItemsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BulkCreateScheduleItemsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BulkCreateScheduleItemsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BulkCreateScheduleItemsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BulkCreateScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BulkCreateScheduleItemsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BulkCreateScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BulkCreateScheduleItemsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (BulkCreateScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BulkCreateScheduleItemsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BulkCreateScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BulkCreateScheduleItemsResponse parseFrom(InputStream input) throws IOException {
-        return (BulkCreateScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BulkCreateScheduleItemsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BulkCreateScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BulkCreateScheduleItemsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BulkCreateScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BulkCreateScheduleItemsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BulkCreateScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BulkCreateScheduleItemsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BulkCreateScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BulkCreateScheduleItemsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BulkCreateScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<BulkCreateScheduleItemsResponse> parser() {
@@ -148,29 +148,29 @@ public final class BulkCreateScheduleItemsResponse extends GeneratedMessageLite<
 
         public Builder clearId() {
             copyOnWrite();
-            ((BulkCreateScheduleItemsResponse) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.mirorix.s12.schedules.v1.BulkCreateScheduleItemsResponseOrBuilder
         public String getId() {
-            return ((BulkCreateScheduleItemsResponse) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.mirorix.s12.schedules.v1.BulkCreateScheduleItemsResponseOrBuilder
         public ByteString getIdBytes() {
-            return ((BulkCreateScheduleItemsResponse) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((BulkCreateScheduleItemsResponse) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((BulkCreateScheduleItemsResponse) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
     }

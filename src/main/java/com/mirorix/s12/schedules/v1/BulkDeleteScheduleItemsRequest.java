@@ -30,48 +30,48 @@ public final class BulkDeleteScheduleItemsRequest extends GeneratedMessageLite<B
         }
 
         public List<String> getIdsList() {
-            return Collections.unmodifiableList(((BulkDeleteScheduleItemsRequest) this.instance).getIdsList());
+            return Collections.unmodifiableList(this.instance.getIdsList());
         }
 
         public int getIdsCount() {
-            return ((BulkDeleteScheduleItemsRequest) this.instance).getIdsCount();
+            return this.instance.getIdsCount();
         }
 
         public String getIds(int index) {
-            return ((BulkDeleteScheduleItemsRequest) this.instance).getIds(index);
+            return this.instance.getIds(index);
         }
 
         public ByteString getIdsBytes(int index) {
-            return ((BulkDeleteScheduleItemsRequest) this.instance).getIdsBytes(index);
+            return this.instance.getIdsBytes(index);
         }
 
         public Builder setIds(int index, String value) {
             copyOnWrite();
-            ((BulkDeleteScheduleItemsRequest) this.instance).setIds(index, value);
+            this.instance.setIds(index, value);
             return this;
         }
 
         public Builder addIds(String value) {
             copyOnWrite();
-            ((BulkDeleteScheduleItemsRequest) this.instance).addIds(value);
+            this.instance.addIds(value);
             return this;
         }
 
         public Builder addAllIds(Iterable<String> values) {
             copyOnWrite();
-            ((BulkDeleteScheduleItemsRequest) this.instance).addAllIds(values);
+            this.instance.addAllIds(values);
             return this;
         }
 
         public Builder clearIds() {
             copyOnWrite();
-            ((BulkDeleteScheduleItemsRequest) this.instance).clearIds();
+            this.instance.clearIds();
             return this;
         }
 
         public Builder addIdsBytes(ByteString value) {
             copyOnWrite();
-            ((BulkDeleteScheduleItemsRequest) this.instance).addIdsBytes(value);
+            this.instance.addIdsBytes(value);
             return this;
         }
     }
@@ -81,7 +81,7 @@ public final class BulkDeleteScheduleItemsRequest extends GeneratedMessageLite<B
     }
 
     public static Builder newBuilder(BulkDeleteScheduleItemsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public List<String> getIdsList() {
@@ -93,11 +93,11 @@ public final class BulkDeleteScheduleItemsRequest extends GeneratedMessageLite<B
     }
 
     public String getIds(int index) {
-        return (String) this.ids_.get(index);
+        return this.ids_.get(index);
     }
 
     public ByteString getIdsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.ids_.get(index));
+        return ByteString.copyFromUtf8(this.ids_.get(index));
     }
 
     private void ensureIdsIsMutable() {
@@ -135,51 +135,51 @@ public final class BulkDeleteScheduleItemsRequest extends GeneratedMessageLite<B
     }
 
     public static BulkDeleteScheduleItemsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BulkDeleteScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BulkDeleteScheduleItemsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BulkDeleteScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BulkDeleteScheduleItemsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BulkDeleteScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BulkDeleteScheduleItemsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BulkDeleteScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BulkDeleteScheduleItemsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BulkDeleteScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BulkDeleteScheduleItemsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BulkDeleteScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BulkDeleteScheduleItemsRequest parseFrom(InputStream input) throws IOException {
-        return (BulkDeleteScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BulkDeleteScheduleItemsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BulkDeleteScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BulkDeleteScheduleItemsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (BulkDeleteScheduleItemsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BulkDeleteScheduleItemsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BulkDeleteScheduleItemsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BulkDeleteScheduleItemsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (BulkDeleteScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BulkDeleteScheduleItemsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BulkDeleteScheduleItemsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

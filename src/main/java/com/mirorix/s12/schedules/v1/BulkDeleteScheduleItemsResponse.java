@@ -32,94 +32,94 @@ public final class BulkDeleteScheduleItemsResponse extends GeneratedMessageLite<
         }
 
         public List<String> getSuccessItemsList() {
-            return Collections.unmodifiableList(((BulkDeleteScheduleItemsResponse) this.instance).getSuccessItemsList());
+            return Collections.unmodifiableList(this.instance.getSuccessItemsList());
         }
 
         public int getSuccessItemsCount() {
-            return ((BulkDeleteScheduleItemsResponse) this.instance).getSuccessItemsCount();
+            return this.instance.getSuccessItemsCount();
         }
 
         public String getSuccessItems(int index) {
-            return ((BulkDeleteScheduleItemsResponse) this.instance).getSuccessItems(index);
+            return this.instance.getSuccessItems(index);
         }
 
         public ByteString getSuccessItemsBytes(int index) {
-            return ((BulkDeleteScheduleItemsResponse) this.instance).getSuccessItemsBytes(index);
+            return this.instance.getSuccessItemsBytes(index);
         }
 
         public Builder setSuccessItems(int index, String value) {
             copyOnWrite();
-            ((BulkDeleteScheduleItemsResponse) this.instance).setSuccessItems(index, value);
+            this.instance.setSuccessItems(index, value);
             return this;
         }
 
         public Builder addSuccessItems(String value) {
             copyOnWrite();
-            ((BulkDeleteScheduleItemsResponse) this.instance).addSuccessItems(value);
+            this.instance.addSuccessItems(value);
             return this;
         }
 
         public Builder addAllSuccessItems(Iterable<String> values) {
             copyOnWrite();
-            ((BulkDeleteScheduleItemsResponse) this.instance).addAllSuccessItems(values);
+            this.instance.addAllSuccessItems(values);
             return this;
         }
 
         public Builder clearSuccessItems() {
             copyOnWrite();
-            ((BulkDeleteScheduleItemsResponse) this.instance).clearSuccessItems();
+            this.instance.clearSuccessItems();
             return this;
         }
 
         public Builder addSuccessItemsBytes(ByteString value) {
             copyOnWrite();
-            ((BulkDeleteScheduleItemsResponse) this.instance).addSuccessItemsBytes(value);
+            this.instance.addSuccessItemsBytes(value);
             return this;
         }
 
         public List<String> getFailedItemsList() {
-            return Collections.unmodifiableList(((BulkDeleteScheduleItemsResponse) this.instance).getFailedItemsList());
+            return Collections.unmodifiableList(this.instance.getFailedItemsList());
         }
 
         public int getFailedItemsCount() {
-            return ((BulkDeleteScheduleItemsResponse) this.instance).getFailedItemsCount();
+            return this.instance.getFailedItemsCount();
         }
 
         public String getFailedItems(int index) {
-            return ((BulkDeleteScheduleItemsResponse) this.instance).getFailedItems(index);
+            return this.instance.getFailedItems(index);
         }
 
         public ByteString getFailedItemsBytes(int index) {
-            return ((BulkDeleteScheduleItemsResponse) this.instance).getFailedItemsBytes(index);
+            return this.instance.getFailedItemsBytes(index);
         }
 
         public Builder setFailedItems(int index, String value) {
             copyOnWrite();
-            ((BulkDeleteScheduleItemsResponse) this.instance).setFailedItems(index, value);
+            this.instance.setFailedItems(index, value);
             return this;
         }
 
         public Builder addFailedItems(String value) {
             copyOnWrite();
-            ((BulkDeleteScheduleItemsResponse) this.instance).addFailedItems(value);
+            this.instance.addFailedItems(value);
             return this;
         }
 
         public Builder addAllFailedItems(Iterable<String> values) {
             copyOnWrite();
-            ((BulkDeleteScheduleItemsResponse) this.instance).addAllFailedItems(values);
+            this.instance.addAllFailedItems(values);
             return this;
         }
 
         public Builder clearFailedItems() {
             copyOnWrite();
-            ((BulkDeleteScheduleItemsResponse) this.instance).clearFailedItems();
+            this.instance.clearFailedItems();
             return this;
         }
 
         public Builder addFailedItemsBytes(ByteString value) {
             copyOnWrite();
-            ((BulkDeleteScheduleItemsResponse) this.instance).addFailedItemsBytes(value);
+            this.instance.addFailedItemsBytes(value);
             return this;
         }
     }
@@ -129,7 +129,7 @@ public final class BulkDeleteScheduleItemsResponse extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(BulkDeleteScheduleItemsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public List<String> getSuccessItemsList() {
@@ -141,11 +141,11 @@ public final class BulkDeleteScheduleItemsResponse extends GeneratedMessageLite<
     }
 
     public String getSuccessItems(int index) {
-        return (String) this.successItems_.get(index);
+        return this.successItems_.get(index);
     }
 
     public ByteString getSuccessItemsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.successItems_.get(index));
+        return ByteString.copyFromUtf8(this.successItems_.get(index));
     }
 
     private void ensureSuccessItemsIsMutable() {
@@ -191,11 +191,11 @@ public final class BulkDeleteScheduleItemsResponse extends GeneratedMessageLite<
     }
 
     public String getFailedItems(int index) {
-        return (String) this.failedItems_.get(index);
+        return this.failedItems_.get(index);
     }
 
     public ByteString getFailedItemsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.failedItems_.get(index));
+        return ByteString.copyFromUtf8(this.failedItems_.get(index));
     }
 
     private void ensureFailedItemsIsMutable() {
@@ -233,51 +233,51 @@ public final class BulkDeleteScheduleItemsResponse extends GeneratedMessageLite<
     }
 
     public static BulkDeleteScheduleItemsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BulkDeleteScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BulkDeleteScheduleItemsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BulkDeleteScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BulkDeleteScheduleItemsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BulkDeleteScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BulkDeleteScheduleItemsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BulkDeleteScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BulkDeleteScheduleItemsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BulkDeleteScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BulkDeleteScheduleItemsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BulkDeleteScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BulkDeleteScheduleItemsResponse parseFrom(InputStream input) throws IOException {
-        return (BulkDeleteScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BulkDeleteScheduleItemsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BulkDeleteScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BulkDeleteScheduleItemsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (BulkDeleteScheduleItemsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BulkDeleteScheduleItemsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BulkDeleteScheduleItemsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BulkDeleteScheduleItemsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (BulkDeleteScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BulkDeleteScheduleItemsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BulkDeleteScheduleItemsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

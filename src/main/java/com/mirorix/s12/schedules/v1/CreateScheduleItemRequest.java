@@ -133,7 +133,7 @@ public final class CreateScheduleItemRequest extends
   }
 
   public static Builder newBuilder(CreateScheduleItemRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

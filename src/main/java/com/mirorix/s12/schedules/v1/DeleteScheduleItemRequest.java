@@ -155,7 +155,7 @@ public final class DeleteScheduleItemRequest extends
   }
 
   public static Builder newBuilder(DeleteScheduleItemRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -748,7 +748,7 @@ public final class UpdateScheduleItem extends GeneratedMessageLite<UpdateSchedul
     }
 
     public static com.mirorix.s12.schedules.v1.UpdateScheduleItem.Builder newBuilder(UpdateScheduleItem prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateScheduleItem getDefaultInstance() {
@@ -770,703 +770,703 @@ public final class UpdateScheduleItem extends GeneratedMessageLite<UpdateSchedul
 
         @Override
         public String getDescription() {
-            return ((UpdateScheduleItem)this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         @Override
         public ByteString getDescriptionBytes() {
-            return ((UpdateScheduleItem)this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         public Builder setDescription(String value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder clearDescription() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         @Override
         public int getMustCompleteValue() {
-            return ((UpdateScheduleItem)this.instance).getMustCompleteValue();
+            return this.instance.getMustCompleteValue();
         }
 
         public Builder setMustCompleteValue(int value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setMustCompleteValue(value);
+            this.instance.setMustCompleteValue(value);
             return this;
         }
 
         @Override
         public ScheduleItem.MustComplete getMustComplete() {
-            return ((UpdateScheduleItem)this.instance).getMustComplete();
+            return this.instance.getMustComplete();
         }
 
         public Builder setMustComplete(ScheduleItem.MustComplete value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setMustComplete(value);
+            this.instance.setMustComplete(value);
             return this;
         }
 
         public Builder clearMustComplete() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearMustComplete();
+            this.instance.clearMustComplete();
             return this;
         }
 
         @Override
         public boolean getCanLateSubmit() {
-            return ((UpdateScheduleItem)this.instance).getCanLateSubmit();
+            return this.instance.getCanLateSubmit();
         }
 
         public Builder setCanLateSubmit(boolean value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setCanLateSubmit(value);
+            this.instance.setCanLateSubmit(value);
             return this;
         }
 
         public Builder clearCanLateSubmit() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearCanLateSubmit();
+            this.instance.clearCanLateSubmit();
             return this;
         }
 
         @Override
         public String getRecurrence() {
-            return ((UpdateScheduleItem)this.instance).getRecurrence();
+            return this.instance.getRecurrence();
         }
 
         @Override
         public ByteString getRecurrenceBytes() {
-            return ((UpdateScheduleItem)this.instance).getRecurrenceBytes();
+            return this.instance.getRecurrenceBytes();
         }
 
         public Builder setRecurrence(String value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setRecurrence(value);
+            this.instance.setRecurrence(value);
             return this;
         }
 
         public Builder clearRecurrence() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearRecurrence();
+            this.instance.clearRecurrence();
             return this;
         }
 
         public Builder setRecurrenceBytes(ByteString value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setRecurrenceBytes(value);
+            this.instance.setRecurrenceBytes(value);
             return this;
         }
 
         @Override
         public boolean hasStartTime() {
-            return ((UpdateScheduleItem)this.instance).hasStartTime();
+            return this.instance.hasStartTime();
         }
 
         @Override
         public ScheduleItem.StartTime getStartTime() {
-            return ((UpdateScheduleItem)this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public Builder setStartTime(ScheduleItem.StartTime value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setStartTime(value);
+            this.instance.setStartTime(value);
             return this;
         }
 
         public Builder setStartTime(ScheduleItem.StartTime.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setStartTime(builderForValue.build());
+            this.instance.setStartTime(builderForValue.build());
             return this;
         }
 
         public Builder mergeStartTime(ScheduleItem.StartTime value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).mergeStartTime(value);
+            this.instance.mergeStartTime(value);
             return this;
         }
 
         public Builder clearStartTime() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearStartTime();
+            this.instance.clearStartTime();
             return this;
         }
 
         @Override
         public String getDuration() {
-            return ((UpdateScheduleItem)this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         @Override
         public ByteString getDurationBytes() {
-            return ((UpdateScheduleItem)this.instance).getDurationBytes();
+            return this.instance.getDurationBytes();
         }
 
         public Builder setDuration(String value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public Builder setDurationBytes(ByteString value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setDurationBytes(value);
+            this.instance.setDurationBytes(value);
             return this;
         }
 
         @Override
         @Deprecated
         public String getTimezone() {
-            return ((UpdateScheduleItem)this.instance).getTimezone();
+            return this.instance.getTimezone();
         }
 
         @Override
         @Deprecated
         public ByteString getTimezoneBytes() {
-            return ((UpdateScheduleItem)this.instance).getTimezoneBytes();
+            return this.instance.getTimezoneBytes();
         }
 
         @Deprecated
         public Builder setTimezone(String value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setTimezone(value);
+            this.instance.setTimezone(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTimezone() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearTimezone();
+            this.instance.clearTimezone();
             return this;
         }
 
         @Deprecated
         public Builder setTimezoneBytes(ByteString value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setTimezoneBytes(value);
+            this.instance.setTimezoneBytes(value);
             return this;
         }
 
         @Override
         public boolean hasFromDate() {
-            return ((UpdateScheduleItem)this.instance).hasFromDate();
+            return this.instance.hasFromDate();
         }
 
         @Override
         public Timestamp getFromDate() {
-            return ((UpdateScheduleItem)this.instance).getFromDate();
+            return this.instance.getFromDate();
         }
 
         public Builder setFromDate(Timestamp value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setFromDate(value);
+            this.instance.setFromDate(value);
             return this;
         }
 
         public Builder setFromDate(Timestamp.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setFromDate(builderForValue.build());
+            this.instance.setFromDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeFromDate(Timestamp value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).mergeFromDate(value);
+            this.instance.mergeFromDate(value);
             return this;
         }
 
         public Builder clearFromDate() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearFromDate();
+            this.instance.clearFromDate();
             return this;
         }
 
         @Override
         public boolean hasToDate() {
-            return ((UpdateScheduleItem)this.instance).hasToDate();
+            return this.instance.hasToDate();
         }
 
         @Override
         public Timestamp getToDate() {
-            return ((UpdateScheduleItem)this.instance).getToDate();
+            return this.instance.getToDate();
         }
 
         public Builder setToDate(Timestamp value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setToDate(value);
+            this.instance.setToDate(value);
             return this;
         }
 
         public Builder setToDate(Timestamp.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setToDate(builderForValue.build());
+            this.instance.setToDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeToDate(Timestamp value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).mergeToDate(value);
+            this.instance.mergeToDate(value);
             return this;
         }
 
         public Builder clearToDate() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearToDate();
+            this.instance.clearToDate();
             return this;
         }
 
         @Override
         public List<ScheduleItem.Reminder> getRemindersList() {
-            return Collections.unmodifiableList(((UpdateScheduleItem)this.instance).getRemindersList());
+            return Collections.unmodifiableList(this.instance.getRemindersList());
         }
 
         @Override
         public int getRemindersCount() {
-            return ((UpdateScheduleItem)this.instance).getRemindersCount();
+            return this.instance.getRemindersCount();
         }
 
         @Override
         public ScheduleItem.Reminder getReminders(int index) {
-            return ((UpdateScheduleItem)this.instance).getReminders(index);
+            return this.instance.getReminders(index);
         }
 
         public Builder setReminders(int index, ScheduleItem.Reminder value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setReminders(index, value);
+            this.instance.setReminders(index, value);
             return this;
         }
 
         public Builder setReminders(int index, ScheduleItem.Reminder.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setReminders(index, builderForValue.build());
+            this.instance.setReminders(index, builderForValue.build());
             return this;
         }
 
         public Builder addReminders(ScheduleItem.Reminder value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).addReminders(value);
+            this.instance.addReminders(value);
             return this;
         }
 
         public Builder addReminders(int index, ScheduleItem.Reminder value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).addReminders(index, value);
+            this.instance.addReminders(index, value);
             return this;
         }
 
         public Builder addReminders(ScheduleItem.Reminder.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).addReminders(builderForValue.build());
+            this.instance.addReminders(builderForValue.build());
             return this;
         }
 
         public Builder addReminders(int index, ScheduleItem.Reminder.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).addReminders(index, builderForValue.build());
+            this.instance.addReminders(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllReminders(Iterable<? extends ScheduleItem.Reminder> values) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).addAllReminders(values);
+            this.instance.addAllReminders(values);
             return this;
         }
 
         public Builder clearReminders() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearReminders();
+            this.instance.clearReminders();
             return this;
         }
 
         public Builder removeReminders(int index) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).removeReminders(index);
+            this.instance.removeReminders(index);
             return this;
         }
 
         @Override
         public List<ScheduleItem.Entity> getAssigneesList() {
-            return Collections.unmodifiableList(((UpdateScheduleItem)this.instance).getAssigneesList());
+            return Collections.unmodifiableList(this.instance.getAssigneesList());
         }
 
         @Override
         public int getAssigneesCount() {
-            return ((UpdateScheduleItem)this.instance).getAssigneesCount();
+            return this.instance.getAssigneesCount();
         }
 
         @Override
         public ScheduleItem.Entity getAssignees(int index) {
-            return ((UpdateScheduleItem)this.instance).getAssignees(index);
+            return this.instance.getAssignees(index);
         }
 
         public Builder setAssignees(int index, ScheduleItem.Entity value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setAssignees(index, value);
+            this.instance.setAssignees(index, value);
             return this;
         }
 
         public Builder setAssignees(int index, ScheduleItem.Entity.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setAssignees(index, builderForValue.build());
+            this.instance.setAssignees(index, builderForValue.build());
             return this;
         }
 
         public Builder addAssignees(ScheduleItem.Entity value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).addAssignees(value);
+            this.instance.addAssignees(value);
             return this;
         }
 
         public Builder addAssignees(int index, ScheduleItem.Entity value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).addAssignees(index, value);
+            this.instance.addAssignees(index, value);
             return this;
         }
 
         public Builder addAssignees(ScheduleItem.Entity.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).addAssignees(builderForValue.build());
+            this.instance.addAssignees(builderForValue.build());
             return this;
         }
 
         public Builder addAssignees(int index, ScheduleItem.Entity.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).addAssignees(index, builderForValue.build());
+            this.instance.addAssignees(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAssignees(Iterable<? extends ScheduleItem.Entity> values) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).addAllAssignees(values);
+            this.instance.addAllAssignees(values);
             return this;
         }
 
         public Builder clearAssignees() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearAssignees();
+            this.instance.clearAssignees();
             return this;
         }
 
         public Builder removeAssignees(int index) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).removeAssignees(index);
+            this.instance.removeAssignees(index);
             return this;
         }
 
         @Override
         public boolean hasDocument() {
-            return ((UpdateScheduleItem)this.instance).hasDocument();
+            return this.instance.hasDocument();
         }
 
         @Override
         public ScheduleItem.Document getDocument() {
-            return ((UpdateScheduleItem)this.instance).getDocument();
+            return this.instance.getDocument();
         }
 
         public Builder setDocument(ScheduleItem.Document value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setDocument(value);
+            this.instance.setDocument(value);
             return this;
         }
 
         public Builder setDocument(ScheduleItem.Document.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setDocument(builderForValue.build());
+            this.instance.setDocument(builderForValue.build());
             return this;
         }
 
         public Builder mergeDocument(ScheduleItem.Document value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).mergeDocument(value);
+            this.instance.mergeDocument(value);
             return this;
         }
 
         public Builder clearDocument() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearDocument();
+            this.instance.clearDocument();
             return this;
         }
 
         @Override
         public boolean hasLocationId() {
-            return ((UpdateScheduleItem)this.instance).hasLocationId();
+            return this.instance.hasLocationId();
         }
 
         @Override
         public StringValue getLocationId() {
-            return ((UpdateScheduleItem)this.instance).getLocationId();
+            return this.instance.getLocationId();
         }
 
         public Builder setLocationId(StringValue value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setLocationId(value);
+            this.instance.setLocationId(value);
             return this;
         }
 
         public Builder setLocationId(StringValue.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setLocationId(builderForValue.build());
+            this.instance.setLocationId(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocationId(StringValue value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).mergeLocationId(value);
+            this.instance.mergeLocationId(value);
             return this;
         }
 
         public Builder clearLocationId() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearLocationId();
+            this.instance.clearLocationId();
             return this;
         }
 
         @Override
         public boolean hasId() {
-            return ((UpdateScheduleItem)this.instance).hasId();
+            return this.instance.hasId();
         }
 
         @Override
         public StringValue getId() {
-            return ((UpdateScheduleItem)this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(StringValue value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setId(StringValue.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setId(builderForValue.build());
+            this.instance.setId(builderForValue.build());
             return this;
         }
 
         public Builder mergeId(StringValue value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).mergeId(value);
+            this.instance.mergeId(value);
             return this;
         }
 
         public Builder clearId() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public boolean hasModifiedAt() {
-            return ((UpdateScheduleItem)this.instance).hasModifiedAt();
+            return this.instance.hasModifiedAt();
         }
 
         @Override
         public Timestamp getModifiedAt() {
-            return ((UpdateScheduleItem)this.instance).getModifiedAt();
+            return this.instance.getModifiedAt();
         }
 
         public Builder setModifiedAt(Timestamp value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setModifiedAt(value);
+            this.instance.setModifiedAt(value);
             return this;
         }
 
         public Builder setModifiedAt(Timestamp.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setModifiedAt(builderForValue.build());
+            this.instance.setModifiedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeModifiedAt(Timestamp value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).mergeModifiedAt(value);
+            this.instance.mergeModifiedAt(value);
             return this;
         }
 
         public Builder clearModifiedAt() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearModifiedAt();
+            this.instance.clearModifiedAt();
             return this;
         }
 
         @Override
         public boolean hasCreatedAt() {
-            return ((UpdateScheduleItem)this.instance).hasCreatedAt();
+            return this.instance.hasCreatedAt();
         }
 
         @Override
         public Timestamp getCreatedAt() {
-            return ((UpdateScheduleItem)this.instance).getCreatedAt();
+            return this.instance.getCreatedAt();
         }
 
         public Builder setCreatedAt(Timestamp value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setCreatedAt(value);
+            this.instance.setCreatedAt(value);
             return this;
         }
 
         public Builder setCreatedAt(Timestamp.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setCreatedAt(builderForValue.build());
+            this.instance.setCreatedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeCreatedAt(Timestamp value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).mergeCreatedAt(value);
+            this.instance.mergeCreatedAt(value);
             return this;
         }
 
         public Builder clearCreatedAt() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearCreatedAt();
+            this.instance.clearCreatedAt();
             return this;
         }
 
         @Override
         public int getStatusValue() {
-            return ((UpdateScheduleItem)this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatusValue(int value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         @Override
         public ScheduleItem.Status getStatus() {
-            return ((UpdateScheduleItem)this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(ScheduleItem.Status value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public boolean hasCreator() {
-            return ((UpdateScheduleItem)this.instance).hasCreator();
+            return this.instance.hasCreator();
         }
 
         @Override
         public ScheduleItem.Entity getCreator() {
-            return ((UpdateScheduleItem)this.instance).getCreator();
+            return this.instance.getCreator();
         }
 
         public Builder setCreator(ScheduleItem.Entity value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setCreator(value);
+            this.instance.setCreator(value);
             return this;
         }
 
         public Builder setCreator(ScheduleItem.Entity.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setCreator(builderForValue.build());
+            this.instance.setCreator(builderForValue.build());
             return this;
         }
 
         public Builder mergeCreator(ScheduleItem.Entity value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).mergeCreator(value);
+            this.instance.mergeCreator(value);
             return this;
         }
 
         public Builder clearCreator() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearCreator();
+            this.instance.clearCreator();
             return this;
         }
 
         @Override
         public boolean hasNextOccurrence() {
-            return ((UpdateScheduleItem)this.instance).hasNextOccurrence();
+            return this.instance.hasNextOccurrence();
         }
 
         @Override
         public ScheduleItem.NextOccurrence getNextOccurrence() {
-            return ((UpdateScheduleItem)this.instance).getNextOccurrence();
+            return this.instance.getNextOccurrence();
         }
 
         public Builder setNextOccurrence(ScheduleItem.NextOccurrence value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setNextOccurrence(value);
+            this.instance.setNextOccurrence(value);
             return this;
         }
 
         public Builder setNextOccurrence(ScheduleItem.NextOccurrence.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setNextOccurrence(builderForValue.build());
+            this.instance.setNextOccurrence(builderForValue.build());
             return this;
         }
 
         public Builder mergeNextOccurrence(ScheduleItem.NextOccurrence value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).mergeNextOccurrence(value);
+            this.instance.mergeNextOccurrence(value);
             return this;
         }
 
         public Builder clearNextOccurrence() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearNextOccurrence();
+            this.instance.clearNextOccurrence();
             return this;
         }
 
         @Override
         public boolean hasAssetId() {
-            return ((UpdateScheduleItem)this.instance).hasAssetId();
+            return this.instance.hasAssetId();
         }
 
         @Override
         public StringValue getAssetId() {
-            return ((UpdateScheduleItem)this.instance).getAssetId();
+            return this.instance.getAssetId();
         }
 
         public Builder setAssetId(StringValue value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setAssetId(value);
+            this.instance.setAssetId(value);
             return this;
         }
 
         public Builder setAssetId(StringValue.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).setAssetId(builderForValue.build());
+            this.instance.setAssetId(builderForValue.build());
             return this;
         }
 
         public Builder mergeAssetId(StringValue value) {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).mergeAssetId(value);
+            this.instance.mergeAssetId(value);
             return this;
         }
 
         public Builder clearAssetId() {
             this.copyOnWrite();
-            ((UpdateScheduleItem)this.instance).clearAssetId();
+            this.instance.clearAssetId();
             return this;
         }
     }

@@ -474,7 +474,7 @@ public final class GetMyScheduledItemResponse extends
     }
 
     public static Builder newBuilder(GetMyScheduledItemResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

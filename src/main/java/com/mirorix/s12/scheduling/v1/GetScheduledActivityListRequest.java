@@ -64,55 +64,55 @@ public final class GetScheduledActivityListRequest extends
     }
 
     public static Builder newBuilder(GetScheduledActivityListRequest request) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+        return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static GetScheduledActivityListRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetScheduledActivityListRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetScheduledActivityListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetScheduledActivityListRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetScheduledActivityListRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetScheduledActivityListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetScheduledActivityListRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetScheduledActivityListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetScheduledActivityListRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetScheduledActivityListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetScheduledActivityListRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetScheduledActivityListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetScheduledActivityListRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (GetScheduledActivityListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GetScheduledActivityListRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetScheduledActivityListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GetScheduledActivityListRequest parseFrom(InputStream inputStream) throws IOException {
-        return (GetScheduledActivityListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetScheduledActivityListRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetScheduledActivityListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetScheduledActivityListRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetScheduledActivityListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetScheduledActivityListRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetScheduledActivityListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<GetScheduledActivityListRequest> parser() {
@@ -199,80 +199,80 @@ public final class GetScheduledActivityListRequest extends
     public static final class Builder extends GeneratedMessageLite.Builder<GetScheduledActivityListRequest, Builder> implements GetScheduledActivityListRequestOrBuilder {
         public Builder clearFilters() {
             copyOnWrite();
-            ((GetScheduledActivityListRequest) this.instance).clearFilters();
+            this.instance.clearFilters();
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ((GetScheduledActivityListRequest) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
 
         public Builder clearPageToken() {
             copyOnWrite();
-            ((GetScheduledActivityListRequest) this.instance).clearPageToken();
+            this.instance.clearPageToken();
             return this;
         }
 
         @Override
         public ScheduleFilters getFilters() {
-            return ((GetScheduledActivityListRequest) this.instance).getFilters();
+            return this.instance.getFilters();
         }
 
         @Override
         public int getPageSize() {
-            return ((GetScheduledActivityListRequest) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         @Override
         public String getPageToken() {
-            return ((GetScheduledActivityListRequest) this.instance).getPageToken();
+            return this.instance.getPageToken();
         }
 
         @Override
         public ByteString getPageTokenBytes() {
-            return ((GetScheduledActivityListRequest) this.instance).getPageTokenBytes();
+            return this.instance.getPageTokenBytes();
         }
 
         @Override
         public boolean hasFilters() {
-            return ((GetScheduledActivityListRequest) this.instance).hasFilters();
+            return this.instance.hasFilters();
         }
 
         public Builder mergeFilters(ScheduleFilters scheduleFilters) {
             copyOnWrite();
-            ((GetScheduledActivityListRequest) this.instance).mergeFilters(scheduleFilters);
+            this.instance.mergeFilters(scheduleFilters);
             return this;
         }
 
         public Builder setFilters(ScheduleFilters builder) {
             copyOnWrite();
-            ((GetScheduledActivityListRequest) this.instance).setFilters(builder);
+            this.instance.setFilters(builder);
             return this;
         }
 
         public Builder setPageSize(int pageSize) {
             copyOnWrite();
-            ((GetScheduledActivityListRequest) this.instance).setPageSize(pageSize);
+            this.instance.setPageSize(pageSize);
             return this;
         }
 
         public Builder setPageToken(String str) {
             copyOnWrite();
-            ((GetScheduledActivityListRequest) this.instance).setPageToken(str);
+            this.instance.setPageToken(str);
             return this;
         }
 
         public Builder setPageTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetScheduledActivityListRequest) this.instance).setPageTokenBytes(byteString);
+            this.instance.setPageTokenBytes(byteString);
             return this;
         }
 
         public Builder setFilters(ScheduleFilters.Builder builder) {
             copyOnWrite();
-            ((GetScheduledActivityListRequest) this.instance).setFilters(builder.build());
+            this.instance.setFilters(builder.build());
             return this;
         }
 

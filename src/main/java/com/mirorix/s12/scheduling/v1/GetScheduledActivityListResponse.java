@@ -69,55 +69,55 @@ public final class GetScheduledActivityListResponse extends
     }
 
     public static Builder newBuilder(GetScheduledActivityListResponse response) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static GetScheduledActivityListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetScheduledActivityListResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetScheduledActivityListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetScheduledActivityListResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetScheduledActivityListResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetScheduledActivityListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetScheduledActivityListResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetScheduledActivityListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetScheduledActivityListResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetScheduledActivityListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetScheduledActivityListResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetScheduledActivityListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetScheduledActivityListResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (GetScheduledActivityListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GetScheduledActivityListResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetScheduledActivityListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GetScheduledActivityListResponse parseFrom(InputStream inputStream) throws IOException {
-        return (GetScheduledActivityListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetScheduledActivityListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetScheduledActivityListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetScheduledActivityListResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetScheduledActivityListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetScheduledActivityListResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetScheduledActivityListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<GetScheduledActivityListResponse> parser() {
@@ -179,7 +179,7 @@ public final class GetScheduledActivityListResponse extends
 
     @Override
     public ScheduledActivity getActivity(int index) {
-        return (ScheduledActivity) this.activity_.get(index);
+        return this.activity_.get(index);
     }
 
     @Override
@@ -213,98 +213,98 @@ public final class GetScheduledActivityListResponse extends
     public static final class Builder extends GeneratedMessageLite.Builder<GetScheduledActivityListResponse, Builder> implements GetScheduledActivityListResponseOrBuilder {
         public Builder addActivity(ScheduledActivity scheduledActivity) {
             copyOnWrite();
-            ((GetScheduledActivityListResponse) this.instance).addActivity(scheduledActivity);
+            this.instance.addActivity(scheduledActivity);
             return this;
         }
 
         public Builder addAllActivity(Iterable<? extends ScheduledActivity> iterable) {
             copyOnWrite();
-            ((GetScheduledActivityListResponse) this.instance).addAllActivity(iterable);
+            this.instance.addAllActivity(iterable);
             return this;
         }
 
         public Builder clearActivity() {
             copyOnWrite();
-            ((GetScheduledActivityListResponse) this.instance).clearActivity();
+            this.instance.clearActivity();
             return this;
         }
 
         public Builder clearNextPageToken() {
             copyOnWrite();
-            ((GetScheduledActivityListResponse) this.instance).clearNextPageToken();
+            this.instance.clearNextPageToken();
             return this;
         }
 
         @Override
         public ScheduledActivity getActivity(int index) {
-            return ((GetScheduledActivityListResponse) this.instance).getActivity(index);
+            return this.instance.getActivity(index);
         }
 
         @Override
         public int getActivityCount() {
-            return ((GetScheduledActivityListResponse) this.instance).getActivityCount();
+            return this.instance.getActivityCount();
         }
 
         @Override
         public List<ScheduledActivity> getActivityList() {
-            return Collections.unmodifiableList(((GetScheduledActivityListResponse) this.instance).getActivityList());
+            return Collections.unmodifiableList(this.instance.getActivityList());
         }
 
         @Override
         public String getNextPageToken() {
-            return ((GetScheduledActivityListResponse) this.instance).getNextPageToken();
+            return this.instance.getNextPageToken();
         }
 
         @Override
         public ByteString getNextPageTokenBytes() {
-            return ((GetScheduledActivityListResponse) this.instance).getNextPageTokenBytes();
+            return this.instance.getNextPageTokenBytes();
         }
 
         public Builder removeActivity(int index) {
             copyOnWrite();
-            ((GetScheduledActivityListResponse) this.instance).removeActivity(index);
+            this.instance.removeActivity(index);
             return this;
         }
 
         public Builder setActivity(int index, ScheduledActivity scheduledActivity) {
             copyOnWrite();
-            ((GetScheduledActivityListResponse) this.instance).setActivity(index, (ScheduledActivity) scheduledActivity);
+            this.instance.setActivity(index, scheduledActivity);
             return this;
         }
 
         public Builder setNextPageToken(String str) {
             copyOnWrite();
-            ((GetScheduledActivityListResponse) this.instance).setNextPageToken(str);
+            this.instance.setNextPageToken(str);
             return this;
         }
 
         public Builder setNextPageTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetScheduledActivityListResponse) this.instance).setNextPageTokenBytes(byteString);
+            this.instance.setNextPageTokenBytes(byteString);
             return this;
         }
 
         public Builder addActivity(int index, ScheduledActivity scheduledActivity) {
             copyOnWrite();
-            ((GetScheduledActivityListResponse) this.instance).addActivity(index, (ScheduledActivity) scheduledActivity);
+            this.instance.addActivity(index, scheduledActivity);
             return this;
         }
 
         public Builder setActivity(int index, ScheduledActivity.Builder builder) {
             copyOnWrite();
-            ((GetScheduledActivityListResponse) this.instance).setActivity(index, (ScheduledActivity) builder.build());
+            this.instance.setActivity(index, builder.build());
             return this;
         }
 
         public Builder addActivity(ScheduledActivity.Builder builder) {
             copyOnWrite();
-            ((GetScheduledActivityListResponse) this.instance).addActivity((ScheduledActivity) builder.build());
+            this.instance.addActivity(builder.build());
             return this;
         }
 
         public Builder addActivity(int index, ScheduledActivity.Builder builder) {
             copyOnWrite();
-            ((GetScheduledActivityListResponse) this.instance).addActivity(index, (ScheduledActivity) builder.build());
+            this.instance.addActivity(index, builder.build());
             return this;
         }
 

@@ -144,51 +144,51 @@ public final class GetSchedulesResponse extends
     }
 
     public static GetSchedulesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetSchedulesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetSchedulesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetSchedulesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetSchedulesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetSchedulesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetSchedulesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetSchedulesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetSchedulesResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetSchedulesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetSchedulesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetSchedulesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetSchedulesResponse parseFrom(InputStream inputStream) throws IOException {
-        return (GetSchedulesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetSchedulesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetSchedulesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetSchedulesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetSchedulesResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetSchedulesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetSchedulesResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetSchedulesResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetSchedulesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetSchedulesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetSchedulesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -203,7 +203,7 @@ public final class GetSchedulesResponse extends
     }
 
     public static Builder newBuilder(GetSchedulesResponse getSchedulesResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getSchedulesResponse);
+        return DEFAULT_INSTANCE.createBuilder(getSchedulesResponse);
     }
 
     /**
@@ -218,84 +218,84 @@ public final class GetSchedulesResponse extends
         }
 
         public List<Schedule> getSchedulesList() {
-            return Collections.unmodifiableList(((GetSchedulesResponse) this.instance).getSchedulesList());
+            return Collections.unmodifiableList(this.instance.getSchedulesList());
         }
 
         public int getSchedulesCount() {
-            return ((GetSchedulesResponse) this.instance).getSchedulesCount();
+            return this.instance.getSchedulesCount();
         }
 
         public Schedule getSchedules(int i) {
-            return ((GetSchedulesResponse) this.instance).getSchedules(i);
+            return this.instance.getSchedules(i);
         }
 
         public Builder setSchedules(int i, Schedule schedule) {
             copyOnWrite();
-            ((GetSchedulesResponse) this.instance).setSchedules(i, schedule);
+            this.instance.setSchedules(i, schedule);
             return this;
         }
 
         public Builder setSchedules(int i, Schedule.Builder builder) {
             copyOnWrite();
-            ((GetSchedulesResponse) this.instance).setSchedules(i, builder.build());
+            this.instance.setSchedules(i, builder.build());
             return this;
         }
 
         public Builder addSchedules(Schedule schedule) {
             copyOnWrite();
-            ((GetSchedulesResponse) this.instance).addSchedules(schedule);
+            this.instance.addSchedules(schedule);
             return this;
         }
 
         public Builder addSchedules(int i, Schedule schedule) {
             copyOnWrite();
-            ((GetSchedulesResponse) this.instance).addSchedules(i, schedule);
+            this.instance.addSchedules(i, schedule);
             return this;
         }
 
         public Builder addSchedules(Schedule.Builder builder) {
             copyOnWrite();
-            ((GetSchedulesResponse) this.instance).addSchedules(builder.build());
+            this.instance.addSchedules(builder.build());
             return this;
         }
 
         public Builder addSchedules(int i, Schedule.Builder builder) {
             copyOnWrite();
-            ((GetSchedulesResponse) this.instance).addSchedules(i, builder.build());
+            this.instance.addSchedules(i, builder.build());
             return this;
         }
 
         public Builder addAllSchedules(Iterable<? extends Schedule> iterable) {
             copyOnWrite();
-            ((GetSchedulesResponse) this.instance).addAllSchedules(iterable);
+            this.instance.addAllSchedules(iterable);
             return this;
         }
 
         public Builder clearSchedules() {
             copyOnWrite();
-            ((GetSchedulesResponse) this.instance).clearSchedules();
+            this.instance.clearSchedules();
             return this;
         }
 
         public Builder removeSchedules(int i) {
             copyOnWrite();
-            ((GetSchedulesResponse) this.instance).removeSchedules(i);
+            this.instance.removeSchedules(i);
             return this;
         }
 
         public int getTotal() {
-            return ((GetSchedulesResponse) this.instance).getTotal();
+            return this.instance.getTotal();
         }
 
         public Builder setTotal(int i) {
             copyOnWrite();
-            ((GetSchedulesResponse) this.instance).setTotal(i);
+            this.instance.setTotal(i);
             return this;
         }
 
         public Builder clearTotal() {
             copyOnWrite();
-            ((GetSchedulesResponse) this.instance).clearTotal();
+            this.instance.clearTotal();
             return this;
         }
     }

@@ -98,51 +98,51 @@ public final class GetWorkStatusListRequest extends
     }
 
     public static GetWorkStatusListRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetWorkStatusListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetWorkStatusListRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetWorkStatusListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetWorkStatusListRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetWorkStatusListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetWorkStatusListRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetWorkStatusListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetWorkStatusListRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetWorkStatusListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetWorkStatusListRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetWorkStatusListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetWorkStatusListRequest parseFrom(InputStream inputStream) throws IOException {
-        return (GetWorkStatusListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetWorkStatusListRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetWorkStatusListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetWorkStatusListRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetWorkStatusListRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetWorkStatusListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetWorkStatusListRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetWorkStatusListRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetWorkStatusListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetWorkStatusListRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetWorkStatusListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -157,7 +157,7 @@ public final class GetWorkStatusListRequest extends
     }
 
     public static Builder newBuilder(GetWorkStatusListRequest getWorkStatusListRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getWorkStatusListRequest);
+        return DEFAULT_INSTANCE.createBuilder(getWorkStatusListRequest);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetWorkStatusListRequest, Builder> implements GetWorkStatusListRequestOrBuilder {
@@ -166,44 +166,44 @@ public final class GetWorkStatusListRequest extends
         }
 
         public String getInternalScheduleId() {
-            return ((GetWorkStatusListRequest) this.instance).getInternalScheduleId();
+            return this.instance.getInternalScheduleId();
         }
 
         public ByteString getInternalScheduleIdBytes() {
-            return ((GetWorkStatusListRequest) this.instance).getInternalScheduleIdBytes();
+            return this.instance.getInternalScheduleIdBytes();
         }
 
         public Builder setInternalScheduleId(String str) {
             copyOnWrite();
-            ((GetWorkStatusListRequest) this.instance).setInternalScheduleId(str);
+            this.instance.setInternalScheduleId(str);
             return this;
         }
 
         public Builder clearInternalScheduleId() {
             copyOnWrite();
-            ((GetWorkStatusListRequest) this.instance).clearInternalScheduleId();
+            this.instance.clearInternalScheduleId();
             return this;
         }
 
         public Builder setInternalScheduleIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetWorkStatusListRequest) this.instance).setInternalScheduleIdBytes(byteString);
+            this.instance.setInternalScheduleIdBytes(byteString);
             return this;
         }
 
         public long getOccurrenceId() {
-            return ((GetWorkStatusListRequest) this.instance).getOccurrenceId();
+            return this.instance.getOccurrenceId();
         }
 
         public Builder setOccurrenceId(long j) {
             copyOnWrite();
-            ((GetWorkStatusListRequest) this.instance).setOccurrenceId(j);
+            this.instance.setOccurrenceId(j);
             return this;
         }
 
         public Builder clearOccurrenceId() {
             copyOnWrite();
-            ((GetWorkStatusListRequest) this.instance).clearOccurrenceId();
+            this.instance.clearOccurrenceId();
             return this;
         }
     }

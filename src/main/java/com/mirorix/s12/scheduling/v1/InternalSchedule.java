@@ -637,7 +637,7 @@ public final class InternalSchedule extends
     }
 
     public static Builder newBuilder(InternalSchedule prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -42,338 +42,338 @@ public final class ScheduleFilters extends GeneratedMessageLite<ScheduleFilters,
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public List<String> getSiteIdsList() {
-            return Collections.unmodifiableList(((ScheduleFilters) this.instance).getSiteIdsList());
+            return Collections.unmodifiableList(this.instance.getSiteIdsList());
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public int getSiteIdsCount() {
-            return ((ScheduleFilters) this.instance).getSiteIdsCount();
+            return this.instance.getSiteIdsCount();
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public String getSiteIds(int index) {
-            return ((ScheduleFilters) this.instance).getSiteIds(index);
+            return this.instance.getSiteIds(index);
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public ByteString getSiteIdsBytes(int index) {
-            return ((ScheduleFilters) this.instance).getSiteIdsBytes(index);
+            return this.instance.getSiteIdsBytes(index);
         }
 
         public Builder setSiteIds(int index, String value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).setSiteIds(index, value);
+            this.instance.setSiteIds(index, value);
             return this;
         }
 
         public Builder addSiteIds(String value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addSiteIds(value);
+            this.instance.addSiteIds(value);
             return this;
         }
 
         public Builder addAllSiteIds(Iterable<String> values) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addAllSiteIds(values);
+            this.instance.addAllSiteIds(values);
             return this;
         }
 
         public Builder clearSiteIds() {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).clearSiteIds();
+            this.instance.clearSiteIds();
             return this;
         }
 
         public Builder addSiteIdsBytes(ByteString value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addSiteIdsBytes(value);
+            this.instance.addSiteIdsBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public List<String> getCustomerScheduleIdsList() {
-            return Collections.unmodifiableList(((ScheduleFilters) this.instance).getCustomerScheduleIdsList());
+            return Collections.unmodifiableList(this.instance.getCustomerScheduleIdsList());
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public int getCustomerScheduleIdsCount() {
-            return ((ScheduleFilters) this.instance).getCustomerScheduleIdsCount();
+            return this.instance.getCustomerScheduleIdsCount();
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public String getCustomerScheduleIds(int index) {
-            return ((ScheduleFilters) this.instance).getCustomerScheduleIds(index);
+            return this.instance.getCustomerScheduleIds(index);
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public ByteString getCustomerScheduleIdsBytes(int index) {
-            return ((ScheduleFilters) this.instance).getCustomerScheduleIdsBytes(index);
+            return this.instance.getCustomerScheduleIdsBytes(index);
         }
 
         public Builder setCustomerScheduleIds(int index, String value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).setCustomerScheduleIds(index, value);
+            this.instance.setCustomerScheduleIds(index, value);
             return this;
         }
 
         public Builder addCustomerScheduleIds(String value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addCustomerScheduleIds(value);
+            this.instance.addCustomerScheduleIds(value);
             return this;
         }
 
         public Builder addAllCustomerScheduleIds(Iterable<String> values) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addAllCustomerScheduleIds(values);
+            this.instance.addAllCustomerScheduleIds(values);
             return this;
         }
 
         public Builder clearCustomerScheduleIds() {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).clearCustomerScheduleIds();
+            this.instance.clearCustomerScheduleIds();
             return this;
         }
 
         public Builder addCustomerScheduleIdsBytes(ByteString value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addCustomerScheduleIdsBytes(value);
+            this.instance.addCustomerScheduleIdsBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public boolean hasDueDate() {
-            return ((ScheduleFilters) this.instance).hasDueDate();
+            return this.instance.hasDueDate();
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public DateRange getDueDate() {
-            return ((ScheduleFilters) this.instance).getDueDate();
+            return this.instance.getDueDate();
         }
 
         public Builder setDueDate(DateRange value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).setDueDate(value);
+            this.instance.setDueDate(value);
             return this;
         }
 
         public Builder setDueDate(DateRange.Builder builderForValue) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).setDueDate(builderForValue.build());
+            this.instance.setDueDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeDueDate(DateRange value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).mergeDueDate(value);
+            this.instance.mergeDueDate(value);
             return this;
         }
 
         public Builder clearDueDate() {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).clearDueDate();
+            this.instance.clearDueDate();
             return this;
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public List<Assignee> getAssigneesList() {
-            return Collections.unmodifiableList(((ScheduleFilters) this.instance).getAssigneesList());
+            return Collections.unmodifiableList(this.instance.getAssigneesList());
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public int getAssigneesCount() {
-            return ((ScheduleFilters) this.instance).getAssigneesCount();
+            return this.instance.getAssigneesCount();
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public Assignee getAssignees(int index) {
-            return ((ScheduleFilters) this.instance).getAssignees(index);
+            return this.instance.getAssignees(index);
         }
 
         public Builder setAssignees(int index, Assignee value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).setAssignees(index, value);
+            this.instance.setAssignees(index, value);
             return this;
         }
 
         public Builder setAssignees(int index, Assignee.Builder builderForValue) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).setAssignees(index, builderForValue.build());
+            this.instance.setAssignees(index, builderForValue.build());
             return this;
         }
 
         public Builder addAssignees(Assignee value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addAssignees(value);
+            this.instance.addAssignees(value);
             return this;
         }
 
         public Builder addAssignees(int index, Assignee value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addAssignees(index, value);
+            this.instance.addAssignees(index, value);
             return this;
         }
 
         public Builder addAssignees(Assignee.Builder builderForValue) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addAssignees(builderForValue.build());
+            this.instance.addAssignees(builderForValue.build());
             return this;
         }
 
         public Builder addAssignees(int index, Assignee.Builder builderForValue) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addAssignees(index, builderForValue.build());
+            this.instance.addAssignees(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAssignees(Iterable<? extends Assignee> values) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addAllAssignees(values);
+            this.instance.addAllAssignees(values);
             return this;
         }
 
         public Builder removeAssignees(int index) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).removeAssignees(index);
+            this.instance.removeAssignees(index);
             return this;
         }
 
         public Builder clearAssignees() {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).clearAssignees();
+            this.instance.clearAssignees();
             return this;
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public List<OccurrenceStatus> getOccurrenceStatusesList() {
-            return ((ScheduleFilters) this.instance).getOccurrenceStatusesList();
+            return this.instance.getOccurrenceStatusesList();
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public int getOccurrenceStatusesCount() {
-            return ((ScheduleFilters) this.instance).getOccurrenceStatusesCount();
+            return this.instance.getOccurrenceStatusesCount();
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public OccurrenceStatus getOccurrenceStatuses(int index) {
-            return ((ScheduleFilters) this.instance).getOccurrenceStatuses(index);
+            return this.instance.getOccurrenceStatuses(index);
         }
 
         public Builder setOccurrenceStatuses(int index, OccurrenceStatus value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).setOccurrenceStatuses(index, value);
+            this.instance.setOccurrenceStatuses(index, value);
             return this;
         }
 
         public Builder addOccurrenceStatuses(OccurrenceStatus value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addOccurrenceStatuses(value);
+            this.instance.addOccurrenceStatuses(value);
             return this;
         }
 
         public Builder addAllOccurrenceStatuses(Iterable<? extends OccurrenceStatus> values) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addAllOccurrenceStatuses(values);
+            this.instance.addAllOccurrenceStatuses(values);
             return this;
         }
 
         public Builder clearOccurrenceStatuses() {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).clearOccurrenceStatuses();
+            this.instance.clearOccurrenceStatuses();
             return this;
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public List<Integer> getOccurrenceStatusesValueList() {
-            return Collections.unmodifiableList(((ScheduleFilters) this.instance).getOccurrenceStatusesValueList());
+            return Collections.unmodifiableList(this.instance.getOccurrenceStatusesValueList());
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public int getOccurrenceStatusesValue(int index) {
-            return ((ScheduleFilters) this.instance).getOccurrenceStatusesValue(index);
+            return this.instance.getOccurrenceStatusesValue(index);
         }
 
         public Builder setOccurrenceStatusesValue(int index, int value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).setOccurrenceStatusesValue(index, value);
+            this.instance.setOccurrenceStatusesValue(index, value);
             return this;
         }
 
         public Builder addOccurrenceStatusesValue(int value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addOccurrenceStatusesValue(value);
+            this.instance.addOccurrenceStatusesValue(value);
             return this;
         }
 
         public Builder addAllOccurrenceStatusesValue(Iterable<Integer> values) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addAllOccurrenceStatusesValue(values);
+            this.instance.addAllOccurrenceStatusesValue(values);
             return this;
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public List<String> getTemplateIdsList() {
-            return Collections.unmodifiableList(((ScheduleFilters) this.instance).getTemplateIdsList());
+            return Collections.unmodifiableList(this.instance.getTemplateIdsList());
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public int getTemplateIdsCount() {
-            return ((ScheduleFilters) this.instance).getTemplateIdsCount();
+            return this.instance.getTemplateIdsCount();
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public String getTemplateIds(int index) {
-            return ((ScheduleFilters) this.instance).getTemplateIds(index);
+            return this.instance.getTemplateIds(index);
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public ByteString getTemplateIdsBytes(int index) {
-            return ((ScheduleFilters) this.instance).getTemplateIdsBytes(index);
+            return this.instance.getTemplateIdsBytes(index);
         }
 
         public Builder setTemplateIds(int index, String value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).setTemplateIds(index, value);
+            this.instance.setTemplateIds(index, value);
             return this;
         }
 
         public Builder addTemplateIds(String value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addTemplateIds(value);
+            this.instance.addTemplateIds(value);
             return this;
         }
 
         public Builder addAllTemplateIds(Iterable<String> values) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addAllTemplateIds(values);
+            this.instance.addAllTemplateIds(values);
             return this;
         }
 
         public Builder clearTemplateIds() {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).clearTemplateIds();
+            this.instance.clearTemplateIds();
             return this;
         }
 
         public Builder addTemplateIdsBytes(ByteString value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).addTemplateIdsBytes(value);
+            this.instance.addTemplateIdsBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.scheduling.v1.ScheduleFiltersOrBuilder
         public boolean getShowOverdue() {
-            return ((ScheduleFilters) this.instance).getShowOverdue();
+            return this.instance.getShowOverdue();
         }
 
         public Builder setShowOverdue(boolean value) {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).setShowOverdue(value);
+            this.instance.setShowOverdue(value);
             return this;
         }
 
         public Builder clearShowOverdue() {
             copyOnWrite();
-            ((ScheduleFilters) this.instance).clearShowOverdue();
+            this.instance.clearShowOverdue();
             return this;
         }
     }
@@ -386,7 +386,7 @@ public final class ScheduleFilters extends GeneratedMessageLite<ScheduleFilters,
     }
 
     public static Builder newBuilder(ScheduleFilters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -89,7 +89,7 @@ public final class AddSensorToAssetResponse extends
     }
 
     public static Builder newBuilder(AddSensorToAssetResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

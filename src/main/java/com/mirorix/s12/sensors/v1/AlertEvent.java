@@ -129,7 +129,7 @@ public final class AlertEvent extends
     }
 
     public static AlertEvent.Builder newBuilder(final AlertEvent prototype) {
-        return (AlertEvent.Builder)AlertEvent.DEFAULT_INSTANCE.createBuilder(prototype);
+        return AlertEvent.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AlertEvent parseDelimitedFrom(final InputStream input) throws IOException {
@@ -419,61 +419,61 @@ public final class AlertEvent extends
 
         public Builder clearAlertStatus() {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).clearAlertStatus();
+            this.instance.clearAlertStatus();
             return this;
         }
 
         public Builder clearAssetId() {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).clearAssetId();
+            this.instance.clearAssetId();
             return this;
         }
 
         public Builder clearEndedAt() {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).clearEndedAt();
+            this.instance.clearEndedAt();
             return this;
         }
 
         public Builder clearId() {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearReadingName() {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).clearReadingName();
+            this.instance.clearReadingName();
             return this;
         }
 
         public Builder clearReadingType() {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).clearReadingType();
+            this.instance.clearReadingType();
             return this;
         }
 
         public Builder clearSensorId() {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).clearSensorId();
+            this.instance.clearSensorId();
             return this;
         }
 
         public Builder clearSensorLocationName() {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).clearSensorLocationName();
+            this.instance.clearSensorLocationName();
             return this;
         }
 
         public Builder clearSensorName() {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).clearSensorName();
+            this.instance.clearSensorName();
             return this;
         }
 
         public Builder clearStartedAt() {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).clearStartedAt();
+            this.instance.clearStartedAt();
             return this;
         }
 
@@ -579,139 +579,139 @@ public final class AlertEvent extends
 
         public Builder mergeEndedAt(final Timestamp value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).mergeEndedAt(value);
+            this.instance.mergeEndedAt(value);
             return this;
         }
 
         public Builder mergeSensorId(final SensorId value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).mergeSensorId(value);
+            this.instance.mergeSensorId(value);
             return this;
         }
 
         public Builder mergeStartedAt(final Timestamp value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).mergeStartedAt(value);
+            this.instance.mergeStartedAt(value);
             return this;
         }
 
         public Builder setAlertStatus(final AlertStatus value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setAlertStatus(value);
+            this.instance.setAlertStatus(value);
             return this;
         }
 
         public Builder setAlertStatusValue(final int value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setAlertStatusValue(value);
+            this.instance.setAlertStatusValue(value);
             return this;
         }
 
         public Builder setAssetId(final String value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setAssetId(value);
+            this.instance.setAssetId(value);
             return this;
         }
 
         public Builder setAssetIdBytes(final ByteString value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setAssetIdBytes(value);
+            this.instance.setAssetIdBytes(value);
             return this;
         }
 
         public Builder setEndedAt(final Timestamp value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setEndedAt(value);
+            this.instance.setEndedAt(value);
             return this;
         }
 
         public Builder setEndedAt(final Timestamp.Builder builderForValue) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setEndedAt(builderForValue.build());
+            this.instance.setEndedAt(builderForValue.build());
             return this;
         }
 
         public Builder setId(final String value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(final ByteString value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder setReadingName(final String value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setReadingName(value);
+            this.instance.setReadingName(value);
             return this;
         }
 
         public Builder setReadingNameBytes(final ByteString value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setReadingNameBytes(value);
+            this.instance.setReadingNameBytes(value);
             return this;
         }
 
         public Builder setReadingType(final String value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setReadingType(value);
+            this.instance.setReadingType(value);
             return this;
         }
 
         public Builder setReadingTypeBytes(final ByteString value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setReadingTypeBytes(value);
+            this.instance.setReadingTypeBytes(value);
             return this;
         }
 
         public Builder setSensorId(final SensorId value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setSensorId(value);
+            this.instance.setSensorId(value);
             return this;
         }
 
         public Builder setSensorId(final SensorId.Builder builderForValue) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setSensorId(builderForValue.build());
+            this.instance.setSensorId(builderForValue.build());
             return this;
         }
 
         public Builder setSensorLocationName(final String value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setSensorLocationName(value);
+            this.instance.setSensorLocationName(value);
             return this;
         }
 
         public Builder setSensorLocationNameBytes(final ByteString value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setSensorLocationNameBytes(value);
+            this.instance.setSensorLocationNameBytes(value);
             return this;
         }
 
         public Builder setSensorName(final String value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setSensorName(value);
+            this.instance.setSensorName(value);
             return this;
         }
 
         public Builder setSensorNameBytes(final ByteString value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setSensorNameBytes(value);
+            this.instance.setSensorNameBytes(value);
             return this;
         }
 
         public Builder setStartedAt(final Timestamp value) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setStartedAt(value);
+            this.instance.setStartedAt(value);
             return this;
         }
 
         public Builder setStartedAt(final Timestamp.Builder builderForValue) {
             this.copyOnWrite();
-            ((AlertEvent)this.instance).setStartedAt(builderForValue.build());
+            this.instance.setStartedAt(builderForValue.build());
             return this;
         }
     }

@@ -44,7 +44,7 @@ public final class GetHardwareSensorReadingsForOrgRequest extends
 
     public static GetHardwareSensorReadingsForOrgRequest.Builder newBuilder(
             GetHardwareSensorReadingsForOrgRequest getHardwareSensorReadingsForOrgRequest) {
-        return (GetHardwareSensorReadingsForOrgRequest.Builder) DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
                 getHardwareSensorReadingsForOrgRequest);
     }
 

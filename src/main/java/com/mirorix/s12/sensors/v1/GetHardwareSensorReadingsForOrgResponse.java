@@ -47,7 +47,7 @@ public final class GetHardwareSensorReadingsForOrgResponse extends
     }
 
     public static Builder newBuilder(GetHardwareSensorReadingsForOrgResponse getHardwareSensorReadingsForOrgResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
                 getHardwareSensorReadingsForOrgResponse);
     }
 

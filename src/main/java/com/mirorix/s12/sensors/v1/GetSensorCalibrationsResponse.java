@@ -171,7 +171,7 @@ public final class GetSensorCalibrationsResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetSensorCalibrationsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -187,76 +187,76 @@ public final class GetSensorCalibrationsResponse extends
         @Override
         public List<SensorCalibration> getSensorCalibrationsList() {
             return Collections.unmodifiableList(
-                    ((GetSensorCalibrationsResponse) instance).getSensorCalibrationsList());
+                    instance.getSensorCalibrationsList());
         }
 
         @Override
         public int getSensorCalibrationsCount() {
-            return ((GetSensorCalibrationsResponse) instance).getSensorCalibrationsCount();
+            return instance.getSensorCalibrationsCount();
         }
 
         @Override
         public SensorCalibration getSensorCalibrations(int index) {
-            return ((GetSensorCalibrationsResponse) instance).getSensorCalibrations(index);
+            return instance.getSensorCalibrations(index);
         }
 
         public Builder setSensorCalibrations(
                 int index, SensorCalibration value) {
             copyOnWrite();
-            ((GetSensorCalibrationsResponse) instance).setSensorCalibrations(index, value);
+            instance.setSensorCalibrations(index, value);
             return this;
         }
 
         public Builder setSensorCalibrations(
                 int index, SensorCalibration.Builder builderForValue) {
             copyOnWrite();
-            ((GetSensorCalibrationsResponse) instance).setSensorCalibrations(index, builderForValue.build());
+            instance.setSensorCalibrations(index, builderForValue.build());
             return this;
         }
 
         public Builder addSensorCalibrations(SensorCalibration value) {
             copyOnWrite();
-            ((GetSensorCalibrationsResponse) instance).addSensorCalibrations(value);
+            instance.addSensorCalibrations(value);
             return this;
         }
 
         public Builder addSensorCalibrations(
                 int index, SensorCalibration value) {
             copyOnWrite();
-            ((GetSensorCalibrationsResponse) instance).addSensorCalibrations(index, value);
+            instance.addSensorCalibrations(index, value);
             return this;
         }
 
         public Builder addSensorCalibrations(
                 SensorCalibration.Builder builderForValue) {
             copyOnWrite();
-            ((GetSensorCalibrationsResponse) instance).addSensorCalibrations(builderForValue.build());
+            instance.addSensorCalibrations(builderForValue.build());
             return this;
         }
 
         public Builder addSensorCalibrations(
                 int index, SensorCalibration.Builder builderForValue) {
             copyOnWrite();
-            ((GetSensorCalibrationsResponse) instance).addSensorCalibrations(index, builderForValue.build());
+            instance.addSensorCalibrations(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSensorCalibrations(
                 Iterable<? extends SensorCalibration> values) {
             copyOnWrite();
-            ((GetSensorCalibrationsResponse) instance).addAllSensorCalibrations(values);
+            instance.addAllSensorCalibrations(values);
             return this;
         }
 
         public Builder clearSensorCalibrations() {
             copyOnWrite();
-            ((GetSensorCalibrationsResponse) instance).clearSensorCalibrations();
+            instance.clearSensorCalibrations();
             return this;
         }
 
         public Builder removeSensorCalibrations(int index) {
             copyOnWrite();
-            ((GetSensorCalibrationsResponse) instance).removeSensorCalibrations(index);
+            instance.removeSensorCalibrations(index);
             return this;
         }
     }

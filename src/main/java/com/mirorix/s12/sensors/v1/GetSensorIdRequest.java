@@ -165,7 +165,7 @@ public final class GetSensorIdRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetSensorIdRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -180,63 +180,63 @@ public final class GetSensorIdRequest extends
 
         @Override
         public String getDeviceId() {
-            return ((GetSensorIdRequest) instance).getDeviceId();
+            return instance.getDeviceId();
         }
 
         @Override
         public ByteString
                 getDeviceIdBytes() {
-            return ((GetSensorIdRequest) instance).getDeviceIdBytes();
+            return instance.getDeviceIdBytes();
         }
 
         public Builder setDeviceId(
                 String value) {
             copyOnWrite();
-            ((GetSensorIdRequest) instance).setDeviceId(value);
+            instance.setDeviceId(value);
             return this;
         }
 
         public Builder clearDeviceId() {
             copyOnWrite();
-            ((GetSensorIdRequest) instance).clearDeviceId();
+            instance.clearDeviceId();
             return this;
         }
 
         public Builder setDeviceIdBytes(
                 ByteString value) {
             copyOnWrite();
-            ((GetSensorIdRequest) instance).setDeviceIdBytes(value);
+            instance.setDeviceIdBytes(value);
             return this;
         }
 
         @Override
         public String getSourceName() {
-            return ((GetSensorIdRequest) instance).getSourceName();
+            return instance.getSourceName();
         }
 
         @Override
         public ByteString
                 getSourceNameBytes() {
-            return ((GetSensorIdRequest) instance).getSourceNameBytes();
+            return instance.getSourceNameBytes();
         }
 
         public Builder setSourceName(
                 String value) {
             copyOnWrite();
-            ((GetSensorIdRequest) instance).setSourceName(value);
+            instance.setSourceName(value);
             return this;
         }
 
         public Builder clearSourceName() {
             copyOnWrite();
-            ((GetSensorIdRequest) instance).clearSourceName();
+            instance.clearSourceName();
             return this;
         }
 
         public Builder setSourceNameBytes(
                 ByteString value) {
             copyOnWrite();
-            ((GetSensorIdRequest) instance).setSourceNameBytes(value);
+            instance.setSourceNameBytes(value);
             return this;
         }
     }

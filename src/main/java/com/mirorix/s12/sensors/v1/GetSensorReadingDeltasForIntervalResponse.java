@@ -91,67 +91,67 @@ public final class GetSensorReadingDeltasForIntervalResponse extends GeneratedMe
 
         public Builder addAllReadings(Iterable<? extends HistoricalSensorReading> iterable) {
             copyOnWrite();
-            ((GetSensorReadingDeltasForIntervalResponse) this.instance).addAllReadings(iterable);
+            this.instance.addAllReadings(iterable);
             return this;
         }
 
         public Builder addReadings(int i, HistoricalSensorReading historicalSensorReading) {
             copyOnWrite();
-            ((GetSensorReadingDeltasForIntervalResponse) this.instance).addReadings(i, historicalSensorReading);
+            this.instance.addReadings(i, historicalSensorReading);
             return this;
         }
 
         public Builder addReadings(HistoricalSensorReading historicalSensorReading) {
             copyOnWrite();
-            ((GetSensorReadingDeltasForIntervalResponse) this.instance).addReadings(historicalSensorReading);
+            this.instance.addReadings(historicalSensorReading);
             return this;
         }
 
         public Builder clearReadings() {
             copyOnWrite();
-            ((GetSensorReadingDeltasForIntervalResponse) this.instance).clearReadings();
+            this.instance.clearReadings();
             return this;
         }
 
         public HistoricalSensorReading getReadings(int i) {
-            return ((GetSensorReadingDeltasForIntervalResponse) this.instance).getReadings(i);
+            return this.instance.getReadings(i);
         }
 
         public int getReadingsCount() {
-            return ((GetSensorReadingDeltasForIntervalResponse) this.instance).getReadingsCount();
+            return this.instance.getReadingsCount();
         }
 
         public List<HistoricalSensorReading> getReadingsList() {
-            return Collections.unmodifiableList(((GetSensorReadingDeltasForIntervalResponse) this.instance).getReadingsList());
+            return Collections.unmodifiableList(this.instance.getReadingsList());
         }
 
         public Builder removeReadings(int i) {
             copyOnWrite();
-            ((GetSensorReadingDeltasForIntervalResponse) this.instance).removeReadings(i);
+            this.instance.removeReadings(i);
             return this;
         }
 
         public Builder setReadings(int i, HistoricalSensorReading.Builder builder) {
             copyOnWrite();
-            ((GetSensorReadingDeltasForIntervalResponse) this.instance).setReadings(i, builder.build());
+            this.instance.setReadings(i, builder.build());
             return this;
         }
 
         public Builder setReadings(int i, HistoricalSensorReading historicalSensorReading) {
             copyOnWrite();
-            ((GetSensorReadingDeltasForIntervalResponse) this.instance).setReadings(i, historicalSensorReading);
+            this.instance.setReadings(i, historicalSensorReading);
             return this;
         }
 
         public Builder addReadings(HistoricalSensorReading.Builder builder) {
             copyOnWrite();
-            ((GetSensorReadingDeltasForIntervalResponse) this.instance).addReadings(builder.build());
+            this.instance.addReadings(builder.build());
             return this;
         }
 
         public Builder addReadings(int i, HistoricalSensorReading.Builder builder) {
             copyOnWrite();
-            ((GetSensorReadingDeltasForIntervalResponse) this.instance).addReadings(i, builder.build());
+            this.instance.addReadings(i, builder.build());
             return this;
         }
     }
@@ -209,7 +209,7 @@ public final class GetSensorReadingDeltasForIntervalResponse extends GeneratedMe
     }
 
     public static Builder newBuilder(GetSensorReadingDeltasForIntervalResponse getSensorReadingDeltasForIntervalResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getSensorReadingDeltasForIntervalResponse);
+        return DEFAULT_INSTANCE.createBuilder(getSensorReadingDeltasForIntervalResponse);
     }
 
     public static GetSensorReadingDeltasForIntervalResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

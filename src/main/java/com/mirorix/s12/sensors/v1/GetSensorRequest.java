@@ -63,33 +63,33 @@ public final class GetSensorRequest extends GeneratedMessageLite<GetSensorReques
 
         public Builder clearId() {
             copyOnWrite();
-            ((GetSensorRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public SensorId getId() {
-            return ((GetSensorRequest) this.instance).getId();
+            return this.instance.getId();
         }
 
         public boolean hasId() {
-            return ((GetSensorRequest) this.instance).hasId();
+            return this.instance.hasId();
         }
 
         public Builder mergeId(SensorId sensorId) {
             copyOnWrite();
-            ((GetSensorRequest) this.instance).mergeId(sensorId);
+            this.instance.mergeId(sensorId);
             return this;
         }
 
         public Builder setId(SensorId sensorId) {
             copyOnWrite();
-            ((GetSensorRequest) this.instance).setId(sensorId);
+            this.instance.setId(sensorId);
             return this;
         }
 
         public Builder setId(com.mirorix.s12.sensors.v1.SensorId.Builder builder) {
             copyOnWrite();
-            ((GetSensorRequest) this.instance).setId(builder.build());
+            this.instance.setId(builder.build());
             return this;
         }
     }
@@ -136,7 +136,7 @@ public final class GetSensorRequest extends GeneratedMessageLite<GetSensorReques
     }
 
     public static Builder newBuilder(GetSensorRequest getSensorRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getSensorRequest);
+        return DEFAULT_INSTANCE.createBuilder(getSensorRequest);
     }
 
     public static GetSensorRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -37,7 +37,7 @@ public final class GetThresholdConfigurationsRequest extends
     }
 
     public static Builder newBuilder(GetThresholdConfigurationsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetThresholdConfigurationsRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -217,7 +217,7 @@ public final class GetThresholdConfigurationsRequest extends
          */
         public Builder setHardwareSensorId(HardwareSensorId value) {
             copyOnWrite();
-            ((GetThresholdConfigurationsRequest) this.instance).setHardwareSensorId(value);
+            this.instance.setHardwareSensorId(value);
             return this;
         }
 
@@ -231,7 +231,7 @@ public final class GetThresholdConfigurationsRequest extends
          */
         public Builder setHardwareSensorId(HardwareSensorId.Builder value) {
             copyOnWrite();
-            ((GetThresholdConfigurationsRequest) this.instance).setHardwareSensorId(value.build());
+            this.instance.setHardwareSensorId(value.build());
             return this;
         }
 
@@ -245,7 +245,7 @@ public final class GetThresholdConfigurationsRequest extends
          */
         public Builder clearHardwareSensorId() {
             copyOnWrite();
-            ((GetThresholdConfigurationsRequest) this.instance).clearHardwareSensorId();
+            this.instance.clearHardwareSensorId();
             return this;
         }
 
@@ -259,7 +259,7 @@ public final class GetThresholdConfigurationsRequest extends
          */
         @Override
         public HardwareSensorId getHardwareSensorId() {
-            return ((GetThresholdConfigurationsRequest) this.instance).getHardwareSensorId();
+            return this.instance.getHardwareSensorId();
         }
 
         /**
@@ -272,7 +272,7 @@ public final class GetThresholdConfigurationsRequest extends
          */
         @Override
         public boolean hasHardwareSensorId() {
-            return ((GetThresholdConfigurationsRequest) this.instance).hasHardwareSensorId();
+            return this.instance.hasHardwareSensorId();
         }
 
         /**
@@ -285,7 +285,7 @@ public final class GetThresholdConfigurationsRequest extends
          */
         public Builder mergeHardwareSensorId(HardwareSensorId value) {
             copyOnWrite();
-            ((GetThresholdConfigurationsRequest) this.instance).mergeHardwareSensorId(
+            this.instance.mergeHardwareSensorId(
                     value);
             return this;
         }

@@ -41,7 +41,7 @@ public final class GetThresholdConfigurationsResponse extends
     }
 
     public static Builder newBuilder(GetThresholdConfigurationsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetThresholdConfigurationsResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -247,7 +247,7 @@ public final class GetThresholdConfigurationsResponse extends
          */
         public Builder addAllThresholdConfigurations(Iterable<? extends ThresholdConfiguration> values) {
             copyOnWrite();
-            ((GetThresholdConfigurationsResponse) this.instance).addAllThresholdConfigurations(
+            this.instance.addAllThresholdConfigurations(
                     values);
             return this;
         }
@@ -257,7 +257,7 @@ public final class GetThresholdConfigurationsResponse extends
          */
         public Builder addThresholdConfigurations(ThresholdConfiguration value) {
             copyOnWrite();
-            ((GetThresholdConfigurationsResponse) this.instance).addThresholdConfigurations(
+            this.instance.addThresholdConfigurations(
                     value);
             return this;
         }
@@ -267,7 +267,7 @@ public final class GetThresholdConfigurationsResponse extends
          */
         public Builder addThresholdConfigurations(int index, ThresholdConfiguration value) {
             copyOnWrite();
-            ((GetThresholdConfigurationsResponse) this.instance).addThresholdConfigurations(index,
+            this.instance.addThresholdConfigurations(index,
                     value);
             return this;
         }
@@ -277,7 +277,7 @@ public final class GetThresholdConfigurationsResponse extends
          */
         public Builder addThresholdConfigurations(ThresholdConfiguration.Builder builderForValue) {
             copyOnWrite();
-            ((GetThresholdConfigurationsResponse) this.instance).addThresholdConfigurations(
+            this.instance.addThresholdConfigurations(
                     builderForValue.build());
             return this;
         }
@@ -287,7 +287,7 @@ public final class GetThresholdConfigurationsResponse extends
          */
         public Builder addThresholdConfigurations(int index, ThresholdConfiguration.Builder builderForValue) {
             copyOnWrite();
-            ((GetThresholdConfigurationsResponse) this.instance).addThresholdConfigurations(index,
+            this.instance.addThresholdConfigurations(index,
                     builderForValue.build());
             return this;
         }
@@ -297,7 +297,7 @@ public final class GetThresholdConfigurationsResponse extends
          */
         public Builder clearThresholdConfigurations() {
             copyOnWrite();
-            ((GetThresholdConfigurationsResponse) this.instance).clearThresholdConfigurations();
+            this.instance.clearThresholdConfigurations();
             return this;
         }
 
@@ -306,7 +306,7 @@ public final class GetThresholdConfigurationsResponse extends
          */
         @Override
         public ThresholdConfiguration getThresholdConfigurations(int index) {
-            return ((GetThresholdConfigurationsResponse) this.instance).getThresholdConfigurations(
+            return this.instance.getThresholdConfigurations(
                     index);
         }
 
@@ -315,7 +315,7 @@ public final class GetThresholdConfigurationsResponse extends
          */
         @Override
         public int getThresholdConfigurationsCount() {
-            return ((GetThresholdConfigurationsResponse) this.instance).getThresholdConfigurationsCount();
+            return this.instance.getThresholdConfigurationsCount();
         }
 
         /**
@@ -323,7 +323,7 @@ public final class GetThresholdConfigurationsResponse extends
          */
         @Override
         public List<ThresholdConfiguration> getThresholdConfigurationsList() {
-            return Collections.unmodifiableList(((GetThresholdConfigurationsResponse) this.instance).getThresholdConfigurationsList());
+            return Collections.unmodifiableList(this.instance.getThresholdConfigurationsList());
         }
 
         /**
@@ -331,7 +331,7 @@ public final class GetThresholdConfigurationsResponse extends
          */
         public Builder removeThresholdConfigurations(int index) {
             copyOnWrite();
-            ((GetThresholdConfigurationsResponse) this.instance).removeThresholdConfigurations(
+            this.instance.removeThresholdConfigurations(
                     index);
             return this;
         }
@@ -341,7 +341,7 @@ public final class GetThresholdConfigurationsResponse extends
          */
         public Builder setThresholdConfigurations(int index, ThresholdConfiguration value) {
             copyOnWrite();
-            ((GetThresholdConfigurationsResponse) this.instance).setThresholdConfigurations(index,
+            this.instance.setThresholdConfigurations(index,
                     value);
             return this;
         }
@@ -351,7 +351,7 @@ public final class GetThresholdConfigurationsResponse extends
          */
         public Builder setThresholdConfigurations(int index, ThresholdConfiguration.Builder builderForValue) {
             copyOnWrite();
-            ((GetThresholdConfigurationsResponse) this.instance).setThresholdConfigurations(index,
+            this.instance.setThresholdConfigurations(index,
                     builderForValue.build());
             return this;
         }

@@ -354,7 +354,7 @@ public final class HardwareSensorReading extends
     return (com.mirorix.s12.sensors.v1.HardwareSensorReading.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.mirorix.s12.sensors.v1.HardwareSensorReading.Builder newBuilder(com.mirorix.s12.sensors.v1.HardwareSensorReading prototype) {
-    return (com.mirorix.s12.sensors.v1.HardwareSensorReading.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -97,7 +97,7 @@ public final class HasSensorsRequest extends
   }
 
   public static com.mirorix.s12.sensors.v1.HasSensorsRequest.Builder newBuilder(com.mirorix.s12.sensors.v1.HasSensorsRequest prototype) {
-    return (com.mirorix.s12.sensors.v1.HasSensorsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -44,265 +44,265 @@ public final class LatestSensorReading extends
 
         @Override
         public String getAlias() {
-            return ((LatestSensorReading) this.instance).getAlias();
+            return this.instance.getAlias();
         }
 
         @Override
         public ByteString getAliasBytes() {
-            return ((LatestSensorReading) this.instance).getAliasBytes();
+            return this.instance.getAliasBytes();
         }
 
         public Builder setAlias(String value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setAlias(value);
+            this.instance.setAlias(value);
             return this;
         }
 
         public Builder setAliasBytes(ByteString value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setAliasBytes(value);
+            this.instance.setAliasBytes(value);
             return this;
         }
 
         public Builder clearAlias() {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).clearAlias();
+            this.instance.clearAlias();
             return this;
         }
 
         @Override
         public boolean hasId() {
-            return ((LatestSensorReading) this.instance).hasId();
+            return this.instance.hasId();
         }
 
         @Override
         public SensorId getId() {
-            return ((LatestSensorReading) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(SensorId value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setId(SensorId.Builder builderForValue) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setId((SensorId) builderForValue.build());
+            this.instance.setId(builderForValue.build());
             return this;
         }
 
         public Builder mergeId(SensorId value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).mergeId(value);
+            this.instance.mergeId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((LatestSensorReading) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((LatestSensorReading) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override
         public String getRawUnit() {
-            return ((LatestSensorReading) this.instance).getRawUnit();
+            return this.instance.getRawUnit();
         }
 
         @Override
         public ByteString getRawUnitBytes() {
-            return ((LatestSensorReading) this.instance).getRawUnitBytes();
+            return this.instance.getRawUnitBytes();
         }
 
         public Builder setRawUnit(String value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setRawUnit(value);
+            this.instance.setRawUnit(value);
             return this;
         }
 
         public Builder setRawUnitBytes(ByteString value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setRawUnitBytes(value);
+            this.instance.setRawUnitBytes(value);
             return this;
         }
 
         public Builder clearRawUnit() {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).clearRawUnit();
+            this.instance.clearRawUnit();
             return this;
         }
 
         @Override
         public String getRawValue() {
-            return ((LatestSensorReading) this.instance).getRawValue();
+            return this.instance.getRawValue();
         }
 
         @Override
         public ByteString getRawValueBytes() {
-            return ((LatestSensorReading) this.instance).getRawValueBytes();
+            return this.instance.getRawValueBytes();
         }
 
         public Builder setRawValue(String value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setRawValue(value);
+            this.instance.setRawValue(value);
             return this;
         }
 
         public Builder setRawValueBytes(ByteString value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setRawValueBytes(value);
+            this.instance.setRawValueBytes(value);
             return this;
         }
 
         public Builder clearRawValue() {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).clearRawValue();
+            this.instance.clearRawValue();
             return this;
         }
 
         @Override
         public boolean hasTimestamp() {
-            return ((LatestSensorReading) this.instance).hasTimestamp();
+            return this.instance.hasTimestamp();
         }
 
         @Override
         public Timestamp getTimestamp() {
-            return ((LatestSensorReading) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         public Builder setTimestamp(Timestamp value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public Builder setTimestamp(com.google.protobuf.Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setTimestamp((Timestamp) builderForValue.build());
+            this.instance.setTimestamp(builderForValue.build());
             return this;
         }
 
         public Builder mergeTimestamp(Timestamp value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).mergeTimestamp(value);
+            this.instance.mergeTimestamp(value);
             return this;
         }
 
         public Builder clearTimestamp() {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).clearTimestamp();
+            this.instance.clearTimestamp();
             return this;
         }
 
         @Override
         public String getType() {
-            return ((LatestSensorReading) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public ByteString getTypeBytes() {
-            return ((LatestSensorReading) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public Builder setType(String value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public String getValue() {
-            return ((LatestSensorReading) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         @Override
         public ByteString getValueBytes() {
-            return ((LatestSensorReading) this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         public Builder setValue(String value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder setValueBytes(ByteString value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setValueBytes(value);
+            this.instance.setValueBytes(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         @Override
         public String getUnit() {
-            return ((LatestSensorReading) this.instance).getUnit();
+            return this.instance.getUnit();
         }
 
         @Override
         public ByteString getUnitBytes() {
-            return ((LatestSensorReading) this.instance).getUnitBytes();
+            return this.instance.getUnitBytes();
         }
 
         public Builder setUnit(String value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setUnit(value);
+            this.instance.setUnit(value);
             return this;
         }
 
         public Builder setUnitBytes(ByteString value) {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).setUnitBytes(value);
+            this.instance.setUnitBytes(value);
             return this;
         }
 
         public Builder clearUnit() {
             copyOnWrite();
-            ((LatestSensorReading) this.instance).clearUnit();
+            this.instance.clearUnit();
             return this;
         }
     }
@@ -335,7 +335,7 @@ public final class LatestSensorReading extends
         if (this.id_ == null || this.id_ == SensorId.getDefaultInstance()) {
             this.id_ = value;
         } else {
-            this.id_ = (SensorId) ((SensorId.Builder) SensorId.newBuilder(this.id_).mergeFrom(value)).buildPartial();
+            this.id_ = SensorId.newBuilder(this.id_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -395,7 +395,7 @@ public final class LatestSensorReading extends
         if (this.timestamp_ == null || this.timestamp_ == Timestamp.getDefaultInstance()) {
             this.timestamp_ = value;
         } else {
-            this.timestamp_ = (Timestamp) ((com.google.protobuf.Timestamp.Builder) Timestamp.newBuilder(this.timestamp_).mergeFrom(value)).buildPartial();
+            this.timestamp_ = Timestamp.newBuilder(this.timestamp_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -442,51 +442,51 @@ public final class LatestSensorReading extends
     }
 
     public static LatestSensorReading parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LatestSensorReading) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LatestSensorReading parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LatestSensorReading) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LatestSensorReading parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LatestSensorReading) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LatestSensorReading parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LatestSensorReading) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LatestSensorReading parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LatestSensorReading) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LatestSensorReading parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LatestSensorReading) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LatestSensorReading parseFrom(InputStream input) throws IOException {
-        return (LatestSensorReading) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LatestSensorReading parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LatestSensorReading) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LatestSensorReading parseDelimitedFrom(InputStream input) throws IOException {
-        return (LatestSensorReading) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LatestSensorReading parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LatestSensorReading) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LatestSensorReading parseFrom(CodedInputStream input) throws IOException {
-        return (LatestSensorReading) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LatestSensorReading parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LatestSensorReading) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -494,7 +494,7 @@ public final class LatestSensorReading extends
     }
 
     public static Builder newBuilder(LatestSensorReading prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -263,7 +263,7 @@ public final class ProvisionTelematicsSensorRequest extends
         return (com.mirorix.s12.sensors.v1.ProvisionTelematicsSensorRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.mirorix.s12.sensors.v1.ProvisionTelematicsSensorRequest.Builder newBuilder(com.mirorix.s12.sensors.v1.ProvisionTelematicsSensorRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -311,7 +311,7 @@ public final class RunningTimeReadingType extends
     }
 
     public static Builder newBuilder(RunningTimeReadingType prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

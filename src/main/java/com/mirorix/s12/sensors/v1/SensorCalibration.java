@@ -291,7 +291,7 @@ public  final class SensorCalibration extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.mirorix.s12.sensors.v1.SensorCalibration prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code com.mirorix.s12.sensors.v1.SensorCalibration}

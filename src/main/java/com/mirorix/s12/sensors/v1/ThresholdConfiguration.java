@@ -47,307 +47,307 @@ public final class ThresholdConfiguration extends GeneratedMessageLite<Threshold
 
         public final Builder clearActive() {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).clearActive();
+            this.instance.clearActive();
             return this;
         }
 
         public final Builder clearBreachTime() {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).clearBreachTime();
+            this.instance.clearBreachTime();
             return this;
         }
 
         public final Builder clearEscalationPlanId() {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).clearEscalationPlanId();
+            this.instance.clearEscalationPlanId();
             return this;
         }
 
         @Deprecated
         public final Builder clearHardwareSensorId() {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).clearHardwareSensorId();
+            this.instance.clearHardwareSensorId();
             return this;
         }
 
         public final Builder clearId() {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public final Builder clearLowerThreshold() {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).clearLowerThreshold();
+            this.instance.clearLowerThreshold();
             return this;
         }
 
         public final Builder clearOperator() {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).clearOperator();
+            this.instance.clearOperator();
             return this;
         }
 
         public final Builder clearReadingName() {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).clearReadingName();
+            this.instance.clearReadingName();
             return this;
         }
 
         public final Builder clearReadingType() {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).clearReadingType();
+            this.instance.clearReadingType();
             return this;
         }
 
         public final Builder clearReadingUnit() {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).clearReadingUnit();
+            this.instance.clearReadingUnit();
             return this;
         }
 
         public final Builder clearSensorId() {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).clearSensorId();
+            this.instance.clearSensorId();
             return this;
         }
 
         public final Builder clearUpperThreshold() {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).clearUpperThreshold();
+            this.instance.clearUpperThreshold();
             return this;
         }
 
         public final boolean getActive() {
-            return ((ThresholdConfiguration) this.instance).getActive();
+            return this.instance.getActive();
         }
 
         public final Duration getBreachTime() {
-            return ((ThresholdConfiguration) this.instance).getBreachTime();
+            return this.instance.getBreachTime();
         }
 
         public final String getEscalationPlanId() {
-            return ((ThresholdConfiguration) this.instance).getEscalationPlanId();
+            return this.instance.getEscalationPlanId();
         }
 
         public final ByteString getEscalationPlanIdBytes() {
-            return ((ThresholdConfiguration) this.instance).getEscalationPlanIdBytes();
+            return this.instance.getEscalationPlanIdBytes();
         }
 
         @Deprecated
         public final HardwareSensorId getHardwareSensorId() {
-            return ((ThresholdConfiguration) this.instance).getHardwareSensorId();
+            return this.instance.getHardwareSensorId();
         }
 
         public final String getId() {
-            return ((ThresholdConfiguration) this.instance).getId();
+            return this.instance.getId();
         }
 
         public final ByteString getIdBytes() {
-            return ((ThresholdConfiguration) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public final float getLowerThreshold() {
-            return ((ThresholdConfiguration) this.instance).getLowerThreshold();
+            return this.instance.getLowerThreshold();
         }
 
         public final ThresholdOperator getOperator() {
-            return ((ThresholdConfiguration) this.instance).getOperator();
+            return this.instance.getOperator();
         }
 
         public final int getOperatorValue() {
-            return ((ThresholdConfiguration) this.instance).getOperatorValue();
+            return this.instance.getOperatorValue();
         }
 
         public final String getReadingName() {
-            return ((ThresholdConfiguration) this.instance).getReadingName();
+            return this.instance.getReadingName();
         }
 
         public final ByteString getReadingNameBytes() {
-            return ((ThresholdConfiguration) this.instance).getReadingNameBytes();
+            return this.instance.getReadingNameBytes();
         }
 
         public final String getReadingType() {
-            return ((ThresholdConfiguration) this.instance).getReadingType();
+            return this.instance.getReadingType();
         }
 
         public final ByteString getReadingTypeBytes() {
-            return ((ThresholdConfiguration) this.instance).getReadingTypeBytes();
+            return this.instance.getReadingTypeBytes();
         }
 
         public final String getReadingUnit() {
-            return ((ThresholdConfiguration) this.instance).getReadingUnit();
+            return this.instance.getReadingUnit();
         }
 
         public final ByteString getReadingUnitBytes() {
-            return ((ThresholdConfiguration) this.instance).getReadingUnitBytes();
+            return this.instance.getReadingUnitBytes();
         }
 
         public final SensorId getSensorId() {
-            return ((ThresholdConfiguration) this.instance).getSensorId();
+            return this.instance.getSensorId();
         }
 
         public final float getUpperThreshold() {
-            return ((ThresholdConfiguration) this.instance).getUpperThreshold();
+            return this.instance.getUpperThreshold();
         }
 
         public final boolean hasBreachTime() {
-            return ((ThresholdConfiguration) this.instance).hasBreachTime();
+            return this.instance.hasBreachTime();
         }
 
         @Deprecated
         public final boolean hasHardwareSensorId() {
-            return ((ThresholdConfiguration) this.instance).hasHardwareSensorId();
+            return this.instance.hasHardwareSensorId();
         }
 
         public final boolean hasSensorId() {
-            return ((ThresholdConfiguration) this.instance).hasSensorId();
+            return this.instance.hasSensorId();
         }
 
         public final Builder mergeBreachTime(Duration duration) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).mergeBreachTime(duration);
+            this.instance.mergeBreachTime(duration);
             return this;
         }
 
         @Deprecated
         public final Builder mergeHardwareSensorId(HardwareSensorId hardwareSensorId) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).mergeHardwareSensorId(hardwareSensorId);
+            this.instance.mergeHardwareSensorId(hardwareSensorId);
             return this;
         }
 
         public final Builder mergeSensorId(SensorId sensorId) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).mergeSensorId(sensorId);
+            this.instance.mergeSensorId(sensorId);
             return this;
         }
 
         public final Builder setActive(boolean z) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setActive(z);
+            this.instance.setActive(z);
             return this;
         }
 
         public final Builder setBreachTime(Duration.Builder builder) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setBreachTime((Duration) builder.build());
+            this.instance.setBreachTime(builder.build());
             return this;
         }
 
         public final Builder setBreachTime(Duration duration) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setBreachTime(duration);
+            this.instance.setBreachTime(duration);
             return this;
         }
 
         public final Builder setEscalationPlanId(String str) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setEscalationPlanId(str);
+            this.instance.setEscalationPlanId(str);
             return this;
         }
 
         public final Builder setEscalationPlanIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setEscalationPlanIdBytes(byteString);
+            this.instance.setEscalationPlanIdBytes(byteString);
             return this;
         }
 
         @Deprecated
         public final Builder setHardwareSensorId(HardwareSensorId.Builder builder) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setHardwareSensorId((HardwareSensorId) builder.build());
+            this.instance.setHardwareSensorId(builder.build());
             return this;
         }
 
         @Deprecated
         public final Builder setHardwareSensorId(HardwareSensorId hardwareSensorId) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setHardwareSensorId(hardwareSensorId);
+            this.instance.setHardwareSensorId(hardwareSensorId);
             return this;
         }
 
         public final Builder setId(String str) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public final Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
 
         public final Builder setLowerThreshold(float f) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setLowerThreshold(f);
+            this.instance.setLowerThreshold(f);
             return this;
         }
 
         public final Builder setOperator(ThresholdOperator thresholdOperator) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setOperator(thresholdOperator);
+            this.instance.setOperator(thresholdOperator);
             return this;
         }
 
         public final Builder setOperatorValue(int i) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setOperatorValue(i);
+            this.instance.setOperatorValue(i);
             return this;
         }
 
         public final Builder setReadingName(String str) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setReadingName(str);
+            this.instance.setReadingName(str);
             return this;
         }
 
         public final Builder setReadingNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setReadingNameBytes(byteString);
+            this.instance.setReadingNameBytes(byteString);
             return this;
         }
 
         public final Builder setReadingType(String str) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setReadingType(str);
+            this.instance.setReadingType(str);
             return this;
         }
 
         public final Builder setReadingTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setReadingTypeBytes(byteString);
+            this.instance.setReadingTypeBytes(byteString);
             return this;
         }
 
         public final Builder setReadingUnit(String str) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setReadingUnit(str);
+            this.instance.setReadingUnit(str);
             return this;
         }
 
         public final Builder setReadingUnitBytes(ByteString byteString) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setReadingUnitBytes(byteString);
+            this.instance.setReadingUnitBytes(byteString);
             return this;
         }
 
         public final Builder setSensorId(SensorId.Builder builder) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setSensorId((SensorId) builder.build());
+            this.instance.setSensorId(builder.build());
             return this;
         }
 
         public final Builder setSensorId(SensorId sensorId) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setSensorId(sensorId);
+            this.instance.setSensorId(sensorId);
             return this;
         }
 
         public final Builder setUpperThreshold(float f) {
             copyOnWrite();
-            ((ThresholdConfiguration) this.instance).setUpperThreshold(f);
+            this.instance.setUpperThreshold(f);
             return this;
         }
     }
@@ -418,7 +418,7 @@ public final class ThresholdConfiguration extends GeneratedMessageLite<Threshold
         if (duration2 == null || duration2 == Duration.getDefaultInstance()) {
             this.breachTime_ = duration;
         } else {
-            this.breachTime_ = (Duration) ((Duration.Builder) Duration.newBuilder(this.breachTime_).mergeFrom((GeneratedMessageLite) duration)).buildPartial();
+            this.breachTime_ = Duration.newBuilder(this.breachTime_).mergeFrom((GeneratedMessageLite) duration).buildPartial();
         }
     }
 
@@ -429,7 +429,7 @@ public final class ThresholdConfiguration extends GeneratedMessageLite<Threshold
         if (hardwareSensorId2 == null || hardwareSensorId2 == HardwareSensorId.getDefaultInstance()) {
             this.hardwareSensorId_ = hardwareSensorId;
         } else {
-            this.hardwareSensorId_ = (HardwareSensorId) ((HardwareSensorId.Builder) HardwareSensorId.newBuilder(this.hardwareSensorId_).mergeFrom((GeneratedMessageLite) hardwareSensorId)).buildPartial();
+            this.hardwareSensorId_ = HardwareSensorId.newBuilder(this.hardwareSensorId_).mergeFrom((GeneratedMessageLite) hardwareSensorId).buildPartial();
         }
     }
 
@@ -439,7 +439,7 @@ public final class ThresholdConfiguration extends GeneratedMessageLite<Threshold
         if (sensorId2 == null || sensorId2 == SensorId.getDefaultInstance()) {
             this.sensorId_ = sensorId;
         } else {
-            this.sensorId_ = (SensorId) ((SensorId.Builder) SensorId.newBuilder(this.sensorId_).mergeFrom((GeneratedMessageLite) sensorId)).buildPartial();
+            this.sensorId_ = SensorId.newBuilder(this.sensorId_).mergeFrom((GeneratedMessageLite) sensorId).buildPartial();
         }
     }
 
@@ -448,55 +448,55 @@ public final class ThresholdConfiguration extends GeneratedMessageLite<Threshold
     }
 
     public static Builder newBuilder(ThresholdConfiguration thresholdConfiguration) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(thresholdConfiguration);
+        return DEFAULT_INSTANCE.createBuilder(thresholdConfiguration);
     }
 
     public static ThresholdConfiguration parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ThresholdConfiguration) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ThresholdConfiguration parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ThresholdConfiguration) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ThresholdConfiguration parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ThresholdConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ThresholdConfiguration parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ThresholdConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ThresholdConfiguration parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ThresholdConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ThresholdConfiguration parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ThresholdConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ThresholdConfiguration parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ThresholdConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ThresholdConfiguration parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ThresholdConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ThresholdConfiguration parseFrom(InputStream inputStream) throws IOException {
-        return (ThresholdConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ThresholdConfiguration parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ThresholdConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ThresholdConfiguration parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ThresholdConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ThresholdConfiguration parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ThresholdConfiguration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<ThresholdConfiguration> parser() {

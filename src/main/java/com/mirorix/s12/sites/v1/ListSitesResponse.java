@@ -173,51 +173,51 @@ public final class ListSitesResponse extends GeneratedMessageLite<ListSitesRespo
     }
 
     public static ListSitesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListSitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListSitesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListSitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListSitesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListSitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListSitesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListSitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListSitesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListSitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListSitesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListSitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListSitesResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ListSitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListSitesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListSitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListSitesResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ListSitesResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListSitesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListSitesResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListSitesResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ListSitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListSitesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListSitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -225,7 +225,7 @@ public final class ListSitesResponse extends GeneratedMessageLite<ListSitesRespo
     }
 
     public static Builder newBuilder(ListSitesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListSitesResponse, Builder> implements ListSitesResponseOrBuilder {
@@ -235,160 +235,160 @@ public final class ListSitesResponse extends GeneratedMessageLite<ListSitesRespo
 
         @Override
         public List<Site> getSitesList() {
-            return Collections.unmodifiableList(((ListSitesResponse) this.instance).getSitesList());
+            return Collections.unmodifiableList(this.instance.getSitesList());
         }
 
         @Override
         public int getSitesCount() {
-            return ((ListSitesResponse) this.instance).getSitesCount();
+            return this.instance.getSitesCount();
         }
 
         @Override
         public Site getSites(int index) {
-            return ((ListSitesResponse) this.instance).getSites(index);
+            return this.instance.getSites(index);
         }
 
         public Builder setSites(int index, Site value) {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).setSites(index, value);
+            this.instance.setSites(index, value);
             return this;
         }
 
         public Builder setSites(int index, Site.Builder builderForValue) {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).setSites(index, builderForValue.build());
+            this.instance.setSites(index, builderForValue.build());
             return this;
         }
 
         public Builder addSites(Site value) {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).addSites(value);
+            this.instance.addSites(value);
             return this;
         }
 
         public Builder addSites(int index, Site value) {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).addSites(index, value);
+            this.instance.addSites(index, value);
             return this;
         }
 
         public Builder addSites(Site.Builder builderForValue) {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).addSites(builderForValue.build());
+            this.instance.addSites(builderForValue.build());
             return this;
         }
 
         public Builder addSites(int index, Site.Builder builderForValue) {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).addSites(index, builderForValue.build());
+            this.instance.addSites(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSites(Iterable<? extends Site> values) {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).addAllSites(values);
+            this.instance.addAllSites(values);
             return this;
         }
 
         public Builder clearSites() {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).clearSites();
+            this.instance.clearSites();
             return this;
         }
 
         public Builder removeSites(int index) {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).removeSites(index);
+            this.instance.removeSites(index);
             return this;
         }
 
         @Override
         public String getNextPageToken() {
-            return ((ListSitesResponse) this.instance).getNextPageToken();
+            return this.instance.getNextPageToken();
         }
 
         @Override
         public ByteString getNextPageTokenBytes() {
-            return ((ListSitesResponse) this.instance).getNextPageTokenBytes();
+            return this.instance.getNextPageTokenBytes();
         }
 
         public Builder setNextPageToken(String value) {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).setNextPageToken(value);
+            this.instance.setNextPageToken(value);
             return this;
         }
 
         public Builder clearNextPageToken() {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).clearNextPageToken();
+            this.instance.clearNextPageToken();
             return this;
         }
 
         public Builder setNextPageTokenBytes(ByteString value) {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).setNextPageTokenBytes(value);
+            this.instance.setNextPageTokenBytes(value);
             return this;
         }
 
         @Override
         public boolean getSitesEnabled() {
-            return ((ListSitesResponse) this.instance).getSitesEnabled();
+            return this.instance.getSitesEnabled();
         }
 
         public Builder setSitesEnabled(boolean value) {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).setSitesEnabled(value);
+            this.instance.setSitesEnabled(value);
             return this;
         }
 
         public Builder clearSitesEnabled() {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).clearSitesEnabled();
+            this.instance.clearSitesEnabled();
             return this;
         }
 
         @Override
         public boolean getClientCreateSite() {
-            return ((ListSitesResponse) this.instance).getClientCreateSite();
+            return this.instance.getClientCreateSite();
         }
 
         public Builder setClientCreateSite(boolean value) {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).setClientCreateSite(value);
+            this.instance.setClientCreateSite(value);
             return this;
         }
 
         public Builder clearClientCreateSite() {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).clearClientCreateSite();
+            this.instance.clearClientCreateSite();
             return this;
         }
 
         @Override
         public String getAssignedToUser() {
-            return ((ListSitesResponse) this.instance).getAssignedToUser();
+            return this.instance.getAssignedToUser();
         }
 
         @Override
         public ByteString getAssignedToUserBytes() {
-            return ((ListSitesResponse) this.instance).getAssignedToUserBytes();
+            return this.instance.getAssignedToUserBytes();
         }
 
         public Builder setAssignedToUser(String value) {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).setAssignedToUser(value);
+            this.instance.setAssignedToUser(value);
             return this;
         }
 
         public Builder clearAssignedToUser() {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).clearAssignedToUser();
+            this.instance.clearAssignedToUser();
             return this;
         }
 
         public Builder setAssignedToUserBytes(ByteString value) {
             copyOnWrite();
-            ((ListSitesResponse) this.instance).setAssignedToUserBytes(value);
+            this.instance.setAssignedToUserBytes(value);
             return this;
         }
     }

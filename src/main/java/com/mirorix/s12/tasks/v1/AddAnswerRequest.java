@@ -350,7 +350,7 @@ public final class AddAnswerRequest extends com.google.protobuf.GeneratedMessage
     }
 
     public static AddAnswerRequest.Builder newBuilder(AddAnswerRequest prototype) {
-        return (AddAnswerRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

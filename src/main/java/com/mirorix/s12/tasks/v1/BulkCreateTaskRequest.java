@@ -626,463 +626,463 @@ public final class BulkCreateTaskRequest extends GeneratedMessageLite<BulkCreate
         public static final class Builder extends GeneratedMessageLite.Builder<Task, Builder> implements TaskOrBuilder {
             public Builder addAllFieldValues(Iterable<? extends FieldValue> iterable) {
                 copyOnWrite();
-                ((Task) this.instance).addAllFieldValues(iterable);
+                this.instance.addAllFieldValues(iterable);
                 return this;
             }
 
             public Builder addAllTaskCollaborators(Iterable<? extends TaskCollaborator> iterable) {
                 copyOnWrite();
-                ((Task) this.instance).addAllTaskCollaborators(iterable);
+                this.instance.addAllTaskCollaborators(iterable);
                 return this;
             }
 
             public Builder addAllTaskFields(Iterable<? extends TaskField> iterable) {
                 copyOnWrite();
-                ((Task) this.instance).addAllTaskFields(iterable);
+                this.instance.addAllTaskFields(iterable);
                 return this;
             }
 
             public Builder addAllTaskReferences(Iterable<? extends TaskReference> iterable) {
                 copyOnWrite();
-                ((Task) this.instance).addAllTaskReferences(iterable);
+                this.instance.addAllTaskReferences(iterable);
                 return this;
             }
 
             public Builder addFieldValues(int i, FieldValue.Builder builder) {
                 copyOnWrite();
-                ((Task) this.instance).addFieldValues(i, builder.build());
+                this.instance.addFieldValues(i, builder.build());
                 return this;
             }
 
             public Builder addFieldValues(FieldValue.Builder builder) {
                 copyOnWrite();
-                ((Task) this.instance).addFieldValues(builder.build());
+                this.instance.addFieldValues(builder.build());
                 return this;
             }
 
             public Builder addTaskCollaborators(int i, TaskCollaborator.Builder builder) {
                 copyOnWrite();
-                ((Task) this.instance).addTaskCollaborators(i, builder.build());
+                this.instance.addTaskCollaborators(i, builder.build());
                 return this;
             }
 
             public Builder addTaskCollaborators(TaskCollaborator.Builder builder) {
                 copyOnWrite();
-                ((Task) this.instance).addTaskCollaborators(builder.build());
+                this.instance.addTaskCollaborators(builder.build());
                 return this;
             }
 
             public Builder addTaskFields(int i, TaskField.Builder builder) {
                 copyOnWrite();
-                ((Task) this.instance).addTaskFields(i, builder.build());
+                this.instance.addTaskFields(i, builder.build());
                 return this;
             }
 
             public Builder addTaskFields(TaskField.Builder builder) {
                 copyOnWrite();
-                ((Task) this.instance).addTaskFields(builder.build());
+                this.instance.addTaskFields(builder.build());
                 return this;
             }
 
             public Builder addTaskReferences(int i, TaskReference.Builder builder) {
                 copyOnWrite();
-                ((Task) this.instance).addTaskReferences(i, builder.build());
+                this.instance.addTaskReferences(i, builder.build());
                 return this;
             }
 
             public Builder addTaskReferences(TaskReference.Builder builder) {
                 copyOnWrite();
-                ((Task) this.instance).addTaskReferences(builder.build());
+                this.instance.addTaskReferences(builder.build());
                 return this;
             }
 
             public Builder clearCreatedAt() {
                 copyOnWrite();
-                ((Task) this.instance).clearCreatedAt();
+                this.instance.clearCreatedAt();
                 return this;
             }
 
             public Builder clearDescription() {
                 copyOnWrite();
-                ((Task) this.instance).clearDescription();
+                this.instance.clearDescription();
                 return this;
             }
 
             public Builder clearDueAt() {
                 copyOnWrite();
-                ((Task) this.instance).clearDueAt();
+                this.instance.clearDueAt();
                 return this;
             }
 
             public Builder clearFieldValues() {
                 copyOnWrite();
-                ((Task) this.instance).clearFieldValues();
+                this.instance.clearFieldValues();
                 return this;
             }
 
             public Builder clearTaskCollaborators() {
                 copyOnWrite();
-                ((Task) this.instance).clearTaskCollaborators();
+                this.instance.clearTaskCollaborators();
                 return this;
             }
 
             public Builder clearTaskFields() {
                 copyOnWrite();
-                ((Task) this.instance).clearTaskFields();
+                this.instance.clearTaskFields();
                 return this;
             }
 
             public Builder clearTaskId() {
                 copyOnWrite();
-                ((Task) this.instance).clearTaskId();
+                this.instance.clearTaskId();
                 return this;
             }
 
             public Builder clearTaskReferences() {
                 copyOnWrite();
-                ((Task) this.instance).clearTaskReferences();
+                this.instance.clearTaskReferences();
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
-                ((Task) this.instance).clearTitle();
+                this.instance.clearTitle();
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((Task) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             @Override
             public Timestamp getCreatedAt() {
-                return ((Task) this.instance).getCreatedAt();
+                return this.instance.getCreatedAt();
             }
 
             @Override
             public String getDescription() {
-                return ((Task) this.instance).getDescription();
+                return this.instance.getDescription();
             }
 
             @Override
             public ByteString getDescriptionBytes() {
-                return ((Task) this.instance).getDescriptionBytes();
+                return this.instance.getDescriptionBytes();
             }
 
             @Override
             public Timestamp getDueAt() {
-                return ((Task) this.instance).getDueAt();
+                return this.instance.getDueAt();
             }
 
             @Override
             public FieldValue getFieldValues(int i) {
-                return ((Task) this.instance).getFieldValues(i);
+                return this.instance.getFieldValues(i);
             }
 
             @Override
             public int getFieldValuesCount() {
-                return ((Task) this.instance).getFieldValuesCount();
+                return this.instance.getFieldValuesCount();
             }
 
             @Override
             public List<FieldValue> getFieldValuesList() {
-                return Collections.unmodifiableList(((Task) this.instance).getFieldValuesList());
+                return Collections.unmodifiableList(this.instance.getFieldValuesList());
             }
 
             @Override
             public TaskCollaborator getTaskCollaborators(int i) {
-                return ((Task) this.instance).getTaskCollaborators(i);
+                return this.instance.getTaskCollaborators(i);
             }
 
             @Override
             public int getTaskCollaboratorsCount() {
-                return ((Task) this.instance).getTaskCollaboratorsCount();
+                return this.instance.getTaskCollaboratorsCount();
             }
 
             @Override
             public List<TaskCollaborator> getTaskCollaboratorsList() {
-                return Collections.unmodifiableList(((Task) this.instance).getTaskCollaboratorsList());
+                return Collections.unmodifiableList(this.instance.getTaskCollaboratorsList());
             }
 
             @Override
             public TaskField getTaskFields(int i) {
-                return ((Task) this.instance).getTaskFields(i);
+                return this.instance.getTaskFields(i);
             }
 
             @Override
             public int getTaskFieldsCount() {
-                return ((Task) this.instance).getTaskFieldsCount();
+                return this.instance.getTaskFieldsCount();
             }
 
             @Override
             public List<TaskField> getTaskFieldsList() {
-                return Collections.unmodifiableList(((Task) this.instance).getTaskFieldsList());
+                return Collections.unmodifiableList(this.instance.getTaskFieldsList());
             }
 
             @Override
             public String getTaskId() {
-                return ((Task) this.instance).getTaskId();
+                return this.instance.getTaskId();
             }
 
             @Override
             public ByteString getTaskIdBytes() {
-                return ((Task) this.instance).getTaskIdBytes();
+                return this.instance.getTaskIdBytes();
             }
 
             @Override
             public TaskReference getTaskReferences(int i) {
-                return ((Task) this.instance).getTaskReferences(i);
+                return this.instance.getTaskReferences(i);
             }
 
             @Override
             public int getTaskReferencesCount() {
-                return ((Task) this.instance).getTaskReferencesCount();
+                return this.instance.getTaskReferencesCount();
             }
 
             @Override
             public List<TaskReference> getTaskReferencesList() {
-                return Collections.unmodifiableList(((Task) this.instance).getTaskReferencesList());
+                return Collections.unmodifiableList(this.instance.getTaskReferencesList());
             }
 
             @Override
             public String getTitle() {
-                return ((Task) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             @Override
             public ByteString getTitleBytes() {
-                return ((Task) this.instance).getTitleBytes();
+                return this.instance.getTitleBytes();
             }
 
             @Override
             public Type getType() {
-                return ((Task) this.instance).getType();
+                return this.instance.getType();
             }
 
             @Override
             public boolean hasCreatedAt() {
-                return ((Task) this.instance).hasCreatedAt();
+                return this.instance.hasCreatedAt();
             }
 
             @Override
             public boolean hasDueAt() {
-                return ((Task) this.instance).hasDueAt();
+                return this.instance.hasDueAt();
             }
 
             @Override
             public boolean hasType() {
-                return ((Task) this.instance).hasType();
+                return this.instance.hasType();
             }
 
             public Builder mergeCreatedAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((Task) this.instance).mergeCreatedAt(timestamp);
+                this.instance.mergeCreatedAt(timestamp);
                 return this;
             }
 
             public Builder mergeDueAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((Task) this.instance).mergeDueAt(timestamp);
+                this.instance.mergeDueAt(timestamp);
                 return this;
             }
 
             public Builder mergeType(Type type) {
                 copyOnWrite();
-                ((Task) this.instance).mergeType(type);
+                this.instance.mergeType(type);
                 return this;
             }
 
             public Builder removeFieldValues(int i) {
                 copyOnWrite();
-                ((Task) this.instance).removeFieldValues(i);
+                this.instance.removeFieldValues(i);
                 return this;
             }
 
             public Builder removeTaskCollaborators(int i) {
                 copyOnWrite();
-                ((Task) this.instance).removeTaskCollaborators(i);
+                this.instance.removeTaskCollaborators(i);
                 return this;
             }
 
             public Builder removeTaskFields(int i) {
                 copyOnWrite();
-                ((Task) this.instance).removeTaskFields(i);
+                this.instance.removeTaskFields(i);
                 return this;
             }
 
             public Builder removeTaskReferences(int i) {
                 copyOnWrite();
-                ((Task) this.instance).removeTaskReferences(i);
+                this.instance.removeTaskReferences(i);
                 return this;
             }
 
             public Builder setCreatedAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((Task) this.instance).setCreatedAt(timestamp);
+                this.instance.setCreatedAt(timestamp);
                 return this;
             }
 
             public Builder setCreatedAt(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((Task) this.instance).setCreatedAt(builder.build());
+                this.instance.setCreatedAt(builder.build());
                 return this;
             }
 
             public Builder setDescription(String str) {
                 copyOnWrite();
-                ((Task) this.instance).setDescription(str);
+                this.instance.setDescription(str);
                 return this;
             }
 
             public Builder setDescriptionBytes(ByteString byteString) {
                 copyOnWrite();
-                ((Task) this.instance).setDescriptionBytes(byteString);
+                this.instance.setDescriptionBytes(byteString);
                 return this;
             }
 
             public Builder setDueAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((Task) this.instance).setDueAt(timestamp);
+                this.instance.setDueAt(timestamp);
                 return this;
             }
 
             public Builder setDueAt(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((Task) this.instance).setDueAt(builder.build());
+                this.instance.setDueAt(builder.build());
                 return this;
             }
 
             public Builder setFieldValues(int i, FieldValue.Builder builder) {
                 copyOnWrite();
-                ((Task) this.instance).setFieldValues(i, builder.build());
+                this.instance.setFieldValues(i, builder.build());
                 return this;
             }
 
             public Builder setTaskCollaborators(int i, TaskCollaborator.Builder builder) {
                 copyOnWrite();
-                ((Task) this.instance).setTaskCollaborators(i, builder.build());
+                this.instance.setTaskCollaborators(i, builder.build());
                 return this;
             }
 
             public Builder setTaskFields(int i, TaskField.Builder builder) {
                 copyOnWrite();
-                ((Task) this.instance).setTaskFields(i, builder.build());
+                this.instance.setTaskFields(i, builder.build());
                 return this;
             }
 
             public Builder setTaskId(String str) {
                 copyOnWrite();
-                ((Task) this.instance).setTaskId(str);
+                this.instance.setTaskId(str);
                 return this;
             }
 
             public Builder setTaskIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((Task) this.instance).setTaskIdBytes(byteString);
+                this.instance.setTaskIdBytes(byteString);
                 return this;
             }
 
             public Builder setTaskReferences(int i, TaskReference.Builder builder) {
                 copyOnWrite();
-                ((Task) this.instance).setTaskReferences(i, builder.build());
+                this.instance.setTaskReferences(i, builder.build());
                 return this;
             }
 
             public Builder setTitle(String str) {
                 copyOnWrite();
-                ((Task) this.instance).setTitle(str);
+                this.instance.setTitle(str);
                 return this;
             }
 
             public Builder setTitleBytes(ByteString byteString) {
                 copyOnWrite();
-                ((Task) this.instance).setTitleBytes(byteString);
+                this.instance.setTitleBytes(byteString);
                 return this;
             }
 
             public Builder setType(Type type) {
                 copyOnWrite();
-                ((Task) this.instance).setType(type);
+                this.instance.setType(type);
                 return this;
             }
 
             public Builder setType(Type.Builder builder) {
                 copyOnWrite();
-                ((Task) this.instance).setType(builder.build());
+                this.instance.setType(builder.build());
                 return this;
             }
 
             public Builder addFieldValues(int i, FieldValue fieldValue) {
                 copyOnWrite();
-                ((Task) this.instance).addFieldValues(i, fieldValue);
+                this.instance.addFieldValues(i, fieldValue);
                 return this;
             }
 
             public Builder addFieldValues(FieldValue fieldValue) {
                 copyOnWrite();
-                ((Task) this.instance).addFieldValues(fieldValue);
+                this.instance.addFieldValues(fieldValue);
                 return this;
             }
 
             public Builder addTaskCollaborators(int i, TaskCollaborator taskCollaborator) {
                 copyOnWrite();
-                ((Task) this.instance).addTaskCollaborators(i, taskCollaborator);
+                this.instance.addTaskCollaborators(i, taskCollaborator);
                 return this;
             }
 
             public Builder addTaskCollaborators(TaskCollaborator taskCollaborator) {
                 copyOnWrite();
-                ((Task) this.instance).addTaskCollaborators(taskCollaborator);
+                this.instance.addTaskCollaborators(taskCollaborator);
                 return this;
             }
 
             public Builder addTaskFields(int i, TaskField taskField) {
                 copyOnWrite();
-                ((Task) this.instance).addTaskFields(i, taskField);
+                this.instance.addTaskFields(i, taskField);
                 return this;
             }
 
             public Builder addTaskFields(TaskField taskField) {
                 copyOnWrite();
-                ((Task) this.instance).addTaskFields(taskField);
+                this.instance.addTaskFields(taskField);
                 return this;
             }
 
             public Builder addTaskReferences(int i, TaskReference taskReference) {
                 copyOnWrite();
-                ((Task) this.instance).addTaskReferences(i, taskReference);
+                this.instance.addTaskReferences(i, taskReference);
                 return this;
             }
 
             public Builder addTaskReferences(TaskReference taskReference) {
                 copyOnWrite();
-                ((Task) this.instance).addTaskReferences(taskReference);
+                this.instance.addTaskReferences(taskReference);
                 return this;
             }
 
             public Builder setFieldValues(int i, FieldValue fieldValue) {
                 copyOnWrite();
-                ((Task) this.instance).setFieldValues(i, fieldValue);
+                this.instance.setFieldValues(i, fieldValue);
                 return this;
             }
 
             public Builder setTaskCollaborators(int i, TaskCollaborator taskCollaborator) {
                 copyOnWrite();
-                ((Task) this.instance).setTaskCollaborators(i, taskCollaborator);
+                this.instance.setTaskCollaborators(i, taskCollaborator);
                 return this;
             }
 
             public Builder setTaskFields(int i, TaskField taskField) {
                 copyOnWrite();
-                ((Task) this.instance).setTaskFields(i, taskField);
+                this.instance.setTaskFields(i, taskField);
                 return this;
             }
 
             public Builder setTaskReferences(int i, TaskReference taskReference) {
                 copyOnWrite();
-                ((Task) this.instance).setTaskReferences(i, taskReference);
+                this.instance.setTaskReferences(i, taskReference);
                 return this;
             }
 
@@ -1092,7 +1092,7 @@ public final class BulkCreateTaskRequest extends GeneratedMessageLite<BulkCreate
         }
 
         public static Builder newBuilder(Task task) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(task);
+            return DEFAULT_INSTANCE.createBuilder(task);
         }
 
         public static Task parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -1199,52 +1199,52 @@ public final class BulkCreateTaskRequest extends GeneratedMessageLite<BulkCreate
     public static final class Builder extends GeneratedMessageLite.Builder<BulkCreateTaskRequest, Builder> implements BulkCreateTaskRequestOrBuilder {
         public Builder addAllTasks(Iterable<? extends Task> iterable) {
             copyOnWrite();
-            ((BulkCreateTaskRequest) this.instance).addAllTasks(iterable);
+            this.instance.addAllTasks(iterable);
             return this;
         }
 
         public Builder addTasks(int i, Task.Builder builder) {
             copyOnWrite();
-            ((BulkCreateTaskRequest) this.instance).addTasks(i, builder.build());
+            this.instance.addTasks(i, builder.build());
             return this;
         }
 
         public Builder clearTasks() {
             copyOnWrite();
-            ((BulkCreateTaskRequest) this.instance).clearTasks();
+            this.instance.clearTasks();
             return this;
         }
 
         @Override // com.mirorix.s12.tasks.v1.BulkCreateTaskRequestOrBuilder
         public Task getTasks(int i) {
-            return ((BulkCreateTaskRequest) this.instance).getTasks(i);
+            return this.instance.getTasks(i);
         }
 
         @Override // com.mirorix.s12.tasks.v1.BulkCreateTaskRequestOrBuilder
         public int getTasksCount() {
-            return ((BulkCreateTaskRequest) this.instance).getTasksCount();
+            return this.instance.getTasksCount();
         }
 
         @Override // com.mirorix.s12.tasks.v1.BulkCreateTaskRequestOrBuilder
         public List<Task> getTasksList() {
-            return Collections.unmodifiableList(((BulkCreateTaskRequest) this.instance).getTasksList());
+            return Collections.unmodifiableList(this.instance.getTasksList());
         }
 
         public Builder removeTasks(int i) {
             copyOnWrite();
-            ((BulkCreateTaskRequest) this.instance).removeTasks(i);
+            this.instance.removeTasks(i);
             return this;
         }
 
         public Builder setTasks(int i, Task.Builder builder) {
             copyOnWrite();
-            ((BulkCreateTaskRequest) this.instance).setTasks(i, builder.build());
+            this.instance.setTasks(i, builder.build());
             return this;
         }
 
         public Builder addTasks(Task.Builder builder) {
             copyOnWrite();
-            ((BulkCreateTaskRequest) this.instance).addTasks(builder.build());
+            this.instance.addTasks(builder.build());
             return this;
         }
 
@@ -1254,25 +1254,25 @@ public final class BulkCreateTaskRequest extends GeneratedMessageLite<BulkCreate
 
         public Builder addTasks(int i, Task task) {
             copyOnWrite();
-            ((BulkCreateTaskRequest) this.instance).addTasks(i, task);
+            this.instance.addTasks(i, task);
             return this;
         }
 
         public Builder setTasks(int i, Task task) {
             copyOnWrite();
-            ((BulkCreateTaskRequest) this.instance).setTasks(i, task);
+            this.instance.setTasks(i, task);
             return this;
         }
 
         public Builder addTasks(Task task) {
             copyOnWrite();
-            ((BulkCreateTaskRequest) this.instance).addTasks(task);
+            this.instance.addTasks(task);
             return this;
         }
     }
 
     public static Builder newBuilder(BulkCreateTaskRequest bulkCreateTaskRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(bulkCreateTaskRequest);
+        return DEFAULT_INSTANCE.createBuilder(bulkCreateTaskRequest);
     }
 
     public static BulkCreateTaskRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

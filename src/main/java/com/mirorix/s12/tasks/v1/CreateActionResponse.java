@@ -43,7 +43,7 @@ public final class CreateActionResponse extends
     }
 
     public static Builder newBuilder(CreateActionResponse prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateActionResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -159,29 +159,29 @@ public final class CreateActionResponse extends
 
         public Builder clearActionId() {
             copyOnWrite();
-            ((CreateActionResponse) this.instance).clearActionId();
+            this.instance.clearActionId();
             return this;
         }
 
         @Override
         public String getActionId() {
-            return ((CreateActionResponse) this.instance).getActionId();
+            return this.instance.getActionId();
         }
 
         @Override
         public ByteString getActionIdBytes() {
-            return ((CreateActionResponse) this.instance).getActionIdBytes();
+            return this.instance.getActionIdBytes();
         }
 
         public Builder setActionId(String value) {
             copyOnWrite();
-            ((CreateActionResponse) this.instance).setActionId(value);
+            this.instance.setActionId(value);
             return this;
         }
 
         public Builder setActionIdBytes(ByteString value) {
             copyOnWrite();
-            ((CreateActionResponse) this.instance).setActionIdBytes(value);
+            this.instance.setActionIdBytes(value);
             return this;
         }
     }

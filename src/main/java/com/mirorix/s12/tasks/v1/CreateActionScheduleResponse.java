@@ -33,7 +33,7 @@ public final class CreateActionScheduleResponse extends GeneratedMessageLite<Cre
     }
 
     public static Builder newBuilder(CreateActionScheduleResponse createActionScheduleResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createActionScheduleResponse);
+        return DEFAULT_INSTANCE.createBuilder(createActionScheduleResponse);
     }
 
     public static CreateActionScheduleResponse parseDelimitedFrom(InputStream input) throws IOException {

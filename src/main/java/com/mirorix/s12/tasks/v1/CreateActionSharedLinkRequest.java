@@ -43,7 +43,7 @@ public final class CreateActionSharedLinkRequest extends
     }
 
     public static Builder newBuilder(CreateActionSharedLinkRequest prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateActionSharedLinkRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -159,29 +159,29 @@ public final class CreateActionSharedLinkRequest extends
 
         public Builder clearTaskId() {
             copyOnWrite();
-            ((CreateActionSharedLinkRequest) this.instance).clearTaskId();
+            this.instance.clearTaskId();
             return this;
         }
 
         @Override
         public String getTaskId() {
-            return ((CreateActionSharedLinkRequest) this.instance).getTaskId();
+            return this.instance.getTaskId();
         }
 
         @Override
         public ByteString getTaskIdBytes() {
-            return ((CreateActionSharedLinkRequest) this.instance).getTaskIdBytes();
+            return this.instance.getTaskIdBytes();
         }
 
         public Builder setTaskId(String value) {
             copyOnWrite();
-            ((CreateActionSharedLinkRequest) this.instance).setTaskId(value);
+            this.instance.setTaskId(value);
             return this;
         }
 
         public Builder setTaskIdBytes(ByteString value) {
             copyOnWrite();
-            ((CreateActionSharedLinkRequest) this.instance).setTaskIdBytes(value);
+            this.instance.setTaskIdBytes(value);
             return this;
         }
     }

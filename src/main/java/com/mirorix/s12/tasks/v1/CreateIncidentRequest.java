@@ -449,68 +449,68 @@ public final class CreateIncidentRequest
     }
 
     public static CreateIncidentRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CreateIncidentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CreateIncidentRequest parseFrom(
             ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CreateIncidentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CreateIncidentRequest parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (CreateIncidentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CreateIncidentRequest parseFrom(
             ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CreateIncidentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CreateIncidentRequest parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (CreateIncidentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CreateIncidentRequest parseFrom(
             byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CreateIncidentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CreateIncidentRequest parseFrom(InputStream inputStream)
             throws IOException {
-        return (CreateIncidentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreateIncidentRequest parseFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (CreateIncidentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreateIncidentRequest parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return (CreateIncidentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreateIncidentRequest parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (CreateIncidentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreateIncidentRequest parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (CreateIncidentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CreateIncidentRequest parseFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (CreateIncidentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -518,7 +518,7 @@ public final class CreateIncidentRequest
     }
 
     public static Builder newBuilder(CreateIncidentRequest createIncidentRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createIncidentRequest);
+        return DEFAULT_INSTANCE.createBuilder(createIncidentRequest);
     }
 
     public static final class Builder
@@ -529,452 +529,452 @@ public final class CreateIncidentRequest
         }
 
         public String getTaskId() {
-            return ((CreateIncidentRequest) this.instance).getTaskId();
+            return this.instance.getTaskId();
         }
 
         public ByteString getTaskIdBytes() {
-            return ((CreateIncidentRequest) this.instance).getTaskIdBytes();
+            return this.instance.getTaskIdBytes();
         }
 
         public Builder setTaskId(String str) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setTaskId(str);
+            this.instance.setTaskId(str);
             return this;
         }
 
         public Builder clearTaskId() {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).clearTaskId();
+            this.instance.clearTaskId();
             return this;
         }
 
         public Builder setTaskIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setTaskIdBytes(byteString);
+            this.instance.setTaskIdBytes(byteString);
             return this;
         }
 
         public String getTitle() {
-            return ((CreateIncidentRequest) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((CreateIncidentRequest) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public String getDescription() {
-            return ((CreateIncidentRequest) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         public ByteString getDescriptionBytes() {
-            return ((CreateIncidentRequest) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         public Builder setDescription(String str) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setDescription(str);
+            this.instance.setDescription(str);
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setDescriptionBytes(byteString);
+            this.instance.setDescriptionBytes(byteString);
             return this;
         }
 
         public List<Task.Collaborator> getCollaboratorsList() {
-            return Collections.unmodifiableList(((CreateIncidentRequest) this.instance).getCollaboratorsList());
+            return Collections.unmodifiableList(this.instance.getCollaboratorsList());
         }
 
         public int getCollaboratorsCount() {
-            return ((CreateIncidentRequest) this.instance).getCollaboratorsCount();
+            return this.instance.getCollaboratorsCount();
         }
 
         public Task.Collaborator getCollaborators(int i) {
-            return ((CreateIncidentRequest) this.instance).getCollaborators(i);
+            return this.instance.getCollaborators(i);
         }
 
         public Builder setCollaborators(int i, Task.Collaborator collaborator) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setCollaborators(i, collaborator);
+            this.instance.setCollaborators(i, collaborator);
             return this;
         }
 
         public Builder setCollaborators(int i, Task.Collaborator.Builder builder) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setCollaborators(i, builder.build());
+            this.instance.setCollaborators(i, builder.build());
             return this;
         }
 
         public Builder addCollaborators(Task.Collaborator collaborator) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).addCollaborators(collaborator);
+            this.instance.addCollaborators(collaborator);
             return this;
         }
 
         public Builder addCollaborators(int i, Task.Collaborator collaborator) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).addCollaborators(i, collaborator);
+            this.instance.addCollaborators(i, collaborator);
             return this;
         }
 
         public Builder addCollaborators(Task.Collaborator.Builder builder) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).addCollaborators(builder.build());
+            this.instance.addCollaborators(builder.build());
             return this;
         }
 
         public Builder addCollaborators(int i, Task.Collaborator.Builder builder) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).addCollaborators(i, builder.build());
+            this.instance.addCollaborators(i, builder.build());
             return this;
         }
 
         public Builder addAllCollaborators(Iterable<? extends Task.Collaborator> iterable) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).addAllCollaborators(iterable);
+            this.instance.addAllCollaborators(iterable);
             return this;
         }
 
         public Builder clearCollaborators() {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).clearCollaborators();
+            this.instance.clearCollaborators();
             return this;
         }
 
         public Builder removeCollaborators(int i) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).removeCollaborators(i);
+            this.instance.removeCollaborators(i);
             return this;
         }
 
         public boolean hasCreatedAt() {
-            return ((CreateIncidentRequest) this.instance).hasCreatedAt();
+            return this.instance.hasCreatedAt();
         }
 
         public Timestamp getCreatedAt() {
-            return ((CreateIncidentRequest) this.instance).getCreatedAt();
+            return this.instance.getCreatedAt();
         }
 
         public Builder setCreatedAt(Timestamp timestamp) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setCreatedAt(timestamp);
+            this.instance.setCreatedAt(timestamp);
             return this;
         }
 
         public Builder setCreatedAt(Timestamp.Builder builder) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setCreatedAt(builder.build());
+            this.instance.setCreatedAt(builder.build());
             return this;
         }
 
         public Builder mergeCreatedAt(Timestamp timestamp) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).mergeCreatedAt(timestamp);
+            this.instance.mergeCreatedAt(timestamp);
             return this;
         }
 
         public Builder clearCreatedAt() {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).clearCreatedAt();
+            this.instance.clearCreatedAt();
             return this;
         }
 
         public String getCategoryId() {
-            return ((CreateIncidentRequest) this.instance).getCategoryId();
+            return this.instance.getCategoryId();
         }
 
         public ByteString getCategoryIdBytes() {
-            return ((CreateIncidentRequest) this.instance).getCategoryIdBytes();
+            return this.instance.getCategoryIdBytes();
         }
 
         public Builder setCategoryId(String str) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setCategoryId(str);
+            this.instance.setCategoryId(str);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder setCategoryIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setCategoryIdBytes(byteString);
+            this.instance.setCategoryIdBytes(byteString);
             return this;
         }
 
         public String getStatusId() {
-            return ((CreateIncidentRequest) this.instance).getStatusId();
+            return this.instance.getStatusId();
         }
 
         public ByteString getStatusIdBytes() {
-            return ((CreateIncidentRequest) this.instance).getStatusIdBytes();
+            return this.instance.getStatusIdBytes();
         }
 
         public Builder setStatusId(String str) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setStatusId(str);
+            this.instance.setStatusId(str);
             return this;
         }
 
         public Builder clearStatusId() {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).clearStatusId();
+            this.instance.clearStatusId();
             return this;
         }
 
         public Builder setStatusIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setStatusIdBytes(byteString);
+            this.instance.setStatusIdBytes(byteString);
             return this;
         }
 
         public String getSiteId() {
-            return ((CreateIncidentRequest) this.instance).getSiteId();
+            return this.instance.getSiteId();
         }
 
         public ByteString getSiteIdBytes() {
-            return ((CreateIncidentRequest) this.instance).getSiteIdBytes();
+            return this.instance.getSiteIdBytes();
         }
 
         public Builder setSiteId(String str) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setSiteId(str);
+            this.instance.setSiteId(str);
             return this;
         }
 
         public Builder clearSiteId() {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).clearSiteId();
+            this.instance.clearSiteId();
             return this;
         }
 
         public Builder setSiteIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setSiteIdBytes(byteString);
+            this.instance.setSiteIdBytes(byteString);
             return this;
         }
 
         public boolean hasLocation() {
-            return ((CreateIncidentRequest) this.instance).hasLocation();
+            return this.instance.hasLocation();
         }
 
         public Task.AddressLocation getLocation() {
-            return ((CreateIncidentRequest) this.instance).getLocation();
+            return this.instance.getLocation();
         }
 
         public Builder setLocation(Task.AddressLocation addressLocation) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setLocation(addressLocation);
+            this.instance.setLocation(addressLocation);
             return this;
         }
 
         public Builder setLocation(Task.AddressLocation.Builder builder) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setLocation(builder.build());
+            this.instance.setLocation(builder.build());
             return this;
         }
 
         public Builder mergeLocation(Task.AddressLocation addressLocation) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).mergeLocation(addressLocation);
+            this.instance.mergeLocation(addressLocation);
             return this;
         }
 
         public Builder clearLocation() {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).clearLocation();
+            this.instance.clearLocation();
             return this;
         }
 
         public List<QuestionAnswer> getQuestionAnswersList() {
-            return Collections.unmodifiableList(((CreateIncidentRequest) this.instance).getQuestionAnswersList());
+            return Collections.unmodifiableList(this.instance.getQuestionAnswersList());
         }
 
         public int getQuestionAnswersCount() {
-            return ((CreateIncidentRequest) this.instance).getQuestionAnswersCount();
+            return this.instance.getQuestionAnswersCount();
         }
 
         public QuestionAnswer getQuestionAnswers(int i) {
-            return ((CreateIncidentRequest) this.instance).getQuestionAnswers(i);
+            return this.instance.getQuestionAnswers(i);
         }
 
         public Builder setQuestionAnswers(int i, QuestionAnswer questionAnswer) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setQuestionAnswers(i, questionAnswer);
+            this.instance.setQuestionAnswers(i, questionAnswer);
             return this;
         }
 
         public Builder setQuestionAnswers(int i, QuestionAnswer.Builder builder) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setQuestionAnswers(i, builder.build());
+            this.instance.setQuestionAnswers(i, builder.build());
             return this;
         }
 
         public Builder addQuestionAnswers(QuestionAnswer questionAnswer) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).addQuestionAnswers(questionAnswer);
+            this.instance.addQuestionAnswers(questionAnswer);
             return this;
         }
 
         public Builder addQuestionAnswers(int i, QuestionAnswer questionAnswer) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).addQuestionAnswers(i, questionAnswer);
+            this.instance.addQuestionAnswers(i, questionAnswer);
             return this;
         }
 
         public Builder addQuestionAnswers(QuestionAnswer.Builder builder) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).addQuestionAnswers(builder.build());
+            this.instance.addQuestionAnswers(builder.build());
             return this;
         }
 
         public Builder addQuestionAnswers(int i, QuestionAnswer.Builder builder) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).addQuestionAnswers(i, builder.build());
+            this.instance.addQuestionAnswers(i, builder.build());
             return this;
         }
 
         public Builder addAllQuestionAnswers(Iterable<? extends QuestionAnswer> iterable) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).addAllQuestionAnswers(iterable);
+            this.instance.addAllQuestionAnswers(iterable);
             return this;
         }
 
         public Builder clearQuestionAnswers() {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).clearQuestionAnswers();
+            this.instance.clearQuestionAnswers();
             return this;
         }
 
         public Builder removeQuestionAnswers(int i) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).removeQuestionAnswers(i);
+            this.instance.removeQuestionAnswers(i);
             return this;
         }
 
         public List<Item> getItemsList() {
-            return Collections.unmodifiableList(((CreateIncidentRequest) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         public int getItemsCount() {
-            return ((CreateIncidentRequest) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         public Item getItems(int i) {
-            return ((CreateIncidentRequest) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         public Builder setItems(int i, Item item) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setItems(i, item);
+            this.instance.setItems(i, item);
             return this;
         }
 
         public Builder setItems(int i, Item.Builder builder) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setItems(i, builder.build());
+            this.instance.setItems(i, builder.build());
             return this;
         }
 
         public Builder addItems(Item item) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).addItems(item);
+            this.instance.addItems(item);
             return this;
         }
 
         public Builder addItems(int i, Item item) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).addItems(i, item);
+            this.instance.addItems(i, item);
             return this;
         }
 
         public Builder addItems(Item.Builder builder) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).addItems(builder.build());
+            this.instance.addItems(builder.build());
             return this;
         }
 
         public Builder addItems(int i, Item.Builder builder) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).addItems(i, builder.build());
+            this.instance.addItems(i, builder.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends Item> iterable) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int i) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).removeItems(i);
+            this.instance.removeItems(i);
             return this;
         }
 
         public boolean hasOccurredAt() {
-            return ((CreateIncidentRequest) this.instance).hasOccurredAt();
+            return this.instance.hasOccurredAt();
         }
 
         public Timestamp getOccurredAt() {
-            return ((CreateIncidentRequest) this.instance).getOccurredAt();
+            return this.instance.getOccurredAt();
         }
 
         public Builder setOccurredAt(Timestamp timestamp) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setOccurredAt(timestamp);
+            this.instance.setOccurredAt(timestamp);
             return this;
         }
 
         public Builder setOccurredAt(Timestamp.Builder builder) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).setOccurredAt(builder.build());
+            this.instance.setOccurredAt(builder.build());
             return this;
         }
 
         public Builder mergeOccurredAt(Timestamp timestamp) {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).mergeOccurredAt(timestamp);
+            this.instance.mergeOccurredAt(timestamp);
             return this;
         }
 
         public Builder clearOccurredAt() {
             copyOnWrite();
-            ((CreateIncidentRequest) this.instance).clearOccurredAt();
+            this.instance.clearOccurredAt();
             return this;
         }
     }

@@ -36,15 +36,15 @@ public final class ExternalUserServiceGetUserInfoRequest extends GeneratedMessag
   }
 
   public static ExternalUserServiceGetUserInfoRequest parseFrom(InputStream inputStream) throws IOException {
-    return (ExternalUserServiceGetUserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ExternalUserServiceGetUserInfoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ExternalUserServiceGetUserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static ExternalUserServiceGetUserInfoRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (ExternalUserServiceGetUserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static Parser<ExternalUserServiceGetUserInfoRequest> parser() {
@@ -114,67 +114,67 @@ public final class ExternalUserServiceGetUserInfoRequest extends GeneratedMessag
 
     public Builder clearToken() {
       copyOnWrite();
-      ((ExternalUserServiceGetUserInfoRequest) this.instance).clearToken();
+      this.instance.clearToken();
       return this;
     }
 
     @Override 
     public String getToken() {
-      return ((ExternalUserServiceGetUserInfoRequest) this.instance).getToken();
+      return this.instance.getToken();
     }
 
     @Override 
     public ByteString getTokenBytes() {
-      return ((ExternalUserServiceGetUserInfoRequest) this.instance).getTokenBytes();
+      return this.instance.getTokenBytes();
     }
 
     public Builder setToken(String str) {
       copyOnWrite();
-      ((ExternalUserServiceGetUserInfoRequest) this.instance).setToken(str);
+      this.instance.setToken(str);
       return this;
     }
 
     public Builder setTokenBytes(ByteString byteString) {
       copyOnWrite();
-      ((ExternalUserServiceGetUserInfoRequest) this.instance).setTokenBytes(byteString);
+      this.instance.setTokenBytes(byteString);
       return this;
     }
   }
 
   public static ExternalUserServiceGetUserInfoRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ExternalUserServiceGetUserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static ExternalUserServiceGetUserInfoRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (ExternalUserServiceGetUserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static ExternalUserServiceGetUserInfoRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ExternalUserServiceGetUserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static ExternalUserServiceGetUserInfoRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (ExternalUserServiceGetUserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static ExternalUserServiceGetUserInfoRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ExternalUserServiceGetUserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static ExternalUserServiceGetUserInfoRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (ExternalUserServiceGetUserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static ExternalUserServiceGetUserInfoRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ExternalUserServiceGetUserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static ExternalUserServiceGetUserInfoRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (ExternalUserServiceGetUserInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ExternalUserServiceGetUserInfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ExternalUserServiceGetUserInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static Builder newBuilder() {
@@ -182,6 +182,6 @@ public final class ExternalUserServiceGetUserInfoRequest extends GeneratedMessag
   }
 
   public static Builder newBuilder(ExternalUserServiceGetUserInfoRequest externalUserServiceGetUserInfoRequest) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(externalUserServiceGetUserInfoRequest);
+    return DEFAULT_INSTANCE.createBuilder(externalUserServiceGetUserInfoRequest);
   }
 }

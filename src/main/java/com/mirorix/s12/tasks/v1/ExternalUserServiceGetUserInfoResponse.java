@@ -42,15 +42,15 @@ public final class ExternalUserServiceGetUserInfoResponse extends GeneratedMessa
   }
 
   public static ExternalUserServiceGetUserInfoResponse parseFrom(InputStream inputStream) throws IOException {
-    return (ExternalUserServiceGetUserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ExternalUserServiceGetUserInfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ExternalUserServiceGetUserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static ExternalUserServiceGetUserInfoResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (ExternalUserServiceGetUserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static Parser<ExternalUserServiceGetUserInfoResponse> parser() {
@@ -140,95 +140,95 @@ public final class ExternalUserServiceGetUserInfoResponse extends GeneratedMessa
 
     public Builder clearName() {
       copyOnWrite();
-      ((ExternalUserServiceGetUserInfoResponse) this.instance).clearName();
+      this.instance.clearName();
       return this;
     }
 
     public Builder clearUserId() {
       copyOnWrite();
-      ((ExternalUserServiceGetUserInfoResponse) this.instance).clearUserId();
+      this.instance.clearUserId();
       return this;
     }
 
     @Override 
     public String getName() {
-      return ((ExternalUserServiceGetUserInfoResponse) this.instance).getName();
+      return this.instance.getName();
     }
 
     @Override 
     public ByteString getNameBytes() {
-      return ((ExternalUserServiceGetUserInfoResponse) this.instance).getNameBytes();
+      return this.instance.getNameBytes();
     }
 
     @Override 
     public String getUserId() {
-      return ((ExternalUserServiceGetUserInfoResponse) this.instance).getUserId();
+      return this.instance.getUserId();
     }
 
     @Override 
     public ByteString getUserIdBytes() {
-      return ((ExternalUserServiceGetUserInfoResponse) this.instance).getUserIdBytes();
+      return this.instance.getUserIdBytes();
     }
 
     public Builder setName(String str) {
       copyOnWrite();
-      ((ExternalUserServiceGetUserInfoResponse) this.instance).setName(str);
+      this.instance.setName(str);
       return this;
     }
 
     public Builder setNameBytes(ByteString byteString) {
       copyOnWrite();
-      ((ExternalUserServiceGetUserInfoResponse) this.instance).setNameBytes(byteString);
+      this.instance.setNameBytes(byteString);
       return this;
     }
 
     public Builder setUserId(String str) {
       copyOnWrite();
-      ((ExternalUserServiceGetUserInfoResponse) this.instance).setUserId(str);
+      this.instance.setUserId(str);
       return this;
     }
 
     public Builder setUserIdBytes(ByteString byteString) {
       copyOnWrite();
-      ((ExternalUserServiceGetUserInfoResponse) this.instance).setUserIdBytes(byteString);
+      this.instance.setUserIdBytes(byteString);
       return this;
     }
   }
 
   public static ExternalUserServiceGetUserInfoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ExternalUserServiceGetUserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static ExternalUserServiceGetUserInfoResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (ExternalUserServiceGetUserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static ExternalUserServiceGetUserInfoResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ExternalUserServiceGetUserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static ExternalUserServiceGetUserInfoResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (ExternalUserServiceGetUserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static ExternalUserServiceGetUserInfoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (ExternalUserServiceGetUserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static ExternalUserServiceGetUserInfoResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (ExternalUserServiceGetUserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static ExternalUserServiceGetUserInfoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ExternalUserServiceGetUserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static ExternalUserServiceGetUserInfoResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (ExternalUserServiceGetUserInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ExternalUserServiceGetUserInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (ExternalUserServiceGetUserInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static Builder newBuilder() {
@@ -236,6 +236,6 @@ public final class ExternalUserServiceGetUserInfoResponse extends GeneratedMessa
   }
 
   public static Builder newBuilder(ExternalUserServiceGetUserInfoResponse externalUserServiceGetUserInfoResponse) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(externalUserServiceGetUserInfoResponse);
+    return DEFAULT_INSTANCE.createBuilder(externalUserServiceGetUserInfoResponse);
   }
 }

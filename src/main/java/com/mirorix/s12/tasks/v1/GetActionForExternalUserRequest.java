@@ -109,7 +109,7 @@ public final class GetActionForExternalUserRequest extends
     }
 
     public static Builder newBuilder(GetActionForExternalUserRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

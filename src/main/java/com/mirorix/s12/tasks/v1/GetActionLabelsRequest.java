@@ -78,7 +78,7 @@ public final class GetActionLabelsRequest extends
     }
 
     public static Builder newBuilder(GetActionLabelsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

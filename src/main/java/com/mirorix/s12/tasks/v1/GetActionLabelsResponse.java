@@ -161,7 +161,7 @@ public final class GetActionLabelsResponse extends
     }
 
     public static Builder newBuilder(GetActionLabelsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -33,7 +33,7 @@ public final class GetActionSharedLinkRequest
 	}
 
 	public static Builder newBuilder(GetActionSharedLinkRequest prototype) {
-		return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static GetActionSharedLinkRequest parseDelimitedFrom(InputStream input)
@@ -223,29 +223,29 @@ public final class GetActionSharedLinkRequest
 
 		public Builder clearTaskId() {
 			copyOnWrite();
-			((GetActionSharedLinkRequest)instance).clearTaskId();
+			instance.clearTaskId();
 			return this;
 		}
 
 		@Override
 		public String getTaskId() {
-			return ((GetActionSharedLinkRequest)instance).getTaskId();
+			return instance.getTaskId();
 		}
 
 		@Override
 		public ByteString getTaskIdBytes() {
-			return ((GetActionSharedLinkRequest)instance).getTaskIdBytes();
+			return instance.getTaskIdBytes();
 		}
 
 		public Builder setTaskId(String value) {
 			copyOnWrite();
-			((GetActionSharedLinkRequest)instance).setTaskId(value);
+			instance.setTaskId(value);
 			return this;
 		}
 
 		public Builder setTaskIdBytes(ByteString value) {
 			copyOnWrite();
-			((GetActionSharedLinkRequest)instance).setTaskIdBytes(value);
+			instance.setTaskIdBytes(value);
 			return this;
 		}
 

@@ -47,7 +47,7 @@ public final class GetActionSharedLinkResponse
 	}
 
 	public static Builder newBuilder(GetActionSharedLinkResponse prototype) {
-		return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static GetActionSharedLinkResponse parseDelimitedFrom(
@@ -233,7 +233,7 @@ public final class GetActionSharedLinkResponse
 
 		public Builder setLink(ActionSharedLink.Builder builderForValue) {
 			copyOnWrite();
-			((GetActionSharedLinkResponse)instance).setLink(
+			instance.setLink(
 				builderForValue.build());
 
 			return this;
@@ -241,29 +241,29 @@ public final class GetActionSharedLinkResponse
 
 		public Builder setLink(ActionSharedLink value) {
 			copyOnWrite();
-			((GetActionSharedLinkResponse)instance).setLink(value);
+			instance.setLink(value);
 			return this;
 		}
 
 		public Builder clearLink() {
 			copyOnWrite();
-			((GetActionSharedLinkResponse)instance).clearLink();
+			instance.clearLink();
 			return this;
 		}
 
 		@Override
 		public ActionSharedLink getLink() {
-			return ((GetActionSharedLinkResponse)instance).getLink();
+			return instance.getLink();
 		}
 
 		@Override
 		public boolean hasLink() {
-			return ((GetActionSharedLinkResponse)instance).hasLink();
+			return instance.hasLink();
 		}
 
 		public Builder mergeLink(ActionSharedLink value) {
 			copyOnWrite();
-			((GetActionSharedLinkResponse)instance).mergeLink(value);
+			instance.mergeLink(value);
 			return this;
 		}
 

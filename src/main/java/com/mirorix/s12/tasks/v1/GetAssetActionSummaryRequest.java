@@ -40,7 +40,7 @@ public final class GetAssetActionSummaryRequest extends
     }
 
     public static GetAssetActionSummaryRequest.Builder newBuilder(GetAssetActionSummaryRequest prototype) {
-        return (GetAssetActionSummaryRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAssetActionSummaryRequest parseFrom(InputStream input) throws IOException {
@@ -205,25 +205,25 @@ public final class GetAssetActionSummaryRequest extends
 
         public GetAssetActionSummaryRequest.Builder addAllAssetIds(Iterable<String> values) {
             this.copyOnWrite();
-            ((GetAssetActionSummaryRequest) this.instance).addAllAssetIds(values);
+            this.instance.addAllAssetIds(values);
             return this;
         }
 
         public GetAssetActionSummaryRequest.Builder addAssetIds(String value) {
             this.copyOnWrite();
-            ((GetAssetActionSummaryRequest) this.instance).addAssetIds(value);
+            this.instance.addAssetIds(value);
             return this;
         }
 
         public GetAssetActionSummaryRequest.Builder addAssetIdsBytes(ByteString value) {
             this.copyOnWrite();
-            ((GetAssetActionSummaryRequest) this.instance).addAssetIdsBytes(value);
+            this.instance.addAssetIdsBytes(value);
             return this;
         }
 
         public GetAssetActionSummaryRequest.Builder clearAssetIds() {
             this.copyOnWrite();
-            ((GetAssetActionSummaryRequest) this.instance).clearAssetIds();
+            this.instance.clearAssetIds();
             return this;
         }
 
@@ -232,7 +232,7 @@ public final class GetAssetActionSummaryRequest extends
          */
         @Override
         public List<String> getAssetIdsList() {
-            return Collections.unmodifiableList(((GetAssetActionSummaryRequest) this.instance).getAssetIdsList());
+            return Collections.unmodifiableList(this.instance.getAssetIdsList());
         }
 
         /**
@@ -240,7 +240,7 @@ public final class GetAssetActionSummaryRequest extends
          */
         @Override
         public int getAssetIdsCount() {
-            return ((GetAssetActionSummaryRequest) this.instance).getAssetIdsCount();
+            return this.instance.getAssetIdsCount();
         }
 
         /**
@@ -249,7 +249,7 @@ public final class GetAssetActionSummaryRequest extends
          */
         @Override
         public String getAssetIds(int index) {
-            return ((GetAssetActionSummaryRequest) this.instance).getAssetIds(index);
+            return this.instance.getAssetIds(index);
         }
 
         /**
@@ -258,12 +258,12 @@ public final class GetAssetActionSummaryRequest extends
          */
         @Override
         public ByteString getAssetIdsBytes(int index) {
-            return ((GetAssetActionSummaryRequest) this.instance).getAssetIdsBytes(index);
+            return this.instance.getAssetIdsBytes(index);
         }
 
         public GetAssetActionSummaryRequest.Builder setAssetIds(int index, String value) {
             this.copyOnWrite();
-            ((GetAssetActionSummaryRequest) this.instance).setAssetIds(index, value);
+            this.instance.setAssetIds(index, value);
             return this;
         }
     }

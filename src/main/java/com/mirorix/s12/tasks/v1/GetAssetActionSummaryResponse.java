@@ -43,7 +43,7 @@ public final class GetAssetActionSummaryResponse extends
     }
 
     public static GetAssetActionSummaryResponse.Builder newBuilder(GetAssetActionSummaryResponse prototype) {
-        return (GetAssetActionSummaryResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAssetActionSummaryResponse parseFrom(InputStream input) throws IOException {
@@ -218,59 +218,59 @@ public final class GetAssetActionSummaryResponse extends
 
         public GetAssetActionSummaryResponse.Builder addAllSummaries(Iterable<? extends ActionsAssetSummary> values) {
             this.copyOnWrite();
-            ((GetAssetActionSummaryResponse) this.instance).addAllSummaries(values);
+            this.instance.addAllSummaries(values);
             return this;
         }
 
         public GetAssetActionSummaryResponse.Builder addSummaries(ActionsAssetSummary value) {
             this.copyOnWrite();
-            ((GetAssetActionSummaryResponse) this.instance).addSummaries(value);
+            this.instance.addSummaries(value);
             return this;
         }
 
         public GetAssetActionSummaryResponse.Builder addSummaries(int index, ActionsAssetSummary value) {
             this.copyOnWrite();
-            ((GetAssetActionSummaryResponse) this.instance).addSummaries(index, value);
+            this.instance.addSummaries(index, value);
             return this;
         }
 
         public GetAssetActionSummaryResponse.Builder addSummaries(ActionsAssetSummary.Builder builderForValue) {
             this.copyOnWrite();
-            ((GetAssetActionSummaryResponse) this.instance).addSummaries((ActionsAssetSummary) builderForValue.build());
+            this.instance.addSummaries(builderForValue.build());
             return this;
         }
 
         public GetAssetActionSummaryResponse.Builder addSummaries(int index, ActionsAssetSummary.Builder builderForValue) {
             this.copyOnWrite();
-            ((GetAssetActionSummaryResponse) this.instance).addSummaries(index, (ActionsAssetSummary) builderForValue.build());
+            this.instance.addSummaries(index, builderForValue.build());
             return this;
         }
 
         public GetAssetActionSummaryResponse.Builder clearSummaries() {
             this.copyOnWrite();
-            ((GetAssetActionSummaryResponse) this.instance).clearSummaries();
+            this.instance.clearSummaries();
             return this;
         }
 
         public GetAssetActionSummaryResponse.Builder clearTotalOpenCount() {
             this.copyOnWrite();
-            ((GetAssetActionSummaryResponse) this.instance).clearTotalOpenCount();
+            this.instance.clearTotalOpenCount();
             return this;
         }
 
         @Override
         public List<ActionsAssetSummary> getSummariesList() {
-            return Collections.unmodifiableList(((GetAssetActionSummaryResponse) this.instance).getSummariesList());
+            return Collections.unmodifiableList(this.instance.getSummariesList());
         }
 
         @Override
         public int getSummariesCount() {
-            return ((GetAssetActionSummaryResponse) this.instance).getSummariesCount();
+            return this.instance.getSummariesCount();
         }
 
         @Override
         public ActionsAssetSummary getSummaries(int index) {
-            return ((GetAssetActionSummaryResponse) this.instance).getSummaries(index);
+            return this.instance.getSummaries(index);
         }
 
         /**
@@ -278,30 +278,30 @@ public final class GetAssetActionSummaryResponse extends
          */
         @Override
         public int getTotalOpenCount() {
-            return ((GetAssetActionSummaryResponse) this.instance).getTotalOpenCount();
+            return this.instance.getTotalOpenCount();
         }
 
         public GetAssetActionSummaryResponse.Builder removeSummaries(int index) {
             this.copyOnWrite();
-            ((GetAssetActionSummaryResponse) this.instance).removeSummaries(index);
+            this.instance.removeSummaries(index);
             return this;
         }
 
         public GetAssetActionSummaryResponse.Builder setSummaries(int index, ActionsAssetSummary value) {
             this.copyOnWrite();
-            ((GetAssetActionSummaryResponse) this.instance).setSummaries(index, value);
+            this.instance.setSummaries(index, value);
             return this;
         }
 
         public GetAssetActionSummaryResponse.Builder setSummaries(int index, ActionsAssetSummary.Builder builderForValue) {
             this.copyOnWrite();
-            ((GetAssetActionSummaryResponse) this.instance).setSummaries(index, (ActionsAssetSummary) builderForValue.build());
+            this.instance.setSummaries(index, builderForValue.build());
             return this;
         }
 
         public GetAssetActionSummaryResponse.Builder setTotalOpenCount(int value) {
             this.copyOnWrite();
-            ((GetAssetActionSummaryResponse) this.instance).setTotalOpenCount(value);
+            this.instance.setTotalOpenCount(value);
             return this;
         }
     }

@@ -357,51 +357,51 @@ public final class GetCategoriesAndQuestionsResponse extends GeneratedMessageLit
     }
 
     public static GetCategoriesAndQuestionsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetCategoriesAndQuestionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCategoriesAndQuestionsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCategoriesAndQuestionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCategoriesAndQuestionsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetCategoriesAndQuestionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCategoriesAndQuestionsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCategoriesAndQuestionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCategoriesAndQuestionsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetCategoriesAndQuestionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCategoriesAndQuestionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCategoriesAndQuestionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCategoriesAndQuestionsResponse parseFrom(InputStream input) throws IOException {
-        return (GetCategoriesAndQuestionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCategoriesAndQuestionsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCategoriesAndQuestionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCategoriesAndQuestionsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetCategoriesAndQuestionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCategoriesAndQuestionsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCategoriesAndQuestionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCategoriesAndQuestionsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetCategoriesAndQuestionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCategoriesAndQuestionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCategoriesAndQuestionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -419,320 +419,320 @@ public final class GetCategoriesAndQuestionsResponse extends GeneratedMessageLit
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public List<QuestionSet> getQuestionSetsList() {
-            return Collections.unmodifiableList(((GetCategoriesAndQuestionsResponse) this.instance).getQuestionSetsList());
+            return Collections.unmodifiableList(this.instance.getQuestionSetsList());
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public int getQuestionSetsCount() {
-            return ((GetCategoriesAndQuestionsResponse) this.instance).getQuestionSetsCount();
+            return this.instance.getQuestionSetsCount();
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public QuestionSet getQuestionSets(int index) {
-            return ((GetCategoriesAndQuestionsResponse) this.instance).getQuestionSets(index);
+            return this.instance.getQuestionSets(index);
         }
 
         public Builder setQuestionSets(int index, QuestionSet value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).setQuestionSets(index, value);
+            this.instance.setQuestionSets(index, value);
             return this;
         }
 
         public Builder setQuestionSets(int index, QuestionSet.Builder builderForValue) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).setQuestionSets(index, builderForValue.build());
+            this.instance.setQuestionSets(index, builderForValue.build());
             return this;
         }
 
         public Builder addQuestionSets(QuestionSet value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).addQuestionSets(value);
+            this.instance.addQuestionSets(value);
             return this;
         }
 
         public Builder addQuestionSets(int index, QuestionSet value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).addQuestionSets(index, value);
+            this.instance.addQuestionSets(index, value);
             return this;
         }
 
         public Builder addQuestionSets(QuestionSet.Builder builderForValue) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).addQuestionSets(builderForValue.build());
+            this.instance.addQuestionSets(builderForValue.build());
             return this;
         }
 
         public Builder addQuestionSets(int index, QuestionSet.Builder builderForValue) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).addQuestionSets(index, builderForValue.build());
+            this.instance.addQuestionSets(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllQuestionSets(Iterable<? extends QuestionSet> values) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).addAllQuestionSets(values);
+            this.instance.addAllQuestionSets(values);
             return this;
         }
 
         public Builder clearQuestionSets() {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).clearQuestionSets();
+            this.instance.clearQuestionSets();
             return this;
         }
 
         public Builder removeQuestionSets(int index) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).removeQuestionSets(index);
+            this.instance.removeQuestionSets(index);
             return this;
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public List<Category> getCategoriesList() {
-            return Collections.unmodifiableList(((GetCategoriesAndQuestionsResponse) this.instance).getCategoriesList());
+            return Collections.unmodifiableList(this.instance.getCategoriesList());
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public int getCategoriesCount() {
-            return ((GetCategoriesAndQuestionsResponse) this.instance).getCategoriesCount();
+            return this.instance.getCategoriesCount();
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public Category getCategories(int index) {
-            return ((GetCategoriesAndQuestionsResponse) this.instance).getCategories(index);
+            return this.instance.getCategories(index);
         }
 
         public Builder setCategories(int index, Category value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).setCategories(index, value);
+            this.instance.setCategories(index, value);
             return this;
         }
 
         public Builder setCategories(int index, Category.Builder builderForValue) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).setCategories(index, builderForValue.build());
+            this.instance.setCategories(index, builderForValue.build());
             return this;
         }
 
         public Builder addCategories(Category value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).addCategories(value);
+            this.instance.addCategories(value);
             return this;
         }
 
         public Builder addCategories(int index, Category value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).addCategories(index, value);
+            this.instance.addCategories(index, value);
             return this;
         }
 
         public Builder addCategories(Category.Builder builderForValue) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).addCategories(builderForValue.build());
+            this.instance.addCategories(builderForValue.build());
             return this;
         }
 
         public Builder addCategories(int index, Category.Builder builderForValue) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).addCategories(index, builderForValue.build());
+            this.instance.addCategories(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCategories(Iterable<? extends Category> values) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).addAllCategories(values);
+            this.instance.addAllCategories(values);
             return this;
         }
 
         public Builder clearCategories() {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).clearCategories();
+            this.instance.clearCategories();
             return this;
         }
 
         public Builder removeCategories(int index) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).removeCategories(index);
+            this.instance.removeCategories(index);
             return this;
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public String getOrganisationId() {
-            return ((GetCategoriesAndQuestionsResponse) this.instance).getOrganisationId();
+            return this.instance.getOrganisationId();
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public ByteString getOrganisationIdBytes() {
-            return ((GetCategoriesAndQuestionsResponse) this.instance).getOrganisationIdBytes();
+            return this.instance.getOrganisationIdBytes();
         }
 
         public Builder setOrganisationId(String value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).setOrganisationId(value);
+            this.instance.setOrganisationId(value);
             return this;
         }
 
         public Builder setOrganisationIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).setOrganisationIdBytes(value);
+            this.instance.setOrganisationIdBytes(value);
             return this;
         }
 
         public Builder clearOrganisationId() {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).clearOrganisationId();
+            this.instance.clearOrganisationId();
             return this;
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public String getTaskId() {
-            return ((GetCategoriesAndQuestionsResponse) this.instance).getTaskId();
+            return this.instance.getTaskId();
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public ByteString getTaskIdBytes() {
-            return ((GetCategoriesAndQuestionsResponse) this.instance).getTaskIdBytes();
+            return this.instance.getTaskIdBytes();
         }
 
         public Builder setTaskId(String value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).setTaskId(value);
+            this.instance.setTaskId(value);
             return this;
         }
 
         public Builder setTaskIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).setTaskIdBytes(value);
+            this.instance.setTaskIdBytes(value);
             return this;
         }
 
         public Builder clearTaskId() {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).clearTaskId();
+            this.instance.clearTaskId();
             return this;
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public List<Task.Site> getSitesList() {
-            return Collections.unmodifiableList(((GetCategoriesAndQuestionsResponse) this.instance).getSitesList());
+            return Collections.unmodifiableList(this.instance.getSitesList());
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public int getSitesCount() {
-            return ((GetCategoriesAndQuestionsResponse) this.instance).getSitesCount();
+            return this.instance.getSitesCount();
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public Task.Site getSites(int index) {
-            return ((GetCategoriesAndQuestionsResponse) this.instance).getSites(index);
+            return this.instance.getSites(index);
         }
 
         public Builder setSites(int index, Task.Site value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).setSites(index, value);
+            this.instance.setSites(index, value);
             return this;
         }
 
         public Builder setSites(int index, Task.Site.Builder builderForValue) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).setSites(index, builderForValue.build());
+            this.instance.setSites(index, builderForValue.build());
             return this;
         }
 
         public Builder addSites(Task.Site value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).addSites(value);
+            this.instance.addSites(value);
             return this;
         }
 
         public Builder addSites(int index, Task.Site value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).addSites(index, value);
+            this.instance.addSites(index, value);
             return this;
         }
 
         public Builder addSites(Task.Site.Builder builderForValue) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).addSites(builderForValue.build());
+            this.instance.addSites(builderForValue.build());
             return this;
         }
 
         public Builder addSites(int index, Task.Site.Builder builderForValue) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).addSites(index, builderForValue.build());
+            this.instance.addSites(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSites(Iterable<? extends Task.Site> values) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).addAllSites(values);
+            this.instance.addAllSites(values);
             return this;
         }
 
         public Builder clearSites() {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).clearSites();
+            this.instance.clearSites();
             return this;
         }
 
         public Builder removeSites(int index) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).removeSites(index);
+            this.instance.removeSites(index);
             return this;
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public String getSiteWhitelabel() {
-            return ((GetCategoriesAndQuestionsResponse) this.instance).getSiteWhitelabel();
+            return this.instance.getSiteWhitelabel();
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public ByteString getSiteWhitelabelBytes() {
-            return ((GetCategoriesAndQuestionsResponse) this.instance).getSiteWhitelabelBytes();
+            return this.instance.getSiteWhitelabelBytes();
         }
 
         public Builder setSiteWhitelabel(String value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).setSiteWhitelabel(value);
+            this.instance.setSiteWhitelabel(value);
             return this;
         }
 
         public Builder setSiteWhitelabelBytes(ByteString value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).setSiteWhitelabelBytes(value);
+            this.instance.setSiteWhitelabelBytes(value);
             return this;
         }
 
         public Builder clearSiteWhitelabel() {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).clearSiteWhitelabel();
+            this.instance.clearSiteWhitelabel();
             return this;
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public String getLogo() {
-            return ((GetCategoriesAndQuestionsResponse) this.instance).getLogo();
+            return this.instance.getLogo();
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoriesAndQuestionsResponseOrBuilder
         public ByteString getLogoBytes() {
-            return ((GetCategoriesAndQuestionsResponse) this.instance).getLogoBytes();
+            return this.instance.getLogoBytes();
         }
 
         public Builder setLogo(String value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).setLogo(value);
+            this.instance.setLogo(value);
             return this;
         }
 
         public Builder setLogoBytes(ByteString value) {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).setLogoBytes(value);
+            this.instance.setLogoBytes(value);
             return this;
         }
 
         public Builder clearLogo() {
             copyOnWrite();
-            ((GetCategoriesAndQuestionsResponse) this.instance).clearLogo();
+            this.instance.clearLogo();
             return this;
         }
     }

@@ -173,7 +173,7 @@ public final class GetCategoryAccessRulesResponse
     }
 
     public static Builder newBuilder(GetCategoryAccessRulesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetCategoryAccessRulesResponse, Builder> implements GetCategoryAccessRulesResponseOrBuilder {
@@ -183,13 +183,13 @@ public final class GetCategoryAccessRulesResponse
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoryAccessRulesResponseOrBuilder
         public int getRulesCount() {
-            return ((GetCategoryAccessRulesResponse) this.instance).getRulesMap().size();
+            return this.instance.getRulesMap().size();
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoryAccessRulesResponseOrBuilder
         public boolean containsRules(String key) {
             key.getClass();
-            return ((GetCategoryAccessRulesResponse) this.instance).getRulesMap().containsKey(key);
+            return this.instance.getRulesMap().containsKey(key);
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoryAccessRulesResponseOrBuilder
@@ -200,20 +200,20 @@ public final class GetCategoryAccessRulesResponse
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoryAccessRulesResponseOrBuilder
         public Map<String, CategoryAccessRule> getRulesMap() {
-            return Collections.unmodifiableMap(((GetCategoryAccessRulesResponse) this.instance).getRulesMap());
+            return Collections.unmodifiableMap(this.instance.getRulesMap());
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoryAccessRulesResponseOrBuilder
         public CategoryAccessRule getRulesOrDefault(String key, CategoryAccessRule defaultValue) {
             key.getClass();
-            Map<String, CategoryAccessRule> map = ((GetCategoryAccessRulesResponse) this.instance).getRulesMap();
+            Map<String, CategoryAccessRule> map = this.instance.getRulesMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetCategoryAccessRulesResponseOrBuilder
         public CategoryAccessRule getRulesOrThrow(String key) {
             key.getClass();
-            Map<String, CategoryAccessRule> map = ((GetCategoryAccessRulesResponse) this.instance).getRulesMap();
+            Map<String, CategoryAccessRule> map = this.instance.getRulesMap();
             if (map.containsKey(key)) {
                 return map.get(key);
             }
@@ -222,14 +222,14 @@ public final class GetCategoryAccessRulesResponse
 
         public Builder clearRules() {
             copyOnWrite();
-            ((GetCategoryAccessRulesResponse) this.instance).getMutableRulesMap().clear();
+            this.instance.getMutableRulesMap().clear();
             return this;
         }
 
         public Builder removeRules(String key) {
             key.getClass();
             copyOnWrite();
-            ((GetCategoryAccessRulesResponse) this.instance).getMutableRulesMap().remove(key);
+            this.instance.getMutableRulesMap().remove(key);
             return this;
         }
 
@@ -237,13 +237,13 @@ public final class GetCategoryAccessRulesResponse
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((GetCategoryAccessRulesResponse) this.instance).getMutableRulesMap().put(key, value);
+            this.instance.getMutableRulesMap().put(key, value);
             return this;
         }
 
         public Builder putAllRules(Map<String, CategoryAccessRule> values) {
             copyOnWrite();
-            ((GetCategoryAccessRulesResponse) this.instance).getMutableRulesMap().putAll(values);
+            this.instance.getMutableRulesMap().putAll(values);
             return this;
         }
     }

@@ -158,7 +158,7 @@ public final class GetCategoryNotificationAdminRequest
     }
 
     public static Builder newBuilder(GetCategoryNotificationAdminRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetCategoryNotificationAdminRequest, Builder> implements GetCategoryNotificationAdminRequestOrBuilder {
@@ -178,19 +178,19 @@ public final class GetCategoryNotificationAdminRequest
 
         public Builder setOrganisationId(String value) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminRequest) this.instance).setOrganisationId(value);
+            this.instance.setOrganisationId(value);
             return this;
         }
 
         public Builder clearOrganisationId() {
             copyOnWrite();
-            ((GetCategoryNotificationAdminRequest) this.instance).clearOrganisationId();
+            this.instance.clearOrganisationId();
             return this;
         }
 
         public Builder setOrganisationIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminRequest) this.instance).setOrganisationIdBytes(value);
+            this.instance.setOrganisationIdBytes(value);
             return this;
         }
 
@@ -206,19 +206,19 @@ public final class GetCategoryNotificationAdminRequest
 
         public Builder setCategoryId(String value) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminRequest) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((GetCategoryNotificationAdminRequest) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder setCategoryIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminRequest) this.instance).setCategoryIdBytes(value);
+            this.instance.setCategoryIdBytes(value);
             return this;
         }
     }

@@ -229,55 +229,55 @@ public final class GetCategoryNotificationAdminResponse extends GeneratedMessage
     }
 
     public static Builder newBuilder(GetCategoryNotificationAdminResponse response) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static GetCategoryNotificationAdminResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetCategoryNotificationAdminResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCategoryNotificationAdminResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetCategoryNotificationAdminResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetCategoryNotificationAdminResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetCategoryNotificationAdminResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetCategoryNotificationAdminResponse parseFrom(InputStream inputStream) throws IOException {
-        return (GetCategoryNotificationAdminResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCategoryNotificationAdminResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetCategoryNotificationAdminResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetCategoryNotificationAdminResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetCategoryNotificationAdminResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCategoryNotificationAdminResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCategoryNotificationAdminResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetCategoryNotificationAdminResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCategoryNotificationAdminResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetCategoryNotificationAdminResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCategoryNotificationAdminResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetCategoryNotificationAdminResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetCategoryNotificationAdminResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetCategoryNotificationAdminResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCategoryNotificationAdminResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetCategoryNotificationAdminResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetCategoryNotificationAdminResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     @Override
@@ -321,7 +321,7 @@ public final class GetCategoryNotificationAdminResponse extends GeneratedMessage
     }
 
     public Group getGroups(int index) {
-        return (Group) this.groups_.get(index);
+        return this.groups_.get(index);
     }
 
     public int getGroupsCount() {
@@ -345,7 +345,7 @@ public final class GetCategoryNotificationAdminResponse extends GeneratedMessage
     }
 
     public Group getSiteBasedNotificationGroups(int index) {
-        return (Group) this.siteBasedNotificationGroups_.get(index);
+        return this.siteBasedNotificationGroups_.get(index);
     }
 
     public int getSiteBasedNotificationGroupsCount() {
@@ -365,7 +365,7 @@ public final class GetCategoryNotificationAdminResponse extends GeneratedMessage
     }
 
     public UserNotification getUserNotifications(int index) {
-        return (UserNotification) this.userNotifications_.get(index);
+        return this.userNotifications_.get(index);
     }
 
     public int getUserNotificationsCount() {
@@ -386,7 +386,7 @@ public final class GetCategoryNotificationAdminResponse extends GeneratedMessage
 
     @Deprecated
     public Task.User getUsers(int index) {
-        return (Task.User) this.users_.get(index);
+        return this.users_.get(index);
     }
 
     @Deprecated
@@ -416,319 +416,319 @@ public final class GetCategoryNotificationAdminResponse extends GeneratedMessage
 
         public Builder addAllGroups(Iterable<? extends Group> iterable) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addAllGroups(iterable);
+            this.instance.addAllGroups(iterable);
             return this;
         }
 
         public Builder addAllSiteBasedNotificationGroups(Iterable<? extends Group> iterable) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addAllSiteBasedNotificationGroups(iterable);
+            this.instance.addAllSiteBasedNotificationGroups(iterable);
             return this;
         }
 
         public Builder addAllUserNotifications(Iterable<? extends UserNotification> iterable) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addAllUserNotifications(iterable);
+            this.instance.addAllUserNotifications(iterable);
             return this;
         }
 
         @Deprecated
         public Builder addAllUsers(Iterable<? extends Task.User> iterable) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addAllUsers(iterable);
+            this.instance.addAllUsers(iterable);
             return this;
         }
 
         public Builder addGroups(Group group) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addGroups(group);
+            this.instance.addGroups(group);
             return this;
         }
 
         public Builder addSiteBasedNotificationGroups(Group group) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addSiteBasedNotificationGroups(group);
+            this.instance.addSiteBasedNotificationGroups(group);
             return this;
         }
 
         public Builder addUserNotifications(UserNotification userNotification) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addUserNotifications(userNotification);
+            this.instance.addUserNotifications(userNotification);
             return this;
         }
 
         @Deprecated
         public Builder addUsers(Task.User user) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addUsers(user);
+            this.instance.addUsers(user);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder clearGroups() {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).clearGroups();
+            this.instance.clearGroups();
             return this;
         }
 
         public Builder clearSiteBasedNotificationEnabled() {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).clearSiteBasedNotificationEnabled();
+            this.instance.clearSiteBasedNotificationEnabled();
             return this;
         }
 
         public Builder clearSiteBasedNotificationGroups() {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).clearSiteBasedNotificationGroups();
+            this.instance.clearSiteBasedNotificationGroups();
             return this;
         }
 
         public Builder clearUserNotifications() {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).clearUserNotifications();
+            this.instance.clearUserNotifications();
             return this;
         }
 
         @Deprecated
         public Builder clearUsers() {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).clearUsers();
+            this.instance.clearUsers();
             return this;
         }
 
         public String getCategoryId() {
-            return ((GetCategoryNotificationAdminResponse) this.instance).getCategoryId();
+            return this.instance.getCategoryId();
         }
 
         public ByteString getCategoryIdBytes() {
-            return ((GetCategoryNotificationAdminResponse) this.instance).getCategoryIdBytes();
+            return this.instance.getCategoryIdBytes();
         }
 
         public Group getGroups(int index) {
-            return ((GetCategoryNotificationAdminResponse) this.instance).getGroups(index);
+            return this.instance.getGroups(index);
         }
 
         public int getGroupsCount() {
-            return ((GetCategoryNotificationAdminResponse) this.instance).getGroupsCount();
+            return this.instance.getGroupsCount();
         }
 
         public List<Group> getGroupsList() {
-            return Collections.unmodifiableList(((GetCategoryNotificationAdminResponse) this.instance).getGroupsList());
+            return Collections.unmodifiableList(this.instance.getGroupsList());
         }
 
         public boolean getSiteBasedNotificationEnabled() {
-            return ((GetCategoryNotificationAdminResponse) this.instance).getSiteBasedNotificationEnabled();
+            return this.instance.getSiteBasedNotificationEnabled();
         }
 
         public Group getSiteBasedNotificationGroups(int index) {
-            return ((GetCategoryNotificationAdminResponse) this.instance).getSiteBasedNotificationGroups(index);
+            return this.instance.getSiteBasedNotificationGroups(index);
         }
 
         public int getSiteBasedNotificationGroupsCount() {
-            return ((GetCategoryNotificationAdminResponse) this.instance).getSiteBasedNotificationGroupsCount();
+            return this.instance.getSiteBasedNotificationGroupsCount();
         }
 
         public List<Group> getSiteBasedNotificationGroupsList() {
-            return Collections.unmodifiableList(((GetCategoryNotificationAdminResponse) this.instance).getSiteBasedNotificationGroupsList());
+            return Collections.unmodifiableList(this.instance.getSiteBasedNotificationGroupsList());
         }
 
         public UserNotification getUserNotifications(int index) {
-            return ((GetCategoryNotificationAdminResponse) this.instance).getUserNotifications(index);
+            return this.instance.getUserNotifications(index);
         }
 
         public int getUserNotificationsCount() {
-            return ((GetCategoryNotificationAdminResponse) this.instance).getUserNotificationsCount();
+            return this.instance.getUserNotificationsCount();
         }
 
         public List<UserNotification> getUserNotificationsList() {
-            return Collections.unmodifiableList(((GetCategoryNotificationAdminResponse) this.instance).getUserNotificationsList());
+            return Collections.unmodifiableList(this.instance.getUserNotificationsList());
         }
 
         @Deprecated
         public Task.User getUsers(int index) {
-            return ((GetCategoryNotificationAdminResponse) this.instance).getUsers(index);
+            return this.instance.getUsers(index);
         }
 
         @Deprecated
         public int getUsersCount() {
-            return ((GetCategoryNotificationAdminResponse) this.instance).getUsersCount();
+            return this.instance.getUsersCount();
         }
 
         @Deprecated
         public List<Task.User> getUsersList() {
-            return Collections.unmodifiableList(((GetCategoryNotificationAdminResponse) this.instance).getUsersList());
+            return Collections.unmodifiableList(this.instance.getUsersList());
         }
 
         public Builder removeGroups(int index) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).removeGroups(index);
+            this.instance.removeGroups(index);
             return this;
         }
 
         public Builder removeSiteBasedNotificationGroups(int index) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).removeSiteBasedNotificationGroups(index);
+            this.instance.removeSiteBasedNotificationGroups(index);
             return this;
         }
 
         public Builder removeUserNotifications(int index) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).removeUserNotifications(index);
+            this.instance.removeUserNotifications(index);
             return this;
         }
 
         @Deprecated
         public Builder removeUsers(int index) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).removeUsers(index);
+            this.instance.removeUsers(index);
             return this;
         }
 
         public Builder setCategoryId(String str) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).setCategoryId(str);
+            this.instance.setCategoryId(str);
             return this;
         }
 
         public Builder setCategoryIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).setCategoryIdBytes(byteString);
+            this.instance.setCategoryIdBytes(byteString);
             return this;
         }
 
         public Builder setGroups(int index, Group group) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).setGroups(index, group);
+            this.instance.setGroups(index, group);
             return this;
         }
 
         public Builder setSiteBasedNotificationEnabled(boolean enabled) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).setSiteBasedNotificationEnabled(enabled);
+            this.instance.setSiteBasedNotificationEnabled(enabled);
             return this;
         }
 
         public Builder setSiteBasedNotificationGroups(int index, Group group) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).setSiteBasedNotificationGroups(index, group);
+            this.instance.setSiteBasedNotificationGroups(index, group);
             return this;
         }
 
         public Builder setUserNotifications(int index, UserNotification userNotification) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).setUserNotifications(index, userNotification);
+            this.instance.setUserNotifications(index, userNotification);
             return this;
         }
 
         @Deprecated
         public Builder setUsers(int index, Task.User user) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).setUsers(index, user);
+            this.instance.setUsers(index, user);
             return this;
         }
 
         public Builder addGroups(int index, Group group) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addGroups(index, group);
+            this.instance.addGroups(index, group);
             return this;
         }
 
         public Builder addSiteBasedNotificationGroups(int index, Group group) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addSiteBasedNotificationGroups(index, group);
+            this.instance.addSiteBasedNotificationGroups(index, group);
             return this;
         }
 
         public Builder addUserNotifications(int index, UserNotification userNotification) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addUserNotifications(index, userNotification);
+            this.instance.addUserNotifications(index, userNotification);
             return this;
         }
 
         @Deprecated
         public Builder addUsers(int index, Task.User user) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addUsers(index, user);
+            this.instance.addUsers(index, user);
             return this;
         }
 
         public Builder setGroups(int index, Group.Builder builder) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).setGroups(index, (Group) builder.build());
+            this.instance.setGroups(index, builder.build());
             return this;
         }
 
         public Builder setSiteBasedNotificationGroups(int index, Group.Builder builder) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).setSiteBasedNotificationGroups(index, (Group) builder.build());
+            this.instance.setSiteBasedNotificationGroups(index, builder.build());
             return this;
         }
 
         public Builder setUserNotifications(int index, UserNotification.Builder builder) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).setUserNotifications(index, (UserNotification) builder.build());
+            this.instance.setUserNotifications(index, builder.build());
             return this;
         }
 
         @Deprecated
         public Builder setUsers(int index, Task.User.Builder builder) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).setUsers(index, (Task.User) builder.build());
+            this.instance.setUsers(index, builder.build());
             return this;
         }
 
         public Builder addGroups(Group.Builder builder) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addGroups((Group) builder.build());
+            this.instance.addGroups(builder.build());
             return this;
         }
 
         public Builder addSiteBasedNotificationGroups(Group.Builder builder) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addSiteBasedNotificationGroups((Group) builder.build());
+            this.instance.addSiteBasedNotificationGroups(builder.build());
             return this;
         }
 
         public Builder addUserNotifications(UserNotification.Builder builder) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addUserNotifications((UserNotification) builder.build());
+            this.instance.addUserNotifications(builder.build());
             return this;
         }
 
         @Deprecated
         public Builder addUsers(Task.User.Builder builder) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addUsers((Task.User) builder.build());
+            this.instance.addUsers(builder.build());
             return this;
         }
 
         public Builder addGroups(int index, Group.Builder builder) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addGroups(index, (Group) builder.build());
+            this.instance.addGroups(index, builder.build());
             return this;
         }
 
         public Builder addSiteBasedNotificationGroups(int index, Group.Builder builder) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addSiteBasedNotificationGroups(index, (Group) builder.build());
+            this.instance.addSiteBasedNotificationGroups(index, builder.build());
             return this;
         }
 
         public Builder addUserNotifications(int index, UserNotification.Builder builder) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addUserNotifications(index, (UserNotification) builder.build());
+            this.instance.addUserNotifications(index, builder.build());
             return this;
         }
 
         @Deprecated
         public Builder addUsers(int index, Task.User.Builder builder) {
             copyOnWrite();
-            ((GetCategoryNotificationAdminResponse) this.instance).addUsers(index, (Task.User) builder.build());
+            this.instance.addUsers(index, builder.build());
             return this;
         }
     }

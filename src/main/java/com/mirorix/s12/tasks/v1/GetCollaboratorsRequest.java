@@ -277,7 +277,7 @@ public final class GetCollaboratorsRequest extends
     }
 
     public static Builder newBuilder(GetCollaboratorsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -350,7 +350,7 @@ public final class GetCollaboratorsRequest extends
                 int index,
                 String value) {
             copyOnWrite();
-            ((GetCollaboratorsRequest) instance).setIds(
+            instance.setIds(
                     index, value);
             return this;
         }
@@ -364,7 +364,7 @@ public final class GetCollaboratorsRequest extends
         public Builder addIds(
                 String value) {
             copyOnWrite();
-            ((GetCollaboratorsRequest) instance).addIds(value);
+            instance.addIds(value);
             return this;
         }
 
@@ -377,7 +377,7 @@ public final class GetCollaboratorsRequest extends
         public Builder addAllIds(
                 Iterable<String> values) {
             copyOnWrite();
-            ((GetCollaboratorsRequest) instance).addAllIds(
+            instance.addAllIds(
                     values);
             return this;
         }
@@ -389,7 +389,7 @@ public final class GetCollaboratorsRequest extends
          */
         public Builder clearIds() {
             copyOnWrite();
-            ((GetCollaboratorsRequest) instance).clearIds();
+            instance.clearIds();
             return this;
         }
 
@@ -402,7 +402,7 @@ public final class GetCollaboratorsRequest extends
         public Builder addIdsBytes(
                 ByteString value) {
             copyOnWrite();
-            ((GetCollaboratorsRequest) instance).addIdsBytes(value);
+            instance.addIdsBytes(value);
             return this;
         }
 
@@ -437,7 +437,7 @@ public final class GetCollaboratorsRequest extends
         public Builder setOrgId(
                 String value) {
             copyOnWrite();
-            ((GetCollaboratorsRequest) instance).setOrgId(value);
+            instance.setOrgId(value);
             return this;
         }
 
@@ -448,7 +448,7 @@ public final class GetCollaboratorsRequest extends
          */
         public Builder clearOrgId() {
             copyOnWrite();
-            ((GetCollaboratorsRequest) instance).clearOrgId();
+            instance.clearOrgId();
             return this;
         }
 
@@ -461,7 +461,7 @@ public final class GetCollaboratorsRequest extends
         public Builder setOrgIdBytes(
                 ByteString value) {
             copyOnWrite();
-            ((GetCollaboratorsRequest) instance).setOrgIdBytes(value);
+            instance.setOrgIdBytes(value);
             return this;
         }
 

@@ -216,7 +216,7 @@ public final class GetCollaboratorsResponse extends
     }
 
     public static Builder newBuilder(GetCollaboratorsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -264,7 +264,7 @@ public final class GetCollaboratorsResponse extends
         public Builder setCollaborators(
                 int index, Task.Collaborator value) {
             copyOnWrite();
-            ((GetCollaboratorsResponse) instance).setCollaborators(
+            instance.setCollaborators(
                     index, value);
             return this;
         }
@@ -275,7 +275,7 @@ public final class GetCollaboratorsResponse extends
         public Builder setCollaborators(
                 int index, Task.Collaborator.Builder builderForValue) {
             copyOnWrite();
-            ((GetCollaboratorsResponse) instance).setCollaborators(
+            instance.setCollaborators(
                     index, builderForValue.build());
             return this;
         }
@@ -285,7 +285,7 @@ public final class GetCollaboratorsResponse extends
          */
         public Builder addCollaborators(Task.Collaborator value) {
             copyOnWrite();
-            ((GetCollaboratorsResponse) instance).addCollaborators(value);
+            instance.addCollaborators(value);
             return this;
         }
 
@@ -295,7 +295,7 @@ public final class GetCollaboratorsResponse extends
         public Builder addCollaborators(
                 int index, Task.Collaborator value) {
             copyOnWrite();
-            ((GetCollaboratorsResponse) instance).addCollaborators(
+            instance.addCollaborators(
                     index, value);
             return this;
         }
@@ -306,7 +306,7 @@ public final class GetCollaboratorsResponse extends
         public Builder addCollaborators(
                 Task.Collaborator.Builder builderForValue) {
             copyOnWrite();
-            ((GetCollaboratorsResponse) instance).addCollaborators(
+            instance.addCollaborators(
                     builderForValue.build());
             return this;
         }
@@ -317,7 +317,7 @@ public final class GetCollaboratorsResponse extends
         public Builder addCollaborators(
                 int index, Task.Collaborator.Builder builderForValue) {
             copyOnWrite();
-            ((GetCollaboratorsResponse) instance).addCollaborators(
+            instance.addCollaborators(
                     index, builderForValue.build());
             return this;
         }
@@ -328,7 +328,7 @@ public final class GetCollaboratorsResponse extends
         public Builder addAllCollaborators(
                 Iterable<? extends Task.Collaborator> values) {
             copyOnWrite();
-            ((GetCollaboratorsResponse) instance).addAllCollaborators(
+            instance.addAllCollaborators(
                     values);
             return this;
         }
@@ -338,7 +338,7 @@ public final class GetCollaboratorsResponse extends
          */
         public Builder clearCollaborators() {
             copyOnWrite();
-            ((GetCollaboratorsResponse) instance).clearCollaborators();
+            instance.clearCollaborators();
             return this;
         }
 
@@ -347,7 +347,7 @@ public final class GetCollaboratorsResponse extends
          */
         public Builder removeCollaborators(int index) {
             copyOnWrite();
-            ((GetCollaboratorsResponse) instance).removeCollaborators(index);
+            instance.removeCollaborators(index);
             return this;
         }
 

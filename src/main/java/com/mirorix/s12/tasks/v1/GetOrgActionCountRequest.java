@@ -210,7 +210,7 @@ public final class GetOrgActionCountRequest extends GeneratedMessageLite<GetOrgA
    }
 
    public static GetOrgActionCountRequest.Builder newBuilder(GetOrgActionCountRequest prototype) {
-      return (GetOrgActionCountRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
@@ -266,151 +266,151 @@ public final class GetOrgActionCountRequest extends GeneratedMessageLite<GetOrgA
 
       @Override
       public List<TaskFilter> getTaskFiltersList() {
-         return Collections.unmodifiableList(((GetOrgActionCountRequest)this.instance).getTaskFiltersList());
+         return Collections.unmodifiableList(this.instance.getTaskFiltersList());
       }
 
       @Override
       public int getTaskFiltersCount() {
-         return ((GetOrgActionCountRequest)this.instance).getTaskFiltersCount();
+         return this.instance.getTaskFiltersCount();
       }
 
       @Override
       public TaskFilter getTaskFilters(int index) {
-         return ((GetOrgActionCountRequest)this.instance).getTaskFilters(index);
+         return this.instance.getTaskFilters(index);
       }
 
       public GetOrgActionCountRequest.Builder setTaskFilters(int index, TaskFilter value) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).setTaskFilters(index, value);
+         this.instance.setTaskFilters(index, value);
          return this;
       }
 
       public GetOrgActionCountRequest.Builder setTaskFilters(int index, TaskFilter.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).setTaskFilters(index, builderForValue.build());
+         this.instance.setTaskFilters(index, builderForValue.build());
          return this;
       }
 
       public GetOrgActionCountRequest.Builder addTaskFilters(TaskFilter value) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).addTaskFilters(value);
+         this.instance.addTaskFilters(value);
          return this;
       }
 
       public GetOrgActionCountRequest.Builder addTaskFilters(int index, TaskFilter value) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).addTaskFilters(index, value);
+         this.instance.addTaskFilters(index, value);
          return this;
       }
 
       public GetOrgActionCountRequest.Builder addTaskFilters(TaskFilter.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).addTaskFilters(builderForValue.build());
+         this.instance.addTaskFilters(builderForValue.build());
          return this;
       }
 
       public GetOrgActionCountRequest.Builder addTaskFilters(int index, TaskFilter.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).addTaskFilters(index, builderForValue.build());
+         this.instance.addTaskFilters(index, builderForValue.build());
          return this;
       }
 
       public GetOrgActionCountRequest.Builder addAllTaskFilters(Iterable<? extends TaskFilter> values) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).addAllTaskFilters(values);
+         this.instance.addAllTaskFilters(values);
          return this;
       }
 
       public GetOrgActionCountRequest.Builder clearTaskFilters() {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).clearTaskFilters();
+         this.instance.clearTaskFilters();
          return this;
       }
 
       public GetOrgActionCountRequest.Builder removeTaskFilters(int index) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).removeTaskFilters(index);
+         this.instance.removeTaskFilters(index);
          return this;
       }
 
       @Override
       @Deprecated
       public List<GetActionsRequest.Filter> getFiltersList() {
-         return Collections.unmodifiableList(((GetOrgActionCountRequest)this.instance).getFiltersList());
+         return Collections.unmodifiableList(this.instance.getFiltersList());
       }
 
       @Override
       @Deprecated
       public int getFiltersCount() {
-         return ((GetOrgActionCountRequest)this.instance).getFiltersCount();
+         return this.instance.getFiltersCount();
       }
 
       @Override
       @Deprecated
       public GetActionsRequest.Filter getFilters(int index) {
-         return ((GetOrgActionCountRequest)this.instance).getFilters(index);
+         return this.instance.getFilters(index);
       }
 
       @Deprecated
       public GetOrgActionCountRequest.Builder setFilters(int index, GetActionsRequest.Filter value) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).setFilters(index, value);
+         this.instance.setFilters(index, value);
          return this;
       }
 
       @Deprecated
       public GetOrgActionCountRequest.Builder setFilters(int index, GetActionsRequest.Filter.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).setFilters(index, builderForValue.build());
+         this.instance.setFilters(index, builderForValue.build());
          return this;
       }
 
       @Deprecated
       public GetOrgActionCountRequest.Builder addFilters(GetActionsRequest.Filter value) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).addFilters(value);
+         this.instance.addFilters(value);
          return this;
       }
 
       @Deprecated
       public GetOrgActionCountRequest.Builder addFilters(int index, GetActionsRequest.Filter value) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).addFilters(index, value);
+         this.instance.addFilters(index, value);
          return this;
       }
 
       @Deprecated
       public GetOrgActionCountRequest.Builder addFilters(GetActionsRequest.Filter.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).addFilters(builderForValue.build());
+         this.instance.addFilters(builderForValue.build());
          return this;
       }
 
       @Deprecated
       public GetOrgActionCountRequest.Builder addFilters(int index, GetActionsRequest.Filter.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).addFilters(index, builderForValue.build());
+         this.instance.addFilters(index, builderForValue.build());
          return this;
       }
 
       @Deprecated
       public GetOrgActionCountRequest.Builder addAllFilters(Iterable<? extends GetActionsRequest.Filter> values) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).addAllFilters(values);
+         this.instance.addAllFilters(values);
          return this;
       }
 
       @Deprecated
       public GetOrgActionCountRequest.Builder clearFilters() {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).clearFilters();
+         this.instance.clearFilters();
          return this;
       }
 
       @Deprecated
       public GetOrgActionCountRequest.Builder removeFilters(int index) {
          this.copyOnWrite();
-         ((GetOrgActionCountRequest)this.instance).removeFilters(index);
+         this.instance.removeFilters(index);
          return this;
       }
    }

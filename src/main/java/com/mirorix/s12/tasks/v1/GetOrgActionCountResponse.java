@@ -86,7 +86,7 @@ public final class GetOrgActionCountResponse extends GeneratedMessageLite<GetOrg
    }
 
    public static GetOrgActionCountResponse.Builder newBuilder(GetOrgActionCountResponse prototype) {
-      return (GetOrgActionCountResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
@@ -142,18 +142,18 @@ public final class GetOrgActionCountResponse extends GeneratedMessageLite<GetOrg
 
       @Override
       public int getTotalActionCount() {
-         return ((GetOrgActionCountResponse)this.instance).getTotalActionCount();
+         return this.instance.getTotalActionCount();
       }
 
       public GetOrgActionCountResponse.Builder setTotalActionCount(int value) {
          this.copyOnWrite();
-         ((GetOrgActionCountResponse)this.instance).setTotalActionCount(value);
+         this.instance.setTotalActionCount(value);
          return this;
       }
 
       public GetOrgActionCountResponse.Builder clearTotalActionCount() {
          this.copyOnWrite();
-         ((GetOrgActionCountResponse)this.instance).clearTotalActionCount();
+         this.instance.clearTotalActionCount();
          return this;
       }
    }

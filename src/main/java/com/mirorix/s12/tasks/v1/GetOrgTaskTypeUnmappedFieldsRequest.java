@@ -46,51 +46,51 @@ public final class GetOrgTaskTypeUnmappedFieldsRequest extends GeneratedMessageL
     }
 
     public static GetOrgTaskTypeUnmappedFieldsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetOrgTaskTypeUnmappedFieldsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOrgTaskTypeUnmappedFieldsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetOrgTaskTypeUnmappedFieldsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOrgTaskTypeUnmappedFieldsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetOrgTaskTypeUnmappedFieldsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOrgTaskTypeUnmappedFieldsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsRequest parseFrom(InputStream input) throws IOException {
-        return (GetOrgTaskTypeUnmappedFieldsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOrgTaskTypeUnmappedFieldsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetOrgTaskTypeUnmappedFieldsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOrgTaskTypeUnmappedFieldsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetOrgTaskTypeUnmappedFieldsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOrgTaskTypeUnmappedFieldsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -154,29 +154,29 @@ public final class GetOrgTaskTypeUnmappedFieldsRequest extends GeneratedMessageL
 
         @Override // com.mirorix.s12.tasks.v1.GetOrgTaskTypeUnmappedFieldsRequestOrBuilder
         public String getTypeId() {
-            return ((GetOrgTaskTypeUnmappedFieldsRequest) this.instance).getTypeId();
+            return this.instance.getTypeId();
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetOrgTaskTypeUnmappedFieldsRequestOrBuilder
         public ByteString getTypeIdBytes() {
-            return ((GetOrgTaskTypeUnmappedFieldsRequest) this.instance).getTypeIdBytes();
+            return this.instance.getTypeIdBytes();
         }
 
         public Builder setTypeId(String value) {
             copyOnWrite();
-            ((GetOrgTaskTypeUnmappedFieldsRequest) this.instance).setTypeId(value);
+            this.instance.setTypeId(value);
             return this;
         }
 
         public Builder clearTypeId() {
             copyOnWrite();
-            ((GetOrgTaskTypeUnmappedFieldsRequest) this.instance).clearTypeId();
+            this.instance.clearTypeId();
             return this;
         }
 
         public Builder setTypeIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetOrgTaskTypeUnmappedFieldsRequest) this.instance).setTypeIdBytes(value);
+            this.instance.setTypeIdBytes(value);
             return this;
         }
     }

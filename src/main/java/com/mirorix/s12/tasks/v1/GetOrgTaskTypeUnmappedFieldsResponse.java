@@ -89,51 +89,51 @@ public final class GetOrgTaskTypeUnmappedFieldsResponse extends GeneratedMessage
     }
 
     public static GetOrgTaskTypeUnmappedFieldsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetOrgTaskTypeUnmappedFieldsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOrgTaskTypeUnmappedFieldsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetOrgTaskTypeUnmappedFieldsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOrgTaskTypeUnmappedFieldsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetOrgTaskTypeUnmappedFieldsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetOrgTaskTypeUnmappedFieldsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsResponse parseFrom(InputStream input) throws IOException {
-        return (GetOrgTaskTypeUnmappedFieldsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOrgTaskTypeUnmappedFieldsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetOrgTaskTypeUnmappedFieldsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOrgTaskTypeUnmappedFieldsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetOrgTaskTypeUnmappedFieldsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetOrgTaskTypeUnmappedFieldsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetOrgTaskTypeUnmappedFieldsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -197,70 +197,70 @@ public final class GetOrgTaskTypeUnmappedFieldsResponse extends GeneratedMessage
 
         @Override // com.mirorix.s12.tasks.v1.GetOrgTaskTypeUnmappedFieldsResponseOrBuilder
         public List<Field> getFieldsList() {
-            return Collections.unmodifiableList(((GetOrgTaskTypeUnmappedFieldsResponse) this.instance).getFieldsList());
+            return Collections.unmodifiableList(this.instance.getFieldsList());
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetOrgTaskTypeUnmappedFieldsResponseOrBuilder
         public int getFieldsCount() {
-            return ((GetOrgTaskTypeUnmappedFieldsResponse) this.instance).getFieldsCount();
+            return this.instance.getFieldsCount();
         }
 
         @Override // com.mirorix.s12.tasks.v1.GetOrgTaskTypeUnmappedFieldsResponseOrBuilder
         public Field getFields(int index) {
-            return ((GetOrgTaskTypeUnmappedFieldsResponse) this.instance).getFields(index);
+            return this.instance.getFields(index);
         }
 
         public Builder setFields(int index, Field value) {
             copyOnWrite();
-            ((GetOrgTaskTypeUnmappedFieldsResponse) this.instance).setFields(index, value);
+            this.instance.setFields(index, value);
             return this;
         }
 
         public Builder setFields(int index, Field.Builder builderForValue) {
             copyOnWrite();
-            ((GetOrgTaskTypeUnmappedFieldsResponse) this.instance).setFields(index, (Field) builderForValue.build());
+            this.instance.setFields(index, builderForValue.build());
             return this;
         }
 
         public Builder addFields(Field value) {
             copyOnWrite();
-            ((GetOrgTaskTypeUnmappedFieldsResponse) this.instance).addFields(value);
+            this.instance.addFields(value);
             return this;
         }
 
         public Builder addFields(int index, Field value) {
             copyOnWrite();
-            ((GetOrgTaskTypeUnmappedFieldsResponse) this.instance).addFields(index, value);
+            this.instance.addFields(index, value);
             return this;
         }
 
         public Builder addFields(Field.Builder builderForValue) {
             copyOnWrite();
-            ((GetOrgTaskTypeUnmappedFieldsResponse) this.instance).addFields((Field) builderForValue.build());
+            this.instance.addFields(builderForValue.build());
             return this;
         }
 
         public Builder addFields(int index, Field.Builder builderForValue) {
             copyOnWrite();
-            ((GetOrgTaskTypeUnmappedFieldsResponse) this.instance).addFields(index, (Field) builderForValue.build());
+            this.instance.addFields(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllFields(Iterable<? extends Field> values) {
             copyOnWrite();
-            ((GetOrgTaskTypeUnmappedFieldsResponse) this.instance).addAllFields(values);
+            this.instance.addAllFields(values);
             return this;
         }
 
         public Builder clearFields() {
             copyOnWrite();
-            ((GetOrgTaskTypeUnmappedFieldsResponse) this.instance).clearFields();
+            this.instance.clearFields();
             return this;
         }
 
         public Builder removeFields(int index) {
             copyOnWrite();
-            ((GetOrgTaskTypeUnmappedFieldsResponse) this.instance).removeFields(index);
+            this.instance.removeFields(index);
             return this;
         }
     }

@@ -39,7 +39,7 @@ public final class GetRaiseIncidentURLConfigResponse extends
    */
   public static GetRaiseIncidentURLConfigResponse parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetRaiseIncidentURLConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   /**
@@ -50,7 +50,7 @@ public final class GetRaiseIncidentURLConfigResponse extends
    * @throws IOException if the stream is not valid.
    */
   public static GetRaiseIncidentURLConfigResponse parseFrom(CodedInputStream stream) throws IOException {
-    return (GetRaiseIncidentURLConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   /**
@@ -63,7 +63,7 @@ public final class GetRaiseIncidentURLConfigResponse extends
    */
   public static GetRaiseIncidentURLConfigResponse parseFrom(CodedInputStream stream,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetRaiseIncidentURLConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
   /**
@@ -74,7 +74,7 @@ public final class GetRaiseIncidentURLConfigResponse extends
    * @throws IOException if there was a problem reading the stream.
    */
   public static GetRaiseIncidentURLConfigResponse parseFrom(InputStream input) throws IOException {
-    return (GetRaiseIncidentURLConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   /**
@@ -87,7 +87,7 @@ public final class GetRaiseIncidentURLConfigResponse extends
    */
   public static GetRaiseIncidentURLConfigResponse parseFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetRaiseIncidentURLConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   /**
@@ -98,7 +98,7 @@ public final class GetRaiseIncidentURLConfigResponse extends
    * @throws InvalidProtocolBufferException if there was a problem parsing the data into a protocol buffer.
    */
   public static GetRaiseIncidentURLConfigResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (GetRaiseIncidentURLConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   /**
@@ -111,7 +111,7 @@ public final class GetRaiseIncidentURLConfigResponse extends
    */
   public static GetRaiseIncidentURLConfigResponse parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetRaiseIncidentURLConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   /**
@@ -122,7 +122,7 @@ public final class GetRaiseIncidentURLConfigResponse extends
    * @throws InvalidProtocolBufferException if there was a problem parsing the data into a protocol buffer.
    */
   public static GetRaiseIncidentURLConfigResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (GetRaiseIncidentURLConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   /**
@@ -135,7 +135,7 @@ public final class GetRaiseIncidentURLConfigResponse extends
    */
   public static GetRaiseIncidentURLConfigResponse parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetRaiseIncidentURLConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetRaiseIncidentURLConfigResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -155,7 +155,7 @@ public final class GetRaiseIncidentURLConfigResponse extends
    * @throws InvalidProtocolBufferException if there was a problem parsing the data into a protocol buffer.
    */
   public static GetRaiseIncidentURLConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetRaiseIncidentURLConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   private void clearId() {
@@ -187,7 +187,7 @@ public final class GetRaiseIncidentURLConfigResponse extends
   }
 
   public static Builder newBuilder(GetRaiseIncidentURLConfigResponse prototype) {
-    return (Builder) GetRaiseIncidentURLConfigResponse.DEFAULT_INSTANCE.createBuilder(prototype);
+    return GetRaiseIncidentURLConfigResponse.DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<GetRaiseIncidentURLConfigResponse> parser() {
@@ -339,130 +339,130 @@ public final class GetRaiseIncidentURLConfigResponse extends
 
     @Override
     public String getId() {
-      return ((GetRaiseIncidentURLConfigResponse) this.instance).getId();
+      return this.instance.getId();
     }
 
     @Override
     public ByteString getIdBytes() {
-      return ((GetRaiseIncidentURLConfigResponse) this.instance).getIdBytes();
+      return this.instance.getIdBytes();
     }
 
     @Override
     public String getOrganisationId() {
-      return ((GetRaiseIncidentURLConfigResponse) this.instance).getOrganisationId();
+      return this.instance.getOrganisationId();
     }
 
     @Override
     public ByteString getOrganisationIdBytes() {
-      return ((GetRaiseIncidentURLConfigResponse) this.instance).getOrganisationIdBytes();
+      return this.instance.getOrganisationIdBytes();
     }
 
     @Override
     public boolean getSitesEnabled() {
-      return ((GetRaiseIncidentURLConfigResponse) this.instance).getSitesEnabled();
+      return this.instance.getSitesEnabled();
     }
 
     @Override
     public String getToken() {
-      return ((GetRaiseIncidentURLConfigResponse) this.instance).getToken();
+      return this.instance.getToken();
     }
 
     @Override
     public ByteString getTokenBytes() {
-      return ((GetRaiseIncidentURLConfigResponse) this.instance).getTokenBytes();
+      return this.instance.getTokenBytes();
     }
 
     @Override
     public String getUrl() {
-      return ((GetRaiseIncidentURLConfigResponse) this.instance).getUrl();
+      return this.instance.getUrl();
     }
 
     @Override
     public ByteString getUrlBytes() {
-      return ((GetRaiseIncidentURLConfigResponse) this.instance).getUrlBytes();
+      return this.instance.getUrlBytes();
     }
 
     public Builder clearId() {
       copyOnWrite();
-      ((GetRaiseIncidentURLConfigResponse) this.instance).clearId();
+      this.instance.clearId();
       return this;
     }
 
     public Builder clearOrganisationId() {
       copyOnWrite();
-      ((GetRaiseIncidentURLConfigResponse) this.instance).clearOrganisationId();
+      this.instance.clearOrganisationId();
       return this;
     }
 
     public Builder clearSitesEnabled() {
       copyOnWrite();
-      ((GetRaiseIncidentURLConfigResponse) this.instance).clearSitesEnabled();
+      this.instance.clearSitesEnabled();
       return this;
     }
 
     public Builder clearToken() {
       copyOnWrite();
-      ((GetRaiseIncidentURLConfigResponse) this.instance).clearToken();
+      this.instance.clearToken();
       return this;
     }
 
     public Builder clearUrl() {
       copyOnWrite();
-      ((GetRaiseIncidentURLConfigResponse) this.instance).clearUrl();
+      this.instance.clearUrl();
       return this;
     }
 
     public Builder setId(String text) {
       copyOnWrite();
-      ((GetRaiseIncidentURLConfigResponse) this.instance).setId(text);
+      this.instance.setId(text);
       return this;
     }
 
     public Builder setIdBytes(ByteString byteString) {
       copyOnWrite();
-      ((GetRaiseIncidentURLConfigResponse) this.instance).setIdBytes(byteString);
+      this.instance.setIdBytes(byteString);
       return this;
     }
 
     public Builder setOrganisationId(String text) {
       copyOnWrite();
-      ((GetRaiseIncidentURLConfigResponse) this.instance).setOrganisationId(text);
+      this.instance.setOrganisationId(text);
       return this;
     }
 
     public Builder setOrganisationIdBytes(ByteString byteString) {
       copyOnWrite();
-      ((GetRaiseIncidentURLConfigResponse) this.instance).setOrganisationIdBytes(byteString);
+      this.instance.setOrganisationIdBytes(byteString);
       return this;
     }
 
     public Builder setSitesEnabled(boolean value) {
       copyOnWrite();
-      ((GetRaiseIncidentURLConfigResponse) this.instance).setSitesEnabled(value);
+      this.instance.setSitesEnabled(value);
       return this;
     }
 
     public Builder setToken(String text) {
       copyOnWrite();
-      ((GetRaiseIncidentURLConfigResponse) this.instance).setToken(text);
+      this.instance.setToken(text);
       return this;
     }
 
     public Builder setTokenBytes(ByteString byteString) {
       copyOnWrite();
-      ((GetRaiseIncidentURLConfigResponse) this.instance).setTokenBytes(byteString);
+      this.instance.setTokenBytes(byteString);
       return this;
     }
 
     public Builder setUrl(String text) {
       copyOnWrite();
-      ((GetRaiseIncidentURLConfigResponse) this.instance).setUrl(text);
+      this.instance.setUrl(text);
       return this;
     }
 
     public Builder setUrlBytes(ByteString byteString) {
       copyOnWrite();
-      ((GetRaiseIncidentURLConfigResponse) this.instance).setUrlBytes(byteString);
+      this.instance.setUrlBytes(byteString);
       return this;
     }
   }

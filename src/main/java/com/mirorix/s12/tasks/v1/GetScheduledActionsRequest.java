@@ -35,7 +35,7 @@ public final class GetScheduledActionsRequest extends
    */
   public static GetScheduledActionsRequest parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetScheduledActionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   /**
@@ -46,7 +46,7 @@ public final class GetScheduledActionsRequest extends
    * @throws IOException if the stream is not valid.
    */
   public static GetScheduledActionsRequest parseFrom(CodedInputStream stream) throws IOException {
-    return (GetScheduledActionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   /**
@@ -59,7 +59,7 @@ public final class GetScheduledActionsRequest extends
    */
   public static GetScheduledActionsRequest parseFrom(CodedInputStream stream,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetScheduledActionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
   /**
@@ -70,7 +70,7 @@ public final class GetScheduledActionsRequest extends
    * @throws IOException if there was a problem reading the stream.
    */
   public static GetScheduledActionsRequest parseFrom(InputStream input) throws IOException {
-    return (GetScheduledActionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   /**
@@ -83,7 +83,7 @@ public final class GetScheduledActionsRequest extends
    */
   public static GetScheduledActionsRequest parseFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetScheduledActionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   /**
@@ -94,7 +94,7 @@ public final class GetScheduledActionsRequest extends
    * @throws InvalidProtocolBufferException if there was a problem parsing the data into a protocol buffer.
    */
   public static GetScheduledActionsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (GetScheduledActionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   /**
@@ -107,7 +107,7 @@ public final class GetScheduledActionsRequest extends
    */
   public static GetScheduledActionsRequest parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetScheduledActionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   /**
@@ -118,7 +118,7 @@ public final class GetScheduledActionsRequest extends
    * @throws InvalidProtocolBufferException if there was a problem parsing the data into a protocol buffer.
    */
   public static GetScheduledActionsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (GetScheduledActionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   /**
@@ -131,7 +131,7 @@ public final class GetScheduledActionsRequest extends
    */
   public static GetScheduledActionsRequest parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetScheduledActionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetScheduledActionsRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -151,7 +151,7 @@ public final class GetScheduledActionsRequest extends
    * @throws InvalidProtocolBufferException if there was a problem parsing the data into a protocol buffer.
    */
   public static GetScheduledActionsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetScheduledActionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   private void addAllFilters(Iterable<? extends TaskFilter> iterable) {
@@ -191,7 +191,7 @@ public final class GetScheduledActionsRequest extends
   }
 
   public static Builder newBuilder(GetScheduledActionsRequest prototype) {
-    return (Builder) GetScheduledActionsRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+    return GetScheduledActionsRequest.DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<GetScheduledActionsRequest> parser() {
@@ -284,70 +284,70 @@ public final class GetScheduledActionsRequest extends
 
     @Override
     public TaskFilter getFilters(int i) {
-      return ((GetScheduledActionsRequest) this.instance).getFilters(i);
+      return this.instance.getFilters(i);
     }
 
     @Override
     public int getFiltersCount() {
-      return ((GetScheduledActionsRequest) this.instance).getFiltersCount();
+      return this.instance.getFiltersCount();
     }
 
     @Override
     public List<TaskFilter> getFiltersList() {
-      return Collections.unmodifiableList(((GetScheduledActionsRequest) this.instance).getFiltersList());
+      return Collections.unmodifiableList(this.instance.getFiltersList());
     }
 
     public Builder addAllFilters(Iterable<? extends TaskFilter> iterable) {
       copyOnWrite();
-      ((GetScheduledActionsRequest) this.instance).addAllFilters(iterable);
+      this.instance.addAllFilters(iterable);
       return this;
     }
 
     public Builder addFilters(TaskFilter taskFilter) {
       copyOnWrite();
-      ((GetScheduledActionsRequest) this.instance).addFilters(taskFilter);
+      this.instance.addFilters(taskFilter);
       return this;
     }
 
     public Builder clearFilters() {
       copyOnWrite();
-      ((GetScheduledActionsRequest) this.instance).clearFilters();
+      this.instance.clearFilters();
       return this;
     }
 
     public Builder removeFilters(int i) {
       copyOnWrite();
-      ((GetScheduledActionsRequest) this.instance).removeFilters(i);
+      this.instance.removeFilters(i);
       return this;
     }
 
     public Builder setFilters(int i, TaskFilter taskFilter) {
       copyOnWrite();
-      ((GetScheduledActionsRequest) this.instance).setFilters(i, taskFilter);
+      this.instance.setFilters(i, taskFilter);
       return this;
     }
 
     public Builder addFilters(int i, TaskFilter taskFilter) {
       copyOnWrite();
-      ((GetScheduledActionsRequest) this.instance).addFilters(i, taskFilter);
+      this.instance.addFilters(i, taskFilter);
       return this;
     }
 
     public Builder setFilters(int i, TaskFilter.Builder builder) {
       copyOnWrite();
-      ((GetScheduledActionsRequest) this.instance).setFilters(i, builder.build());
+      this.instance.setFilters(i, builder.build());
       return this;
     }
 
     public Builder addFilters(TaskFilter.Builder builder) {
       copyOnWrite();
-      ((GetScheduledActionsRequest) this.instance).addFilters(builder.build());
+      this.instance.addFilters(builder.build());
       return this;
     }
 
     public Builder addFilters(int i, TaskFilter.Builder builder) {
       copyOnWrite();
-      ((GetScheduledActionsRequest) this.instance).addFilters(i, builder.build());
+      this.instance.addFilters(i, builder.build());
       return this;
     }
   }

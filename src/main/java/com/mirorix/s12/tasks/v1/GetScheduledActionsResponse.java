@@ -86,51 +86,51 @@ public final class GetScheduledActionsResponse extends GeneratedMessageLite<GetS
     }
 
     public static GetScheduledActionsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetScheduledActionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetScheduledActionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetScheduledActionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetScheduledActionsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetScheduledActionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetScheduledActionsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetScheduledActionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetScheduledActionsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetScheduledActionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetScheduledActionsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetScheduledActionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetScheduledActionsResponse parseFrom(InputStream inputStream) throws IOException {
-        return (GetScheduledActionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetScheduledActionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetScheduledActionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetScheduledActionsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetScheduledActionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetScheduledActionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetScheduledActionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetScheduledActionsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetScheduledActionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetScheduledActionsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetScheduledActionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -138,7 +138,7 @@ public final class GetScheduledActionsResponse extends GeneratedMessageLite<GetS
     }
 
     public static Builder newBuilder(GetScheduledActionsResponse getScheduledActionsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getScheduledActionsResponse);
+        return DEFAULT_INSTANCE.createBuilder(getScheduledActionsResponse);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetScheduledActionsResponse, Builder> implements GetScheduledActionsResponseOrBuilder {
@@ -147,68 +147,68 @@ public final class GetScheduledActionsResponse extends GeneratedMessageLite<GetS
         }
 
         public List<ScheduledAction> getScheduledActionsList() {
-            return Collections.unmodifiableList(((GetScheduledActionsResponse) this.instance).getScheduledActionsList());
+            return Collections.unmodifiableList(this.instance.getScheduledActionsList());
         }
 
         public int getScheduledActionsCount() {
-            return ((GetScheduledActionsResponse) this.instance).getScheduledActionsCount();
+            return this.instance.getScheduledActionsCount();
         }
 
         public ScheduledAction getScheduledActions(int i) {
-            return ((GetScheduledActionsResponse) this.instance).getScheduledActions(i);
+            return this.instance.getScheduledActions(i);
         }
 
         public Builder setScheduledActions(int i, ScheduledAction scheduledAction) {
             copyOnWrite();
-            ((GetScheduledActionsResponse) this.instance).setScheduledActions(i, scheduledAction);
+            this.instance.setScheduledActions(i, scheduledAction);
             return this;
         }
 
         public Builder setScheduledActions(int i, ScheduledAction.Builder builder) {
             copyOnWrite();
-            ((GetScheduledActionsResponse) this.instance).setScheduledActions(i, (ScheduledAction) builder.build());
+            this.instance.setScheduledActions(i, builder.build());
             return this;
         }
 
         public Builder addScheduledActions(ScheduledAction scheduledAction) {
             copyOnWrite();
-            ((GetScheduledActionsResponse) this.instance).addScheduledActions(scheduledAction);
+            this.instance.addScheduledActions(scheduledAction);
             return this;
         }
 
         public Builder addScheduledActions(int i, ScheduledAction scheduledAction) {
             copyOnWrite();
-            ((GetScheduledActionsResponse) this.instance).addScheduledActions(i, scheduledAction);
+            this.instance.addScheduledActions(i, scheduledAction);
             return this;
         }
 
         public Builder addScheduledActions(ScheduledAction.Builder builder) {
             copyOnWrite();
-            ((GetScheduledActionsResponse) this.instance).addScheduledActions((ScheduledAction) builder.build());
+            this.instance.addScheduledActions(builder.build());
             return this;
         }
 
         public Builder addScheduledActions(int i, ScheduledAction.Builder builder) {
             copyOnWrite();
-            ((GetScheduledActionsResponse) this.instance).addScheduledActions(i, (ScheduledAction) builder.build());
+            this.instance.addScheduledActions(i, builder.build());
             return this;
         }
 
         public Builder addAllScheduledActions(Iterable<? extends ScheduledAction> iterable) {
             copyOnWrite();
-            ((GetScheduledActionsResponse) this.instance).addAllScheduledActions(iterable);
+            this.instance.addAllScheduledActions(iterable);
             return this;
         }
 
         public Builder clearScheduledActions() {
             copyOnWrite();
-            ((GetScheduledActionsResponse) this.instance).clearScheduledActions();
+            this.instance.clearScheduledActions();
             return this;
         }
 
         public Builder removeScheduledActions(int i) {
             copyOnWrite();
-            ((GetScheduledActionsResponse) this.instance).removeScheduledActions(i);
+            this.instance.removeScheduledActions(i);
             return this;
         }
     }
@@ -278,86 +278,86 @@ public final class GetScheduledActionsResponse extends GeneratedMessageLite<GetS
             }
 
             public String getScheduleId() {
-                return ((ScheduledAction) this.instance).getScheduleId();
+                return this.instance.getScheduleId();
             }
 
             public ByteString getScheduleIdBytes() {
-                return ((ScheduledAction) this.instance).getScheduleIdBytes();
+                return this.instance.getScheduleIdBytes();
             }
 
             public Builder setScheduleId(String str) {
                 copyOnWrite();
-                ((ScheduledAction) this.instance).setScheduleId(str);
+                this.instance.setScheduleId(str);
                 return this;
             }
 
             public Builder setScheduleIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((ScheduledAction) this.instance).setScheduleIdBytes(byteString);
+                this.instance.setScheduleIdBytes(byteString);
                 return this;
             }
 
             public Builder clearScheduleId() {
                 copyOnWrite();
-                ((ScheduledAction) this.instance).clearScheduleId();
+                this.instance.clearScheduleId();
                 return this;
             }
 
             public boolean hasDueAt() {
-                return ((ScheduledAction) this.instance).hasDueAt();
+                return this.instance.hasDueAt();
             }
 
             public Timestamp getDueAt() {
-                return ((ScheduledAction) this.instance).getDueAt();
+                return this.instance.getDueAt();
             }
 
             public Builder setDueAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((ScheduledAction) this.instance).setDueAt(timestamp);
+                this.instance.setDueAt(timestamp);
                 return this;
             }
 
             public Builder setDueAt(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((ScheduledAction) this.instance).setDueAt((Timestamp) builder.build());
+                this.instance.setDueAt(builder.build());
                 return this;
             }
 
             public Builder mergeDueAt(Timestamp timestamp) {
                 copyOnWrite();
-                ((ScheduledAction) this.instance).mergeDueAt(timestamp);
+                this.instance.mergeDueAt(timestamp);
                 return this;
             }
 
             public Builder clearDueAt() {
                 copyOnWrite();
-                ((ScheduledAction) this.instance).clearDueAt();
+                this.instance.clearDueAt();
                 return this;
             }
 
             public String getTitle() {
-                return ((ScheduledAction) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             public ByteString getTitleBytes() {
-                return ((ScheduledAction) this.instance).getTitleBytes();
+                return this.instance.getTitleBytes();
             }
 
             public Builder setTitle(String str) {
                 copyOnWrite();
-                ((ScheduledAction) this.instance).setTitle(str);
+                this.instance.setTitle(str);
                 return this;
             }
 
             public Builder setTitleBytes(ByteString byteString) {
                 copyOnWrite();
-                ((ScheduledAction) this.instance).setTitleBytes(byteString);
+                this.instance.setTitleBytes(byteString);
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
-                ((ScheduledAction) this.instance).clearTitle();
+                this.instance.clearTitle();
                 return this;
             }
         }
@@ -404,7 +404,7 @@ public final class GetScheduledActionsResponse extends GeneratedMessageLite<GetS
             if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
                 this.dueAt_ = timestamp;
             } else {
-                this.dueAt_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.dueAt_).mergeFrom(timestamp)).buildPartial();
+                this.dueAt_ = Timestamp.newBuilder(this.dueAt_).mergeFrom(timestamp).buildPartial();
             }
         }
 
@@ -435,51 +435,51 @@ public final class GetScheduledActionsResponse extends GeneratedMessageLite<GetS
         }
 
         public static ScheduledAction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (ScheduledAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static ScheduledAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ScheduledAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static ScheduledAction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (ScheduledAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static ScheduledAction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ScheduledAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static ScheduledAction parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (ScheduledAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static ScheduledAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ScheduledAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static ScheduledAction parseFrom(InputStream inputStream) throws IOException {
-            return (ScheduledAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ScheduledAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ScheduledAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ScheduledAction parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (ScheduledAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ScheduledAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ScheduledAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ScheduledAction parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (ScheduledAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static ScheduledAction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ScheduledAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -487,7 +487,7 @@ public final class GetScheduledActionsResponse extends GeneratedMessageLite<GetS
         }
 
         public static Builder newBuilder(ScheduledAction scheduledAction) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(scheduledAction);
+            return DEFAULT_INSTANCE.createBuilder(scheduledAction);
         }
 
         @Override

@@ -36,56 +36,56 @@ public final class GetTaskTypesRequest extends
   }
 
   public static GetTaskTypesRequest parseDelimitedFrom(InputStream input) throws IOException {
-    return (GetTaskTypesRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetTaskTypesRequest parseDelimitedFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetTaskTypesRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetTaskTypesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (GetTaskTypesRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetTaskTypesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetTaskTypesRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetTaskTypesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (GetTaskTypesRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetTaskTypesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetTaskTypesRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetTaskTypesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetTaskTypesRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetTaskTypesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetTaskTypesRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetTaskTypesRequest parseFrom(InputStream input) throws IOException {
-    return (GetTaskTypesRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetTaskTypesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetTaskTypesRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetTaskTypesRequest parseFrom(CodedInputStream input) throws IOException {
-    return (GetTaskTypesRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetTaskTypesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetTaskTypesRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder(GetTaskTypesRequest prototype) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private void setIncludeStats(boolean value) {
@@ -144,18 +144,18 @@ public final class GetTaskTypesRequest extends
     }
 
     public boolean getIncludeStats() {
-      return ((GetTaskTypesRequest) this.instance).getIncludeStats();
+      return this.instance.getIncludeStats();
     }
 
     public Builder setIncludeStats(boolean value) {
       this.copyOnWrite();
-      ((GetTaskTypesRequest) this.instance).setIncludeStats(value);
+      this.instance.setIncludeStats(value);
       return this;
     }
 
     public Builder clearIncludeStats() {
       this.copyOnWrite();
-      ((GetTaskTypesRequest) this.instance).clearIncludeStats();
+      this.instance.clearIncludeStats();
       return this;
     }
   }

@@ -68,63 +68,63 @@ public final class GetTaskTypesResponse extends
   }
 
   public static GetTaskTypesResponse parseDelimitedFrom(InputStream input) throws IOException {
-    return (GetTaskTypesResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetTaskTypesResponse parseDelimitedFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetTaskTypesResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetTaskTypesResponse parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (GetTaskTypesResponse) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetTaskTypesResponse parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetTaskTypesResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetTaskTypesResponse parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (GetTaskTypesResponse) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetTaskTypesResponse parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (GetTaskTypesResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetTaskTypesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GetTaskTypesResponse) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetTaskTypesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (GetTaskTypesResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetTaskTypesResponse parseFrom(InputStream input) throws IOException {
-    return (GetTaskTypesResponse) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetTaskTypesResponse parseFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetTaskTypesResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetTaskTypesResponse parseFrom(CodedInputStream input) throws IOException {
-    return (GetTaskTypesResponse) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetTaskTypesResponse parseFrom(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GetTaskTypesResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder(GetTaskTypesResponse prototype) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private void ensureTypesIsMutable() {
@@ -181,7 +181,7 @@ public final class GetTaskTypesResponse extends
   }
 
   public TaskCustomType getTypes(int index) {
-    return (TaskCustomType) this.types_.get(index);
+    return this.types_.get(index);
   }
 
   public TaskCustomTypeOrBuilder getTypesOrBuilder(int index) {
@@ -202,68 +202,68 @@ public final class GetTaskTypesResponse extends
     }
 
     public List<TaskCustomType> getTypesList() {
-      return Collections.unmodifiableList(((GetTaskTypesResponse) this.instance).getTypesList());
+      return Collections.unmodifiableList(this.instance.getTypesList());
     }
 
     public int getTypesCount() {
-      return ((GetTaskTypesResponse) this.instance).getTypesCount();
+      return this.instance.getTypesCount();
     }
 
     public TaskCustomType getTypes(int index) {
-      return ((GetTaskTypesResponse) this.instance).getTypes(index);
+      return this.instance.getTypes(index);
     }
 
     public Builder setTypes(int index, TaskCustomType value) {
       this.copyOnWrite();
-      ((GetTaskTypesResponse) this.instance).setTypes(index, value);
+      this.instance.setTypes(index, value);
       return this;
     }
 
     public Builder setTypes(int index, TaskCustomType.Builder builderForValue) {
       this.copyOnWrite();
-      ((GetTaskTypesResponse) this.instance).setTypes(index, (TaskCustomType) builderForValue.build());
+      this.instance.setTypes(index, builderForValue.build());
       return this;
     }
 
     public Builder addTypes(TaskCustomType value) {
       this.copyOnWrite();
-      ((GetTaskTypesResponse) this.instance).addTypes(value);
+      this.instance.addTypes(value);
       return this;
     }
 
     public Builder addTypes(int index, TaskCustomType value) {
       this.copyOnWrite();
-      ((GetTaskTypesResponse) this.instance).addTypes(index, value);
+      this.instance.addTypes(index, value);
       return this;
     }
 
     public Builder addTypes(TaskCustomType.Builder builderForValue) {
       this.copyOnWrite();
-      ((GetTaskTypesResponse) this.instance).addTypes((TaskCustomType) builderForValue.build());
+      this.instance.addTypes(builderForValue.build());
       return this;
     }
 
     public Builder addTypes(int index, TaskCustomType.Builder builderForValue) {
       this.copyOnWrite();
-      ((GetTaskTypesResponse) this.instance).addTypes(index, (TaskCustomType) builderForValue.build());
+      this.instance.addTypes(index, builderForValue.build());
       return this;
     }
 
     public Builder addAllTypes(Iterable<? extends TaskCustomType> values) {
       this.copyOnWrite();
-      ((GetTaskTypesResponse) this.instance).addAllTypes(values);
+      this.instance.addAllTypes(values);
       return this;
     }
 
     public Builder clearTypes() {
       this.copyOnWrite();
-      ((GetTaskTypesResponse) this.instance).clearTypes();
+      this.instance.clearTypes();
       return this;
     }
 
     public Builder removeTypes(int index) {
       this.copyOnWrite();
-      ((GetTaskTypesResponse) this.instance).removeTypes(index);
+      this.instance.removeTypes(index);
       return this;
     }
   }

@@ -442,7 +442,7 @@ public final class Incident extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Incident prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -566,7 +566,7 @@ public final class Incident extends
         int index, Media.Builder builderForValue) {
       copyOnWrite();
       instance.setMedia(index,
-          (Media) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addMedia(Media value) {
@@ -583,14 +583,14 @@ public final class Incident extends
     public Builder addMedia(
         Media.Builder builderForValue) {
       copyOnWrite();
-      instance.addMedia((Media) builderForValue.build());
+      instance.addMedia(builderForValue.build());
       return this;
     }
     public Builder addMedia(
         int index, Media.Builder builderForValue) {
       copyOnWrite();
       instance.addMedia(index,
-          (Media) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addAllMedia(
@@ -662,7 +662,7 @@ public final class Incident extends
         int index, Inspection.Builder builderForValue) {
       copyOnWrite();
       instance.setInspections(index,
-          (Inspection) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addInspections(Inspection value) {
@@ -679,14 +679,14 @@ public final class Incident extends
     public Builder addInspections(
         Inspection.Builder builderForValue) {
       copyOnWrite();
-      instance.addInspections((Inspection) builderForValue.build());
+      instance.addInspections(builderForValue.build());
       return this;
     }
     public Builder addInspections(
         int index, Inspection.Builder builderForValue) {
       copyOnWrite();
       instance.addInspections(index,
-          (Inspection) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addAllInspections(
@@ -729,7 +729,7 @@ public final class Incident extends
         int index, Item.Builder builderForValue) {
       copyOnWrite();
       instance.setItems(index,
-          (Item) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addItems(Item value) {
@@ -746,14 +746,14 @@ public final class Incident extends
     public Builder addItems(
         Item.Builder builderForValue) {
       copyOnWrite();
-      instance.addItems((Item) builderForValue.build());
+      instance.addItems(builderForValue.build());
       return this;
     }
     public Builder addItems(
         int index, Item.Builder builderForValue) {
       copyOnWrite();
       instance.addItems(index,
-          (Item) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addAllItems(
@@ -796,7 +796,7 @@ public final class Incident extends
         int index, QuestionAnswers.Builder builderForValue) {
       copyOnWrite();
       instance.setQuestionAnswers(index,
-          (QuestionAnswers) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addQuestionAnswers(QuestionAnswers value) {
@@ -813,14 +813,14 @@ public final class Incident extends
     public Builder addQuestionAnswers(
         QuestionAnswers.Builder builderForValue) {
       copyOnWrite();
-      instance.addQuestionAnswers((QuestionAnswers) builderForValue.build());
+      instance.addQuestionAnswers(builderForValue.build());
       return this;
     }
     public Builder addQuestionAnswers(
         int index, QuestionAnswers.Builder builderForValue) {
       copyOnWrite();
       instance.addQuestionAnswers(index,
-          (QuestionAnswers) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addAllQuestionAnswers(

@@ -283,7 +283,7 @@ public final class IncidentsResponse extends
     }
 
     public static Builder newBuilder(IncidentsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -373,7 +373,7 @@ public final class IncidentsResponse extends
         @Override
         public java.util.List<Incident> getIncidentsList() {
             return java.util.Collections.unmodifiableList(
-                    ((IncidentsResponse) instance).getIncidentsList());
+                    instance.getIncidentsList());
         }
 
         /**
@@ -381,7 +381,7 @@ public final class IncidentsResponse extends
          */
         @Override
         public int getIncidentsCount() {
-            return ((IncidentsResponse) instance).getIncidentsCount();
+            return instance.getIncidentsCount();
         }
 
         /**
@@ -389,7 +389,7 @@ public final class IncidentsResponse extends
          */
         @Override
         public Incident getIncidents(int index) {
-            return ((IncidentsResponse) instance).getIncidents(index);
+            return instance.getIncidents(index);
         }
 
         /**
@@ -398,7 +398,7 @@ public final class IncidentsResponse extends
         public Builder setIncidents(
                 int index, Incident value) {
             copyOnWrite();
-            ((IncidentsResponse) instance).setIncidents(index, value);
+            instance.setIncidents(index, value);
             return this;
         }
 
@@ -408,7 +408,7 @@ public final class IncidentsResponse extends
         public Builder setIncidents(
                 int index, Incident.Builder builderForValue) {
             copyOnWrite();
-            ((IncidentsResponse) instance).setIncidents(
+            instance.setIncidents(
                     index, builderForValue.build());
             return this;
         }
@@ -418,7 +418,7 @@ public final class IncidentsResponse extends
          */
         public Builder addIncidents(Incident value) {
             copyOnWrite();
-            ((IncidentsResponse) instance).addIncidents(value);
+            instance.addIncidents(value);
             return this;
         }
 
@@ -428,7 +428,7 @@ public final class IncidentsResponse extends
         public Builder addIncidents(
                 int index, Incident value) {
             copyOnWrite();
-            ((IncidentsResponse) instance).addIncidents(index, value);
+            instance.addIncidents(index, value);
             return this;
         }
 
@@ -438,7 +438,7 @@ public final class IncidentsResponse extends
         public Builder addIncidents(
                 Incident.Builder builderForValue) {
             copyOnWrite();
-            ((IncidentsResponse) instance).addIncidents(builderForValue.build());
+            instance.addIncidents(builderForValue.build());
             return this;
         }
 
@@ -448,7 +448,7 @@ public final class IncidentsResponse extends
         public Builder addIncidents(
                 int index, Incident.Builder builderForValue) {
             copyOnWrite();
-            ((IncidentsResponse) instance).addIncidents(
+            instance.addIncidents(
                     index, builderForValue.build());
             return this;
         }
@@ -459,7 +459,7 @@ public final class IncidentsResponse extends
         public Builder addAllIncidents(
                 Iterable<? extends Incident> values) {
             copyOnWrite();
-            ((IncidentsResponse) instance).addAllIncidents(values);
+            instance.addAllIncidents(values);
             return this;
         }
 
@@ -468,7 +468,7 @@ public final class IncidentsResponse extends
          */
         public Builder clearIncidents() {
             copyOnWrite();
-            ((IncidentsResponse) instance).clearIncidents();
+            instance.clearIncidents();
             return this;
         }
 
@@ -477,7 +477,7 @@ public final class IncidentsResponse extends
          */
         public Builder removeIncidents(int index) {
             copyOnWrite();
-            ((IncidentsResponse) instance).removeIncidents(index);
+            instance.removeIncidents(index);
             return this;
         }
 
@@ -486,7 +486,7 @@ public final class IncidentsResponse extends
          */
         @Override
         public String getNextPageToken() {
-            return ((IncidentsResponse) instance).getNextPageToken();
+            return instance.getNextPageToken();
         }
 
         /**
@@ -495,7 +495,7 @@ public final class IncidentsResponse extends
         @Override
         public com.google.protobuf.ByteString
         getNextPageTokenBytes() {
-            return ((IncidentsResponse) instance).getNextPageTokenBytes();
+            return instance.getNextPageTokenBytes();
         }
 
         /**
@@ -504,7 +504,7 @@ public final class IncidentsResponse extends
         public Builder setNextPageToken(
                 String value) {
             copyOnWrite();
-            ((IncidentsResponse) instance).setNextPageToken(value);
+            instance.setNextPageToken(value);
             return this;
         }
 
@@ -513,7 +513,7 @@ public final class IncidentsResponse extends
          */
         public Builder clearNextPageToken() {
             copyOnWrite();
-            ((IncidentsResponse) instance).clearNextPageToken();
+            instance.clearNextPageToken();
             return this;
         }
 
@@ -523,27 +523,27 @@ public final class IncidentsResponse extends
         public Builder setNextPageTokenBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((IncidentsResponse) instance).setNextPageTokenBytes(value);
+            instance.setNextPageTokenBytes(value);
             return this;
         }
 
         @Deprecated
         @Override
         public int getTotal() {
-            return ((IncidentsResponse) instance).getTotal();
+            return instance.getTotal();
         }
 
         @Deprecated
         public Builder setTotal(int value) {
             copyOnWrite();
-            ((IncidentsResponse) instance).setTotal(value);
+            instance.setTotal(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTotal() {
             copyOnWrite();
-            ((IncidentsResponse) instance).clearTotal();
+            instance.clearTotal();
             return this;
         }
     }

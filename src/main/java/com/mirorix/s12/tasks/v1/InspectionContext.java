@@ -115,588 +115,588 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
         }
 
         public String getInspectionId() {
-            return ((InspectionContext) this.instance).getInspectionId();
+            return this.instance.getInspectionId();
         }
 
         public ByteString getInspectionIdBytes() {
-            return ((InspectionContext) this.instance).getInspectionIdBytes();
+            return this.instance.getInspectionIdBytes();
         }
 
         public Builder setInspectionId(String value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setInspectionId(value);
+            this.instance.setInspectionId(value);
             return this;
         }
 
         public Builder setInspectionIdBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setInspectionIdBytes(value);
+            this.instance.setInspectionIdBytes(value);
             return this;
         }
 
         public Builder clearInspectionId() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearInspectionId();
+            this.instance.clearInspectionId();
             return this;
         }
 
         public boolean hasInspectionItemAttachments() {
-            return ((InspectionContext) this.instance).hasInspectionItemAttachments();
+            return this.instance.hasInspectionItemAttachments();
         }
 
         public Attachments getInspectionItemAttachments() {
-            return ((InspectionContext) this.instance).getInspectionItemAttachments();
+            return this.instance.getInspectionItemAttachments();
         }
 
         public Builder setInspectionItemAttachments(Attachments value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setInspectionItemAttachments(value);
+            this.instance.setInspectionItemAttachments(value);
             return this;
         }
 
         public Builder setInspectionItemAttachments(Attachments.Builder builderForValue) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setInspectionItemAttachments(builderForValue.build());
+            this.instance.setInspectionItemAttachments(builderForValue.build());
             return this;
         }
 
         public Builder mergeInspectionItemAttachments(Attachments value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).mergeInspectionItemAttachments(value);
+            this.instance.mergeInspectionItemAttachments(value);
             return this;
         }
 
         public Builder clearInspectionItemAttachments() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearInspectionItemAttachments();
+            this.instance.clearInspectionItemAttachments();
             return this;
         }
 
         public String getInspectionName() {
-            return ((InspectionContext) this.instance).getInspectionName();
+            return this.instance.getInspectionName();
         }
 
         public ByteString getInspectionNameBytes() {
-            return ((InspectionContext) this.instance).getInspectionNameBytes();
+            return this.instance.getInspectionNameBytes();
         }
 
         public Builder setInspectionName(String value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setInspectionName(value);
+            this.instance.setInspectionName(value);
             return this;
         }
 
         public Builder setInspectionNameBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setInspectionNameBytes(value);
+            this.instance.setInspectionNameBytes(value);
             return this;
         }
 
         public Builder clearInspectionName() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearInspectionName();
+            this.instance.clearInspectionName();
             return this;
         }
 
         public String getInspectionItemId() {
-            return ((InspectionContext) this.instance).getInspectionItemId();
+            return this.instance.getInspectionItemId();
         }
 
         public ByteString getInspectionItemIdBytes() {
-            return ((InspectionContext) this.instance).getInspectionItemIdBytes();
+            return this.instance.getInspectionItemIdBytes();
         }
 
         public Builder setInspectionItemId(String value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setInspectionItemId(value);
+            this.instance.setInspectionItemId(value);
             return this;
         }
 
         public Builder setInspectionItemIdBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setInspectionItemIdBytes(value);
+            this.instance.setInspectionItemIdBytes(value);
             return this;
         }
 
         public Builder clearInspectionItemId() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearInspectionItemId();
+            this.instance.clearInspectionItemId();
             return this;
         }
 
         public String getInspectionItemName() {
-            return ((InspectionContext) this.instance).getInspectionItemName();
+            return this.instance.getInspectionItemName();
         }
 
         public ByteString getInspectionItemNameBytes() {
-            return ((InspectionContext) this.instance).getInspectionItemNameBytes();
+            return this.instance.getInspectionItemNameBytes();
         }
 
         public Builder setInspectionItemName(String value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setInspectionItemName(value);
+            this.instance.setInspectionItemName(value);
             return this;
         }
 
         public Builder setInspectionItemNameBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setInspectionItemNameBytes(value);
+            this.instance.setInspectionItemNameBytes(value);
             return this;
         }
 
         public Builder clearInspectionItemName() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearInspectionItemName();
+            this.instance.clearInspectionItemName();
             return this;
         }
 
         public List<String> getInspectionItemPathList() {
-            return Collections.unmodifiableList(((InspectionContext) this.instance).getInspectionItemPathList());
+            return Collections.unmodifiableList(this.instance.getInspectionItemPathList());
         }
 
         public int getInspectionItemPathCount() {
-            return ((InspectionContext) this.instance).getInspectionItemPathCount();
+            return this.instance.getInspectionItemPathCount();
         }
 
         public String getInspectionItemPath(int index) {
-            return ((InspectionContext) this.instance).getInspectionItemPath(index);
+            return this.instance.getInspectionItemPath(index);
         }
 
         public ByteString getInspectionItemPathBytes(int index) {
-            return ((InspectionContext) this.instance).getInspectionItemPathBytes(index);
+            return this.instance.getInspectionItemPathBytes(index);
         }
 
         public Builder setInspectionItemPath(int index, String value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setInspectionItemPath(index, value);
+            this.instance.setInspectionItemPath(index, value);
             return this;
         }
 
         public Builder addInspectionItemPath(String value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).addInspectionItemPath(value);
+            this.instance.addInspectionItemPath(value);
             return this;
         }
 
         public Builder addAllInspectionItemPath(Iterable<String> values) {
             copyOnWrite();
-            ((InspectionContext) this.instance).addAllInspectionItemPath(values);
+            this.instance.addAllInspectionItemPath(values);
             return this;
         }
 
         public Builder clearInspectionItemPath() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearInspectionItemPath();
+            this.instance.clearInspectionItemPath();
             return this;
         }
 
         public Builder addInspectionItemPathBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).addInspectionItemPathBytes(value);
+            this.instance.addInspectionItemPathBytes(value);
             return this;
         }
 
         public AnswerCase getAnswerCase() {
-            return ((InspectionContext) this.instance).getAnswerCase();
+            return this.instance.getAnswerCase();
         }
 
         public Builder clearAnswer() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearAnswer();
+            this.instance.clearAnswer();
             return this;
         }
 
         public boolean hasListAnswer() {
-            return ((InspectionContext) this.instance).hasListAnswer();
+            return this.instance.hasListAnswer();
         }
 
         public ListAnswer getListAnswer() {
-            return ((InspectionContext) this.instance).getListAnswer();
+            return this.instance.getListAnswer();
         }
 
         public Builder setListAnswer(ListAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setListAnswer(value);
+            this.instance.setListAnswer(value);
             return this;
         }
 
         public Builder setListAnswer(ListAnswer.Builder builderForValue) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setListAnswer(builderForValue.build());
+            this.instance.setListAnswer(builderForValue.build());
             return this;
         }
 
         public Builder mergeListAnswer(ListAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).mergeListAnswer(value);
+            this.instance.mergeListAnswer(value);
             return this;
         }
 
         public Builder clearListAnswer() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearListAnswer();
+            this.instance.clearListAnswer();
             return this;
         }
 
         public boolean hasTextAnswer() {
-            return ((InspectionContext) this.instance).hasTextAnswer();
+            return this.instance.hasTextAnswer();
         }
 
         public TextAnswer getTextAnswer() {
-            return ((InspectionContext) this.instance).getTextAnswer();
+            return this.instance.getTextAnswer();
         }
 
         public Builder setTextAnswer(TextAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setTextAnswer(value);
+            this.instance.setTextAnswer(value);
             return this;
         }
 
         public Builder setTextAnswer(TextAnswer.Builder builderForValue) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setTextAnswer(builderForValue.build());
+            this.instance.setTextAnswer(builderForValue.build());
             return this;
         }
 
         public Builder mergeTextAnswer(TextAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).mergeTextAnswer(value);
+            this.instance.mergeTextAnswer(value);
             return this;
         }
 
         public Builder clearTextAnswer() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearTextAnswer();
+            this.instance.clearTextAnswer();
             return this;
         }
 
         public boolean hasCheckboxAnswer() {
-            return ((InspectionContext) this.instance).hasCheckboxAnswer();
+            return this.instance.hasCheckboxAnswer();
         }
 
         public CheckboxAnswer getCheckboxAnswer() {
-            return ((InspectionContext) this.instance).getCheckboxAnswer();
+            return this.instance.getCheckboxAnswer();
         }
 
         public Builder setCheckboxAnswer(CheckboxAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setCheckboxAnswer(value);
+            this.instance.setCheckboxAnswer(value);
             return this;
         }
 
         public Builder setCheckboxAnswer(CheckboxAnswer.Builder builderForValue) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setCheckboxAnswer(builderForValue.build());
+            this.instance.setCheckboxAnswer(builderForValue.build());
             return this;
         }
 
         public Builder mergeCheckboxAnswer(CheckboxAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).mergeCheckboxAnswer(value);
+            this.instance.mergeCheckboxAnswer(value);
             return this;
         }
 
         public Builder clearCheckboxAnswer() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearCheckboxAnswer();
+            this.instance.clearCheckboxAnswer();
             return this;
         }
 
         public boolean hasMediaAnswer() {
-            return ((InspectionContext) this.instance).hasMediaAnswer();
+            return this.instance.hasMediaAnswer();
         }
 
         public MediaAnswer getMediaAnswer() {
-            return ((InspectionContext) this.instance).getMediaAnswer();
+            return this.instance.getMediaAnswer();
         }
 
         public Builder setMediaAnswer(MediaAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setMediaAnswer(value);
+            this.instance.setMediaAnswer(value);
             return this;
         }
 
         public Builder setMediaAnswer(MediaAnswer.Builder builderForValue) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setMediaAnswer(builderForValue.build());
+            this.instance.setMediaAnswer(builderForValue.build());
             return this;
         }
 
         public Builder mergeMediaAnswer(MediaAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).mergeMediaAnswer(value);
+            this.instance.mergeMediaAnswer(value);
             return this;
         }
 
         public Builder clearMediaAnswer() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearMediaAnswer();
+            this.instance.clearMediaAnswer();
             return this;
         }
 
         public boolean hasSignatureAnswer() {
-            return ((InspectionContext) this.instance).hasSignatureAnswer();
+            return this.instance.hasSignatureAnswer();
         }
 
         public SignatureAnswer getSignatureAnswer() {
-            return ((InspectionContext) this.instance).getSignatureAnswer();
+            return this.instance.getSignatureAnswer();
         }
 
         public Builder setSignatureAnswer(SignatureAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setSignatureAnswer(value);
+            this.instance.setSignatureAnswer(value);
             return this;
         }
 
         public Builder setSignatureAnswer(SignatureAnswer.Builder builderForValue) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setSignatureAnswer(builderForValue.build());
+            this.instance.setSignatureAnswer(builderForValue.build());
             return this;
         }
 
         public Builder mergeSignatureAnswer(SignatureAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).mergeSignatureAnswer(value);
+            this.instance.mergeSignatureAnswer(value);
             return this;
         }
 
         public Builder clearSignatureAnswer() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearSignatureAnswer();
+            this.instance.clearSignatureAnswer();
             return this;
         }
 
         public boolean hasDrawingAnswer() {
-            return ((InspectionContext) this.instance).hasDrawingAnswer();
+            return this.instance.hasDrawingAnswer();
         }
 
         public DrawingAnswer getDrawingAnswer() {
-            return ((InspectionContext) this.instance).getDrawingAnswer();
+            return this.instance.getDrawingAnswer();
         }
 
         public Builder setDrawingAnswer(DrawingAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setDrawingAnswer(value);
+            this.instance.setDrawingAnswer(value);
             return this;
         }
 
         public Builder setDrawingAnswer(DrawingAnswer.Builder builderForValue) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setDrawingAnswer(builderForValue.build());
+            this.instance.setDrawingAnswer(builderForValue.build());
             return this;
         }
 
         public Builder mergeDrawingAnswer(DrawingAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).mergeDrawingAnswer(value);
+            this.instance.mergeDrawingAnswer(value);
             return this;
         }
 
         public Builder clearDrawingAnswer() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearDrawingAnswer();
+            this.instance.clearDrawingAnswer();
             return this;
         }
 
         public boolean hasSliderAnswer() {
-            return ((InspectionContext) this.instance).hasSliderAnswer();
+            return this.instance.hasSliderAnswer();
         }
 
         public SliderAnswer getSliderAnswer() {
-            return ((InspectionContext) this.instance).getSliderAnswer();
+            return this.instance.getSliderAnswer();
         }
 
         public Builder setSliderAnswer(SliderAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setSliderAnswer(value);
+            this.instance.setSliderAnswer(value);
             return this;
         }
 
         public Builder setSliderAnswer(SliderAnswer.Builder builderForValue) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setSliderAnswer(builderForValue.build());
+            this.instance.setSliderAnswer(builderForValue.build());
             return this;
         }
 
         public Builder mergeSliderAnswer(SliderAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).mergeSliderAnswer(value);
+            this.instance.mergeSliderAnswer(value);
             return this;
         }
 
         public Builder clearSliderAnswer() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearSliderAnswer();
+            this.instance.clearSliderAnswer();
             return this;
         }
 
         public boolean hasDatetimeAnswer() {
-            return ((InspectionContext) this.instance).hasDatetimeAnswer();
+            return this.instance.hasDatetimeAnswer();
         }
 
         public DateTimeAnswer getDatetimeAnswer() {
-            return ((InspectionContext) this.instance).getDatetimeAnswer();
+            return this.instance.getDatetimeAnswer();
         }
 
         public Builder setDatetimeAnswer(DateTimeAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setDatetimeAnswer(value);
+            this.instance.setDatetimeAnswer(value);
             return this;
         }
 
         public Builder setDatetimeAnswer(DateTimeAnswer.Builder builderForValue) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setDatetimeAnswer(builderForValue.build());
+            this.instance.setDatetimeAnswer(builderForValue.build());
             return this;
         }
 
         public Builder mergeDatetimeAnswer(DateTimeAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).mergeDatetimeAnswer(value);
+            this.instance.mergeDatetimeAnswer(value);
             return this;
         }
 
         public Builder clearDatetimeAnswer() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearDatetimeAnswer();
+            this.instance.clearDatetimeAnswer();
             return this;
         }
 
         public boolean hasAddressAnswer() {
-            return ((InspectionContext) this.instance).hasAddressAnswer();
+            return this.instance.hasAddressAnswer();
         }
 
         public AddressAnswer getAddressAnswer() {
-            return ((InspectionContext) this.instance).getAddressAnswer();
+            return this.instance.getAddressAnswer();
         }
 
         public Builder setAddressAnswer(AddressAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setAddressAnswer(value);
+            this.instance.setAddressAnswer(value);
             return this;
         }
 
         public Builder setAddressAnswer(AddressAnswer.Builder builderForValue) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setAddressAnswer(builderForValue.build());
+            this.instance.setAddressAnswer(builderForValue.build());
             return this;
         }
 
         public Builder mergeAddressAnswer(AddressAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).mergeAddressAnswer(value);
+            this.instance.mergeAddressAnswer(value);
             return this;
         }
 
         public Builder clearAddressAnswer() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearAddressAnswer();
+            this.instance.clearAddressAnswer();
             return this;
         }
 
         public boolean hasSwitchAnswer() {
-            return ((InspectionContext) this.instance).hasSwitchAnswer();
+            return this.instance.hasSwitchAnswer();
         }
 
         public SwitchAnswer getSwitchAnswer() {
-            return ((InspectionContext) this.instance).getSwitchAnswer();
+            return this.instance.getSwitchAnswer();
         }
 
         public Builder setSwitchAnswer(SwitchAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setSwitchAnswer(value);
+            this.instance.setSwitchAnswer(value);
             return this;
         }
 
         public Builder setSwitchAnswer(SwitchAnswer.Builder builderForValue) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setSwitchAnswer(builderForValue.build());
+            this.instance.setSwitchAnswer(builderForValue.build());
             return this;
         }
 
         public Builder mergeSwitchAnswer(SwitchAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).mergeSwitchAnswer(value);
+            this.instance.mergeSwitchAnswer(value);
             return this;
         }
 
         public Builder clearSwitchAnswer() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearSwitchAnswer();
+            this.instance.clearSwitchAnswer();
             return this;
         }
 
         public boolean hasTemperatureAnswer() {
-            return ((InspectionContext) this.instance).hasTemperatureAnswer();
+            return this.instance.hasTemperatureAnswer();
         }
 
         public TemperatureAnswer getTemperatureAnswer() {
-            return ((InspectionContext) this.instance).getTemperatureAnswer();
+            return this.instance.getTemperatureAnswer();
         }
 
         public Builder setTemperatureAnswer(TemperatureAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setTemperatureAnswer(value);
+            this.instance.setTemperatureAnswer(value);
             return this;
         }
 
         public Builder setTemperatureAnswer(TemperatureAnswer.Builder builderForValue) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setTemperatureAnswer(builderForValue.build());
+            this.instance.setTemperatureAnswer(builderForValue.build());
             return this;
         }
 
         public Builder mergeTemperatureAnswer(TemperatureAnswer value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).mergeTemperatureAnswer(value);
+            this.instance.mergeTemperatureAnswer(value);
             return this;
         }
 
         public Builder clearTemperatureAnswer() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearTemperatureAnswer();
+            this.instance.clearTemperatureAnswer();
             return this;
         }
 
         public boolean getInspectionDeleted() {
-            return ((InspectionContext) this.instance).getInspectionDeleted();
+            return this.instance.getInspectionDeleted();
         }
 
         public Builder setInspectionDeleted(boolean value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setInspectionDeleted(value);
+            this.instance.setInspectionDeleted(value);
             return this;
         }
 
         public Builder clearInspectionDeleted() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearInspectionDeleted();
+            this.instance.clearInspectionDeleted();
             return this;
         }
 
         public String getTemplateId() {
-            return ((InspectionContext) this.instance).getTemplateId();
+            return this.instance.getTemplateId();
         }
 
         public ByteString getTemplateIdBytes() {
-            return ((InspectionContext) this.instance).getTemplateIdBytes();
+            return this.instance.getTemplateIdBytes();
         }
 
         public Builder setTemplateId(String value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setTemplateId(value);
+            this.instance.setTemplateId(value);
             return this;
         }
 
         public Builder setTemplateIdBytes(ByteString value) {
             copyOnWrite();
-            ((InspectionContext) this.instance).setTemplateIdBytes(value);
+            this.instance.setTemplateIdBytes(value);
             return this;
         }
 
         public Builder clearTemplateId() {
             copyOnWrite();
-            ((InspectionContext) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
     }
@@ -761,7 +761,7 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
         } else if (this.inspectionItemAttachments_ == null || this.inspectionItemAttachments_ == Attachments.getDefaultInstance()) {
             this.inspectionItemAttachments_ = value;
         } else {
-            this.inspectionItemAttachments_ = (Attachments) ((com.mirorix.s12.tasks.v1.Attachments.Builder) Attachments.newBuilder(this.inspectionItemAttachments_).mergeFrom(value)).buildPartial();
+            this.inspectionItemAttachments_ = Attachments.newBuilder(this.inspectionItemAttachments_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -859,11 +859,11 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
     }
 
     public String getInspectionItemPath(int index) {
-        return (String) this.inspectionItemPath_.get(index);
+        return this.inspectionItemPath_.get(index);
     }
 
     public ByteString getInspectionItemPathBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.inspectionItemPath_.get(index));
+        return ByteString.copyFromUtf8(this.inspectionItemPath_.get(index));
     }
 
     private void ensureInspectionItemPathIsMutable() {
@@ -931,7 +931,7 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
         } else if (this.answerCase_ != 8 || this.answer_ == ListAnswer.getDefaultInstance()) {
             this.answer_ = value;
         } else {
-            this.answer_ = ((com.mirorix.s12.tasks.v1.ListAnswer.Builder) ListAnswer.newBuilder((ListAnswer) this.answer_).mergeFrom(value)).buildPartial();
+            this.answer_ = ListAnswer.newBuilder((ListAnswer) this.answer_).mergeFrom(value).buildPartial();
         }
         this.answerCase_ = 8;
     }
@@ -968,7 +968,7 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
         } else if (this.answerCase_ != 9 || this.answer_ == TextAnswer.getDefaultInstance()) {
             this.answer_ = value;
         } else {
-            this.answer_ = ((com.mirorix.s12.tasks.v1.TextAnswer.Builder) TextAnswer.newBuilder((TextAnswer) this.answer_).mergeFrom(value)).buildPartial();
+            this.answer_ = TextAnswer.newBuilder((TextAnswer) this.answer_).mergeFrom(value).buildPartial();
         }
         this.answerCase_ = 9;
     }
@@ -1005,7 +1005,7 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
         } else if (this.answerCase_ != 10 || this.answer_ == CheckboxAnswer.getDefaultInstance()) {
             this.answer_ = value;
         } else {
-            this.answer_ = ((com.mirorix.s12.tasks.v1.CheckboxAnswer.Builder) CheckboxAnswer.newBuilder((CheckboxAnswer) this.answer_).mergeFrom(value)).buildPartial();
+            this.answer_ = CheckboxAnswer.newBuilder((CheckboxAnswer) this.answer_).mergeFrom(value).buildPartial();
         }
         this.answerCase_ = 10;
     }
@@ -1042,7 +1042,7 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
         } else if (this.answerCase_ != 11 || this.answer_ == MediaAnswer.getDefaultInstance()) {
             this.answer_ = value;
         } else {
-            this.answer_ = ((com.mirorix.s12.tasks.v1.MediaAnswer.Builder) MediaAnswer.newBuilder((MediaAnswer) this.answer_).mergeFrom(value)).buildPartial();
+            this.answer_ = MediaAnswer.newBuilder((MediaAnswer) this.answer_).mergeFrom(value).buildPartial();
         }
         this.answerCase_ = 11;
     }
@@ -1079,7 +1079,7 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
         } else if (this.answerCase_ != 12 || this.answer_ == SignatureAnswer.getDefaultInstance()) {
             this.answer_ = value;
         } else {
-            this.answer_ = ((com.mirorix.s12.tasks.v1.SignatureAnswer.Builder) SignatureAnswer.newBuilder((SignatureAnswer) this.answer_).mergeFrom(value)).buildPartial();
+            this.answer_ = SignatureAnswer.newBuilder((SignatureAnswer) this.answer_).mergeFrom(value).buildPartial();
         }
         this.answerCase_ = 12;
     }
@@ -1116,7 +1116,7 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
         } else if (this.answerCase_ != 13 || this.answer_ == DrawingAnswer.getDefaultInstance()) {
             this.answer_ = value;
         } else {
-            this.answer_ = ((com.mirorix.s12.tasks.v1.DrawingAnswer.Builder) DrawingAnswer.newBuilder((DrawingAnswer) this.answer_).mergeFrom(value)).buildPartial();
+            this.answer_ = DrawingAnswer.newBuilder((DrawingAnswer) this.answer_).mergeFrom(value).buildPartial();
         }
         this.answerCase_ = 13;
     }
@@ -1153,7 +1153,7 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
         } else if (this.answerCase_ != 14 || this.answer_ == SliderAnswer.getDefaultInstance()) {
             this.answer_ = value;
         } else {
-            this.answer_ = ((com.mirorix.s12.tasks.v1.SliderAnswer.Builder) SliderAnswer.newBuilder((SliderAnswer) this.answer_).mergeFrom(value)).buildPartial();
+            this.answer_ = SliderAnswer.newBuilder((SliderAnswer) this.answer_).mergeFrom(value).buildPartial();
         }
         this.answerCase_ = 14;
     }
@@ -1190,7 +1190,7 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
         } else if (this.answerCase_ != 15 || this.answer_ == DateTimeAnswer.getDefaultInstance()) {
             this.answer_ = value;
         } else {
-            this.answer_ = ((com.mirorix.s12.tasks.v1.DateTimeAnswer.Builder) DateTimeAnswer.newBuilder((DateTimeAnswer) this.answer_).mergeFrom(value)).buildPartial();
+            this.answer_ = DateTimeAnswer.newBuilder((DateTimeAnswer) this.answer_).mergeFrom(value).buildPartial();
         }
         this.answerCase_ = 15;
     }
@@ -1227,7 +1227,7 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
         } else if (this.answerCase_ != 16 || this.answer_ == AddressAnswer.getDefaultInstance()) {
             this.answer_ = value;
         } else {
-            this.answer_ = ((com.mirorix.s12.tasks.v1.AddressAnswer.Builder) AddressAnswer.newBuilder((AddressAnswer) this.answer_).mergeFrom(value)).buildPartial();
+            this.answer_ = AddressAnswer.newBuilder((AddressAnswer) this.answer_).mergeFrom(value).buildPartial();
         }
         this.answerCase_ = 16;
     }
@@ -1264,7 +1264,7 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
         } else if (this.answerCase_ != 17 || this.answer_ == SwitchAnswer.getDefaultInstance()) {
             this.answer_ = value;
         } else {
-            this.answer_ = ((com.mirorix.s12.tasks.v1.SwitchAnswer.Builder) SwitchAnswer.newBuilder((SwitchAnswer) this.answer_).mergeFrom(value)).buildPartial();
+            this.answer_ = SwitchAnswer.newBuilder((SwitchAnswer) this.answer_).mergeFrom(value).buildPartial();
         }
         this.answerCase_ = 17;
     }
@@ -1301,7 +1301,7 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
         } else if (this.answerCase_ != 18 || this.answer_ == TemperatureAnswer.getDefaultInstance()) {
             this.answer_ = value;
         } else {
-            this.answer_ = ((com.mirorix.s12.tasks.v1.TemperatureAnswer.Builder) TemperatureAnswer.newBuilder((TemperatureAnswer) this.answer_).mergeFrom(value)).buildPartial();
+            this.answer_ = TemperatureAnswer.newBuilder((TemperatureAnswer) this.answer_).mergeFrom(value).buildPartial();
         }
         this.answerCase_ = 18;
     }
@@ -1353,51 +1353,51 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
     }
 
     public static InspectionContext parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InspectionContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InspectionContext parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InspectionContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InspectionContext parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InspectionContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InspectionContext parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InspectionContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InspectionContext parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InspectionContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InspectionContext parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InspectionContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InspectionContext parseFrom(InputStream input) throws IOException {
-        return (InspectionContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InspectionContext parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InspectionContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InspectionContext parseDelimitedFrom(InputStream input) throws IOException {
-        return (InspectionContext) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InspectionContext parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InspectionContext) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InspectionContext parseFrom(CodedInputStream input) throws IOException {
-        return (InspectionContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InspectionContext parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InspectionContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1405,7 +1405,7 @@ public final class InspectionContext extends GeneratedMessageLite<InspectionCont
     }
 
     public static Builder newBuilder(InspectionContext prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

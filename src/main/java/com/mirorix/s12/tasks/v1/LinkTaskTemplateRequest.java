@@ -259,113 +259,113 @@ public final class LinkTaskTemplateRequest extends
 
         public Builder addAllTemplateIds(Iterable<String> iterable) {
             copyOnWrite();
-            ((LinkTaskTemplateRequest) instance).addAllTemplateIds(iterable);
+            instance.addAllTemplateIds(iterable);
             return this;
         }
 
         public Builder addTemplateIds(String str) {
             copyOnWrite();
-            ((LinkTaskTemplateRequest) instance).addTemplateIds(str);
+            instance.addTemplateIds(str);
             return this;
         }
 
         public Builder addTemplateIdsBytes(ByteString byteString) {
             copyOnWrite();
-            ((LinkTaskTemplateRequest) instance).addTemplateIdsBytes(byteString);
+            instance.addTemplateIdsBytes(byteString);
             return this;
         }
 
         public Builder clearModifiedAt() {
             copyOnWrite();
-            ((LinkTaskTemplateRequest) instance).clearModifiedAt();
+            instance.clearModifiedAt();
             return this;
         }
 
         public Builder clearTaskId() {
             copyOnWrite();
-            ((LinkTaskTemplateRequest) instance).clearTaskId();
+            instance.clearTaskId();
             return this;
         }
 
         public Builder clearTemplateIds() {
             copyOnWrite();
-            ((LinkTaskTemplateRequest) instance).clearTemplateIds();
+            instance.clearTemplateIds();
             return this;
         }
 
         @Override
         public Timestamp getModifiedAt() {
-            return ((LinkTaskTemplateRequest) instance).getModifiedAt();
+            return instance.getModifiedAt();
         }
 
         @Override
         public String getTaskId() {
-            return ((LinkTaskTemplateRequest) instance).getTaskId();
+            return instance.getTaskId();
         }
 
         @Override
         public ByteString getTaskIdBytes() {
-            return ((LinkTaskTemplateRequest) instance).getTaskIdBytes();
+            return instance.getTaskIdBytes();
         }
 
         @Override
         public String getTemplateIds(int i) {
-            return ((LinkTaskTemplateRequest) instance).getTemplateIds(i);
+            return instance.getTemplateIds(i);
         }
 
         @Override
         public ByteString getTemplateIdsBytes(int i) {
-            return ((LinkTaskTemplateRequest) instance).getTemplateIdsBytes(i);
+            return instance.getTemplateIdsBytes(i);
         }
 
         @Override
         public int getTemplateIdsCount() {
-            return ((LinkTaskTemplateRequest) instance).getTemplateIdsCount();
+            return instance.getTemplateIdsCount();
         }
 
         @Override
         public List<String> getTemplateIdsList() {
-            return Collections.unmodifiableList(((LinkTaskTemplateRequest) instance).getTemplateIdsList());
+            return Collections.unmodifiableList(instance.getTemplateIdsList());
         }
 
         @Override
         public boolean hasModifiedAt() {
-            return ((LinkTaskTemplateRequest) instance).hasModifiedAt();
+            return instance.hasModifiedAt();
         }
 
         public Builder mergeModifiedAt(Timestamp timestamp) {
             copyOnWrite();
-            ((LinkTaskTemplateRequest) instance).mergeModifiedAt(timestamp);
+            instance.mergeModifiedAt(timestamp);
             return this;
         }
 
         public Builder setModifiedAt(Timestamp timestamp) {
             copyOnWrite();
-            ((LinkTaskTemplateRequest) instance).setModifiedAt(timestamp);
+            instance.setModifiedAt(timestamp);
             return this;
         }
 
         public Builder setModifiedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((LinkTaskTemplateRequest) instance).setModifiedAt(builderForValue.build());
+            instance.setModifiedAt(builderForValue.build());
             return this;
         }
 
         public Builder setTaskId(String str) {
             copyOnWrite();
-            ((LinkTaskTemplateRequest) instance).setTaskId(str);
+            instance.setTaskId(str);
             return this;
         }
 
         public Builder setTaskIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((LinkTaskTemplateRequest) instance).setTaskIdBytes(byteString);
+            instance.setTaskIdBytes(byteString);
             return this;
         }
 
         public Builder setTemplateIds(int i, String str) {
             copyOnWrite();
-            ((LinkTaskTemplateRequest) instance).setTemplateIds(i, str);
+            instance.setTemplateIds(i, str);
             return this;
         }
     }

@@ -40,19 +40,19 @@ public final class MultipleChoiceOption extends GeneratedMessageLite<MultipleCho
 
         public Builder clearId() {
             copyOnWrite();
-            ((MultipleChoiceOption) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((MultipleChoiceOption) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((MultipleChoiceOption) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
@@ -68,19 +68,19 @@ public final class MultipleChoiceOption extends GeneratedMessageLite<MultipleCho
 
         public Builder clearText() {
             copyOnWrite();
-            ((MultipleChoiceOption) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((MultipleChoiceOption) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((MultipleChoiceOption) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
     }
@@ -161,7 +161,7 @@ public final class MultipleChoiceOption extends GeneratedMessageLite<MultipleCho
     }
 
     public static Builder newBuilder(MultipleChoiceOption prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class MultipleChoiceOptions extends GeneratedMessageLite<MultipleCh
 
         @Override
         public List<MultipleChoiceOption> getOptionsList() {
-            return Collections.unmodifiableList(((MultipleChoiceOptions) this.instance).getOptionsList());
+            return Collections.unmodifiableList(this.instance.getOptionsList());
         }
 
         @Override
@@ -46,55 +46,55 @@ public final class MultipleChoiceOptions extends GeneratedMessageLite<MultipleCh
 
         public Builder setOptions(int index, MultipleChoiceOption value) {
             copyOnWrite();
-            ((MultipleChoiceOptions) this.instance).setOptions(index, value);
+            this.instance.setOptions(index, value);
             return this;
         }
 
         public Builder setOptions(int index, MultipleChoiceOption.Builder builderForValue) {
             copyOnWrite();
-            ((MultipleChoiceOptions) this.instance).setOptions(index, builderForValue.build());
+            this.instance.setOptions(index, builderForValue.build());
             return this;
         }
 
         public Builder addOptions(MultipleChoiceOption value) {
             copyOnWrite();
-            ((MultipleChoiceOptions) this.instance).addOptions(value);
+            this.instance.addOptions(value);
             return this;
         }
 
         public Builder addOptions(int index, MultipleChoiceOption value) {
             copyOnWrite();
-            ((MultipleChoiceOptions) this.instance).addOptions(index, value);
+            this.instance.addOptions(index, value);
             return this;
         }
 
         public Builder addOptions(MultipleChoiceOption.Builder builderForValue) {
             copyOnWrite();
-            ((MultipleChoiceOptions) this.instance).addOptions(builderForValue.build());
+            this.instance.addOptions(builderForValue.build());
             return this;
         }
 
         public Builder addOptions(int index, MultipleChoiceOption.Builder builderForValue) {
             copyOnWrite();
-            ((MultipleChoiceOptions) this.instance).addOptions(index, builderForValue.build());
+            this.instance.addOptions(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllOptions(Iterable<? extends MultipleChoiceOption> values) {
             copyOnWrite();
-            ((MultipleChoiceOptions) this.instance).addAllOptions(values);
+            this.instance.addAllOptions(values);
             return this;
         }
 
         public Builder clearOptions() {
             copyOnWrite();
-            ((MultipleChoiceOptions) this.instance).clearOptions();
+            this.instance.clearOptions();
             return this;
         }
 
         public Builder removeOptions(int index) {
             copyOnWrite();
-            ((MultipleChoiceOptions) this.instance).removeOptions(index);
+            this.instance.removeOptions(index);
             return this;
         }
     }
@@ -190,7 +190,7 @@ public final class MultipleChoiceOptions extends GeneratedMessageLite<MultipleCh
     }
 
     public static Builder newBuilder(MultipleChoiceOptions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

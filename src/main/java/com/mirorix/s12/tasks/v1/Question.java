@@ -65,7 +65,7 @@ public final class Question extends GeneratedMessageLite<Question, Question.Buil
         if (this.dataCase_ != 4 || this.data_ == MultipleChoiceOptions.getDefaultInstance()) {
             this.data_ = multipleChoiceOptions;
         } else {
-            this.data_ = ((MultipleChoiceOptions.Builder) MultipleChoiceOptions.newBuilder((MultipleChoiceOptions) this.data_).mergeFrom(multipleChoiceOptions)).buildPartial();
+            this.data_ = MultipleChoiceOptions.newBuilder((MultipleChoiceOptions) this.data_).mergeFrom(multipleChoiceOptions).buildPartial();
         }
         this.dataCase_ = 4;
     }
@@ -75,55 +75,55 @@ public final class Question extends GeneratedMessageLite<Question, Question.Buil
     }
 
     public static Builder newBuilder(Question question) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(question);
+        return DEFAULT_INSTANCE.createBuilder(question);
     }
 
     public static Question parseDelimitedFrom(InputStream input) throws IOException {
-        return (Question) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Question parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Question) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static Question parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Question parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Question parseFrom(CodedInputStream input) throws IOException {
-        return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Question parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static Question parseFrom(InputStream input) throws IOException {
-        return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Question parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static Question parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Question parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Question parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Question parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Question) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Question> parser() {
@@ -287,138 +287,138 @@ public final class Question extends GeneratedMessageLite<Question, Question.Buil
         }
 
         public DataCase getDataCase() {
-            return ((Question) this.instance).getDataCase();
+            return this.instance.getDataCase();
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((Question) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         public String getId() {
-            return ((Question) this.instance).getId();
+            return this.instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((Question) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((Question) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Question) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((Question) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public boolean getIsMandatory() {
-            return ((Question) this.instance).getIsMandatory();
+            return this.instance.getIsMandatory();
         }
 
         public Builder setIsMandatory(boolean value) {
             copyOnWrite();
-            ((Question) this.instance).setIsMandatory(value);
+            this.instance.setIsMandatory(value);
             return this;
         }
 
         public Builder clearIsMandatory() {
             copyOnWrite();
-            ((Question) this.instance).clearIsMandatory();
+            this.instance.clearIsMandatory();
             return this;
         }
 
         public MultipleChoiceOptions getMultipleChoiceOptions() {
-            return ((Question) this.instance).getMultipleChoiceOptions();
+            return this.instance.getMultipleChoiceOptions();
         }
 
         public Builder setMultipleChoiceOptions(MultipleChoiceOptions value) {
             copyOnWrite();
-            ((Question) this.instance).setMultipleChoiceOptions(value);
+            this.instance.setMultipleChoiceOptions(value);
             return this;
         }
 
         public Builder setMultipleChoiceOptions(MultipleChoiceOptions.Builder builderForValue) {
             copyOnWrite();
-            ((Question) this.instance).setMultipleChoiceOptions(builderForValue.build());
+            this.instance.setMultipleChoiceOptions(builderForValue.build());
             return this;
         }
 
         public Builder mergeMultipleChoiceOptions(MultipleChoiceOptions value) {
             copyOnWrite();
-            ((Question) this.instance).mergeMultipleChoiceOptions(value);
+            this.instance.mergeMultipleChoiceOptions(value);
             return this;
         }
 
         public Builder clearMultipleChoiceOptions() {
             copyOnWrite();
-            ((Question) this.instance).clearMultipleChoiceOptions();
+            this.instance.clearMultipleChoiceOptions();
             return this;
         }
 
         public boolean hasMultipleChoiceOptions() {
-            return ((Question) this.instance).hasMultipleChoiceOptions();
+            return this.instance.hasMultipleChoiceOptions();
         }
 
         public String getText() {
-            return ((Question) this.instance).getText();
+            return this.instance.getText();
         }
 
         public ByteString getTextBytes() {
-            return ((Question) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((Question) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
             copyOnWrite();
-            ((Question) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((Question) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         public int getTypeValue() {
-            return ((Question) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((Question) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         public QuestionType getType() {
-            return ((Question) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(QuestionType value) {
             copyOnWrite();
-            ((Question) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((Question) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }

@@ -34,116 +34,116 @@ public final class QuestionAndAnswers extends GeneratedMessageLite<QuestionAndAn
         }
 
         public boolean hasQuestion() {
-            return ((QuestionAndAnswers) this.instance).hasQuestion();
+            return this.instance.hasQuestion();
         }
 
         public Question getQuestion() {
-            return ((QuestionAndAnswers) this.instance).getQuestion();
+            return this.instance.getQuestion();
         }
 
         public Builder setQuestion(Question value) {
             copyOnWrite();
-            ((QuestionAndAnswers) this.instance).setQuestion(value);
+            this.instance.setQuestion(value);
             return this;
         }
 
         public Builder setQuestion(Question.Builder builderForValue) {
             copyOnWrite();
-            ((QuestionAndAnswers) this.instance).setQuestion(builderForValue.build());
+            this.instance.setQuestion(builderForValue.build());
             return this;
         }
 
         public Builder mergeQuestion(Question value) {
             copyOnWrite();
-            ((QuestionAndAnswers) this.instance).mergeQuestion(value);
+            this.instance.mergeQuestion(value);
             return this;
         }
 
         public boolean getIsAnswered() {
-            return ((QuestionAndAnswers) this.instance).getIsAnswered();
+            return this.instance.getIsAnswered();
         }
 
         public Builder setIsAnswered(boolean value) {
             copyOnWrite();
-            ((QuestionAndAnswers) this.instance).setIsAnswered(value);
+            this.instance.setIsAnswered(value);
             return this;
         }
 
         public List<Answer> getAnswerSetList() {
-            return Collections.unmodifiableList(((QuestionAndAnswers) this.instance).getAnswerSetList());
+            return Collections.unmodifiableList(this.instance.getAnswerSetList());
         }
 
         public int getAnswerSetCount() {
-            return ((QuestionAndAnswers) this.instance).getAnswerSetCount();
+            return this.instance.getAnswerSetCount();
         }
 
         public Answer getAnswerSet(int index) {
-            return ((QuestionAndAnswers) this.instance).getAnswerSet(index);
+            return this.instance.getAnswerSet(index);
         }
 
         public Builder setAnswerSet(int index, Answer value) {
             copyOnWrite();
-            ((QuestionAndAnswers) this.instance).setAnswerSet(index, value);
+            this.instance.setAnswerSet(index, value);
             return this;
         }
 
         public Builder setAnswerSet(int index, Answer.Builder builderForValue) {
             copyOnWrite();
-            ((QuestionAndAnswers) this.instance).setAnswerSet(index, builderForValue.build());
+            this.instance.setAnswerSet(index, builderForValue.build());
             return this;
         }
 
         public Builder addAnswerSet(Answer value) {
             copyOnWrite();
-            ((QuestionAndAnswers) this.instance).addAnswerSet(value);
+            this.instance.addAnswerSet(value);
             return this;
         }
 
         public Builder addAnswerSet(int index, Answer value) {
             copyOnWrite();
-            ((QuestionAndAnswers) this.instance).addAnswerSet(index, value);
+            this.instance.addAnswerSet(index, value);
             return this;
         }
 
         public Builder addAnswerSet(Answer.Builder builderForValue) {
             copyOnWrite();
-            ((QuestionAndAnswers) this.instance).addAnswerSet(builderForValue.build());
+            this.instance.addAnswerSet(builderForValue.build());
             return this;
         }
 
         public Builder addAnswerSet(int index, Answer.Builder builderForValue) {
             copyOnWrite();
-            ((QuestionAndAnswers) this.instance).addAnswerSet(index, builderForValue.build());
+            this.instance.addAnswerSet(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAnswerSet(Iterable<? extends Answer> values) {
             copyOnWrite();
-            ((QuestionAndAnswers) this.instance).addAllAnswerSet(values);
+            this.instance.addAllAnswerSet(values);
             return this;
         }
 
         public Builder clearAnswerSet() {
             copyOnWrite();
-            ((QuestionAndAnswers) this.instance).clearAnswerSet();
+            this.instance.clearAnswerSet();
             return this;
         }
 
         public Builder removeAnswerSet(int index) {
             copyOnWrite();
-            ((QuestionAndAnswers) this.instance).removeAnswerSet(index);
+            this.instance.removeAnswerSet(index);
             return this;
         }
 
         public Builder clearQuestion() {
             copyOnWrite();
-            ((QuestionAndAnswers) this.instance).clearQuestion();
+            this.instance.clearQuestion();
             return this;
         }
 
         public Builder clearIsAnswered() {
             copyOnWrite();
-            ((QuestionAndAnswers) this.instance).clearIsAnswered();
+            this.instance.clearIsAnswered();
             return this;
         }
     }
@@ -248,51 +248,51 @@ public final class QuestionAndAnswers extends GeneratedMessageLite<QuestionAndAn
     }
 
     public static QuestionAndAnswers parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QuestionAndAnswers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuestionAndAnswers parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuestionAndAnswers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuestionAndAnswers parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QuestionAndAnswers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuestionAndAnswers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuestionAndAnswers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuestionAndAnswers parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QuestionAndAnswers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuestionAndAnswers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QuestionAndAnswers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QuestionAndAnswers parseFrom(InputStream input) throws IOException {
-        return (QuestionAndAnswers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuestionAndAnswers parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuestionAndAnswers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuestionAndAnswers parseDelimitedFrom(InputStream input) throws IOException {
-        return (QuestionAndAnswers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuestionAndAnswers parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuestionAndAnswers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QuestionAndAnswers parseFrom(CodedInputStream input) throws IOException {
-        return (QuestionAndAnswers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QuestionAndAnswers parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QuestionAndAnswers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -300,7 +300,7 @@ public final class QuestionAndAnswers extends GeneratedMessageLite<QuestionAndAn
     }
 
     public static Builder newBuilder(QuestionAndAnswers prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -330,7 +330,7 @@ public final class QuestionAnswer extends
     }
 
     public static Builder newBuilder(QuestionAnswer prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -114,7 +114,7 @@ public final class SwitchAnswer extends
     }
 
     public static Builder newBuilder(SwitchAnswer prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

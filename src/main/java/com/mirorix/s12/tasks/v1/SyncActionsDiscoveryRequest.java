@@ -160,7 +160,7 @@ public final class SyncActionsDiscoveryRequest extends
     }
 
     public static Builder newBuilder(SyncActionsDiscoveryRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -136,7 +136,7 @@ public final class SyncActionsDiscoveryResponse extends
     }
 
     public static Builder newBuilder(SyncActionsDiscoveryResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -68,7 +68,7 @@ public final class TaskCustomFieldAndValue extends
   }
 
   public static Builder newBuilder(TaskCustomFieldAndValue prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static TaskCustomFieldAndValue parseDelimitedFrom(InputStream input)

@@ -535,7 +535,7 @@ public final class TaskField extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.mirorix.s12.tasks.v1.TaskField prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -559,7 +559,7 @@ public final class TaskField extends
 
     public Builder clearValue() {
       copyOnWrite();
-      ((TaskField) instance).clearValue();
+      instance.clearValue();
       return this;
     }
 

@@ -151,7 +151,7 @@ public final class TaskTemplate extends GeneratedMessageLite<TaskTemplate, TaskT
     }
 
     public static Builder newBuilder(TaskTemplate prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TaskTemplate, Builder> implements TaskTemplateOrBuilder {
@@ -161,186 +161,186 @@ public final class TaskTemplate extends GeneratedMessageLite<TaskTemplate, TaskT
 
         @Override // com.mirorix.s12.tasks.v1.TaskTemplateOrBuilder
         public String getTemplateId() {
-            return ((TaskTemplate) this.instance).getTemplateId();
+            return this.instance.getTemplateId();
         }
 
         @Override // com.mirorix.s12.tasks.v1.TaskTemplateOrBuilder
         public ByteString getTemplateIdBytes() {
-            return ((TaskTemplate) this.instance).getTemplateIdBytes();
+            return this.instance.getTemplateIdBytes();
         }
 
         public Builder setTemplateId(String value) {
             copyOnWrite();
-            ((TaskTemplate) this.instance).setTemplateId(value);
+            this.instance.setTemplateId(value);
             return this;
         }
 
         public Builder clearTemplateId() {
             copyOnWrite();
-            ((TaskTemplate) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
         public Builder setTemplateIdBytes(ByteString value) {
             copyOnWrite();
-            ((TaskTemplate) this.instance).setTemplateIdBytes(value);
+            this.instance.setTemplateIdBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.tasks.v1.TaskTemplateOrBuilder
         public String getName() {
-            return ((TaskTemplate) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.mirorix.s12.tasks.v1.TaskTemplateOrBuilder
         public ByteString getNameBytes() {
-            return ((TaskTemplate) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((TaskTemplate) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((TaskTemplate) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((TaskTemplate) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.tasks.v1.TaskTemplateOrBuilder
         public boolean getIsDeleted() {
-            return ((TaskTemplate) this.instance).getIsDeleted();
+            return this.instance.getIsDeleted();
         }
 
         public Builder setIsDeleted(boolean value) {
             copyOnWrite();
-            ((TaskTemplate) this.instance).setIsDeleted(value);
+            this.instance.setIsDeleted(value);
             return this;
         }
 
         public Builder clearIsDeleted() {
             copyOnWrite();
-            ((TaskTemplate) this.instance).clearIsDeleted();
+            this.instance.clearIsDeleted();
             return this;
         }
 
         @Override // com.mirorix.s12.tasks.v1.TaskTemplateOrBuilder
         public boolean getIsArchived() {
-            return ((TaskTemplate) this.instance).getIsArchived();
+            return this.instance.getIsArchived();
         }
 
         public Builder setIsArchived(boolean value) {
             copyOnWrite();
-            ((TaskTemplate) this.instance).setIsArchived(value);
+            this.instance.setIsArchived(value);
             return this;
         }
 
         public Builder clearIsArchived() {
             copyOnWrite();
-            ((TaskTemplate) this.instance).clearIsArchived();
+            this.instance.clearIsArchived();
             return this;
         }
 
         @Override // com.mirorix.s12.tasks.v1.TaskTemplateOrBuilder
         public boolean getIsAccessDenied() {
-            return ((TaskTemplate) this.instance).getIsAccessDenied();
+            return this.instance.getIsAccessDenied();
         }
 
         public Builder setIsAccessDenied(boolean value) {
             copyOnWrite();
-            ((TaskTemplate) this.instance).setIsAccessDenied(value);
+            this.instance.setIsAccessDenied(value);
             return this;
         }
 
         public Builder clearIsAccessDenied() {
             copyOnWrite();
-            ((TaskTemplate) this.instance).clearIsAccessDenied();
+            this.instance.clearIsAccessDenied();
             return this;
         }
 
         @Override // com.mirorix.s12.tasks.v1.TaskTemplateOrBuilder
         public String getOwnerId() {
-            return ((TaskTemplate) this.instance).getOwnerId();
+            return this.instance.getOwnerId();
         }
 
         @Override // com.mirorix.s12.tasks.v1.TaskTemplateOrBuilder
         public ByteString getOwnerIdBytes() {
-            return ((TaskTemplate) this.instance).getOwnerIdBytes();
+            return this.instance.getOwnerIdBytes();
         }
 
         public Builder setOwnerId(String value) {
             copyOnWrite();
-            ((TaskTemplate) this.instance).setOwnerId(value);
+            this.instance.setOwnerId(value);
             return this;
         }
 
         public Builder clearOwnerId() {
             copyOnWrite();
-            ((TaskTemplate) this.instance).clearOwnerId();
+            this.instance.clearOwnerId();
             return this;
         }
 
         public Builder setOwnerIdBytes(ByteString value) {
             copyOnWrite();
-            ((TaskTemplate) this.instance).setOwnerIdBytes(value);
+            this.instance.setOwnerIdBytes(value);
             return this;
         }
     }
 
     public static TaskTemplate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TaskTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TaskTemplate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TaskTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TaskTemplate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TaskTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TaskTemplate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TaskTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TaskTemplate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TaskTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TaskTemplate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TaskTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TaskTemplate parseFrom(InputStream input) throws IOException {
-        return (TaskTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TaskTemplate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TaskTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TaskTemplate parseDelimitedFrom(InputStream input) throws IOException {
-        return (TaskTemplate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TaskTemplate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TaskTemplate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TaskTemplate parseFrom(CodedInputStream input) throws IOException {
-        return (TaskTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TaskTemplate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TaskTemplate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<TaskTemplate> parser() {

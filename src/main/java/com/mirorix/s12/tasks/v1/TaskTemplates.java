@@ -101,124 +101,124 @@ public final class TaskTemplates extends GeneratedMessageLite<TaskTemplates, Tas
 
         @Override // com.mirorix.s12.tasks.v1.TaskTemplatesOrBuilder
         public List<TaskTemplate> getTemplatesList() {
-            return Collections.unmodifiableList(((TaskTemplates) this.instance).getTemplatesList());
+            return Collections.unmodifiableList(this.instance.getTemplatesList());
         }
 
         @Override // com.mirorix.s12.tasks.v1.TaskTemplatesOrBuilder
         public int getTemplatesCount() {
-            return ((TaskTemplates) this.instance).getTemplatesCount();
+            return this.instance.getTemplatesCount();
         }
 
         @Override // com.mirorix.s12.tasks.v1.TaskTemplatesOrBuilder
         public TaskTemplate getTemplates(int index) {
-            return ((TaskTemplates) this.instance).getTemplates(index);
+            return this.instance.getTemplates(index);
         }
 
         public Builder setTemplates(int index, TaskTemplate value) {
             copyOnWrite();
-            ((TaskTemplates) this.instance).setTemplates(index, value);
+            this.instance.setTemplates(index, value);
             return this;
         }
 
         public Builder setTemplates(int index, TaskTemplate.Builder builderForValue) {
             copyOnWrite();
-            ((TaskTemplates) this.instance).setTemplates(index, builderForValue.build());
+            this.instance.setTemplates(index, builderForValue.build());
             return this;
         }
 
         public Builder addTemplates(TaskTemplate value) {
             copyOnWrite();
-            ((TaskTemplates) this.instance).addTemplates(value);
+            this.instance.addTemplates(value);
             return this;
         }
 
         public Builder addTemplates(int index, TaskTemplate value) {
             copyOnWrite();
-            ((TaskTemplates) this.instance).addTemplates(index, value);
+            this.instance.addTemplates(index, value);
             return this;
         }
 
         public Builder addTemplates(TaskTemplate.Builder builderForValue) {
             copyOnWrite();
-            ((TaskTemplates) this.instance).addTemplates(builderForValue.build());
+            this.instance.addTemplates(builderForValue.build());
             return this;
         }
 
         public Builder addTemplates(int index, TaskTemplate.Builder builderForValue) {
             copyOnWrite();
-            ((TaskTemplates) this.instance).addTemplates(index, builderForValue.build());
+            this.instance.addTemplates(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTemplates(Iterable<? extends TaskTemplate> values) {
             copyOnWrite();
-            ((TaskTemplates) this.instance).addAllTemplates(values);
+            this.instance.addAllTemplates(values);
             return this;
         }
 
         public Builder clearTemplates() {
             copyOnWrite();
-            ((TaskTemplates) this.instance).clearTemplates();
+            this.instance.clearTemplates();
             return this;
         }
 
         public Builder removeTemplates(int index) {
             copyOnWrite();
-            ((TaskTemplates) this.instance).removeTemplates(index);
+            this.instance.removeTemplates(index);
             return this;
         }
     }
 
     public static TaskTemplates parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TaskTemplates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TaskTemplates parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TaskTemplates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TaskTemplates parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TaskTemplates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TaskTemplates parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TaskTemplates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TaskTemplates parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TaskTemplates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TaskTemplates parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TaskTemplates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TaskTemplates parseFrom(InputStream input) throws IOException {
-        return (TaskTemplates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TaskTemplates parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TaskTemplates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TaskTemplates parseDelimitedFrom(InputStream input) throws IOException {
-        return (TaskTemplates) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TaskTemplates parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TaskTemplates) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TaskTemplates parseFrom(CodedInputStream input) throws IOException {
-        return (TaskTemplates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TaskTemplates parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TaskTemplates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder(TaskTemplates prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<TaskTemplates> parser() {

@@ -91,7 +91,7 @@ public final class UnlinkActionInspectionResponse extends
     }
 
     public static Builder newBuilder(UnlinkActionInspectionResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

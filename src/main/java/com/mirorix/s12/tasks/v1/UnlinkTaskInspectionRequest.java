@@ -191,106 +191,106 @@ public final class UnlinkTaskInspectionRequest extends GeneratedMessageLite<Unli
         }
 
         public String getTaskId() {
-            return ((UnlinkTaskInspectionRequest) this.instance).getTaskId();
+            return this.instance.getTaskId();
         }
 
         public ByteString getTaskIdBytes() {
-            return ((UnlinkTaskInspectionRequest) this.instance).getTaskIdBytes();
+            return this.instance.getTaskIdBytes();
         }
 
         public Builder setTaskId(String value) {
             copyOnWrite();
-            ((UnlinkTaskInspectionRequest) this.instance).setTaskId(value);
+            this.instance.setTaskId(value);
             return this;
         }
 
         public Builder clearTaskId() {
             copyOnWrite();
-            ((UnlinkTaskInspectionRequest) this.instance).clearTaskId();
+            this.instance.clearTaskId();
             return this;
         }
 
         public Builder setTaskIdBytes(ByteString value) {
             copyOnWrite();
-            ((UnlinkTaskInspectionRequest) this.instance).setTaskIdBytes(value);
+            this.instance.setTaskIdBytes(value);
             return this;
         }
 
         public List<String> getInspectionIdsList() {
-            return Collections.unmodifiableList(((UnlinkTaskInspectionRequest) this.instance).getInspectionIdsList());
+            return Collections.unmodifiableList(this.instance.getInspectionIdsList());
         }
 
         public int getInspectionIdsCount() {
-            return ((UnlinkTaskInspectionRequest) this.instance).getInspectionIdsCount();
+            return this.instance.getInspectionIdsCount();
         }
 
         public String getInspectionIds(int index) {
-            return ((UnlinkTaskInspectionRequest) this.instance).getInspectionIds(index);
+            return this.instance.getInspectionIds(index);
         }
 
         public ByteString getInspectionIdsBytes(int index) {
-            return ((UnlinkTaskInspectionRequest) this.instance).getInspectionIdsBytes(index);
+            return this.instance.getInspectionIdsBytes(index);
         }
 
         public Builder setInspectionIds(int index, String value) {
             copyOnWrite();
-            ((UnlinkTaskInspectionRequest) this.instance).setInspectionIds(index, value);
+            this.instance.setInspectionIds(index, value);
             return this;
         }
 
         public Builder addInspectionIds(String value) {
             copyOnWrite();
-            ((UnlinkTaskInspectionRequest) this.instance).addInspectionIds(value);
+            this.instance.addInspectionIds(value);
             return this;
         }
 
         public Builder addAllInspectionIds(Iterable<String> values) {
             copyOnWrite();
-            ((UnlinkTaskInspectionRequest) this.instance).addAllInspectionIds(values);
+            this.instance.addAllInspectionIds(values);
             return this;
         }
 
         public Builder clearInspectionIds() {
             copyOnWrite();
-            ((UnlinkTaskInspectionRequest) this.instance).clearInspectionIds();
+            this.instance.clearInspectionIds();
             return this;
         }
 
         public Builder addInspectionIdsBytes(ByteString value) {
             copyOnWrite();
-            ((UnlinkTaskInspectionRequest) this.instance).addInspectionIdsBytes(value);
+            this.instance.addInspectionIdsBytes(value);
             return this;
         }
 
         public boolean hasModifiedAt() {
-            return ((UnlinkTaskInspectionRequest) this.instance).hasModifiedAt();
+            return this.instance.hasModifiedAt();
         }
 
         public Timestamp getModifiedAt() {
-            return ((UnlinkTaskInspectionRequest) this.instance).getModifiedAt();
+            return this.instance.getModifiedAt();
         }
 
         public Builder setModifiedAt(Timestamp value) {
             copyOnWrite();
-            ((UnlinkTaskInspectionRequest) this.instance).setModifiedAt(value);
+            this.instance.setModifiedAt(value);
             return this;
         }
 
         public Builder setModifiedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((UnlinkTaskInspectionRequest) this.instance).setModifiedAt(builderForValue.build());
+            this.instance.setModifiedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeModifiedAt(Timestamp value) {
             copyOnWrite();
-            ((UnlinkTaskInspectionRequest) this.instance).mergeModifiedAt(value);
+            this.instance.mergeModifiedAt(value);
             return this;
         }
 
         public Builder clearModifiedAt() {
             copyOnWrite();
-            ((UnlinkTaskInspectionRequest) this.instance).clearModifiedAt();
+            this.instance.clearModifiedAt();
             return this;
         }
     }

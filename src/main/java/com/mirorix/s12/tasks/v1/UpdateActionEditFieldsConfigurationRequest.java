@@ -29,63 +29,63 @@ public final class UpdateActionEditFieldsConfigurationRequest extends GeneratedM
 
         public Builder setAllowedTo(EditFieldsAccessRules value) {
             copyOnWrite();
-            ((UpdateActionEditFieldsConfigurationRequest) this.instance).setAllowedTo(value);
+            this.instance.setAllowedTo(value);
             return this;
         }
 
         public Builder setAllowedTo(EditFieldsAccessRules.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateActionEditFieldsConfigurationRequest) this.instance).setAllowedTo(builderForValue.build());
+            this.instance.setAllowedTo(builderForValue.build());
             return this;
         }
 
         public Builder clearAccessLevel() {
             copyOnWrite();
-            ((UpdateActionEditFieldsConfigurationRequest) this.instance).clearAccessLevel();
+            this.instance.clearAccessLevel();
             return this;
         }
 
         public Builder clearAllowedTo() {
             copyOnWrite();
-            ((UpdateActionEditFieldsConfigurationRequest) this.instance).clearAllowedTo();
+            this.instance.clearAllowedTo();
             return this;
         }
 
         @Override
         public EditFieldsAccessLevel getAccessLevel() {
-            return ((UpdateActionEditFieldsConfigurationRequest) this.instance).getAccessLevel();
+            return this.instance.getAccessLevel();
         }
 
         @Override
         public int getAccessLevelValue() {
-            return ((UpdateActionEditFieldsConfigurationRequest) this.instance).getAccessLevelValue();
+            return this.instance.getAccessLevelValue();
         }
 
         @Override
         public EditFieldsAccessRules getAllowedTo() {
-            return ((UpdateActionEditFieldsConfigurationRequest) this.instance).getAllowedTo();
+            return this.instance.getAllowedTo();
         }
 
         @Override
         public boolean hasAllowedTo() {
-            return ((UpdateActionEditFieldsConfigurationRequest) this.instance).hasAllowedTo();
+            return this.instance.hasAllowedTo();
         }
 
         public Builder mergeAllowedTo(EditFieldsAccessRules value) {
             copyOnWrite();
-            ((UpdateActionEditFieldsConfigurationRequest) this.instance).mergeAllowedTo(value);
+            this.instance.mergeAllowedTo(value);
             return this;
         }
 
         public Builder setAccessLevel(EditFieldsAccessLevel value) {
             copyOnWrite();
-            ((UpdateActionEditFieldsConfigurationRequest) this.instance).setAccessLevel(value);
+            this.instance.setAccessLevel(value);
             return this;
         }
 
         public Builder setAccessLevelValue(int value) {
             copyOnWrite();
-            ((UpdateActionEditFieldsConfigurationRequest) this.instance).setAccessLevelValue(value);
+            this.instance.setAccessLevelValue(value);
             return this;
         }
     }
@@ -99,55 +99,55 @@ public final class UpdateActionEditFieldsConfigurationRequest extends GeneratedM
     }
 
     public static UpdateActionEditFieldsConfigurationRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateActionEditFieldsConfigurationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateActionEditFieldsConfigurationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateActionEditFieldsConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder(UpdateActionEditFieldsConfigurationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateActionEditFieldsConfigurationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateActionEditFieldsConfigurationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateActionEditFieldsConfigurationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateActionEditFieldsConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateActionEditFieldsConfigurationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateActionEditFieldsConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateActionEditFieldsConfigurationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateActionEditFieldsConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateActionEditFieldsConfigurationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateActionEditFieldsConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateActionEditFieldsConfigurationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateActionEditFieldsConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateActionEditFieldsConfigurationRequest parseFrom(InputStream input) throws IOException {
-        return (UpdateActionEditFieldsConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateActionEditFieldsConfigurationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateActionEditFieldsConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateActionEditFieldsConfigurationRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateActionEditFieldsConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateActionEditFieldsConfigurationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateActionEditFieldsConfigurationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void setAccessLevel(EditFieldsAccessLevel value) {
@@ -180,7 +180,7 @@ public final class UpdateActionEditFieldsConfigurationRequest extends GeneratedM
             if (editFieldsAccessRules == null || editFieldsAccessRules == EditFieldsAccessRules.getDefaultInstance()) {
                 this.allowedTo_ = value;
             } else {
-                this.allowedTo_ = (EditFieldsAccessRules) ((EditFieldsAccessRules.Builder) EditFieldsAccessRules.newBuilder(this.allowedTo_).mergeFrom(value)).buildPartial();
+                this.allowedTo_ = EditFieldsAccessRules.newBuilder(this.allowedTo_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();

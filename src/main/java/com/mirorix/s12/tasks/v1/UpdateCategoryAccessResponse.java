@@ -48,7 +48,7 @@ public final class UpdateCategoryAccessResponse extends
     }
 
     public static UpdateCategoryAccessResponse.Builder newBuilder(UpdateCategoryAccessResponse prototype) {
-        return (UpdateCategoryAccessResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateCategoryAccessResponse parseDelimitedFrom(final InputStream input) throws IOException {

@@ -108,7 +108,7 @@ public final class UpdateCategoryAccessRulesRequest extends
         public CategoryAccessRule getRulesOrDefault(String key, CategoryAccessRule defaultValue) {
             key.getClass();
             Map<String, CategoryAccessRule> map = instance.getRulesMap();
-            return map.containsKey(key) ? (CategoryAccessRule) map.get(key) : defaultValue;
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         /**
@@ -208,7 +208,7 @@ public final class UpdateCategoryAccessRulesRequest extends
     }
 
     public static UpdateCategoryAccessRulesRequest.Builder newBuilder(UpdateCategoryAccessRulesRequest prototype) {
-        return (UpdateCategoryAccessRulesRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateCategoryAccessRulesRequest parseDelimitedFrom(final InputStream input) throws IOException {

@@ -30,7 +30,7 @@ public final class UpdateCategoryAccessRulesResponse extends
   }
 
   public static com.mirorix.s12.tasks.v1.UpdateCategoryAccessRulesResponse.Builder newBuilder(com.mirorix.s12.tasks.v1.UpdateCategoryAccessRulesResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static UpdateCategoryAccessRulesResponse parseDelimitedFrom(InputStream input)

@@ -32,7 +32,7 @@ public final class UpdateCategoryLinkedTemplatesRequest extends
   }
 
   public static com.mirorix.s12.tasks.v1.UpdateCategoryLinkedTemplatesRequest.Builder newBuilder(com.mirorix.s12.tasks.v1.UpdateCategoryLinkedTemplatesRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static UpdateCategoryLinkedTemplatesRequest parseDelimitedFrom(InputStream input)

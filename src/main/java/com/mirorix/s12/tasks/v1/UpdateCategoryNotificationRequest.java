@@ -100,7 +100,7 @@ public final class UpdateCategoryNotificationRequest extends
     }
 
     public static Builder newBuilder(UpdateCategoryNotificationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<UpdateCategoryNotificationRequest> parser() {
@@ -139,11 +139,11 @@ public final class UpdateCategoryNotificationRequest extends
     }
 
     public String getGroupIds(int index) {
-        return (String) this.groupIds_.get(index);
+        return this.groupIds_.get(index);
     }
 
     public ByteString getGroupIdsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.groupIds_.get(index));
+        return ByteString.copyFromUtf8(this.groupIds_.get(index));
     }
 
     private void ensureGroupIdsIsMutable() {
@@ -192,12 +192,12 @@ public final class UpdateCategoryNotificationRequest extends
 
     @Deprecated
     public String getUserIds(int index) {
-        return (String) this.userIds_.get(index);
+        return this.userIds_.get(index);
     }
 
     @Deprecated
     public ByteString getUserIdsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.userIds_.get(index));
+        return ByteString.copyFromUtf8(this.userIds_.get(index));
     }
 
     private void ensureUserIdsIsMutable() {
@@ -255,11 +255,11 @@ public final class UpdateCategoryNotificationRequest extends
     }
 
     public String getSiteBasedNotificationGroupsIds(int index) {
-        return (String) this.siteBasedNotificationGroupsIds_.get(index);
+        return this.siteBasedNotificationGroupsIds_.get(index);
     }
 
     public ByteString getSiteBasedNotificationGroupsIdsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.siteBasedNotificationGroupsIds_.get(index));
+        return ByteString.copyFromUtf8(this.siteBasedNotificationGroupsIds_.get(index));
     }
 
     private void ensureSiteBasedNotificationGroupsIdsIsMutable() {
@@ -309,7 +309,7 @@ public final class UpdateCategoryNotificationRequest extends
     }
 
     public UserNotificationSetting getUserNotifications(int index) {
-        return (UserNotificationSetting) this.userNotifications_.get(index);
+        return this.userNotifications_.get(index);
     }
 
     public UserNotificationSettingOrBuilder getUserNotificationsOrBuilder(int index) {
@@ -463,7 +463,7 @@ public final class UpdateCategoryNotificationRequest extends
         }
 
         public static Builder newBuilder(UserNotificationSetting prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<UserNotificationSetting> parser() {
@@ -549,46 +549,46 @@ public final class UpdateCategoryNotificationRequest extends
 
             @Override
             public String getUserId() {
-                return ((UserNotificationSetting) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             @Override
             public ByteString getUserIdBytes() {
-                return ((UserNotificationSetting) this.instance).getUserIdBytes();
+                return this.instance.getUserIdBytes();
             }
 
             public Builder setUserId(String value) {
                 copyOnWrite();
-                ((UserNotificationSetting) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((UserNotificationSetting) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UserNotificationSetting) this.instance).setUserIdBytes(value);
+                this.instance.setUserIdBytes(value);
                 return this;
             }
 
             @Override
             public boolean getIsCriticalAlert() {
-                return ((UserNotificationSetting) this.instance).getIsCriticalAlert();
+                return this.instance.getIsCriticalAlert();
             }
 
             public Builder setIsCriticalAlert(boolean value) {
                 copyOnWrite();
-                ((UserNotificationSetting) this.instance).setIsCriticalAlert(value);
+                this.instance.setIsCriticalAlert(value);
                 return this;
             }
 
             public Builder clearIsCriticalAlert() {
                 copyOnWrite();
-                ((UserNotificationSetting) this.instance).clearIsCriticalAlert();
+                this.instance.clearIsCriticalAlert();
                 return this;
             }
         }
@@ -601,270 +601,270 @@ public final class UpdateCategoryNotificationRequest extends
 
         @Override
         public String getCategoryId() {
-            return ((UpdateCategoryNotificationRequest) this.instance).getCategoryId();
+            return this.instance.getCategoryId();
         }
 
         @Override
         public ByteString getCategoryIdBytes() {
-            return ((UpdateCategoryNotificationRequest) this.instance).getCategoryIdBytes();
+            return this.instance.getCategoryIdBytes();
         }
 
         public Builder setCategoryId(String value) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder setCategoryIdBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).setCategoryIdBytes(value);
+            this.instance.setCategoryIdBytes(value);
             return this;
         }
 
         @Override
         public List<String> getGroupIdsList() {
-            return Collections.unmodifiableList(((UpdateCategoryNotificationRequest) this.instance).getGroupIdsList());
+            return Collections.unmodifiableList(this.instance.getGroupIdsList());
         }
 
         @Override
         public int getGroupIdsCount() {
-            return ((UpdateCategoryNotificationRequest) this.instance).getGroupIdsCount();
+            return this.instance.getGroupIdsCount();
         }
 
         @Override
         public String getGroupIds(int index) {
-            return ((UpdateCategoryNotificationRequest) this.instance).getGroupIds(index);
+            return this.instance.getGroupIds(index);
         }
 
         @Override
         public ByteString getGroupIdsBytes(int index) {
-            return ((UpdateCategoryNotificationRequest) this.instance).getGroupIdsBytes(index);
+            return this.instance.getGroupIdsBytes(index);
         }
 
         public Builder setGroupIds(int index, String value) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).setGroupIds(index, value);
+            this.instance.setGroupIds(index, value);
             return this;
         }
 
         public Builder addGroupIds(String value) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).addGroupIds(value);
+            this.instance.addGroupIds(value);
             return this;
         }
 
         public Builder addAllGroupIds(Iterable<String> values) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).addAllGroupIds(values);
+            this.instance.addAllGroupIds(values);
             return this;
         }
 
         public Builder clearGroupIds() {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).clearGroupIds();
+            this.instance.clearGroupIds();
             return this;
         }
 
         public Builder addGroupIdsBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).addGroupIdsBytes(value);
+            this.instance.addGroupIdsBytes(value);
             return this;
         }
 
         @Deprecated
         public List<String> getUserIdsList() {
-            return Collections.unmodifiableList(((UpdateCategoryNotificationRequest) this.instance).getUserIdsList());
+            return Collections.unmodifiableList(this.instance.getUserIdsList());
         }
 
         @Deprecated
         public int getUserIdsCount() {
-            return ((UpdateCategoryNotificationRequest) this.instance).getUserIdsCount();
+            return this.instance.getUserIdsCount();
         }
 
         @Deprecated
         public String getUserIds(int index) {
-            return ((UpdateCategoryNotificationRequest) this.instance).getUserIds(index);
+            return this.instance.getUserIds(index);
         }
 
         @Deprecated
         public ByteString getUserIdsBytes(int index) {
-            return ((UpdateCategoryNotificationRequest) this.instance).getUserIdsBytes(index);
+            return this.instance.getUserIdsBytes(index);
         }
 
         @Deprecated
         public Builder setUserIds(int index, String value) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).setUserIds(index, value);
+            this.instance.setUserIds(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addUserIds(String value) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).addUserIds(value);
+            this.instance.addUserIds(value);
             return this;
         }
 
         @Deprecated
         public Builder addAllUserIds(Iterable<String> values) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).addAllUserIds(values);
+            this.instance.addAllUserIds(values);
             return this;
         }
 
         @Deprecated
         public Builder clearUserIds() {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).clearUserIds();
+            this.instance.clearUserIds();
             return this;
         }
 
         @Deprecated
         public Builder addUserIdsBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).addUserIdsBytes(value);
+            this.instance.addUserIdsBytes(value);
             return this;
         }
 
         @Override
         public boolean getSiteBasedNotificationEnabled() {
-            return ((UpdateCategoryNotificationRequest) this.instance).getSiteBasedNotificationEnabled();
+            return this.instance.getSiteBasedNotificationEnabled();
         }
 
         public Builder setSiteBasedNotificationEnabled(boolean value) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).setSiteBasedNotificationEnabled(value);
+            this.instance.setSiteBasedNotificationEnabled(value);
             return this;
         }
 
         public Builder clearSiteBasedNotificationEnabled() {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).clearSiteBasedNotificationEnabled();
+            this.instance.clearSiteBasedNotificationEnabled();
             return this;
         }
 
         @Override
         public List<String> getSiteBasedNotificationGroupsIdsList() {
-            return Collections.unmodifiableList(((UpdateCategoryNotificationRequest) this.instance).getSiteBasedNotificationGroupsIdsList());
+            return Collections.unmodifiableList(this.instance.getSiteBasedNotificationGroupsIdsList());
         }
 
         @Override
         public int getSiteBasedNotificationGroupsIdsCount() {
-            return ((UpdateCategoryNotificationRequest) this.instance).getSiteBasedNotificationGroupsIdsCount();
+            return this.instance.getSiteBasedNotificationGroupsIdsCount();
         }
 
         @Override
         public String getSiteBasedNotificationGroupsIds(int index) {
-            return ((UpdateCategoryNotificationRequest) this.instance).getSiteBasedNotificationGroupsIds(index);
+            return this.instance.getSiteBasedNotificationGroupsIds(index);
         }
 
         @Override
         public ByteString getSiteBasedNotificationGroupsIdsBytes(int index) {
-            return ((UpdateCategoryNotificationRequest) this.instance).getSiteBasedNotificationGroupsIdsBytes(index);
+            return this.instance.getSiteBasedNotificationGroupsIdsBytes(index);
         }
 
         public Builder setSiteBasedNotificationGroupsIds(int index, String value) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).setSiteBasedNotificationGroupsIds(index, value);
+            this.instance.setSiteBasedNotificationGroupsIds(index, value);
             return this;
         }
 
         public Builder addSiteBasedNotificationGroupsIds(String value) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).addSiteBasedNotificationGroupsIds(value);
+            this.instance.addSiteBasedNotificationGroupsIds(value);
             return this;
         }
 
         public Builder addAllSiteBasedNotificationGroupsIds(Iterable<String> values) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).addAllSiteBasedNotificationGroupsIds(values);
+            this.instance.addAllSiteBasedNotificationGroupsIds(values);
             return this;
         }
 
         public Builder clearSiteBasedNotificationGroupsIds() {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).clearSiteBasedNotificationGroupsIds();
+            this.instance.clearSiteBasedNotificationGroupsIds();
             return this;
         }
 
         public Builder addSiteBasedNotificationGroupsIdsBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).addSiteBasedNotificationGroupsIdsBytes(value);
+            this.instance.addSiteBasedNotificationGroupsIdsBytes(value);
             return this;
         }
 
         @Override
         public List<UserNotificationSetting> getUserNotificationsList() {
-            return Collections.unmodifiableList(((UpdateCategoryNotificationRequest) this.instance).getUserNotificationsList());
+            return Collections.unmodifiableList(this.instance.getUserNotificationsList());
         }
 
         @Override
         public int getUserNotificationsCount() {
-            return ((UpdateCategoryNotificationRequest) this.instance).getUserNotificationsCount();
+            return this.instance.getUserNotificationsCount();
         }
 
         @Override
         public UserNotificationSetting getUserNotifications(int index) {
-            return ((UpdateCategoryNotificationRequest) this.instance).getUserNotifications(index);
+            return this.instance.getUserNotifications(index);
         }
 
         public Builder setUserNotifications(int index, UserNotificationSetting value) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).setUserNotifications(index, value);
+            this.instance.setUserNotifications(index, value);
             return this;
         }
 
         public Builder setUserNotifications(int index, UserNotificationSetting.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).setUserNotifications(index, builderForValue.build());
+            this.instance.setUserNotifications(index, builderForValue.build());
             return this;
         }
 
         public Builder addUserNotifications(UserNotificationSetting value) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).addUserNotifications(value);
+            this.instance.addUserNotifications(value);
             return this;
         }
 
         public Builder addUserNotifications(int index, UserNotificationSetting value) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).addUserNotifications(index, value);
+            this.instance.addUserNotifications(index, value);
             return this;
         }
 
         public Builder addUserNotifications(UserNotificationSetting.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).addUserNotifications(builderForValue.build());
+            this.instance.addUserNotifications(builderForValue.build());
             return this;
         }
 
         public Builder addUserNotifications(int index, UserNotificationSetting.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).addUserNotifications(index, builderForValue.build());
+            this.instance.addUserNotifications(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllUserNotifications(Iterable<? extends UserNotificationSetting> values) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).addAllUserNotifications(values);
+            this.instance.addAllUserNotifications(values);
             return this;
         }
 
         public Builder clearUserNotifications() {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).clearUserNotifications();
+            this.instance.clearUserNotifications();
             return this;
         }
 
         public Builder removeUserNotifications(int index) {
             copyOnWrite();
-            ((UpdateCategoryNotificationRequest) this.instance).removeUserNotifications(index);
+            this.instance.removeUserNotifications(index);
             return this;
         }
     }

@@ -42,91 +42,91 @@ public final class UpdateCategoryRequest extends
 
         @Override
         public String getTaskId() {
-            return ((UpdateCategoryRequest) this.instance).getTaskId();
+            return this.instance.getTaskId();
         }
 
         @Override
         public ByteString getTaskIdBytes() {
-            return ((UpdateCategoryRequest) this.instance).getTaskIdBytes();
+            return this.instance.getTaskIdBytes();
         }
 
         public Builder setTaskId(String value) {
             copyOnWrite();
-            ((UpdateCategoryRequest) this.instance).setTaskId(value);
+            this.instance.setTaskId(value);
             return this;
         }
 
         public Builder clearTaskId() {
             copyOnWrite();
-            ((UpdateCategoryRequest) this.instance).clearTaskId();
+            this.instance.clearTaskId();
             return this;
         }
 
         public Builder setTaskIdBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateCategoryRequest) this.instance).setTaskIdBytes(value);
+            this.instance.setTaskIdBytes(value);
             return this;
         }
 
         @Override
         public String getCategoryId() {
-            return ((UpdateCategoryRequest) this.instance).getCategoryId();
+            return this.instance.getCategoryId();
         }
 
         @Override
         public ByteString getCategoryIdBytes() {
-            return ((UpdateCategoryRequest) this.instance).getCategoryIdBytes();
+            return this.instance.getCategoryIdBytes();
         }
 
         public Builder setCategoryId(String value) {
             copyOnWrite();
-            ((UpdateCategoryRequest) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((UpdateCategoryRequest) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder setCategoryIdBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateCategoryRequest) this.instance).setCategoryIdBytes(value);
+            this.instance.setCategoryIdBytes(value);
             return this;
         }
 
         @Override
         public boolean hasModifiedAt() {
-            return ((UpdateCategoryRequest) this.instance).hasModifiedAt();
+            return this.instance.hasModifiedAt();
         }
 
         @Override
         public Timestamp getModifiedAt() {
-            return ((UpdateCategoryRequest) this.instance).getModifiedAt();
+            return this.instance.getModifiedAt();
         }
 
         public Builder setModifiedAt(Timestamp value) {
             copyOnWrite();
-            ((UpdateCategoryRequest) this.instance).setModifiedAt(value);
+            this.instance.setModifiedAt(value);
             return this;
         }
 
         public Builder setModifiedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateCategoryRequest) this.instance).setModifiedAt(builderForValue.build());
+            this.instance.setModifiedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeModifiedAt(Timestamp value) {
             copyOnWrite();
-            ((UpdateCategoryRequest) this.instance).mergeModifiedAt(value);
+            this.instance.mergeModifiedAt(value);
             return this;
         }
 
         public Builder clearModifiedAt() {
             copyOnWrite();
-            ((UpdateCategoryRequest) this.instance).clearModifiedAt();
+            this.instance.clearModifiedAt();
             return this;
         }
     }

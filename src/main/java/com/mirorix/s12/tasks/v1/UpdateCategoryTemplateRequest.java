@@ -197,7 +197,7 @@ public final class UpdateCategoryTemplateRequest extends GeneratedMessageLite<Up
     }
 
     public static Builder newBuilder(UpdateCategoryTemplateRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateCategoryTemplateRequest getDefaultInstance() {

@@ -108,7 +108,7 @@ public final class UpdateCategoryTemplateResponse extends GeneratedMessageLite<U
     }
 
     public static Builder newBuilder(UpdateCategoryTemplateResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateCategoryTemplateResponse getDefaultInstance() {

@@ -101,7 +101,7 @@ public final class UpdatePrioritySettingsRequest extends
     }
 
     public static Builder newBuilder(UpdatePrioritySettingsRequest updatePrioritySettingsRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updatePrioritySettingsRequest);
+        return DEFAULT_INSTANCE.createBuilder(updatePrioritySettingsRequest);
     }
 
     public static UpdatePrioritySettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -165,99 +165,99 @@ public final class UpdatePrioritySettingsRequest extends
 
         public Builder addAllPriorities(Iterable<? extends PrioritySettings> iterable) {
             copyOnWrite();
-            ((UpdatePrioritySettingsRequest) this.instance).addAllPriorities(iterable);
+            this.instance.addAllPriorities(iterable);
             return this;
         }
 
         public Builder addPriorities(int i, PrioritySettings prioritySettings) {
             copyOnWrite();
-            ((UpdatePrioritySettingsRequest) this.instance).addPriorities(i, prioritySettings);
+            this.instance.addPriorities(i, prioritySettings);
             return this;
         }
 
         public Builder clearModifiedAt() {
             copyOnWrite();
-            ((UpdatePrioritySettingsRequest) this.instance).clearModifiedAt();
+            this.instance.clearModifiedAt();
             return this;
         }
 
         public Builder clearPriorities() {
             copyOnWrite();
-            ((UpdatePrioritySettingsRequest) this.instance).clearPriorities();
+            this.instance.clearPriorities();
             return this;
         }
 
         public Timestamp getModifiedAt() {
-            return ((UpdatePrioritySettingsRequest) this.instance).getModifiedAt();
+            return this.instance.getModifiedAt();
         }
 
         public PrioritySettings getPriorities(int i) {
-            return ((UpdatePrioritySettingsRequest) this.instance).getPriorities(i);
+            return this.instance.getPriorities(i);
         }
 
         public int getPrioritiesCount() {
-            return ((UpdatePrioritySettingsRequest) this.instance).getPrioritiesCount();
+            return this.instance.getPrioritiesCount();
         }
 
         public List<PrioritySettings> getPrioritiesList() {
-            return Collections.unmodifiableList(((UpdatePrioritySettingsRequest) this.instance).getPrioritiesList());
+            return Collections.unmodifiableList(this.instance.getPrioritiesList());
         }
 
         public boolean hasModifiedAt() {
-            return ((UpdatePrioritySettingsRequest) this.instance).hasModifiedAt();
+            return this.instance.hasModifiedAt();
         }
 
         public Builder mergeModifiedAt(Timestamp timestamp) {
             copyOnWrite();
-            ((UpdatePrioritySettingsRequest) this.instance).mergeModifiedAt(timestamp);
+            this.instance.mergeModifiedAt(timestamp);
             return this;
         }
 
         public Builder removePriorities(int i) {
             copyOnWrite();
-            ((UpdatePrioritySettingsRequest) this.instance).removePriorities(i);
+            this.instance.removePriorities(i);
             return this;
         }
 
         public Builder setModifiedAt(Timestamp timestamp) {
             copyOnWrite();
-            ((UpdatePrioritySettingsRequest) this.instance).setModifiedAt(timestamp);
+            this.instance.setModifiedAt(timestamp);
             return this;
         }
 
         public Builder setPriorities(int i, PrioritySettings prioritySettings) {
             copyOnWrite();
-            ((UpdatePrioritySettingsRequest) this.instance).setPriorities(i, prioritySettings);
+            this.instance.setPriorities(i, prioritySettings);
             return this;
         }
 
         public Builder addPriorities(PrioritySettings prioritySettings) {
             copyOnWrite();
-            ((UpdatePrioritySettingsRequest) this.instance).addPriorities(prioritySettings);
+            this.instance.addPriorities(prioritySettings);
             return this;
         }
 
         public Builder setModifiedAt(Timestamp.Builder builder) {
             copyOnWrite();
-            ((UpdatePrioritySettingsRequest) this.instance).setModifiedAt(builder.build());
+            this.instance.setModifiedAt(builder.build());
             return this;
         }
 
         public Builder setPriorities(int i, PrioritySettings.Builder builder) {
             copyOnWrite();
-            ((UpdatePrioritySettingsRequest) this.instance).setPriorities(i, builder.build());
+            this.instance.setPriorities(i, builder.build());
             return this;
         }
 
         public Builder addPriorities(int i, PrioritySettings.Builder builder) {
             copyOnWrite();
-            ((UpdatePrioritySettingsRequest) this.instance).addPriorities(i, builder.build());
+            this.instance.addPriorities(i, builder.build());
             return this;
         }
 
         public Builder addPriorities(PrioritySettings.Builder builder) {
             copyOnWrite();
-            ((UpdatePrioritySettingsRequest) this.instance).addPriorities(builder.build());
+            this.instance.addPriorities(builder.build());
             return this;
         }
     }

@@ -124,6 +124,6 @@ public final class UpdatePrioritySettingsResponse extends
     }
 
     public static Builder newBuilder(UpdatePrioritySettingsResponse updatePrioritySettingsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updatePrioritySettingsResponse);
+        return DEFAULT_INSTANCE.createBuilder(updatePrioritySettingsResponse);
     }
 }

@@ -537,7 +537,7 @@ public final class UpsertViewRequest extends
     }
 
     public static Builder newBuilder(UpsertViewRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

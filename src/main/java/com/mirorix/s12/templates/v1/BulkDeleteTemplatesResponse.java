@@ -65,7 +65,7 @@ public final class BulkDeleteTemplatesResponse extends GeneratedMessageLite<Bulk
     }
 
     public static Builder newBuilder(BulkDeleteTemplatesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BulkDeleteTemplatesResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -189,70 +189,70 @@ public final class BulkDeleteTemplatesResponse extends GeneratedMessageLite<Bulk
     public static final class Builder extends GeneratedMessageLite.Builder<BulkDeleteTemplatesResponse, Builder> implements BulkDeleteTemplatesResponseOrBuilder {
         @Override // com.mirorix.s12.templates.v1.BulkDeleteTemplatesResponseOrBuilder
         public List<DeleteTemplateResponse> getDeleteTemplateResponsesList() {
-            return Collections.unmodifiableList(((BulkDeleteTemplatesResponse) this.instance).getDeleteTemplateResponsesList());
+            return Collections.unmodifiableList(this.instance.getDeleteTemplateResponsesList());
         }
 
         @Override // com.mirorix.s12.templates.v1.BulkDeleteTemplatesResponseOrBuilder
         public int getDeleteTemplateResponsesCount() {
-            return ((BulkDeleteTemplatesResponse) this.instance).getDeleteTemplateResponsesCount();
+            return this.instance.getDeleteTemplateResponsesCount();
         }
 
         @Override // com.mirorix.s12.templates.v1.BulkDeleteTemplatesResponseOrBuilder
         public DeleteTemplateResponse getDeleteTemplateResponses(int index) {
-            return ((BulkDeleteTemplatesResponse) this.instance).getDeleteTemplateResponses(index);
+            return this.instance.getDeleteTemplateResponses(index);
         }
 
         public Builder setDeleteTemplateResponses(int index, DeleteTemplateResponse value) {
             copyOnWrite();
-            ((BulkDeleteTemplatesResponse) this.instance).setDeleteTemplateResponses(index, value);
+            this.instance.setDeleteTemplateResponses(index, value);
             return this;
         }
 
         public Builder setDeleteTemplateResponses(int index, DeleteTemplateResponse.Builder builderForValue) {
             copyOnWrite();
-            ((BulkDeleteTemplatesResponse) this.instance).setDeleteTemplateResponses(index, builderForValue.build());
+            this.instance.setDeleteTemplateResponses(index, builderForValue.build());
             return this;
         }
 
         public Builder addDeleteTemplateResponses(DeleteTemplateResponse value) {
             copyOnWrite();
-            ((BulkDeleteTemplatesResponse) this.instance).addDeleteTemplateResponses(value);
+            this.instance.addDeleteTemplateResponses(value);
             return this;
         }
 
         public Builder addDeleteTemplateResponses(int index, DeleteTemplateResponse value) {
             copyOnWrite();
-            ((BulkDeleteTemplatesResponse) this.instance).addDeleteTemplateResponses(index, value);
+            this.instance.addDeleteTemplateResponses(index, value);
             return this;
         }
 
         public Builder addDeleteTemplateResponses(DeleteTemplateResponse.Builder builderForValue) {
             copyOnWrite();
-            ((BulkDeleteTemplatesResponse) this.instance).addDeleteTemplateResponses(builderForValue.build());
+            this.instance.addDeleteTemplateResponses(builderForValue.build());
             return this;
         }
 
         public Builder addDeleteTemplateResponses(int index, DeleteTemplateResponse.Builder builderForValue) {
             copyOnWrite();
-            ((BulkDeleteTemplatesResponse) this.instance).addDeleteTemplateResponses(index, builderForValue.build());
+            this.instance.addDeleteTemplateResponses(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDeleteTemplateResponses(Iterable<? extends DeleteTemplateResponse> values) {
             copyOnWrite();
-            ((BulkDeleteTemplatesResponse) this.instance).addAllDeleteTemplateResponses(values);
+            this.instance.addAllDeleteTemplateResponses(values);
             return this;
         }
 
         public Builder clearDeleteTemplateResponses() {
             copyOnWrite();
-            ((BulkDeleteTemplatesResponse) this.instance).clearDeleteTemplateResponses();
+            this.instance.clearDeleteTemplateResponses();
             return this;
         }
 
         public Builder removeDeleteTemplateResponses(int index) {
             copyOnWrite();
-            ((BulkDeleteTemplatesResponse) this.instance).removeDeleteTemplateResponses(index);
+            this.instance.removeDeleteTemplateResponses(index);
             return this;
         }
 

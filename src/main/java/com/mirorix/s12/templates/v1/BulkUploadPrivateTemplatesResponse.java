@@ -136,7 +136,7 @@ public final class BulkUploadPrivateTemplatesResponse extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(BulkUploadPrivateTemplatesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BulkUploadPrivateTemplatesResponse, Builder> implements BulkUploadPrivateTemplatesResponseOrBuilder {
@@ -145,68 +145,68 @@ public final class BulkUploadPrivateTemplatesResponse extends GeneratedMessageLi
         }
 
         public List<UploadPrivateTemplateResponse> getUploadTemplateResponsesList() {
-            return Collections.unmodifiableList(((BulkUploadPrivateTemplatesResponse) this.instance).getUploadTemplateResponsesList());
+            return Collections.unmodifiableList(this.instance.getUploadTemplateResponsesList());
         }
 
         public int getUploadTemplateResponsesCount() {
-            return ((BulkUploadPrivateTemplatesResponse) this.instance).getUploadTemplateResponsesCount();
+            return this.instance.getUploadTemplateResponsesCount();
         }
 
         public UploadPrivateTemplateResponse getUploadTemplateResponses(int index) {
-            return ((BulkUploadPrivateTemplatesResponse) this.instance).getUploadTemplateResponses(index);
+            return this.instance.getUploadTemplateResponses(index);
         }
 
         public Builder setUploadTemplateResponses(int index, UploadPrivateTemplateResponse value) {
             copyOnWrite();
-            ((BulkUploadPrivateTemplatesResponse) this.instance).setUploadTemplateResponses(index, value);
+            this.instance.setUploadTemplateResponses(index, value);
             return this;
         }
 
         public Builder setUploadTemplateResponses(int index, UploadPrivateTemplateResponse.Builder builderForValue) {
             copyOnWrite();
-            ((BulkUploadPrivateTemplatesResponse) this.instance).setUploadTemplateResponses(index, builderForValue.build());
+            this.instance.setUploadTemplateResponses(index, builderForValue.build());
             return this;
         }
 
         public Builder addUploadTemplateResponses(UploadPrivateTemplateResponse value) {
             copyOnWrite();
-            ((BulkUploadPrivateTemplatesResponse) this.instance).addUploadTemplateResponses(value);
+            this.instance.addUploadTemplateResponses(value);
             return this;
         }
 
         public Builder addUploadTemplateResponses(int index, UploadPrivateTemplateResponse value) {
             copyOnWrite();
-            ((BulkUploadPrivateTemplatesResponse) this.instance).addUploadTemplateResponses(index, value);
+            this.instance.addUploadTemplateResponses(index, value);
             return this;
         }
 
         public Builder addUploadTemplateResponses(UploadPrivateTemplateResponse.Builder builderForValue) {
             copyOnWrite();
-            ((BulkUploadPrivateTemplatesResponse) this.instance).addUploadTemplateResponses(builderForValue.build());
+            this.instance.addUploadTemplateResponses(builderForValue.build());
             return this;
         }
 
         public Builder addUploadTemplateResponses(int index, UploadPrivateTemplateResponse.Builder builderForValue) {
             copyOnWrite();
-            ((BulkUploadPrivateTemplatesResponse) this.instance).addUploadTemplateResponses(index, builderForValue.build());
+            this.instance.addUploadTemplateResponses(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllUploadTemplateResponses(Iterable<? extends UploadPrivateTemplateResponse> values) {
             copyOnWrite();
-            ((BulkUploadPrivateTemplatesResponse) this.instance).addAllUploadTemplateResponses(values);
+            this.instance.addAllUploadTemplateResponses(values);
             return this;
         }
 
         public Builder clearUploadTemplateResponses() {
             copyOnWrite();
-            ((BulkUploadPrivateTemplatesResponse) this.instance).clearUploadTemplateResponses();
+            this.instance.clearUploadTemplateResponses();
             return this;
         }
 
         public Builder removeUploadTemplateResponses(int index) {
             copyOnWrite();
-            ((BulkUploadPrivateTemplatesResponse) this.instance).removeUploadTemplateResponses(index);
+            this.instance.removeUploadTemplateResponses(index);
             return this;
         }
     }

@@ -27,13 +27,13 @@ public final class CloneTemplateRequest extends GeneratedMessageLite<CloneTempla
 
         public Builder clearTemplateId() {
             copyOnWrite();
-            ((CloneTemplateRequest) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
         public Builder clearTemplateName() {
             copyOnWrite();
-            ((CloneTemplateRequest) this.instance).clearTemplateName();
+            this.instance.clearTemplateName();
             return this;
         }
 
@@ -59,25 +59,25 @@ public final class CloneTemplateRequest extends GeneratedMessageLite<CloneTempla
 
         public Builder setTemplateId(String value) {
             copyOnWrite();
-            ((CloneTemplateRequest) this.instance).setTemplateId(value);
+            this.instance.setTemplateId(value);
             return this;
         }
 
         public Builder setTemplateIdBytes(ByteString value) {
             copyOnWrite();
-            ((CloneTemplateRequest) this.instance).setTemplateIdBytes(value);
+            this.instance.setTemplateIdBytes(value);
             return this;
         }
 
         public Builder setTemplateName(String value) {
             copyOnWrite();
-            ((CloneTemplateRequest) this.instance).setTemplateName(value);
+            this.instance.setTemplateName(value);
             return this;
         }
 
         public Builder setTemplateNameBytes(ByteString value) {
             copyOnWrite();
-            ((CloneTemplateRequest) this.instance).setTemplateNameBytes(value);
+            this.instance.setTemplateNameBytes(value);
             return this;
         }
     }
@@ -108,7 +108,7 @@ public final class CloneTemplateRequest extends GeneratedMessageLite<CloneTempla
     }
 
     public static Builder newBuilder(CloneTemplateRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CloneTemplateRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -25,7 +25,7 @@ public final class CloneTemplateResponse extends GeneratedMessageLite<CloneTempl
 
         public Builder clearTemplateId() {
             copyOnWrite();
-            ((CloneTemplateResponse) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
@@ -41,13 +41,13 @@ public final class CloneTemplateResponse extends GeneratedMessageLite<CloneTempl
 
         public Builder setTemplateId(String value) {
             copyOnWrite();
-            ((CloneTemplateResponse) this.instance).setTemplateId(value);
+            this.instance.setTemplateId(value);
             return this;
         }
 
         public Builder setTemplateIdBytes(ByteString value) {
             copyOnWrite();
-            ((CloneTemplateResponse) this.instance).setTemplateIdBytes(value);
+            this.instance.setTemplateIdBytes(value);
             return this;
         }
     }
@@ -74,7 +74,7 @@ public final class CloneTemplateResponse extends GeneratedMessageLite<CloneTempl
     }
 
     public static Builder newBuilder(CloneTemplateResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CloneTemplateResponse parseDelimitedFrom(InputStream input) throws IOException {

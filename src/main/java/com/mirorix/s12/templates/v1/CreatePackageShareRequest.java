@@ -37,77 +37,77 @@ public final class CreatePackageShareRequest extends
   public static CreatePackageShareRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreatePackageShareRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CreatePackageShareRequest parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreatePackageShareRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CreatePackageShareRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreatePackageShareRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CreatePackageShareRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreatePackageShareRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CreatePackageShareRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreatePackageShareRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CreatePackageShareRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreatePackageShareRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CreatePackageShareRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (CreatePackageShareRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CreatePackageShareRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (CreatePackageShareRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CreatePackageShareRequest parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (CreatePackageShareRequest) com.google.protobuf.GeneratedMessageLite
+    return com.google.protobuf.GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CreatePackageShareRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (CreatePackageShareRequest) com.google.protobuf.GeneratedMessageLite
+    return com.google.protobuf.GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CreatePackageShareRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return (CreatePackageShareRequest) com.google.protobuf.GeneratedMessageLite
+    return com.google.protobuf.GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CreatePackageShareRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (CreatePackageShareRequest) com.google.protobuf.GeneratedMessageLite
+    return com.google.protobuf.GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -116,7 +116,7 @@ public final class CreatePackageShareRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CreatePackageShareRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<

@@ -39,77 +39,77 @@ public final class CreatePackageShareResponse extends
   public static CreatePackageShareResponse parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreatePackageShareResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CreatePackageShareResponse parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreatePackageShareResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CreatePackageShareResponse parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreatePackageShareResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CreatePackageShareResponse parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreatePackageShareResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CreatePackageShareResponse parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreatePackageShareResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CreatePackageShareResponse parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreatePackageShareResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CreatePackageShareResponse parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (CreatePackageShareResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CreatePackageShareResponse parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (CreatePackageShareResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CreatePackageShareResponse parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (CreatePackageShareResponse) com.google.protobuf.GeneratedMessageLite
+    return com.google.protobuf.GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CreatePackageShareResponse parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (CreatePackageShareResponse) com.google.protobuf.GeneratedMessageLite
+    return com.google.protobuf.GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CreatePackageShareResponse parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return (CreatePackageShareResponse) com.google.protobuf.GeneratedMessageLite
+    return com.google.protobuf.GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CreatePackageShareResponse parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (CreatePackageShareResponse) com.google.protobuf.GeneratedMessageLite
+    return com.google.protobuf.GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -118,7 +118,7 @@ public final class CreatePackageShareResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CreatePackageShareResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<

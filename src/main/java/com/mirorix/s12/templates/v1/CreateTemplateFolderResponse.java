@@ -37,25 +37,25 @@ public final class CreateTemplateFolderResponse extends GeneratedMessageLite<Cre
 
         public Builder setFolder(TemplateFolder value) {
             copyOnWrite();
-            ((CreateTemplateFolderResponse) this.instance).setFolder(value);
+            this.instance.setFolder(value);
             return this;
         }
 
         public Builder setFolder(TemplateFolder.Builder builderForValue) {
             copyOnWrite();
-            ((CreateTemplateFolderResponse) this.instance).setFolder(builderForValue.build());
+            this.instance.setFolder(builderForValue.build());
             return this;
         }
 
         public Builder mergeFolder(TemplateFolder value) {
             copyOnWrite();
-            ((CreateTemplateFolderResponse) this.instance).mergeFolder(value);
+            this.instance.mergeFolder(value);
             return this;
         }
 
         public Builder clearFolder() {
             copyOnWrite();
-            ((CreateTemplateFolderResponse) this.instance).clearFolder();
+            this.instance.clearFolder();
             return this;
         }
     }

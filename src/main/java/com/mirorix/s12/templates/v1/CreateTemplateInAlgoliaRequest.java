@@ -38,19 +38,19 @@ public final class CreateTemplateInAlgoliaRequest extends GeneratedMessageLite<C
 
         public Builder setTemplateId(String value) {
             copyOnWrite();
-            ((CreateTemplateInAlgoliaRequest) this.instance).setTemplateId(value);
+            this.instance.setTemplateId(value);
             return this;
         }
 
         public Builder clearTemplateId() {
             copyOnWrite();
-            ((CreateTemplateInAlgoliaRequest) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
         public Builder setTemplateIdBytes(ByteString value) {
             copyOnWrite();
-            ((CreateTemplateInAlgoliaRequest) this.instance).setTemplateIdBytes(value);
+            this.instance.setTemplateIdBytes(value);
             return this;
         }
     }

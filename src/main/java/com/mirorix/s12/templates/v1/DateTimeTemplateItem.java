@@ -145,7 +145,7 @@ public final class DateTimeTemplateItem extends
     value.getClass();
     TemplateItemOptions currentValue = this.options_;
     if (currentValue != null && currentValue != TemplateItemOptions.getDefaultInstance()) {
-      this.options_ = (TemplateItemOptions) ((TemplateItemOptions.Builder) TemplateItemOptions.newBuilder(this.options_).mergeFrom(value)).buildPartial();
+      this.options_ = TemplateItemOptions.newBuilder(this.options_).mergeFrom(value).buildPartial();
     } else {
       this.options_ = value;
     }
@@ -204,69 +204,69 @@ public final class DateTimeTemplateItem extends
 
     @Override
     public boolean getEnableDate() {
-      return ((DateTimeTemplateItem)this.instance).getEnableDate();
+      return this.instance.getEnableDate();
     }
 
     public Builder setEnableDate(boolean value) {
       this.copyOnWrite();
-      ((DateTimeTemplateItem)this.instance).setEnableDate(value);
+      this.instance.setEnableDate(value);
       return this;
     }
 
     public Builder clearEnableDate() {
       this.copyOnWrite();
-      ((DateTimeTemplateItem)this.instance).clearEnableDate();
+      this.instance.clearEnableDate();
       return this;
     }
 
     @Override
     public boolean getEnableTime() {
-      return ((DateTimeTemplateItem)this.instance).getEnableTime();
+      return this.instance.getEnableTime();
     }
 
     public Builder setEnableTime(boolean value) {
       this.copyOnWrite();
-      ((DateTimeTemplateItem)this.instance).setEnableTime(value);
+      this.instance.setEnableTime(value);
       return this;
     }
 
     public Builder clearEnableTime() {
       this.copyOnWrite();
-      ((DateTimeTemplateItem)this.instance).clearEnableTime();
+      this.instance.clearEnableTime();
       return this;
     }
 
     @Override
     public boolean hasOptions() {
-      return ((DateTimeTemplateItem)this.instance).hasOptions();
+      return this.instance.hasOptions();
     }
 
     @Override
     public TemplateItemOptions getOptions() {
-      return ((DateTimeTemplateItem)this.instance).getOptions();
+      return this.instance.getOptions();
     }
 
     public Builder setOptions(TemplateItemOptions value) {
       this.copyOnWrite();
-      ((DateTimeTemplateItem)this.instance).setOptions(value);
+      this.instance.setOptions(value);
       return this;
     }
 
     public Builder setOptions(TemplateItemOptions.Builder builderForValue) {
       this.copyOnWrite();
-      ((DateTimeTemplateItem)this.instance).setOptions((TemplateItemOptions)builderForValue.build());
+      this.instance.setOptions(builderForValue.build());
       return this;
     }
 
     public Builder mergeOptions(TemplateItemOptions value) {
       this.copyOnWrite();
-      ((DateTimeTemplateItem)this.instance).mergeOptions(value);
+      this.instance.mergeOptions(value);
       return this;
     }
 
     public Builder clearOptions() {
       this.copyOnWrite();
-      ((DateTimeTemplateItem)this.instance).clearOptions();
+      this.instance.clearOptions();
       return this;
     }
   }

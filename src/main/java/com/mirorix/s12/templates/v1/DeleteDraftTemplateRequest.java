@@ -171,29 +171,29 @@ public final class DeleteDraftTemplateRequest extends
 
         @Override
         public String getTemplateId() {
-            return ((DeleteDraftTemplateRequest) this.instance).getTemplateId();
+            return this.instance.getTemplateId();
         }
 
         public Builder setTemplateId(String value) {
             this.copyOnWrite();
-            ((DeleteDraftTemplateRequest) this.instance).setTemplateId(value);
+            this.instance.setTemplateId(value);
             return this;
         }
 
         public Builder clearTemplateId() {
             this.copyOnWrite();
-            ((DeleteDraftTemplateRequest) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
         @Override
         public ByteString getTemplateIdBytes() {
-            return ((DeleteDraftTemplateRequest) this.instance).getTemplateIdBytes();
+            return this.instance.getTemplateIdBytes();
         }
 
         public Builder setTemplateIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((DeleteDraftTemplateRequest) this.instance).setTemplateIdBytes(value);
+            this.instance.setTemplateIdBytes(value);
             return this;
         }
     }

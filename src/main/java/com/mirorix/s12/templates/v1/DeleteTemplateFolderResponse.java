@@ -48,7 +48,7 @@ public final class DeleteTemplateFolderResponse extends
    * unchanged.
    */
   public static DeleteTemplateFolderResponse.Builder newBuilder(final DeleteTemplateFolderResponse prototype) {
-    return (DeleteTemplateFolderResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static DeleteTemplateFolderResponse parseDelimitedFrom(final java.io.InputStream input,

@@ -33,7 +33,7 @@ public final class DeleteTemplateRequest extends
   }
 
   public static DeleteTemplateRequest.Builder newBuilder(final DeleteTemplateRequest prototype) {
-    return (DeleteTemplateRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static DeleteTemplateRequest parseDelimitedFrom(final java.io.InputStream input,

@@ -46,7 +46,7 @@ public final class DeleteTemplateResponse extends
    * The new builder holds the prototype's contents, so later edits do not touch the prototype.
    */
   public static DeleteTemplateResponse.Builder newBuilder(final DeleteTemplateResponse prototype) {
-    return (DeleteTemplateResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static DeleteTemplateResponse parseDelimitedFrom(final java.io.InputStream input,

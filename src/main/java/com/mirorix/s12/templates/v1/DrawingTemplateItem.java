@@ -291,7 +291,7 @@ public final class DrawingTemplateItem extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.mirorix.s12.templates.v1.DrawingTemplateItem prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.mirorix.s12.templates.v1.DrawingTemplateItem parseDelimitedFrom(java.io.InputStream input,

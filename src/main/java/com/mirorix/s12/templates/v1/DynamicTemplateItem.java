@@ -195,7 +195,7 @@ public final class DynamicTemplateItem extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.mirorix.s12.templates.v1.DynamicTemplateItem prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.mirorix.s12.templates.v1.DynamicTemplateItem parseDelimitedFrom(java.io.InputStream input,

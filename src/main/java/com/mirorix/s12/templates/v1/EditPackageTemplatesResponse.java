@@ -29,94 +29,94 @@ public final class EditPackageTemplatesResponse extends GeneratedMessageLite<Edi
         }
 
         public List<String> getRemovedTemplateIdsList() {
-            return Collections.unmodifiableList(((EditPackageTemplatesResponse) this.instance).getRemovedTemplateIdsList());
+            return Collections.unmodifiableList(this.instance.getRemovedTemplateIdsList());
         }
 
         public int getRemovedTemplateIdsCount() {
-            return ((EditPackageTemplatesResponse) this.instance).getRemovedTemplateIdsCount();
+            return this.instance.getRemovedTemplateIdsCount();
         }
 
         public String getRemovedTemplateIds(int index) {
-            return ((EditPackageTemplatesResponse) this.instance).getRemovedTemplateIds(index);
+            return this.instance.getRemovedTemplateIds(index);
         }
 
         public ByteString getRemovedTemplateIdsBytes(int index) {
-            return ((EditPackageTemplatesResponse) this.instance).getRemovedTemplateIdsBytes(index);
+            return this.instance.getRemovedTemplateIdsBytes(index);
         }
 
         public Builder setRemovedTemplateIds(int index, String value) {
             copyOnWrite();
-            ((EditPackageTemplatesResponse) this.instance).setRemovedTemplateIds(index, value);
+            this.instance.setRemovedTemplateIds(index, value);
             return this;
         }
 
         public Builder addRemovedTemplateIds(String value) {
             copyOnWrite();
-            ((EditPackageTemplatesResponse) this.instance).addRemovedTemplateIds(value);
+            this.instance.addRemovedTemplateIds(value);
             return this;
         }
 
         public Builder addAllRemovedTemplateIds(Iterable<String> values) {
             copyOnWrite();
-            ((EditPackageTemplatesResponse) this.instance).addAllRemovedTemplateIds(values);
+            this.instance.addAllRemovedTemplateIds(values);
             return this;
         }
 
         public Builder clearRemovedTemplateIds() {
             copyOnWrite();
-            ((EditPackageTemplatesResponse) this.instance).clearRemovedTemplateIds();
+            this.instance.clearRemovedTemplateIds();
             return this;
         }
 
         public Builder addRemovedTemplateIdsBytes(ByteString value) {
             copyOnWrite();
-            ((EditPackageTemplatesResponse) this.instance).addRemovedTemplateIdsBytes(value);
+            this.instance.addRemovedTemplateIdsBytes(value);
             return this;
         }
 
         public List<String> getAddedTemplateIdsList() {
-            return Collections.unmodifiableList(((EditPackageTemplatesResponse) this.instance).getAddedTemplateIdsList());
+            return Collections.unmodifiableList(this.instance.getAddedTemplateIdsList());
         }
 
         public int getAddedTemplateIdsCount() {
-            return ((EditPackageTemplatesResponse) this.instance).getAddedTemplateIdsCount();
+            return this.instance.getAddedTemplateIdsCount();
         }
 
         public String getAddedTemplateIds(int index) {
-            return ((EditPackageTemplatesResponse) this.instance).getAddedTemplateIds(index);
+            return this.instance.getAddedTemplateIds(index);
         }
 
         public ByteString getAddedTemplateIdsBytes(int index) {
-            return ((EditPackageTemplatesResponse) this.instance).getAddedTemplateIdsBytes(index);
+            return this.instance.getAddedTemplateIdsBytes(index);
         }
 
         public Builder setAddedTemplateIds(int index, String value) {
             copyOnWrite();
-            ((EditPackageTemplatesResponse) this.instance).setAddedTemplateIds(index, value);
+            this.instance.setAddedTemplateIds(index, value);
             return this;
         }
 
         public Builder addAddedTemplateIds(String value) {
             copyOnWrite();
-            ((EditPackageTemplatesResponse) this.instance).addAddedTemplateIds(value);
+            this.instance.addAddedTemplateIds(value);
             return this;
         }
 
         public Builder addAllAddedTemplateIds(Iterable<String> values) {
             copyOnWrite();
-            ((EditPackageTemplatesResponse) this.instance).addAllAddedTemplateIds(values);
+            this.instance.addAllAddedTemplateIds(values);
             return this;
         }
 
         public Builder clearAddedTemplateIds() {
             copyOnWrite();
-            ((EditPackageTemplatesResponse) this.instance).clearAddedTemplateIds();
+            this.instance.clearAddedTemplateIds();
             return this;
         }
 
         public Builder addAddedTemplateIdsBytes(ByteString value) {
             copyOnWrite();
-            ((EditPackageTemplatesResponse) this.instance).addAddedTemplateIdsBytes(value);
+            this.instance.addAddedTemplateIdsBytes(value);
             return this;
         }
     }
@@ -133,11 +133,11 @@ public final class EditPackageTemplatesResponse extends GeneratedMessageLite<Edi
     }
 
     public String getRemovedTemplateIds(int index) {
-        return (String) this.removedTemplateIds_.get(index);
+        return this.removedTemplateIds_.get(index);
     }
 
     public ByteString getRemovedTemplateIdsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.removedTemplateIds_.get(index));
+        return ByteString.copyFromUtf8(this.removedTemplateIds_.get(index));
     }
 
     private void ensureRemovedTemplateIdsIsMutable() {
@@ -182,11 +182,11 @@ public final class EditPackageTemplatesResponse extends GeneratedMessageLite<Edi
     }
 
     public String getAddedTemplateIds(int index) {
-        return (String) this.addedTemplateIds_.get(index);
+        return this.addedTemplateIds_.get(index);
     }
 
     public ByteString getAddedTemplateIdsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.addedTemplateIds_.get(index));
+        return ByteString.copyFromUtf8(this.addedTemplateIds_.get(index));
     }
 
     private void ensureAddedTemplateIdsIsMutable() {
@@ -223,51 +223,51 @@ public final class EditPackageTemplatesResponse extends GeneratedMessageLite<Edi
     }
 
     public static EditPackageTemplatesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EditPackageTemplatesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EditPackageTemplatesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EditPackageTemplatesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EditPackageTemplatesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EditPackageTemplatesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EditPackageTemplatesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EditPackageTemplatesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EditPackageTemplatesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EditPackageTemplatesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EditPackageTemplatesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EditPackageTemplatesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EditPackageTemplatesResponse parseFrom(InputStream input) throws IOException {
-        return (EditPackageTemplatesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EditPackageTemplatesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EditPackageTemplatesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EditPackageTemplatesResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (EditPackageTemplatesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EditPackageTemplatesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EditPackageTemplatesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EditPackageTemplatesResponse parseFrom(CodedInputStream input) throws IOException {
-        return (EditPackageTemplatesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EditPackageTemplatesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EditPackageTemplatesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -275,7 +275,7 @@ public final class EditPackageTemplatesResponse extends GeneratedMessageLite<Edi
     }
 
     public static Builder newBuilder(EditPackageTemplatesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -159,7 +159,7 @@ public final class FindFormulaCyclesResponse extends
     }
 
     public static Builder newBuilder(FindFormulaCyclesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -357,7 +357,7 @@ public final class FindFormulaCyclesResponse extends
         }
 
         public static FindFormulaCyclesResponse.Path.Builder newBuilder(FindFormulaCyclesResponse.Path prototype) {
-            return (FindFormulaCyclesResponse.Path.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -417,51 +417,51 @@ public final class FindFormulaCyclesResponse extends
                 FindFormulaCyclesResponse.PathOrBuilder {
             @Override
             public List<String> getIdsList() {
-                return Collections.unmodifiableList(((FindFormulaCyclesResponse.Path) instance).getIdsList());
+                return Collections.unmodifiableList(instance.getIdsList());
             }
 
             @Override
             public int getIdsCount() {
-                return ((FindFormulaCyclesResponse.Path) instance).getIdsCount();
+                return instance.getIdsCount();
             }
 
             @Override
             public String getIds(int index) {
-                return ((FindFormulaCyclesResponse.Path) instance).getIds(index);
+                return instance.getIds(index);
             }
 
             @Override
             public ByteString getIdsBytes(int index) {
-                return ((FindFormulaCyclesResponse.Path) instance).getIdsBytes(index);
+                return instance.getIdsBytes(index);
             }
 
             public FindFormulaCyclesResponse.Path.Builder setIds(int index, String value) {
                 copyOnWrite();
-                ((FindFormulaCyclesResponse.Path) instance).setIds(index, value);
+                instance.setIds(index, value);
                 return this;
             }
 
             public FindFormulaCyclesResponse.Path.Builder addIds(String value) {
                 copyOnWrite();
-                ((FindFormulaCyclesResponse.Path) instance).addIds(value);
+                instance.addIds(value);
                 return this;
             }
 
             public FindFormulaCyclesResponse.Path.Builder addAllIds(Iterable<String> values) {
                 copyOnWrite();
-                ((FindFormulaCyclesResponse.Path) instance).addAllIds(values);
+                instance.addAllIds(values);
                 return this;
             }
 
             public FindFormulaCyclesResponse.Path.Builder clearIds() {
                 copyOnWrite();
-                ((FindFormulaCyclesResponse.Path) instance).clearIds();
+                instance.clearIds();
                 return this;
             }
 
             public FindFormulaCyclesResponse.Path.Builder addIdsBytes(ByteString value) {
                 copyOnWrite();
-                ((FindFormulaCyclesResponse.Path) instance).addIdsBytes(value);
+                instance.addIdsBytes(value);
                 return this;
             }
 
@@ -626,7 +626,7 @@ public final class FindFormulaCyclesResponse extends
         }
 
         public static Builder newBuilder(FormulaCycle prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -687,63 +687,63 @@ public final class FindFormulaCyclesResponse extends
                 FindFormulaCyclesResponse.FormulaCycleOrBuilder {
             @Override
             public String getId() {
-                return ((FindFormulaCyclesResponse.FormulaCycle) instance).getId();
+                return instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((FindFormulaCyclesResponse.FormulaCycle) instance).getIdBytes();
+                return instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((FindFormulaCyclesResponse.FormulaCycle) instance).setId(value);
+                instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((FindFormulaCyclesResponse.FormulaCycle) instance).clearId();
+                instance.clearId();
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((FindFormulaCyclesResponse.FormulaCycle) instance).setIdBytes(value);
+                instance.setIdBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasPath() {
-                return ((FindFormulaCyclesResponse.FormulaCycle) instance).hasPath();
+                return instance.hasPath();
             }
 
             @Override
             public FindFormulaCyclesResponse.Path getPath() {
-                return ((FindFormulaCyclesResponse.FormulaCycle) instance).getPath();
+                return instance.getPath();
             }
 
             public Builder setPath(FindFormulaCyclesResponse.Path value) {
                 copyOnWrite();
-                ((FindFormulaCyclesResponse.FormulaCycle) instance).setPath(value);
+                instance.setPath(value);
                 return this;
             }
 
             public Builder setPath(FindFormulaCyclesResponse.Path.Builder builderForValue) {
                 copyOnWrite();
-                ((FindFormulaCyclesResponse.FormulaCycle) instance).setPath(builderForValue.build());
+                instance.setPath(builderForValue.build());
                 return this;
             }
 
             public Builder mergePath(FindFormulaCyclesResponse.Path value) {
                 copyOnWrite();
-                ((FindFormulaCyclesResponse.FormulaCycle) instance).mergePath(value);
+                instance.mergePath(value);
                 return this;
             }
 
             public Builder clearPath() {
                 copyOnWrite();
-                ((FindFormulaCyclesResponse.FormulaCycle) instance).clearPath();
+                instance.clearPath();
                 return this;
             }
 
@@ -776,73 +776,73 @@ public final class FindFormulaCyclesResponse extends
             FindFormulaCyclesResponseOrBuilder {
         @Override
         public List<FindFormulaCyclesResponse.FormulaCycle> getCyclesList() {
-            return Collections.unmodifiableList(((FindFormulaCyclesResponse) instance).getCyclesList());
+            return Collections.unmodifiableList(instance.getCyclesList());
         }
 
         @Override
         public int getCyclesCount() {
-            return ((FindFormulaCyclesResponse) instance).getCyclesCount();
+            return instance.getCyclesCount();
         }
 
         @Override
         public FindFormulaCyclesResponse.FormulaCycle getCycles(int index) {
-            return ((FindFormulaCyclesResponse) instance).getCycles(index);
+            return instance.getCycles(index);
         }
 
         public Builder setCycles(int index, FindFormulaCyclesResponse.FormulaCycle value) {
             copyOnWrite();
-            ((FindFormulaCyclesResponse) instance).setCycles(index, value);
+            instance.setCycles(index, value);
             return this;
         }
 
         public Builder setCycles(int index,
                 FindFormulaCyclesResponse.FormulaCycle.Builder builderForValue) {
             copyOnWrite();
-            ((FindFormulaCyclesResponse) instance).setCycles(index, builderForValue.build());
+            instance.setCycles(index, builderForValue.build());
             return this;
         }
 
         public Builder addCycles(FindFormulaCyclesResponse.FormulaCycle value) {
             copyOnWrite();
-            ((FindFormulaCyclesResponse) instance).addCycles(value);
+            instance.addCycles(value);
             return this;
         }
 
         public Builder addCycles(int index, FindFormulaCyclesResponse.FormulaCycle value) {
             copyOnWrite();
-            ((FindFormulaCyclesResponse) instance).addCycles(index, value);
+            instance.addCycles(index, value);
             return this;
         }
 
         public Builder addCycles(FindFormulaCyclesResponse.FormulaCycle.Builder builderForValue) {
             copyOnWrite();
-            ((FindFormulaCyclesResponse) instance).addCycles(builderForValue.build());
+            instance.addCycles(builderForValue.build());
             return this;
         }
 
         public Builder addCycles(int index,
                 FindFormulaCyclesResponse.FormulaCycle.Builder builderForValue) {
             copyOnWrite();
-            ((FindFormulaCyclesResponse) instance).addCycles(index, builderForValue.build());
+            instance.addCycles(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCycles(
                 Iterable<? extends FindFormulaCyclesResponse.FormulaCycle> values) {
             copyOnWrite();
-            ((FindFormulaCyclesResponse) instance).addAllCycles(values);
+            instance.addAllCycles(values);
             return this;
         }
 
         public Builder clearCycles() {
             copyOnWrite();
-            ((FindFormulaCyclesResponse) instance).clearCycles();
+            instance.clearCycles();
             return this;
         }
 
         public Builder removeCycles(int index) {
             copyOnWrite();
-            ((FindFormulaCyclesResponse) instance).removeCycles(index);
+            instance.removeCycles(index);
             return this;
         }
 

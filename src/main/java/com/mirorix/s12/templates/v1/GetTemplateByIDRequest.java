@@ -192,7 +192,7 @@ public final class GetTemplateByIDRequest extends
   }
 
   public static Builder newBuilder(GetTemplateByIDRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -143,7 +143,7 @@ public final class GetTemplateByIDResponse extends
   }
 
   public static Builder newBuilder(GetTemplateByIDResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -76,7 +76,7 @@ public final class GetTemplateDiffsRequest extends
     }
 
     public static Builder newBuilder(GetTemplateDiffsRequest getTemplateDiffsRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTemplateDiffsRequest);
+        return DEFAULT_INSTANCE.createBuilder(getTemplateDiffsRequest);
     }
 
     public static GetTemplateDiffsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -164,19 +164,19 @@ public final class GetTemplateDiffsRequest extends
 
         public Builder clearEndDate() {
             copyOnWrite();
-            ((GetTemplateDiffsRequest) this.instance).clearEndDate();
+            this.instance.clearEndDate();
             return this;
         }
 
         public Builder clearStartDate() {
             copyOnWrite();
-            ((GetTemplateDiffsRequest) this.instance).clearStartDate();
+            this.instance.clearStartDate();
             return this;
         }
 
         public Builder clearTemplateId() {
             copyOnWrite();
-            ((GetTemplateDiffsRequest) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
@@ -218,37 +218,37 @@ public final class GetTemplateDiffsRequest extends
 
         public Builder setEndDate(String str) {
             copyOnWrite();
-            ((GetTemplateDiffsRequest) this.instance).setEndDate(str);
+            this.instance.setEndDate(str);
             return this;
         }
 
         public Builder setEndDateBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetTemplateDiffsRequest) this.instance).setEndDateBytes(byteString);
+            this.instance.setEndDateBytes(byteString);
             return this;
         }
 
         public Builder setStartDate(String str) {
             copyOnWrite();
-            ((GetTemplateDiffsRequest) this.instance).setStartDate(str);
+            this.instance.setStartDate(str);
             return this;
         }
 
         public Builder setStartDateBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetTemplateDiffsRequest) this.instance).setStartDateBytes(byteString);
+            this.instance.setStartDateBytes(byteString);
             return this;
         }
 
         public Builder setTemplateId(String str) {
             copyOnWrite();
-            ((GetTemplateDiffsRequest) this.instance).setTemplateId(str);
+            this.instance.setTemplateId(str);
             return this;
         }
 
         public Builder setTemplateIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetTemplateDiffsRequest) this.instance).setTemplateIdBytes(byteString);
+            this.instance.setTemplateIdBytes(byteString);
             return this;
         }
     }

@@ -135,13 +135,13 @@ public final class GetTemplateDiffsResponse extends
     public static final class Builder extends GeneratedMessageLite.Builder<GetTemplateDiffsResponse, Builder> implements GetTemplateDiffsResponseOrBuilder {
         public Builder addDiffs(TemplateDiff templateDiff) {
             copyOnWrite();
-            ((GetTemplateDiffsResponse) this.instance).addDiffs(templateDiff);
+            this.instance.addDiffs(templateDiff);
             return this;
         }
 
         public Builder setDiffs(int i, TemplateDiff templateDiff) {
             copyOnWrite();
-            ((GetTemplateDiffsResponse) this.instance).setDiffs(i, templateDiff);
+            this.instance.setDiffs(i, templateDiff);
             return this;
         }
 
@@ -151,37 +151,37 @@ public final class GetTemplateDiffsResponse extends
 
         public Builder addDiffs(int i, TemplateDiff templateDiff) {
             copyOnWrite();
-            ((GetTemplateDiffsResponse) this.instance).addDiffs(i, templateDiff);
+            this.instance.addDiffs(i, templateDiff);
             return this;
         }
 
         public Builder setDiffs(int i, TemplateDiff.Builder builder) {
             copyOnWrite();
-            ((GetTemplateDiffsResponse) this.instance).setDiffs(i, builder.build());
+            this.instance.setDiffs(i, builder.build());
             return this;
         }
 
         public Builder addDiffs(TemplateDiff.Builder builder) {
             copyOnWrite();
-            ((GetTemplateDiffsResponse) this.instance).addDiffs(builder.build());
+            this.instance.addDiffs(builder.build());
             return this;
         }
 
         public Builder addDiffs(int i, TemplateDiff.Builder builder) {
             copyOnWrite();
-            ((GetTemplateDiffsResponse) this.instance).addDiffs(i, builder.build());
+            this.instance.addDiffs(i, builder.build());
             return this;
         }
 
         public Builder addAllDiffs(Iterable<? extends TemplateDiff> iterable) {
             copyOnWrite();
-            ((GetTemplateDiffsResponse) this.instance).addAllDiffs(iterable);
+            this.instance.addAllDiffs(iterable);
             return this;
         }
 
         public Builder clearDiffs() {
             copyOnWrite();
-            ((GetTemplateDiffsResponse) this.instance).clearDiffs();
+            this.instance.clearDiffs();
             return this;
         }
 
@@ -197,12 +197,12 @@ public final class GetTemplateDiffsResponse extends
 
         @Override // com.mirorix.s12.templates.v1.GetTemplateDiffsResponseOrBuilder
         public List<TemplateDiff> getDiffsList() {
-            return Collections.unmodifiableList(((GetTemplateDiffsResponse) this.instance).getDiffsList());
+            return Collections.unmodifiableList(this.instance.getDiffsList());
         }
 
         public Builder removeDiffs(int i) {
             copyOnWrite();
-            ((GetTemplateDiffsResponse) this.instance).removeDiffs(i);
+            this.instance.removeDiffs(i);
             return this;
         }
     }
@@ -260,7 +260,7 @@ public final class GetTemplateDiffsResponse extends
     }
 
     public static Builder newBuilder(GetTemplateDiffsResponse getTemplateDiffsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTemplateDiffsResponse);
+        return DEFAULT_INSTANCE.createBuilder(getTemplateDiffsResponse);
     }
 
     public static GetTemplateDiffsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -87,51 +87,51 @@ public final class GetTemplateRecommendationsByAttributesResponse extends Genera
     }
 
     public static GetTemplateRecommendationsByAttributesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetTemplateRecommendationsByAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTemplateRecommendationsByAttributesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTemplateRecommendationsByAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTemplateRecommendationsByAttributesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetTemplateRecommendationsByAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTemplateRecommendationsByAttributesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTemplateRecommendationsByAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTemplateRecommendationsByAttributesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetTemplateRecommendationsByAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTemplateRecommendationsByAttributesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTemplateRecommendationsByAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTemplateRecommendationsByAttributesResponse parseFrom(InputStream input) throws IOException {
-        return (GetTemplateRecommendationsByAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTemplateRecommendationsByAttributesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTemplateRecommendationsByAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTemplateRecommendationsByAttributesResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetTemplateRecommendationsByAttributesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTemplateRecommendationsByAttributesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTemplateRecommendationsByAttributesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTemplateRecommendationsByAttributesResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetTemplateRecommendationsByAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTemplateRecommendationsByAttributesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTemplateRecommendationsByAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -139,7 +139,7 @@ public final class GetTemplateRecommendationsByAttributesResponse extends Genera
     }
 
     public static Builder newBuilder(GetTemplateRecommendationsByAttributesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetTemplateRecommendationsByAttributesResponse, Builder> implements GetTemplateRecommendationsByAttributesResponseOrBuilder {
@@ -149,70 +149,70 @@ public final class GetTemplateRecommendationsByAttributesResponse extends Genera
 
         @Override // com.mirorix.s12.templates.v1.GetTemplateRecommendationsByAttributesResponseOrBuilder
         public List<TemplateRecommendation> getTemplateRecommendationsList() {
-            return Collections.unmodifiableList(((GetTemplateRecommendationsByAttributesResponse) this.instance).getTemplateRecommendationsList());
+            return Collections.unmodifiableList(this.instance.getTemplateRecommendationsList());
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplateRecommendationsByAttributesResponseOrBuilder
         public int getTemplateRecommendationsCount() {
-            return ((GetTemplateRecommendationsByAttributesResponse) this.instance).getTemplateRecommendationsCount();
+            return this.instance.getTemplateRecommendationsCount();
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplateRecommendationsByAttributesResponseOrBuilder
         public TemplateRecommendation getTemplateRecommendations(int index) {
-            return ((GetTemplateRecommendationsByAttributesResponse) this.instance).getTemplateRecommendations(index);
+            return this.instance.getTemplateRecommendations(index);
         }
 
         public Builder setTemplateRecommendations(int index, TemplateRecommendation value) {
             copyOnWrite();
-            ((GetTemplateRecommendationsByAttributesResponse) this.instance).setTemplateRecommendations(index, value);
+            this.instance.setTemplateRecommendations(index, value);
             return this;
         }
 
         public Builder setTemplateRecommendations(int index, TemplateRecommendation.Builder builderForValue) {
             copyOnWrite();
-            ((GetTemplateRecommendationsByAttributesResponse) this.instance).setTemplateRecommendations(index, builderForValue.build());
+            this.instance.setTemplateRecommendations(index, builderForValue.build());
             return this;
         }
 
         public Builder addTemplateRecommendations(TemplateRecommendation value) {
             copyOnWrite();
-            ((GetTemplateRecommendationsByAttributesResponse) this.instance).addTemplateRecommendations(value);
+            this.instance.addTemplateRecommendations(value);
             return this;
         }
 
         public Builder addTemplateRecommendations(int index, TemplateRecommendation value) {
             copyOnWrite();
-            ((GetTemplateRecommendationsByAttributesResponse) this.instance).addTemplateRecommendations(index, value);
+            this.instance.addTemplateRecommendations(index, value);
             return this;
         }
 
         public Builder addTemplateRecommendations(TemplateRecommendation.Builder builderForValue) {
             copyOnWrite();
-            ((GetTemplateRecommendationsByAttributesResponse) this.instance).addTemplateRecommendations(builderForValue.build());
+            this.instance.addTemplateRecommendations(builderForValue.build());
             return this;
         }
 
         public Builder addTemplateRecommendations(int index, TemplateRecommendation.Builder builderForValue) {
             copyOnWrite();
-            ((GetTemplateRecommendationsByAttributesResponse) this.instance).addTemplateRecommendations(index, builderForValue.build());
+            this.instance.addTemplateRecommendations(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTemplateRecommendations(Iterable<? extends TemplateRecommendation> values) {
             copyOnWrite();
-            ((GetTemplateRecommendationsByAttributesResponse) this.instance).addAllTemplateRecommendations(values);
+            this.instance.addAllTemplateRecommendations(values);
             return this;
         }
 
         public Builder clearTemplateRecommendations() {
             copyOnWrite();
-            ((GetTemplateRecommendationsByAttributesResponse) this.instance).clearTemplateRecommendations();
+            this.instance.clearTemplateRecommendations();
             return this;
         }
 
         public Builder removeTemplateRecommendations(int index) {
             copyOnWrite();
-            ((GetTemplateRecommendationsByAttributesResponse) this.instance).removeTemplateRecommendations(index);
+            this.instance.removeTemplateRecommendations(index);
             return this;
         }
     }

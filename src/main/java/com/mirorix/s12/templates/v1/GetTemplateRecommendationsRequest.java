@@ -89,51 +89,51 @@ public final class GetTemplateRecommendationsRequest extends GeneratedMessageLit
     }
 
     public static GetTemplateRecommendationsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetTemplateRecommendationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTemplateRecommendationsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTemplateRecommendationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTemplateRecommendationsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetTemplateRecommendationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTemplateRecommendationsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTemplateRecommendationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTemplateRecommendationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetTemplateRecommendationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetTemplateRecommendationsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetTemplateRecommendationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetTemplateRecommendationsRequest parseFrom(InputStream input) throws IOException {
-        return (GetTemplateRecommendationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTemplateRecommendationsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTemplateRecommendationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTemplateRecommendationsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetTemplateRecommendationsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTemplateRecommendationsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTemplateRecommendationsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetTemplateRecommendationsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetTemplateRecommendationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetTemplateRecommendationsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetTemplateRecommendationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -141,7 +141,7 @@ public final class GetTemplateRecommendationsRequest extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(GetTemplateRecommendationsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetTemplateRecommendationsRequest, Builder> implements GetTemplateRecommendationsRequestOrBuilder {
@@ -151,74 +151,74 @@ public final class GetTemplateRecommendationsRequest extends GeneratedMessageLit
 
         @Override // com.mirorix.s12.templates.v1.GetTemplateRecommendationsRequestOrBuilder
         public int getLimit() {
-            return ((GetTemplateRecommendationsRequest) this.instance).getLimit();
+            return this.instance.getLimit();
         }
 
         public Builder setLimit(int value) {
             copyOnWrite();
-            ((GetTemplateRecommendationsRequest) this.instance).setLimit(value);
+            this.instance.setLimit(value);
             return this;
         }
 
         public Builder clearLimit() {
             copyOnWrite();
-            ((GetTemplateRecommendationsRequest) this.instance).clearLimit();
+            this.instance.clearLimit();
             return this;
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplateRecommendationsRequestOrBuilder
         public String getStrategy() {
-            return ((GetTemplateRecommendationsRequest) this.instance).getStrategy();
+            return this.instance.getStrategy();
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplateRecommendationsRequestOrBuilder
         public ByteString getStrategyBytes() {
-            return ((GetTemplateRecommendationsRequest) this.instance).getStrategyBytes();
+            return this.instance.getStrategyBytes();
         }
 
         public Builder setStrategy(String value) {
             copyOnWrite();
-            ((GetTemplateRecommendationsRequest) this.instance).setStrategy(value);
+            this.instance.setStrategy(value);
             return this;
         }
 
         public Builder setStrategyBytes(ByteString value) {
             copyOnWrite();
-            ((GetTemplateRecommendationsRequest) this.instance).setStrategyBytes(value);
+            this.instance.setStrategyBytes(value);
             return this;
         }
 
         public Builder clearStrategy() {
             copyOnWrite();
-            ((GetTemplateRecommendationsRequest) this.instance).clearStrategy();
+            this.instance.clearStrategy();
             return this;
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplateRecommendationsRequestOrBuilder
         public String getLanguage() {
-            return ((GetTemplateRecommendationsRequest) this.instance).getLanguage();
+            return this.instance.getLanguage();
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplateRecommendationsRequestOrBuilder
         public ByteString getLanguageBytes() {
-            return ((GetTemplateRecommendationsRequest) this.instance).getLanguageBytes();
+            return this.instance.getLanguageBytes();
         }
 
         public Builder setLanguage(String value) {
             copyOnWrite();
-            ((GetTemplateRecommendationsRequest) this.instance).setLanguage(value);
+            this.instance.setLanguage(value);
             return this;
         }
 
         public Builder setLanguageBytes(ByteString value) {
             copyOnWrite();
-            ((GetTemplateRecommendationsRequest) this.instance).setLanguageBytes(value);
+            this.instance.setLanguageBytes(value);
             return this;
         }
 
         public Builder clearLanguage() {
             copyOnWrite();
-            ((GetTemplateRecommendationsRequest) this.instance).clearLanguage();
+            this.instance.clearLanguage();
             return this;
         }
     }

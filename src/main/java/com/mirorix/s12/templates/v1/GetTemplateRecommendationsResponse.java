@@ -29,7 +29,7 @@ public final class GetTemplateRecommendationsResponse extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(GetTemplateRecommendationsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetTemplateRecommendationsResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -83,13 +83,13 @@ public final class GetTemplateRecommendationsResponse extends GeneratedMessageLi
     public static final class Builder extends GeneratedMessageLite.Builder<GetTemplateRecommendationsResponse, Builder> implements GetTemplateRecommendationsResponseOrBuilder {
         public Builder addTemplateRecommendations(TemplateRecommendation value) {
             copyOnWrite();
-            ((GetTemplateRecommendationsResponse) this.instance).addTemplateRecommendations(value);
+            this.instance.addTemplateRecommendations(value);
             return this;
         }
 
         public Builder setTemplateRecommendations(int index, TemplateRecommendation value) {
             copyOnWrite();
-            ((GetTemplateRecommendationsResponse) this.instance).setTemplateRecommendations(index, value);
+            this.instance.setTemplateRecommendations(index, value);
             return this;
         }
 
@@ -99,55 +99,55 @@ public final class GetTemplateRecommendationsResponse extends GeneratedMessageLi
 
         public Builder addTemplateRecommendations(int index, TemplateRecommendation value) {
             copyOnWrite();
-            ((GetTemplateRecommendationsResponse) this.instance).addTemplateRecommendations(index, value);
+            this.instance.addTemplateRecommendations(index, value);
             return this;
         }
 
         public Builder setTemplateRecommendations(int index, TemplateRecommendation.Builder builderForValue) {
             copyOnWrite();
-            ((GetTemplateRecommendationsResponse) this.instance).setTemplateRecommendations(index, builderForValue.build());
+            this.instance.setTemplateRecommendations(index, builderForValue.build());
             return this;
         }
 
         public Builder addTemplateRecommendations(TemplateRecommendation.Builder builderForValue) {
             copyOnWrite();
-            ((GetTemplateRecommendationsResponse) this.instance).addTemplateRecommendations(builderForValue.build());
+            this.instance.addTemplateRecommendations(builderForValue.build());
             return this;
         }
 
         public Builder addTemplateRecommendations(int index, TemplateRecommendation.Builder builderForValue) {
             copyOnWrite();
-            ((GetTemplateRecommendationsResponse) this.instance).addTemplateRecommendations(index, builderForValue.build());
+            this.instance.addTemplateRecommendations(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTemplateRecommendations(Iterable<? extends TemplateRecommendation> values) {
             copyOnWrite();
-            ((GetTemplateRecommendationsResponse) this.instance).addAllTemplateRecommendations(values);
+            this.instance.addAllTemplateRecommendations(values);
             return this;
         }
 
         public Builder clearTemplateRecommendations() {
             copyOnWrite();
-            ((GetTemplateRecommendationsResponse) this.instance).clearTemplateRecommendations();
+            this.instance.clearTemplateRecommendations();
             return this;
         }
 
         public TemplateRecommendation getTemplateRecommendations(int index) {
-            return ((GetTemplateRecommendationsResponse) this.instance).getTemplateRecommendations(index);
+            return this.instance.getTemplateRecommendations(index);
         }
 
         public int getTemplateRecommendationsCount() {
-            return ((GetTemplateRecommendationsResponse) this.instance).getTemplateRecommendationsCount();
+            return this.instance.getTemplateRecommendationsCount();
         }
 
         public List<TemplateRecommendation> getTemplateRecommendationsList() {
-            return Collections.unmodifiableList(((GetTemplateRecommendationsResponse) this.instance).getTemplateRecommendationsList());
+            return Collections.unmodifiableList(this.instance.getTemplateRecommendationsList());
         }
 
         public Builder removeTemplateRecommendations(int index) {
             copyOnWrite();
-            ((GetTemplateRecommendationsResponse) this.instance).removeTemplateRecommendations(index);
+            this.instance.removeTemplateRecommendations(index);
             return this;
         }
     }
@@ -173,7 +173,7 @@ public final class GetTemplateRecommendationsResponse extends GeneratedMessageLi
     }
 
     public TemplateRecommendation getTemplateRecommendations(int index) {
-        return (TemplateRecommendation) this.templateRecommendations_.get(index);
+        return this.templateRecommendations_.get(index);
     }
 
     public TemplateRecommendationOrBuilder getTemplateRecommendationsOrBuilder(int index) {

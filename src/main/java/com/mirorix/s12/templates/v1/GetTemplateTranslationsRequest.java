@@ -26,7 +26,7 @@ public final class GetTemplateTranslationsRequest extends GeneratedMessageLite<G
     }
 
     public static Builder newBuilder(GetTemplateTranslationsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetTemplateTranslationsRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -80,27 +80,27 @@ public final class GetTemplateTranslationsRequest extends GeneratedMessageLite<G
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetTemplateTranslationsRequest, Builder> implements GetTemplateTranslationsRequestOrBuilder {
         public Builder clearTemplateId() {
             copyOnWrite();
-            ((GetTemplateTranslationsRequest) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
         public String getTemplateId() {
-            return ((GetTemplateTranslationsRequest) this.instance).getTemplateId();
+            return this.instance.getTemplateId();
         }
 
         public ByteString getTemplateIdBytes() {
-            return ((GetTemplateTranslationsRequest) this.instance).getTemplateIdBytes();
+            return this.instance.getTemplateIdBytes();
         }
 
         public Builder setTemplateId(String value) {
             copyOnWrite();
-            ((GetTemplateTranslationsRequest) this.instance).setTemplateId(value);
+            this.instance.setTemplateId(value);
             return this;
         }
 
         public Builder setTemplateIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetTemplateTranslationsRequest) this.instance).setTemplateIdBytes(value);
+            this.instance.setTemplateIdBytes(value);
             return this;
         }
 

@@ -158,7 +158,7 @@ public final class GetTemplatesRequest extends GeneratedMessageLite<GetTemplates
     }
 
     public static Builder newBuilder(GetTemplatesRequest getTemplatesRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getTemplatesRequest);
+        return DEFAULT_INSTANCE.createBuilder(getTemplatesRequest);
     }
 
     public static GetTemplatesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -505,7 +505,7 @@ public final class GetTemplatesRequest extends GeneratedMessageLite<GetTemplates
         }
 
         public static Builder newBuilder(Sorting sorting) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(sorting);
+            return DEFAULT_INSTANCE.createBuilder(sorting);
         }
 
         public static Sorting parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -643,57 +643,57 @@ public final class GetTemplatesRequest extends GeneratedMessageLite<GetTemplates
 
             public Builder clearDirection() {
                 copyOnWrite();
-                ((Sorting) this.instance).clearDirection();
+                this.instance.clearDirection();
                 return this;
             }
 
             public Builder clearField() {
                 copyOnWrite();
-                ((Sorting) this.instance).clearField();
+                this.instance.clearField();
                 return this;
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.SortingOrBuilder
             public Direction getDirection() {
-                return ((Sorting) this.instance).getDirection();
+                return this.instance.getDirection();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.SortingOrBuilder
             public int getDirectionValue() {
-                return ((Sorting) this.instance).getDirectionValue();
+                return this.instance.getDirectionValue();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.SortingOrBuilder
             public Field getField() {
-                return ((Sorting) this.instance).getField();
+                return this.instance.getField();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.SortingOrBuilder
             public int getFieldValue() {
-                return ((Sorting) this.instance).getFieldValue();
+                return this.instance.getFieldValue();
             }
 
             public Builder setDirection(Direction direction) {
                 copyOnWrite();
-                ((Sorting) this.instance).setDirection(direction);
+                this.instance.setDirection(direction);
                 return this;
             }
 
             public Builder setDirectionValue(int i) {
                 copyOnWrite();
-                ((Sorting) this.instance).setDirectionValue(i);
+                this.instance.setDirectionValue(i);
                 return this;
             }
 
             public Builder setField(Field field) {
                 copyOnWrite();
-                ((Sorting) this.instance).setField(field);
+                this.instance.setField(field);
                 return this;
             }
 
             public Builder setFieldValue(int i) {
                 copyOnWrite();
-                ((Sorting) this.instance).setFieldValue(i);
+                this.instance.setFieldValue(i);
                 return this;
             }
         }
@@ -825,7 +825,7 @@ public final class GetTemplatesRequest extends GeneratedMessageLite<GetTemplates
         private void mergeCreatedAfter(Timestamp timestamp) {
             timestamp.getClass();
             if (this.fieldCase_ == 5 && this.field_ != Timestamp.getDefaultInstance()) {
-                this.field_ = ((Timestamp.Builder) Timestamp.newBuilder((Timestamp) this.field_).mergeFrom(timestamp)).buildPartial();
+                this.field_ = Timestamp.newBuilder((Timestamp) this.field_).mergeFrom(timestamp).buildPartial();
             } else {
                 this.field_ = timestamp;
             }
@@ -835,7 +835,7 @@ public final class GetTemplatesRequest extends GeneratedMessageLite<GetTemplates
         private void mergeCreatedBefore(Timestamp timestamp) {
             timestamp.getClass();
             if (this.fieldCase_ == 4 && this.field_ != Timestamp.getDefaultInstance()) {
-                this.field_ = ((Timestamp.Builder) Timestamp.newBuilder((Timestamp) this.field_).mergeFrom(timestamp)).buildPartial();
+                this.field_ = Timestamp.newBuilder((Timestamp) this.field_).mergeFrom(timestamp).buildPartial();
             } else {
                 this.field_ = timestamp;
             }
@@ -847,7 +847,7 @@ public final class GetTemplatesRequest extends GeneratedMessageLite<GetTemplates
         }
 
         public static Builder newBuilder(Filter filter) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(filter);
+            return DEFAULT_INSTANCE.createBuilder(filter);
         }
 
         public static Filter parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1106,13 +1106,13 @@ public final class GetTemplatesRequest extends GeneratedMessageLite<GetTemplates
         public static final class Builder extends GeneratedMessageLite.Builder<Filter, Builder> implements FilterOrBuilder {
             public Builder setCreatedAfter(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((Filter) this.instance).setCreatedAfter(builder.build());
+                this.instance.setCreatedAfter(builder.build());
                 return this;
             }
 
             public Builder setCreatedBefore(Timestamp.Builder builder) {
                 copyOnWrite();
-                ((Filter) this.instance).setCreatedBefore(builder.build());
+                this.instance.setCreatedBefore(builder.build());
                 return this;
             }
 
@@ -1122,222 +1122,222 @@ public final class GetTemplatesRequest extends GeneratedMessageLite<GetTemplates
 
             public Builder clearArchived() {
                 copyOnWrite();
-                ((Filter) this.instance).clearArchived();
+                this.instance.clearArchived();
                 return this;
             }
 
             public Builder clearAuthorId() {
                 copyOnWrite();
-                ((Filter) this.instance).clearAuthorId();
+                this.instance.clearAuthorId();
                 return this;
             }
 
             public Builder clearCreatedAfter() {
                 copyOnWrite();
-                ((Filter) this.instance).clearCreatedAfter();
+                this.instance.clearCreatedAfter();
                 return this;
             }
 
             public Builder clearCreatedBefore() {
                 copyOnWrite();
-                ((Filter) this.instance).clearCreatedBefore();
+                this.instance.clearCreatedBefore();
                 return this;
             }
 
             public Builder clearField() {
                 copyOnWrite();
-                ((Filter) this.instance).clearField();
+                this.instance.clearField();
                 return this;
             }
 
             public Builder clearGroupId() {
                 copyOnWrite();
-                ((Filter) this.instance).clearGroupId();
+                this.instance.clearGroupId();
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((Filter) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder clearTemplateId() {
                 copyOnWrite();
-                ((Filter) this.instance).clearTemplateId();
+                this.instance.clearTemplateId();
                 return this;
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public boolean getArchived() {
-                return ((Filter) this.instance).getArchived();
+                return this.instance.getArchived();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public String getAuthorId() {
-                return ((Filter) this.instance).getAuthorId();
+                return this.instance.getAuthorId();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public ByteString getAuthorIdBytes() {
-                return ((Filter) this.instance).getAuthorIdBytes();
+                return this.instance.getAuthorIdBytes();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public Timestamp getCreatedAfter() {
-                return ((Filter) this.instance).getCreatedAfter();
+                return this.instance.getCreatedAfter();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public Timestamp getCreatedBefore() {
-                return ((Filter) this.instance).getCreatedBefore();
+                return this.instance.getCreatedBefore();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public FieldCase getFieldCase() {
-                return ((Filter) this.instance).getFieldCase();
+                return this.instance.getFieldCase();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public String getGroupId() {
-                return ((Filter) this.instance).getGroupId();
+                return this.instance.getGroupId();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public ByteString getGroupIdBytes() {
-                return ((Filter) this.instance).getGroupIdBytes();
+                return this.instance.getGroupIdBytes();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public String getName() {
-                return ((Filter) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public ByteString getNameBytes() {
-                return ((Filter) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public String getTemplateId() {
-                return ((Filter) this.instance).getTemplateId();
+                return this.instance.getTemplateId();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public ByteString getTemplateIdBytes() {
-                return ((Filter) this.instance).getTemplateIdBytes();
+                return this.instance.getTemplateIdBytes();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public boolean hasArchived() {
-                return ((Filter) this.instance).hasArchived();
+                return this.instance.hasArchived();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public boolean hasAuthorId() {
-                return ((Filter) this.instance).hasAuthorId();
+                return this.instance.hasAuthorId();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public boolean hasCreatedAfter() {
-                return ((Filter) this.instance).hasCreatedAfter();
+                return this.instance.hasCreatedAfter();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public boolean hasCreatedBefore() {
-                return ((Filter) this.instance).hasCreatedBefore();
+                return this.instance.hasCreatedBefore();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public boolean hasGroupId() {
-                return ((Filter) this.instance).hasGroupId();
+                return this.instance.hasGroupId();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public boolean hasName() {
-                return ((Filter) this.instance).hasName();
+                return this.instance.hasName();
             }
 
             @Override // com.mirorix.s12.templates.v1.GetTemplatesRequest.FilterOrBuilder
             public boolean hasTemplateId() {
-                return ((Filter) this.instance).hasTemplateId();
+                return this.instance.hasTemplateId();
             }
 
             public Builder mergeCreatedAfter(Timestamp timestamp) {
                 copyOnWrite();
-                ((Filter) this.instance).mergeCreatedAfter(timestamp);
+                this.instance.mergeCreatedAfter(timestamp);
                 return this;
             }
 
             public Builder mergeCreatedBefore(Timestamp timestamp) {
                 copyOnWrite();
-                ((Filter) this.instance).mergeCreatedBefore(timestamp);
+                this.instance.mergeCreatedBefore(timestamp);
                 return this;
             }
 
             public Builder setArchived(boolean z) {
                 copyOnWrite();
-                ((Filter) this.instance).setArchived(z);
+                this.instance.setArchived(z);
                 return this;
             }
 
             public Builder setAuthorId(String str) {
                 copyOnWrite();
-                ((Filter) this.instance).setAuthorId(str);
+                this.instance.setAuthorId(str);
                 return this;
             }
 
             public Builder setAuthorIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((Filter) this.instance).setAuthorIdBytes(byteString);
+                this.instance.setAuthorIdBytes(byteString);
                 return this;
             }
 
             public Builder setCreatedAfter(Timestamp timestamp) {
                 copyOnWrite();
-                ((Filter) this.instance).setCreatedAfter(timestamp);
+                this.instance.setCreatedAfter(timestamp);
                 return this;
             }
 
             public Builder setCreatedBefore(Timestamp timestamp) {
                 copyOnWrite();
-                ((Filter) this.instance).setCreatedBefore(timestamp);
+                this.instance.setCreatedBefore(timestamp);
                 return this;
             }
 
             public Builder setGroupId(String str) {
                 copyOnWrite();
-                ((Filter) this.instance).setGroupId(str);
+                this.instance.setGroupId(str);
                 return this;
             }
 
             public Builder setGroupIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((Filter) this.instance).setGroupIdBytes(byteString);
+                this.instance.setGroupIdBytes(byteString);
                 return this;
             }
 
             public Builder setName(String str) {
                 copyOnWrite();
-                ((Filter) this.instance).setName(str);
+                this.instance.setName(str);
                 return this;
             }
 
             public Builder setNameBytes(ByteString byteString) {
                 copyOnWrite();
-                ((Filter) this.instance).setNameBytes(byteString);
+                this.instance.setNameBytes(byteString);
                 return this;
             }
 
             public Builder setTemplateId(String str) {
                 copyOnWrite();
-                ((Filter) this.instance).setTemplateId(str);
+                this.instance.setTemplateId(str);
                 return this;
             }
 
             public Builder setTemplateIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((Filter) this.instance).setTemplateIdBytes(byteString);
+                this.instance.setTemplateIdBytes(byteString);
                 return this;
             }
         }
@@ -1346,43 +1346,43 @@ public final class GetTemplatesRequest extends GeneratedMessageLite<GetTemplates
     public static final class Builder extends GeneratedMessageLite.Builder<GetTemplatesRequest, Builder> implements GetTemplatesRequestOrBuilder {
         public Builder addAllFilters(Iterable<? extends Filter> iterable) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).addAllFilters(iterable);
+            this.instance.addAllFilters(iterable);
             return this;
         }
 
         public Builder addFilters(int i, Filter filter) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).addFilters(i, filter);
+            this.instance.addFilters(i, filter);
             return this;
         }
 
         public Builder addFilters(int i, Filter.Builder builder) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).addFilters(i, builder.build());
+            this.instance.addFilters(i, builder.build());
             return this;
         }
 
         public Builder addFilters(Filter.Builder builder) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).addFilters(builder.build());
+            this.instance.addFilters(builder.build());
             return this;
         }
 
         public Builder setFilters(int i, Filter.Builder builder) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).setFilters(i, builder.build());
+            this.instance.setFilters(i, builder.build());
             return this;
         }
 
         public Builder setMask(FieldMask.Builder builder) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).setMask(builder.build());
+            this.instance.setMask(builder.build());
             return this;
         }
 
         public Builder setSorting(Sorting.Builder builder) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).setSorting(builder.build());
+            this.instance.setSorting(builder.build());
             return this;
         }
 
@@ -1392,141 +1392,141 @@ public final class GetTemplatesRequest extends GeneratedMessageLite<GetTemplates
 
         public Builder addFilters(Filter filter) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).addFilters(filter);
+            this.instance.addFilters(filter);
             return this;
         }
 
         public Builder clearFilters() {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).clearFilters();
+            this.instance.clearFilters();
             return this;
         }
 
         public Builder clearMask() {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).clearMask();
+            this.instance.clearMask();
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
 
         public Builder clearPageToken() {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).clearPageToken();
+            this.instance.clearPageToken();
             return this;
         }
 
         public Builder clearSorting() {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).clearSorting();
+            this.instance.clearSorting();
             return this;
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplatesRequestOrBuilder
         public Filter getFilters(int i) {
-            return ((GetTemplatesRequest) this.instance).getFilters(i);
+            return this.instance.getFilters(i);
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplatesRequestOrBuilder
         public int getFiltersCount() {
-            return ((GetTemplatesRequest) this.instance).getFiltersCount();
+            return this.instance.getFiltersCount();
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplatesRequestOrBuilder
         public List<Filter> getFiltersList() {
-            return Collections.unmodifiableList(((GetTemplatesRequest) this.instance).getFiltersList());
+            return Collections.unmodifiableList(this.instance.getFiltersList());
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplatesRequestOrBuilder
         public FieldMask getMask() {
-            return ((GetTemplatesRequest) this.instance).getMask();
+            return this.instance.getMask();
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplatesRequestOrBuilder
         public int getPageSize() {
-            return ((GetTemplatesRequest) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplatesRequestOrBuilder
         public String getPageToken() {
-            return ((GetTemplatesRequest) this.instance).getPageToken();
+            return this.instance.getPageToken();
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplatesRequestOrBuilder
         public ByteString getPageTokenBytes() {
-            return ((GetTemplatesRequest) this.instance).getPageTokenBytes();
+            return this.instance.getPageTokenBytes();
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplatesRequestOrBuilder
         public Sorting getSorting() {
-            return ((GetTemplatesRequest) this.instance).getSorting();
+            return this.instance.getSorting();
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplatesRequestOrBuilder
         public boolean hasMask() {
-            return ((GetTemplatesRequest) this.instance).hasMask();
+            return this.instance.hasMask();
         }
 
         @Override // com.mirorix.s12.templates.v1.GetTemplatesRequestOrBuilder
         public boolean hasSorting() {
-            return ((GetTemplatesRequest) this.instance).hasSorting();
+            return this.instance.hasSorting();
         }
 
         public Builder mergeMask(FieldMask fieldMask) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).mergeMask(fieldMask);
+            this.instance.mergeMask(fieldMask);
             return this;
         }
 
         public Builder mergeSorting(Sorting sorting) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).mergeSorting(sorting);
+            this.instance.mergeSorting(sorting);
             return this;
         }
 
         public Builder removeFilters(int i) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).removeFilters(i);
+            this.instance.removeFilters(i);
             return this;
         }
 
         public Builder setFilters(int i, Filter filter) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).setFilters(i, filter);
+            this.instance.setFilters(i, filter);
             return this;
         }
 
         public Builder setMask(FieldMask fieldMask) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).setMask(fieldMask);
+            this.instance.setMask(fieldMask);
             return this;
         }
 
         public Builder setPageSize(int i) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).setPageSize(i);
+            this.instance.setPageSize(i);
             return this;
         }
 
         public Builder setPageToken(String str) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).setPageToken(str);
+            this.instance.setPageToken(str);
             return this;
         }
 
         public Builder setPageTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).setPageTokenBytes(byteString);
+            this.instance.setPageTokenBytes(byteString);
             return this;
         }
 
         public Builder setSorting(Sorting sorting) {
             copyOnWrite();
-            ((GetTemplatesRequest) this.instance).setSorting(sorting);
+            this.instance.setSorting(sorting);
             return this;
         }
     }

@@ -799,7 +799,7 @@ public final class GetTemplatesResponse extends
         return (Permissions.Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Permissions.Builder newBuilder(Permissions prototype) {
-        return (Permissions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       private static final Permissions DEFAULT_INSTANCE;
@@ -1251,7 +1251,7 @@ public final class GetTemplatesResponse extends
         return (Metadata.Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Metadata.Builder newBuilder(Metadata prototype) {
-        return (Metadata.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       private static final Metadata DEFAULT_INSTANCE;
@@ -1970,7 +1970,7 @@ public final class GetTemplatesResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TemplatesListItem prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2983,7 +2983,7 @@ public final class GetTemplatesResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetTemplatesResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -167,7 +167,7 @@ public final class ListTemplateFoldersResponse extends
   }
 
   public static Builder newBuilder(ListTemplateFoldersResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

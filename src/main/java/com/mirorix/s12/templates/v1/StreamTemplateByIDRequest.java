@@ -113,57 +113,57 @@ public final class StreamTemplateByIDRequest extends
 
     @Override // com.mirorix.s12.templates.v1.StreamTemplateByIDRequestOrBuilder
     public String getTemplateId() {
-      return ((StreamTemplateByIDRequest) this.instance).getTemplateId();
+      return this.instance.getTemplateId();
     }
 
     @Override // com.mirorix.s12.templates.v1.StreamTemplateByIDRequestOrBuilder
     public ByteString getTemplateIdBytes() {
-      return ((StreamTemplateByIDRequest) this.instance).getTemplateIdBytes();
+      return this.instance.getTemplateIdBytes();
     }
 
     public Builder setTemplateId(String value) {
       copyOnWrite();
-      ((StreamTemplateByIDRequest) this.instance).setTemplateId(value);
+      this.instance.setTemplateId(value);
       return this;
     }
 
     public Builder setTemplateIdBytes(ByteString value) {
       copyOnWrite();
-      ((StreamTemplateByIDRequest) this.instance).setTemplateIdBytes(value);
+      this.instance.setTemplateIdBytes(value);
       return this;
     }
 
     public Builder clearTemplateId() {
       copyOnWrite();
-      ((StreamTemplateByIDRequest) this.instance).clearTemplateId();
+      this.instance.clearTemplateId();
       return this;
     }
 
     @Override // com.mirorix.s12.templates.v1.StreamTemplateByIDRequestOrBuilder
     public String getLocale() {
-      return ((StreamTemplateByIDRequest) this.instance).getLocale();
+      return this.instance.getLocale();
     }
 
     @Override // com.mirorix.s12.templates.v1.StreamTemplateByIDRequestOrBuilder
     public ByteString getLocaleBytes() {
-      return ((StreamTemplateByIDRequest) this.instance).getLocaleBytes();
+      return this.instance.getLocaleBytes();
     }
 
     public Builder setLocale(String value) {
       copyOnWrite();
-      ((StreamTemplateByIDRequest) this.instance).setLocale(value);
+      this.instance.setLocale(value);
       return this;
     }
 
     public Builder setLocaleBytes(ByteString value) {
       copyOnWrite();
-      ((StreamTemplateByIDRequest) this.instance).setLocaleBytes(value);
+      this.instance.setLocaleBytes(value);
       return this;
     }
 
     public Builder clearLocale() {
       copyOnWrite();
-      ((StreamTemplateByIDRequest) this.instance).clearLocale();
+      this.instance.clearLocale();
       return this;
     }
   }
@@ -173,7 +173,7 @@ public final class StreamTemplateByIDRequest extends
   }
 
   public static Builder newBuilder(StreamTemplateByIDRequest request) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+    return DEFAULT_INSTANCE.createBuilder(request);
   }
 
   public static StreamTemplateByIDRequest getDefaultInstance() {

@@ -91,35 +91,35 @@ public final class StreamTemplateByIDResponse extends
 
     @Override // com.mirorix.s12.templates.v1.StreamTemplateByIDResponseOrBuilder
     public ByteString getChunk() {
-      return ((StreamTemplateByIDResponse) this.instance).getChunk();
+      return this.instance.getChunk();
     }
 
     public Builder setChunk(ByteString value) {
       copyOnWrite();
-      ((StreamTemplateByIDResponse) this.instance).setChunk(value);
+      this.instance.setChunk(value);
       return this;
     }
 
     public Builder clearChunk() {
       copyOnWrite();
-      ((StreamTemplateByIDResponse) this.instance).clearChunk();
+      this.instance.clearChunk();
       return this;
     }
 
     @Override // com.mirorix.s12.templates.v1.StreamTemplateByIDResponseOrBuilder
     public int getTotalBytes() {
-      return ((StreamTemplateByIDResponse) this.instance).getTotalBytes();
+      return this.instance.getTotalBytes();
     }
 
     public Builder setTotalBytes(int value) {
       copyOnWrite();
-      ((StreamTemplateByIDResponse) this.instance).setTotalBytes(value);
+      this.instance.setTotalBytes(value);
       return this;
     }
 
     public Builder clearTotalBytes() {
       copyOnWrite();
-      ((StreamTemplateByIDResponse) this.instance).clearTotalBytes();
+      this.instance.clearTotalBytes();
       return this;
     }
   }
@@ -129,7 +129,7 @@ public final class StreamTemplateByIDResponse extends
   }
 
   public static Builder newBuilder(StreamTemplateByIDResponse streamTemplateByIDResponse) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(streamTemplateByIDResponse);
+    return DEFAULT_INSTANCE.createBuilder(streamTemplateByIDResponse);
   }
 
   public static StreamTemplateByIDResponse getDefaultInstance() {

@@ -29,19 +29,19 @@ public final class TemplateFolder extends GeneratedMessageLite<TemplateFolder, T
 
         public Builder clearCount() {
             copyOnWrite();
-            ((TemplateFolder) this.instance).clearCount();
+            this.instance.clearCount();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((TemplateFolder) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((TemplateFolder) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
@@ -72,31 +72,31 @@ public final class TemplateFolder extends GeneratedMessageLite<TemplateFolder, T
 
         public Builder setCount(int i) {
             copyOnWrite();
-            ((TemplateFolder) this.instance).setCount(i);
+            this.instance.setCount(i);
             return this;
         }
 
         public Builder setId(String str) {
             copyOnWrite();
-            ((TemplateFolder) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((TemplateFolder) this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((TemplateFolder) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((TemplateFolder) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
     }
@@ -131,7 +131,7 @@ public final class TemplateFolder extends GeneratedMessageLite<TemplateFolder, T
     }
 
     public static Builder newBuilder(TemplateFolder templateFolder) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(templateFolder);
+        return DEFAULT_INSTANCE.createBuilder(templateFolder);
     }
 
     public static TemplateFolder parseDelimitedFrom(InputStream inputStream) throws IOException {

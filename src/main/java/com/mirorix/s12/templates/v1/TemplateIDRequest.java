@@ -31,55 +31,55 @@ public final class TemplateIDRequest extends GeneratedMessageLite<TemplateIDRequ
     }
 
     public static Builder newBuilder(TemplateIDRequest templateIDRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(templateIDRequest);
+        return DEFAULT_INSTANCE.createBuilder(templateIDRequest);
     }
 
     public static TemplateIDRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TemplateIDRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TemplateIDRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TemplateIDRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TemplateIDRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TemplateIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TemplateIDRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TemplateIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TemplateIDRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TemplateIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TemplateIDRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TemplateIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TemplateIDRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TemplateIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TemplateIDRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TemplateIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TemplateIDRequest parseFrom(InputStream inputStream) throws IOException {
-        return (TemplateIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TemplateIDRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TemplateIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TemplateIDRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (TemplateIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static TemplateIDRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TemplateIDRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<TemplateIDRequest> parser() {
@@ -145,29 +145,29 @@ public final class TemplateIDRequest extends GeneratedMessageLite<TemplateIDRequ
 
         public Builder clearTemplateId() {
             copyOnWrite();
-            ((TemplateIDRequest) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
         @Override
         public String getTemplateId() {
-            return ((TemplateIDRequest) this.instance).getTemplateId();
+            return this.instance.getTemplateId();
         }
 
         @Override
         public ByteString getTemplateIdBytes() {
-            return ((TemplateIDRequest) this.instance).getTemplateIdBytes();
+            return this.instance.getTemplateIdBytes();
         }
 
         public Builder setTemplateId(String templateId) {
             copyOnWrite();
-            ((TemplateIDRequest) this.instance).setTemplateId(templateId);
+            this.instance.setTemplateId(templateId);
             return this;
         }
 
         public Builder setTemplateIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((TemplateIDRequest) this.instance).setTemplateIdBytes(byteString);
+            this.instance.setTemplateIdBytes(byteString);
             return this;
         }
 

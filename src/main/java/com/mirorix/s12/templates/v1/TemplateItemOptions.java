@@ -47,55 +47,55 @@ public final class TemplateItemOptions extends GeneratedMessageLite<TemplateItem
     }
 
     public static Builder newBuilder(TemplateItemOptions templateItemOptions) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(templateItemOptions);
+        return DEFAULT_INSTANCE.createBuilder(templateItemOptions);
     }
 
     public static TemplateItemOptions parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TemplateItemOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TemplateItemOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TemplateItemOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TemplateItemOptions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TemplateItemOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TemplateItemOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TemplateItemOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TemplateItemOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TemplateItemOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TemplateItemOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TemplateItemOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TemplateItemOptions parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TemplateItemOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TemplateItemOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TemplateItemOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TemplateItemOptions parseFrom(InputStream inputStream) throws IOException {
-        return (TemplateItemOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TemplateItemOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TemplateItemOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TemplateItemOptions parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (TemplateItemOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static TemplateItemOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TemplateItemOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<TemplateItemOptions> parser() {
@@ -166,46 +166,46 @@ public final class TemplateItemOptions extends GeneratedMessageLite<TemplateItem
 
         public Builder clearIsMandatory() {
             copyOnWrite();
-            ((TemplateItemOptions) this.instance).clearIsMandatory();
+            this.instance.clearIsMandatory();
             return this;
         }
 
         public Builder clearWeighting() {
             copyOnWrite();
-            ((TemplateItemOptions) this.instance).clearWeighting();
+            this.instance.clearWeighting();
             return this;
         }
 
         @Override
         public boolean getIsMandatory() {
-            return ((TemplateItemOptions) this.instance).getIsMandatory();
+            return this.instance.getIsMandatory();
         }
 
         @Override
         public DoubleValue getWeighting() {
-            return ((TemplateItemOptions) this.instance).getWeighting();
+            return this.instance.getWeighting();
         }
 
         @Override
         public boolean hasWeighting() {
-            return ((TemplateItemOptions) this.instance).hasWeighting();
+            return this.instance.hasWeighting();
         }
 
         public Builder mergeWeighting(DoubleValue doubleValue) {
             copyOnWrite();
-            ((TemplateItemOptions) this.instance).mergeWeighting(doubleValue);
+            this.instance.mergeWeighting(doubleValue);
             return this;
         }
 
         public Builder setIsMandatory(boolean isMandatory) {
             copyOnWrite();
-            ((TemplateItemOptions) this.instance).setIsMandatory(isMandatory);
+            this.instance.setIsMandatory(isMandatory);
             return this;
         }
 
         public Builder setWeighting(DoubleValue.Builder builder) {
             copyOnWrite();
-            ((TemplateItemOptions) this.instance).setWeighting(builder.build());
+            this.instance.setWeighting(builder.build());
             return this;
         }
 
@@ -215,7 +215,7 @@ public final class TemplateItemOptions extends GeneratedMessageLite<TemplateItem
 
         public Builder setWeighting(DoubleValue doubleValue) {
             copyOnWrite();
-            ((TemplateItemOptions) this.instance).setWeighting(doubleValue);
+            this.instance.setWeighting(doubleValue);
             return this;
         }
     }

@@ -154,6 +154,6 @@ public final class UpdateTemplateInAlgoliaResponse extends
     }
 
     public static Builder newBuilder(com.mirorix.s12.templates.v1.UpdateTemplateInAlgoliaResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -531,6 +531,6 @@ public final class UpdateTemplatePathsRequest extends
     }
 
     public static Builder newBuilder(UpdateTemplatePathsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

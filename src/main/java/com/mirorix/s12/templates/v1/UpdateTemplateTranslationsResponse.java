@@ -98,51 +98,51 @@ public final class UpdateTemplateTranslationsResponse extends GeneratedMessageLi
     }
 
     public static UpdateTemplateTranslationsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateTemplateTranslationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateTemplateTranslationsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateTemplateTranslationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateTemplateTranslationsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateTemplateTranslationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateTemplateTranslationsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateTemplateTranslationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateTemplateTranslationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateTemplateTranslationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateTemplateTranslationsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateTemplateTranslationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateTemplateTranslationsResponse parseFrom(InputStream input) throws IOException {
-        return (UpdateTemplateTranslationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateTemplateTranslationsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateTemplateTranslationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateTemplateTranslationsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateTemplateTranslationsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateTemplateTranslationsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateTemplateTranslationsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateTemplateTranslationsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateTemplateTranslationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateTemplateTranslationsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateTemplateTranslationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -150,7 +150,7 @@ public final class UpdateTemplateTranslationsResponse extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(UpdateTemplateTranslationsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateTemplateTranslationsResponse, Builder> implements UpdateTemplateTranslationsResponseOrBuilder {
@@ -160,85 +160,85 @@ public final class UpdateTemplateTranslationsResponse extends GeneratedMessageLi
 
         @Override // com.mirorix.s12.templates.v1.UpdateTemplateTranslationsResponseOrBuilder
         public String getTemplateId() {
-            return ((UpdateTemplateTranslationsResponse) this.instance).getTemplateId();
+            return this.instance.getTemplateId();
         }
 
         @Override // com.mirorix.s12.templates.v1.UpdateTemplateTranslationsResponseOrBuilder
         public ByteString getTemplateIdBytes() {
-            return ((UpdateTemplateTranslationsResponse) this.instance).getTemplateIdBytes();
+            return this.instance.getTemplateIdBytes();
         }
 
         public Builder setTemplateId(String value) {
             copyOnWrite();
-            ((UpdateTemplateTranslationsResponse) this.instance).setTemplateId(value);
+            this.instance.setTemplateId(value);
             return this;
         }
 
         public Builder clearTemplateId() {
             copyOnWrite();
-            ((UpdateTemplateTranslationsResponse) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
         public Builder setTemplateIdBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateTemplateTranslationsResponse) this.instance).setTemplateIdBytes(value);
+            this.instance.setTemplateIdBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.templates.v1.UpdateTemplateTranslationsResponseOrBuilder
         public String getRevisionId() {
-            return ((UpdateTemplateTranslationsResponse) this.instance).getRevisionId();
+            return this.instance.getRevisionId();
         }
 
         @Override // com.mirorix.s12.templates.v1.UpdateTemplateTranslationsResponseOrBuilder
         public ByteString getRevisionIdBytes() {
-            return ((UpdateTemplateTranslationsResponse) this.instance).getRevisionIdBytes();
+            return this.instance.getRevisionIdBytes();
         }
 
         public Builder setRevisionId(String value) {
             copyOnWrite();
-            ((UpdateTemplateTranslationsResponse) this.instance).setRevisionId(value);
+            this.instance.setRevisionId(value);
             return this;
         }
 
         public Builder clearRevisionId() {
             copyOnWrite();
-            ((UpdateTemplateTranslationsResponse) this.instance).clearRevisionId();
+            this.instance.clearRevisionId();
             return this;
         }
 
         public Builder setRevisionIdBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateTemplateTranslationsResponse) this.instance).setRevisionIdBytes(value);
+            this.instance.setRevisionIdBytes(value);
             return this;
         }
 
         @Override // com.mirorix.s12.templates.v1.UpdateTemplateTranslationsResponseOrBuilder
         public String getDraftRevisionId() {
-            return ((UpdateTemplateTranslationsResponse) this.instance).getDraftRevisionId();
+            return this.instance.getDraftRevisionId();
         }
 
         @Override // com.mirorix.s12.templates.v1.UpdateTemplateTranslationsResponseOrBuilder
         public ByteString getDraftRevisionIdBytes() {
-            return ((UpdateTemplateTranslationsResponse) this.instance).getDraftRevisionIdBytes();
+            return this.instance.getDraftRevisionIdBytes();
         }
 
         public Builder setDraftRevisionId(String value) {
             copyOnWrite();
-            ((UpdateTemplateTranslationsResponse) this.instance).setDraftRevisionId(value);
+            this.instance.setDraftRevisionId(value);
             return this;
         }
 
         public Builder clearDraftRevisionId() {
             copyOnWrite();
-            ((UpdateTemplateTranslationsResponse) this.instance).clearDraftRevisionId();
+            this.instance.clearDraftRevisionId();
             return this;
         }
 
         public Builder setDraftRevisionIdBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateTemplateTranslationsResponse) this.instance).setDraftRevisionIdBytes(value);
+            this.instance.setDraftRevisionIdBytes(value);
             return this;
         }
     }

@@ -46,51 +46,51 @@ public final class UploadPrivateTemplateRequest extends GeneratedMessageLite<Upl
     }
 
     public static UploadPrivateTemplateRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UploadPrivateTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UploadPrivateTemplateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UploadPrivateTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UploadPrivateTemplateRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UploadPrivateTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UploadPrivateTemplateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UploadPrivateTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UploadPrivateTemplateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UploadPrivateTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UploadPrivateTemplateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UploadPrivateTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UploadPrivateTemplateRequest parseFrom(InputStream input) throws IOException {
-        return (UploadPrivateTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UploadPrivateTemplateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UploadPrivateTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UploadPrivateTemplateRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UploadPrivateTemplateRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UploadPrivateTemplateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UploadPrivateTemplateRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UploadPrivateTemplateRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UploadPrivateTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UploadPrivateTemplateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UploadPrivateTemplateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -98,7 +98,7 @@ public final class UploadPrivateTemplateRequest extends GeneratedMessageLite<Upl
     }
 
     public static Builder newBuilder(UploadPrivateTemplateRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UploadPrivateTemplateRequest, Builder> implements UploadPrivateTemplateRequestOrBuilder {
@@ -108,29 +108,29 @@ public final class UploadPrivateTemplateRequest extends GeneratedMessageLite<Upl
 
         @Override // com.mirorix.s12.templates.v1.UploadPrivateTemplateRequestOrBuilder
         public String getTemplateId() {
-            return ((UploadPrivateTemplateRequest) this.instance).getTemplateId();
+            return this.instance.getTemplateId();
         }
 
         @Override // com.mirorix.s12.templates.v1.UploadPrivateTemplateRequestOrBuilder
         public ByteString getTemplateIdBytes() {
-            return ((UploadPrivateTemplateRequest) this.instance).getTemplateIdBytes();
+            return this.instance.getTemplateIdBytes();
         }
 
         public Builder setTemplateId(String value) {
             copyOnWrite();
-            ((UploadPrivateTemplateRequest) this.instance).setTemplateId(value);
+            this.instance.setTemplateId(value);
             return this;
         }
 
         public Builder clearTemplateId() {
             copyOnWrite();
-            ((UploadPrivateTemplateRequest) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
         public Builder setTemplateIdBytes(ByteString value) {
             copyOnWrite();
-            ((UploadPrivateTemplateRequest) this.instance).setTemplateIdBytes(value);
+            this.instance.setTemplateIdBytes(value);
             return this;
         }
     }

@@ -178,7 +178,7 @@ public final class UploadTemplateResponse extends
     }
 
     public static Builder newBuilder(UploadTemplateResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

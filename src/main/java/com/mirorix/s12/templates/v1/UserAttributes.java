@@ -534,7 +534,7 @@ public final class UserAttributes extends
     }
 
     public static Builder newBuilder(UserAttributes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

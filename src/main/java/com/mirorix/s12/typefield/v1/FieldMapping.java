@@ -594,7 +594,7 @@ public final class FieldMapping extends GeneratedMessageLite<FieldMapping, Field
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(FieldMapping prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

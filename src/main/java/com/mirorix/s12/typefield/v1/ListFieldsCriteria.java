@@ -205,7 +205,7 @@ public final class ListFieldsCriteria extends
     }
 
     public static Builder newBuilder(Filter prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -570,7 +570,7 @@ public final class ListFieldsCriteria extends
   }
 
   public static Builder newBuilder(ListFieldsCriteria prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

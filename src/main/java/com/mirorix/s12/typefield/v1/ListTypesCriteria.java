@@ -818,7 +818,7 @@ public final class ListTypesCriteria extends
         }
 
         public static Builder newBuilder(Filter prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1779,7 +1779,7 @@ public final class ListTypesCriteria extends
     }
 
     public static Builder newBuilder(ListTypesCriteria prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -314,76 +314,76 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         }
 
         public static Builder newBuilder(Components prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Components, Components.Builder> implements ComponentsOrBuilder {
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentsOrBuilder
             public List<Component> getComponentsList() {
-                return Collections.unmodifiableList(((Components) this.instance).getComponentsList());
+                return Collections.unmodifiableList(this.instance.getComponentsList());
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentsOrBuilder
             public int getComponentsCount() {
-                return ((Components) this.instance).getComponentsCount();
+                return this.instance.getComponentsCount();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentsOrBuilder
             public Component getComponents(int index) {
-                return ((Components) this.instance).getComponents(index);
+                return this.instance.getComponents(index);
             }
 
             public Builder setComponents(int index, Component value) {
                 copyOnWrite();
-                ((Components) this.instance).setComponents(index, value);
+                this.instance.setComponents(index, value);
                 return this;
             }
 
             public Builder setComponents(int index, Component.Builder builderForValue) {
                 copyOnWrite();
-                ((Components) this.instance).setComponents(index, builderForValue.build());
+                this.instance.setComponents(index, builderForValue.build());
                 return this;
             }
 
             public Builder addComponents(Component value) {
                 copyOnWrite();
-                ((Components) this.instance).addComponents(value);
+                this.instance.addComponents(value);
                 return this;
             }
 
             public Builder addComponents(int index, Component value) {
                 copyOnWrite();
-                ((Components) this.instance).addComponents(index, value);
+                this.instance.addComponents(index, value);
                 return this;
             }
 
             public Builder addComponents(Component.Builder builderForValue) {
                 copyOnWrite();
-                ((Components) this.instance).addComponents(builderForValue.build());
+                this.instance.addComponents(builderForValue.build());
                 return this;
             }
 
             public Builder addComponents(int index, Component.Builder builderForValue) {
                 copyOnWrite();
-                ((Components) this.instance).addComponents(index, builderForValue.build());
+                this.instance.addComponents(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllComponents(Iterable<? extends Component> values) {
                 copyOnWrite();
-                ((Components) this.instance).addAllComponents(values);
+                this.instance.addAllComponents(values);
                 return this;
             }
 
             public Builder clearComponents() {
                 copyOnWrite();
-                ((Components) this.instance).clearComponents();
+                this.instance.clearComponents();
                 return this;
             }
 
             public Builder removeComponents(int index) {
                 copyOnWrite();
-                ((Components) this.instance).removeComponents(index);
+                this.instance.removeComponents(index);
                 return this;
             }
 
@@ -620,7 +620,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeVerticalList(VerticalList value) {
             value.getClass();
             if (this.componentCase_ == 1 && this.component_ != VerticalList.getDefaultInstance()) {
-                this.component_ = ((VerticalList.Builder) VerticalList.newBuilder((VerticalList) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = VerticalList.newBuilder((VerticalList) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -656,7 +656,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeHorizontalList(HorizontalList value) {
             value.getClass();
             if (this.componentCase_ == 2 && this.component_ != HorizontalList.getDefaultInstance()) {
-                this.component_ = ((HorizontalList.Builder) HorizontalList.newBuilder((HorizontalList) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = HorizontalList.newBuilder((HorizontalList) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -692,7 +692,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeCardStack(CardStack value) {
             value.getClass();
             if (this.componentCase_ == 3 && this.component_ != CardStack.getDefaultInstance()) {
-                this.component_ = ((CardStack.Builder) CardStack.newBuilder((CardStack) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = CardStack.newBuilder((CardStack) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -728,7 +728,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeListTitle(ListTitle value) {
             value.getClass();
             if (this.componentCase_ == 4 && this.component_ != ListTitle.getDefaultInstance()) {
-                this.component_ = ((ListTitle.Builder) ListTitle.newBuilder((ListTitle) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = ListTitle.newBuilder((ListTitle) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -764,7 +764,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeHomeAnalytics(HomeAnalytics value) {
             value.getClass();
             if (this.componentCase_ == 5 && this.component_ != HomeAnalytics.getDefaultInstance()) {
-                this.component_ = ((HomeAnalytics.Builder) HomeAnalytics.newBuilder((HomeAnalytics) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = HomeAnalytics.newBuilder((HomeAnalytics) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -800,7 +800,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeHomeOnboardingChecklist(HomeOnboardingChecklist value) {
             value.getClass();
             if (this.componentCase_ == 6 && this.component_ != HomeOnboardingChecklist.getDefaultInstance()) {
-                this.component_ = ((HomeOnboardingChecklist.Builder) HomeOnboardingChecklist.newBuilder((HomeOnboardingChecklist) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = HomeOnboardingChecklist.newBuilder((HomeOnboardingChecklist) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -836,7 +836,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeHomeEmptySchedule(HomeEmptySchedule value) {
             value.getClass();
             if (this.componentCase_ == 7 && this.component_ != HomeEmptySchedule.getDefaultInstance()) {
-                this.component_ = ((HomeEmptySchedule.Builder) HomeEmptySchedule.newBuilder((HomeEmptySchedule) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = HomeEmptySchedule.newBuilder((HomeEmptySchedule) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -872,7 +872,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeHomeFooter(HomeFooter value) {
             value.getClass();
             if (this.componentCase_ == 8 && this.component_ != HomeFooter.getDefaultInstance()) {
-                this.component_ = ((HomeFooter.Builder) HomeFooter.newBuilder((HomeFooter) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = HomeFooter.newBuilder((HomeFooter) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -908,7 +908,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeActionDrawer(ActionDrawer value) {
             value.getClass();
             if (this.componentCase_ == 9 && this.component_ != ActionDrawer.getDefaultInstance()) {
-                this.component_ = ((ActionDrawer.Builder) ActionDrawer.newBuilder((ActionDrawer) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = ActionDrawer.newBuilder((ActionDrawer) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -944,7 +944,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeIssueDrawer(IssueDrawer value) {
             value.getClass();
             if (this.componentCase_ == 10 && this.component_ != IssueDrawer.getDefaultInstance()) {
-                this.component_ = ((IssueDrawer.Builder) IssueDrawer.newBuilder((IssueDrawer) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = IssueDrawer.newBuilder((IssueDrawer) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -980,7 +980,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeScheduleDrawer(ScheduleDrawer value) {
             value.getClass();
             if (this.componentCase_ == 11 && this.component_ != ScheduleDrawer.getDefaultInstance()) {
-                this.component_ = ((ScheduleDrawer.Builder) ScheduleDrawer.newBuilder((ScheduleDrawer) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = ScheduleDrawer.newBuilder((ScheduleDrawer) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1016,7 +1016,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeHeader(Header value) {
             value.getClass();
             if (this.componentCase_ == 12 && this.component_ != Header.getDefaultInstance()) {
-                this.component_ = ((Header.Builder) Header.newBuilder((Header) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = Header.newBuilder((Header) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1052,7 +1052,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeHomeMyTeamCaterpillar(HomeMyTeamCaterPillar value) {
             value.getClass();
             if (this.componentCase_ == 13 && this.component_ != HomeMyTeamCaterPillar.getDefaultInstance()) {
-                this.component_ = ((HomeMyTeamCaterPillar.Builder) HomeMyTeamCaterPillar.newBuilder((HomeMyTeamCaterPillar) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = HomeMyTeamCaterPillar.newBuilder((HomeMyTeamCaterPillar) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1088,7 +1088,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeStateLastUpdated(StateLastUpdated value) {
             value.getClass();
             if (this.componentCase_ == 14 && this.component_ != StateLastUpdated.getDefaultInstance()) {
-                this.component_ = ((StateLastUpdated.Builder) StateLastUpdated.newBuilder((StateLastUpdated) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = StateLastUpdated.newBuilder((StateLastUpdated) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1124,7 +1124,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeUserProfileAvatar(UserProfileAvatar value) {
             value.getClass();
             if (this.componentCase_ == 15 && this.component_ != UserProfileAvatar.getDefaultInstance()) {
-                this.component_ = ((UserProfileAvatar.Builder) UserProfileAvatar.newBuilder((UserProfileAvatar) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = UserProfileAvatar.newBuilder((UserProfileAvatar) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1160,7 +1160,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeTabGroup(TabGroup value) {
             value.getClass();
             if (this.componentCase_ == 16 && this.component_ != TabGroup.getDefaultInstance()) {
-                this.component_ = ((TabGroup.Builder) TabGroup.newBuilder((TabGroup) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = TabGroup.newBuilder((TabGroup) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1196,7 +1196,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeSpacer(Spacer value) {
             value.getClass();
             if (this.componentCase_ == 17 && this.component_ != Spacer.getDefaultInstance()) {
-                this.component_ = ((Spacer.Builder) Spacer.newBuilder((Spacer) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = Spacer.newBuilder((Spacer) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1232,7 +1232,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeText(Text value) {
             value.getClass();
             if (this.componentCase_ == 18 && this.component_ != Text.getDefaultInstance()) {
-                this.component_ = ((Text.Builder) Text.newBuilder((Text) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = Text.newBuilder((Text) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1268,7 +1268,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeButton(Button value) {
             value.getClass();
             if (this.componentCase_ == 19 && this.component_ != Button.getDefaultInstance()) {
-                this.component_ = ((Button.Builder) Button.newBuilder((Button) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = Button.newBuilder((Button) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1304,7 +1304,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeLink(Link value) {
             value.getClass();
             if (this.componentCase_ == 20 && this.component_ != Link.getDefaultInstance()) {
-                this.component_ = ((Link.Builder) Link.newBuilder((Link) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = Link.newBuilder((Link) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1340,7 +1340,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeIconLabel(IconLabel value) {
             value.getClass();
             if (this.componentCase_ == 21 && this.component_ != IconLabel.getDefaultInstance()) {
-                this.component_ = ((IconLabel.Builder) IconLabel.newBuilder((IconLabel) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = IconLabel.newBuilder((IconLabel) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1376,7 +1376,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeInputBar(InputBar value) {
             value.getClass();
             if (this.componentCase_ == 22 && this.component_ != InputBar.getDefaultInstance()) {
-                this.component_ = ((InputBar.Builder) InputBar.newBuilder((InputBar) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = InputBar.newBuilder((InputBar) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1412,7 +1412,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeAvatarLabel(AvatarLabel value) {
             value.getClass();
             if (this.componentCase_ == 23 && this.component_ != AvatarLabel.getDefaultInstance()) {
-                this.component_ = ((AvatarLabel.Builder) AvatarLabel.newBuilder((AvatarLabel) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = AvatarLabel.newBuilder((AvatarLabel) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1448,7 +1448,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeEmptyState(EmptyState value) {
             value.getClass();
             if (this.componentCase_ == 24 && this.component_ != EmptyState.getDefaultInstance()) {
-                this.component_ = ((EmptyState.Builder) EmptyState.newBuilder((EmptyState) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = EmptyState.newBuilder((EmptyState) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1484,7 +1484,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeFilteredListGroup(FilteredListGroup value) {
             value.getClass();
             if (this.componentCase_ == 25 && this.component_ != FilteredListGroup.getDefaultInstance()) {
-                this.component_ = ((FilteredListGroup.Builder) FilteredListGroup.newBuilder((FilteredListGroup) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = FilteredListGroup.newBuilder((FilteredListGroup) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1520,7 +1520,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeFilteredInfiniteList(FilteredInfiniteList value) {
             value.getClass();
             if (this.componentCase_ == 26 && this.component_ != FilteredInfiniteList.getDefaultInstance()) {
-                this.component_ = ((FilteredInfiniteList.Builder) FilteredInfiniteList.newBuilder((FilteredInfiniteList) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = FilteredInfiniteList.newBuilder((FilteredInfiniteList) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1556,7 +1556,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeSearchableFilteredInfiniteList(SearchableFilteredInfiniteList value) {
             value.getClass();
             if (this.componentCase_ == 27 && this.component_ != SearchableFilteredInfiniteList.getDefaultInstance()) {
-                this.component_ = ((SearchableFilteredInfiniteList.Builder) SearchableFilteredInfiniteList.newBuilder((SearchableFilteredInfiniteList) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = SearchableFilteredInfiniteList.newBuilder((SearchableFilteredInfiniteList) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1592,7 +1592,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         private void mergeCardList(CardList value) {
             value.getClass();
             if (this.componentCase_ == 28 && this.component_ != CardList.getDefaultInstance()) {
-                this.component_ = ((CardList.Builder) CardList.newBuilder((CardList) this.component_).mergeFrom(value)).buildPartial();
+                this.component_ = CardList.newBuilder((CardList) this.component_).mergeFrom(value).buildPartial();
             } else {
                 this.component_ = value;
             }
@@ -1683,998 +1683,998 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         }
 
         public static Builder newBuilder(Component prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Component, Component.Builder> implements ComponentOrBuilder {
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public ComponentCase getComponentCase() {
-                return ((Component) this.instance).getComponentCase();
+                return this.instance.getComponentCase();
             }
 
             public Builder clearComponent() {
                 copyOnWrite();
-                ((Component) this.instance).clearComponent();
+                this.instance.clearComponent();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasVerticalList() {
-                return ((Component) this.instance).hasVerticalList();
+                return this.instance.hasVerticalList();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public VerticalList getVerticalList() {
-                return ((Component) this.instance).getVerticalList();
+                return this.instance.getVerticalList();
             }
 
             public Builder setVerticalList(VerticalList value) {
                 copyOnWrite();
-                ((Component) this.instance).setVerticalList(value);
+                this.instance.setVerticalList(value);
                 return this;
             }
 
             public Builder setVerticalList(VerticalList.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setVerticalList(builderForValue.build());
+                this.instance.setVerticalList(builderForValue.build());
                 return this;
             }
 
             public Builder mergeVerticalList(VerticalList value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeVerticalList(value);
+                this.instance.mergeVerticalList(value);
                 return this;
             }
 
             public Builder clearVerticalList() {
                 copyOnWrite();
-                ((Component) this.instance).clearVerticalList();
+                this.instance.clearVerticalList();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasHorizontalList() {
-                return ((Component) this.instance).hasHorizontalList();
+                return this.instance.hasHorizontalList();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public HorizontalList getHorizontalList() {
-                return ((Component) this.instance).getHorizontalList();
+                return this.instance.getHorizontalList();
             }
 
             public Builder setHorizontalList(HorizontalList value) {
                 copyOnWrite();
-                ((Component) this.instance).setHorizontalList(value);
+                this.instance.setHorizontalList(value);
                 return this;
             }
 
             public Builder setHorizontalList(HorizontalList.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setHorizontalList(builderForValue.build());
+                this.instance.setHorizontalList(builderForValue.build());
                 return this;
             }
 
             public Builder mergeHorizontalList(HorizontalList value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeHorizontalList(value);
+                this.instance.mergeHorizontalList(value);
                 return this;
             }
 
             public Builder clearHorizontalList() {
                 copyOnWrite();
-                ((Component) this.instance).clearHorizontalList();
+                this.instance.clearHorizontalList();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasCardStack() {
-                return ((Component) this.instance).hasCardStack();
+                return this.instance.hasCardStack();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public CardStack getCardStack() {
-                return ((Component) this.instance).getCardStack();
+                return this.instance.getCardStack();
             }
 
             public Builder setCardStack(CardStack value) {
                 copyOnWrite();
-                ((Component) this.instance).setCardStack(value);
+                this.instance.setCardStack(value);
                 return this;
             }
 
             public Builder setCardStack(CardStack.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setCardStack(builderForValue.build());
+                this.instance.setCardStack(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCardStack(CardStack value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeCardStack(value);
+                this.instance.mergeCardStack(value);
                 return this;
             }
 
             public Builder clearCardStack() {
                 copyOnWrite();
-                ((Component) this.instance).clearCardStack();
+                this.instance.clearCardStack();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasListTitle() {
-                return ((Component) this.instance).hasListTitle();
+                return this.instance.hasListTitle();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public ListTitle getListTitle() {
-                return ((Component) this.instance).getListTitle();
+                return this.instance.getListTitle();
             }
 
             public Builder setListTitle(ListTitle value) {
                 copyOnWrite();
-                ((Component) this.instance).setListTitle(value);
+                this.instance.setListTitle(value);
                 return this;
             }
 
             public Builder setListTitle(ListTitle.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setListTitle(builderForValue.build());
+                this.instance.setListTitle(builderForValue.build());
                 return this;
             }
 
             public Builder mergeListTitle(ListTitle value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeListTitle(value);
+                this.instance.mergeListTitle(value);
                 return this;
             }
 
             public Builder clearListTitle() {
                 copyOnWrite();
-                ((Component) this.instance).clearListTitle();
+                this.instance.clearListTitle();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasHomeAnalytics() {
-                return ((Component) this.instance).hasHomeAnalytics();
+                return this.instance.hasHomeAnalytics();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public HomeAnalytics getHomeAnalytics() {
-                return ((Component) this.instance).getHomeAnalytics();
+                return this.instance.getHomeAnalytics();
             }
 
             public Builder setHomeAnalytics(HomeAnalytics value) {
                 copyOnWrite();
-                ((Component) this.instance).setHomeAnalytics(value);
+                this.instance.setHomeAnalytics(value);
                 return this;
             }
 
             public Builder setHomeAnalytics(HomeAnalytics.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setHomeAnalytics(builderForValue.build());
+                this.instance.setHomeAnalytics(builderForValue.build());
                 return this;
             }
 
             public Builder mergeHomeAnalytics(HomeAnalytics value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeHomeAnalytics(value);
+                this.instance.mergeHomeAnalytics(value);
                 return this;
             }
 
             public Builder clearHomeAnalytics() {
                 copyOnWrite();
-                ((Component) this.instance).clearHomeAnalytics();
+                this.instance.clearHomeAnalytics();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasHomeOnboardingChecklist() {
-                return ((Component) this.instance).hasHomeOnboardingChecklist();
+                return this.instance.hasHomeOnboardingChecklist();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public HomeOnboardingChecklist getHomeOnboardingChecklist() {
-                return ((Component) this.instance).getHomeOnboardingChecklist();
+                return this.instance.getHomeOnboardingChecklist();
             }
 
             public Builder setHomeOnboardingChecklist(HomeOnboardingChecklist value) {
                 copyOnWrite();
-                ((Component) this.instance).setHomeOnboardingChecklist(value);
+                this.instance.setHomeOnboardingChecklist(value);
                 return this;
             }
 
             public Builder setHomeOnboardingChecklist(HomeOnboardingChecklist.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setHomeOnboardingChecklist(builderForValue.build());
+                this.instance.setHomeOnboardingChecklist(builderForValue.build());
                 return this;
             }
 
             public Builder mergeHomeOnboardingChecklist(HomeOnboardingChecklist value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeHomeOnboardingChecklist(value);
+                this.instance.mergeHomeOnboardingChecklist(value);
                 return this;
             }
 
             public Builder clearHomeOnboardingChecklist() {
                 copyOnWrite();
-                ((Component) this.instance).clearHomeOnboardingChecklist();
+                this.instance.clearHomeOnboardingChecklist();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasHomeEmptySchedule() {
-                return ((Component) this.instance).hasHomeEmptySchedule();
+                return this.instance.hasHomeEmptySchedule();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public HomeEmptySchedule getHomeEmptySchedule() {
-                return ((Component) this.instance).getHomeEmptySchedule();
+                return this.instance.getHomeEmptySchedule();
             }
 
             public Builder setHomeEmptySchedule(HomeEmptySchedule value) {
                 copyOnWrite();
-                ((Component) this.instance).setHomeEmptySchedule(value);
+                this.instance.setHomeEmptySchedule(value);
                 return this;
             }
 
             public Builder setHomeEmptySchedule(HomeEmptySchedule.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setHomeEmptySchedule(builderForValue.build());
+                this.instance.setHomeEmptySchedule(builderForValue.build());
                 return this;
             }
 
             public Builder mergeHomeEmptySchedule(HomeEmptySchedule value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeHomeEmptySchedule(value);
+                this.instance.mergeHomeEmptySchedule(value);
                 return this;
             }
 
             public Builder clearHomeEmptySchedule() {
                 copyOnWrite();
-                ((Component) this.instance).clearHomeEmptySchedule();
+                this.instance.clearHomeEmptySchedule();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasHomeFooter() {
-                return ((Component) this.instance).hasHomeFooter();
+                return this.instance.hasHomeFooter();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public HomeFooter getHomeFooter() {
-                return ((Component) this.instance).getHomeFooter();
+                return this.instance.getHomeFooter();
             }
 
             public Builder setHomeFooter(HomeFooter value) {
                 copyOnWrite();
-                ((Component) this.instance).setHomeFooter(value);
+                this.instance.setHomeFooter(value);
                 return this;
             }
 
             public Builder setHomeFooter(HomeFooter.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setHomeFooter(builderForValue.build());
+                this.instance.setHomeFooter(builderForValue.build());
                 return this;
             }
 
             public Builder mergeHomeFooter(HomeFooter value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeHomeFooter(value);
+                this.instance.mergeHomeFooter(value);
                 return this;
             }
 
             public Builder clearHomeFooter() {
                 copyOnWrite();
-                ((Component) this.instance).clearHomeFooter();
+                this.instance.clearHomeFooter();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasActionDrawer() {
-                return ((Component) this.instance).hasActionDrawer();
+                return this.instance.hasActionDrawer();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public ActionDrawer getActionDrawer() {
-                return ((Component) this.instance).getActionDrawer();
+                return this.instance.getActionDrawer();
             }
 
             public Builder setActionDrawer(ActionDrawer value) {
                 copyOnWrite();
-                ((Component) this.instance).setActionDrawer(value);
+                this.instance.setActionDrawer(value);
                 return this;
             }
 
             public Builder setActionDrawer(ActionDrawer.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setActionDrawer(builderForValue.build());
+                this.instance.setActionDrawer(builderForValue.build());
                 return this;
             }
 
             public Builder mergeActionDrawer(ActionDrawer value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeActionDrawer(value);
+                this.instance.mergeActionDrawer(value);
                 return this;
             }
 
             public Builder clearActionDrawer() {
                 copyOnWrite();
-                ((Component) this.instance).clearActionDrawer();
+                this.instance.clearActionDrawer();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasIssueDrawer() {
-                return ((Component) this.instance).hasIssueDrawer();
+                return this.instance.hasIssueDrawer();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public IssueDrawer getIssueDrawer() {
-                return ((Component) this.instance).getIssueDrawer();
+                return this.instance.getIssueDrawer();
             }
 
             public Builder setIssueDrawer(IssueDrawer value) {
                 copyOnWrite();
-                ((Component) this.instance).setIssueDrawer(value);
+                this.instance.setIssueDrawer(value);
                 return this;
             }
 
             public Builder setIssueDrawer(IssueDrawer.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setIssueDrawer(builderForValue.build());
+                this.instance.setIssueDrawer(builderForValue.build());
                 return this;
             }
 
             public Builder mergeIssueDrawer(IssueDrawer value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeIssueDrawer(value);
+                this.instance.mergeIssueDrawer(value);
                 return this;
             }
 
             public Builder clearIssueDrawer() {
                 copyOnWrite();
-                ((Component) this.instance).clearIssueDrawer();
+                this.instance.clearIssueDrawer();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasScheduleDrawer() {
-                return ((Component) this.instance).hasScheduleDrawer();
+                return this.instance.hasScheduleDrawer();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public ScheduleDrawer getScheduleDrawer() {
-                return ((Component) this.instance).getScheduleDrawer();
+                return this.instance.getScheduleDrawer();
             }
 
             public Builder setScheduleDrawer(ScheduleDrawer value) {
                 copyOnWrite();
-                ((Component) this.instance).setScheduleDrawer(value);
+                this.instance.setScheduleDrawer(value);
                 return this;
             }
 
             public Builder setScheduleDrawer(ScheduleDrawer.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setScheduleDrawer(builderForValue.build());
+                this.instance.setScheduleDrawer(builderForValue.build());
                 return this;
             }
 
             public Builder mergeScheduleDrawer(ScheduleDrawer value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeScheduleDrawer(value);
+                this.instance.mergeScheduleDrawer(value);
                 return this;
             }
 
             public Builder clearScheduleDrawer() {
                 copyOnWrite();
-                ((Component) this.instance).clearScheduleDrawer();
+                this.instance.clearScheduleDrawer();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasHeader() {
-                return ((Component) this.instance).hasHeader();
+                return this.instance.hasHeader();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public Header getHeader() {
-                return ((Component) this.instance).getHeader();
+                return this.instance.getHeader();
             }
 
             public Builder setHeader(Header value) {
                 copyOnWrite();
-                ((Component) this.instance).setHeader(value);
+                this.instance.setHeader(value);
                 return this;
             }
 
             public Builder setHeader(Header.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setHeader(builderForValue.build());
+                this.instance.setHeader(builderForValue.build());
                 return this;
             }
 
             public Builder mergeHeader(Header value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeHeader(value);
+                this.instance.mergeHeader(value);
                 return this;
             }
 
             public Builder clearHeader() {
                 copyOnWrite();
-                ((Component) this.instance).clearHeader();
+                this.instance.clearHeader();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasHomeMyTeamCaterpillar() {
-                return ((Component) this.instance).hasHomeMyTeamCaterpillar();
+                return this.instance.hasHomeMyTeamCaterpillar();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public HomeMyTeamCaterPillar getHomeMyTeamCaterpillar() {
-                return ((Component) this.instance).getHomeMyTeamCaterpillar();
+                return this.instance.getHomeMyTeamCaterpillar();
             }
 
             public Builder setHomeMyTeamCaterpillar(HomeMyTeamCaterPillar value) {
                 copyOnWrite();
-                ((Component) this.instance).setHomeMyTeamCaterpillar(value);
+                this.instance.setHomeMyTeamCaterpillar(value);
                 return this;
             }
 
             public Builder setHomeMyTeamCaterpillar(HomeMyTeamCaterPillar.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setHomeMyTeamCaterpillar(builderForValue.build());
+                this.instance.setHomeMyTeamCaterpillar(builderForValue.build());
                 return this;
             }
 
             public Builder mergeHomeMyTeamCaterpillar(HomeMyTeamCaterPillar value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeHomeMyTeamCaterpillar(value);
+                this.instance.mergeHomeMyTeamCaterpillar(value);
                 return this;
             }
 
             public Builder clearHomeMyTeamCaterpillar() {
                 copyOnWrite();
-                ((Component) this.instance).clearHomeMyTeamCaterpillar();
+                this.instance.clearHomeMyTeamCaterpillar();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasStateLastUpdated() {
-                return ((Component) this.instance).hasStateLastUpdated();
+                return this.instance.hasStateLastUpdated();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public StateLastUpdated getStateLastUpdated() {
-                return ((Component) this.instance).getStateLastUpdated();
+                return this.instance.getStateLastUpdated();
             }
 
             public Builder setStateLastUpdated(StateLastUpdated value) {
                 copyOnWrite();
-                ((Component) this.instance).setStateLastUpdated(value);
+                this.instance.setStateLastUpdated(value);
                 return this;
             }
 
             public Builder setStateLastUpdated(StateLastUpdated.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setStateLastUpdated(builderForValue.build());
+                this.instance.setStateLastUpdated(builderForValue.build());
                 return this;
             }
 
             public Builder mergeStateLastUpdated(StateLastUpdated value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeStateLastUpdated(value);
+                this.instance.mergeStateLastUpdated(value);
                 return this;
             }
 
             public Builder clearStateLastUpdated() {
                 copyOnWrite();
-                ((Component) this.instance).clearStateLastUpdated();
+                this.instance.clearStateLastUpdated();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasUserProfileAvatar() {
-                return ((Component) this.instance).hasUserProfileAvatar();
+                return this.instance.hasUserProfileAvatar();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public UserProfileAvatar getUserProfileAvatar() {
-                return ((Component) this.instance).getUserProfileAvatar();
+                return this.instance.getUserProfileAvatar();
             }
 
             public Builder setUserProfileAvatar(UserProfileAvatar value) {
                 copyOnWrite();
-                ((Component) this.instance).setUserProfileAvatar(value);
+                this.instance.setUserProfileAvatar(value);
                 return this;
             }
 
             public Builder setUserProfileAvatar(UserProfileAvatar.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setUserProfileAvatar(builderForValue.build());
+                this.instance.setUserProfileAvatar(builderForValue.build());
                 return this;
             }
 
             public Builder mergeUserProfileAvatar(UserProfileAvatar value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeUserProfileAvatar(value);
+                this.instance.mergeUserProfileAvatar(value);
                 return this;
             }
 
             public Builder clearUserProfileAvatar() {
                 copyOnWrite();
-                ((Component) this.instance).clearUserProfileAvatar();
+                this.instance.clearUserProfileAvatar();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasTabGroup() {
-                return ((Component) this.instance).hasTabGroup();
+                return this.instance.hasTabGroup();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public TabGroup getTabGroup() {
-                return ((Component) this.instance).getTabGroup();
+                return this.instance.getTabGroup();
             }
 
             public Builder setTabGroup(TabGroup value) {
                 copyOnWrite();
-                ((Component) this.instance).setTabGroup(value);
+                this.instance.setTabGroup(value);
                 return this;
             }
 
             public Builder setTabGroup(TabGroup.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setTabGroup(builderForValue.build());
+                this.instance.setTabGroup(builderForValue.build());
                 return this;
             }
 
             public Builder mergeTabGroup(TabGroup value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeTabGroup(value);
+                this.instance.mergeTabGroup(value);
                 return this;
             }
 
             public Builder clearTabGroup() {
                 copyOnWrite();
-                ((Component) this.instance).clearTabGroup();
+                this.instance.clearTabGroup();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasSpacer() {
-                return ((Component) this.instance).hasSpacer();
+                return this.instance.hasSpacer();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public Spacer getSpacer() {
-                return ((Component) this.instance).getSpacer();
+                return this.instance.getSpacer();
             }
 
             public Builder setSpacer(Spacer value) {
                 copyOnWrite();
-                ((Component) this.instance).setSpacer(value);
+                this.instance.setSpacer(value);
                 return this;
             }
 
             public Builder setSpacer(Spacer.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setSpacer(builderForValue.build());
+                this.instance.setSpacer(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSpacer(Spacer value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeSpacer(value);
+                this.instance.mergeSpacer(value);
                 return this;
             }
 
             public Builder clearSpacer() {
                 copyOnWrite();
-                ((Component) this.instance).clearSpacer();
+                this.instance.clearSpacer();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasText() {
-                return ((Component) this.instance).hasText();
+                return this.instance.hasText();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public Text getText() {
-                return ((Component) this.instance).getText();
+                return this.instance.getText();
             }
 
             public Builder setText(Text value) {
                 copyOnWrite();
-                ((Component) this.instance).setText(value);
+                this.instance.setText(value);
                 return this;
             }
 
             public Builder setText(Text.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setText(builderForValue.build());
+                this.instance.setText(builderForValue.build());
                 return this;
             }
 
             public Builder mergeText(Text value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeText(value);
+                this.instance.mergeText(value);
                 return this;
             }
 
             public Builder clearText() {
                 copyOnWrite();
-                ((Component) this.instance).clearText();
+                this.instance.clearText();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasButton() {
-                return ((Component) this.instance).hasButton();
+                return this.instance.hasButton();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public Button getButton() {
-                return ((Component) this.instance).getButton();
+                return this.instance.getButton();
             }
 
             public Builder setButton(Button value) {
                 copyOnWrite();
-                ((Component) this.instance).setButton(value);
+                this.instance.setButton(value);
                 return this;
             }
 
             public Builder setButton(Button.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setButton(builderForValue.build());
+                this.instance.setButton(builderForValue.build());
                 return this;
             }
 
             public Builder mergeButton(Button value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeButton(value);
+                this.instance.mergeButton(value);
                 return this;
             }
 
             public Builder clearButton() {
                 copyOnWrite();
-                ((Component) this.instance).clearButton();
+                this.instance.clearButton();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasLink() {
-                return ((Component) this.instance).hasLink();
+                return this.instance.hasLink();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public Link getLink() {
-                return ((Component) this.instance).getLink();
+                return this.instance.getLink();
             }
 
             public Builder setLink(Link value) {
                 copyOnWrite();
-                ((Component) this.instance).setLink(value);
+                this.instance.setLink(value);
                 return this;
             }
 
             public Builder setLink(Link.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setLink(builderForValue.build());
+                this.instance.setLink(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLink(Link value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeLink(value);
+                this.instance.mergeLink(value);
                 return this;
             }
 
             public Builder clearLink() {
                 copyOnWrite();
-                ((Component) this.instance).clearLink();
+                this.instance.clearLink();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasIconLabel() {
-                return ((Component) this.instance).hasIconLabel();
+                return this.instance.hasIconLabel();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public IconLabel getIconLabel() {
-                return ((Component) this.instance).getIconLabel();
+                return this.instance.getIconLabel();
             }
 
             public Builder setIconLabel(IconLabel value) {
                 copyOnWrite();
-                ((Component) this.instance).setIconLabel(value);
+                this.instance.setIconLabel(value);
                 return this;
             }
 
             public Builder setIconLabel(IconLabel.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setIconLabel(builderForValue.build());
+                this.instance.setIconLabel(builderForValue.build());
                 return this;
             }
 
             public Builder mergeIconLabel(IconLabel value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeIconLabel(value);
+                this.instance.mergeIconLabel(value);
                 return this;
             }
 
             public Builder clearIconLabel() {
                 copyOnWrite();
-                ((Component) this.instance).clearIconLabel();
+                this.instance.clearIconLabel();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasInputBar() {
-                return ((Component) this.instance).hasInputBar();
+                return this.instance.hasInputBar();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public InputBar getInputBar() {
-                return ((Component) this.instance).getInputBar();
+                return this.instance.getInputBar();
             }
 
             public Builder setInputBar(InputBar value) {
                 copyOnWrite();
-                ((Component) this.instance).setInputBar(value);
+                this.instance.setInputBar(value);
                 return this;
             }
 
             public Builder setInputBar(InputBar.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setInputBar(builderForValue.build());
+                this.instance.setInputBar(builderForValue.build());
                 return this;
             }
 
             public Builder mergeInputBar(InputBar value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeInputBar(value);
+                this.instance.mergeInputBar(value);
                 return this;
             }
 
             public Builder clearInputBar() {
                 copyOnWrite();
-                ((Component) this.instance).clearInputBar();
+                this.instance.clearInputBar();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasAvatarLabel() {
-                return ((Component) this.instance).hasAvatarLabel();
+                return this.instance.hasAvatarLabel();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public AvatarLabel getAvatarLabel() {
-                return ((Component) this.instance).getAvatarLabel();
+                return this.instance.getAvatarLabel();
             }
 
             public Builder setAvatarLabel(AvatarLabel value) {
                 copyOnWrite();
-                ((Component) this.instance).setAvatarLabel(value);
+                this.instance.setAvatarLabel(value);
                 return this;
             }
 
             public Builder setAvatarLabel(AvatarLabel.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setAvatarLabel(builderForValue.build());
+                this.instance.setAvatarLabel(builderForValue.build());
                 return this;
             }
 
             public Builder mergeAvatarLabel(AvatarLabel value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeAvatarLabel(value);
+                this.instance.mergeAvatarLabel(value);
                 return this;
             }
 
             public Builder clearAvatarLabel() {
                 copyOnWrite();
-                ((Component) this.instance).clearAvatarLabel();
+                this.instance.clearAvatarLabel();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasEmptyState() {
-                return ((Component) this.instance).hasEmptyState();
+                return this.instance.hasEmptyState();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public EmptyState getEmptyState() {
-                return ((Component) this.instance).getEmptyState();
+                return this.instance.getEmptyState();
             }
 
             public Builder setEmptyState(EmptyState value) {
                 copyOnWrite();
-                ((Component) this.instance).setEmptyState(value);
+                this.instance.setEmptyState(value);
                 return this;
             }
 
             public Builder setEmptyState(EmptyState.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setEmptyState(builderForValue.build());
+                this.instance.setEmptyState(builderForValue.build());
                 return this;
             }
 
             public Builder mergeEmptyState(EmptyState value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeEmptyState(value);
+                this.instance.mergeEmptyState(value);
                 return this;
             }
 
             public Builder clearEmptyState() {
                 copyOnWrite();
-                ((Component) this.instance).clearEmptyState();
+                this.instance.clearEmptyState();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasFilteredListGroup() {
-                return ((Component) this.instance).hasFilteredListGroup();
+                return this.instance.hasFilteredListGroup();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public FilteredListGroup getFilteredListGroup() {
-                return ((Component) this.instance).getFilteredListGroup();
+                return this.instance.getFilteredListGroup();
             }
 
             public Builder setFilteredListGroup(FilteredListGroup value) {
                 copyOnWrite();
-                ((Component) this.instance).setFilteredListGroup(value);
+                this.instance.setFilteredListGroup(value);
                 return this;
             }
 
             public Builder setFilteredListGroup(FilteredListGroup.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setFilteredListGroup(builderForValue.build());
+                this.instance.setFilteredListGroup(builderForValue.build());
                 return this;
             }
 
             public Builder mergeFilteredListGroup(FilteredListGroup value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeFilteredListGroup(value);
+                this.instance.mergeFilteredListGroup(value);
                 return this;
             }
 
             public Builder clearFilteredListGroup() {
                 copyOnWrite();
-                ((Component) this.instance).clearFilteredListGroup();
+                this.instance.clearFilteredListGroup();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasFilteredInfiniteList() {
-                return ((Component) this.instance).hasFilteredInfiniteList();
+                return this.instance.hasFilteredInfiniteList();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public FilteredInfiniteList getFilteredInfiniteList() {
-                return ((Component) this.instance).getFilteredInfiniteList();
+                return this.instance.getFilteredInfiniteList();
             }
 
             public Builder setFilteredInfiniteList(FilteredInfiniteList value) {
                 copyOnWrite();
-                ((Component) this.instance).setFilteredInfiniteList(value);
+                this.instance.setFilteredInfiniteList(value);
                 return this;
             }
 
             public Builder setFilteredInfiniteList(FilteredInfiniteList.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setFilteredInfiniteList(builderForValue.build());
+                this.instance.setFilteredInfiniteList(builderForValue.build());
                 return this;
             }
 
             public Builder mergeFilteredInfiniteList(FilteredInfiniteList value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeFilteredInfiniteList(value);
+                this.instance.mergeFilteredInfiniteList(value);
                 return this;
             }
 
             public Builder clearFilteredInfiniteList() {
                 copyOnWrite();
-                ((Component) this.instance).clearFilteredInfiniteList();
+                this.instance.clearFilteredInfiniteList();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasSearchableFilteredInfiniteList() {
-                return ((Component) this.instance).hasSearchableFilteredInfiniteList();
+                return this.instance.hasSearchableFilteredInfiniteList();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public SearchableFilteredInfiniteList getSearchableFilteredInfiniteList() {
-                return ((Component) this.instance).getSearchableFilteredInfiniteList();
+                return this.instance.getSearchableFilteredInfiniteList();
             }
 
             public Builder setSearchableFilteredInfiniteList(SearchableFilteredInfiniteList value) {
                 copyOnWrite();
-                ((Component) this.instance).setSearchableFilteredInfiniteList(value);
+                this.instance.setSearchableFilteredInfiniteList(value);
                 return this;
             }
 
             public Builder setSearchableFilteredInfiniteList(SearchableFilteredInfiniteList.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setSearchableFilteredInfiniteList(builderForValue.build());
+                this.instance.setSearchableFilteredInfiniteList(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSearchableFilteredInfiniteList(SearchableFilteredInfiniteList value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeSearchableFilteredInfiniteList(value);
+                this.instance.mergeSearchableFilteredInfiniteList(value);
                 return this;
             }
 
             public Builder clearSearchableFilteredInfiniteList() {
                 copyOnWrite();
-                ((Component) this.instance).clearSearchableFilteredInfiniteList();
+                this.instance.clearSearchableFilteredInfiniteList();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public boolean hasCardList() {
-                return ((Component) this.instance).hasCardList();
+                return this.instance.hasCardList();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public CardList getCardList() {
-                return ((Component) this.instance).getCardList();
+                return this.instance.getCardList();
             }
 
             public Builder setCardList(CardList value) {
                 copyOnWrite();
-                ((Component) this.instance).setCardList(value);
+                this.instance.setCardList(value);
                 return this;
             }
 
             public Builder setCardList(CardList.Builder builderForValue) {
                 copyOnWrite();
-                ((Component) this.instance).setCardList(builderForValue.build());
+                this.instance.setCardList(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCardList(CardList value) {
                 copyOnWrite();
-                ((Component) this.instance).mergeCardList(value);
+                this.instance.mergeCardList(value);
                 return this;
             }
 
             public Builder clearCardList() {
                 copyOnWrite();
-                ((Component) this.instance).clearCardList();
+                this.instance.clearCardList();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public String getKey() {
-                return ((Component) this.instance).getKey();
+                return this.instance.getKey();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.ComponentOrBuilder
             public ByteString getKeyBytes() {
-                return ((Component) this.instance).getKeyBytes();
+                return this.instance.getKeyBytes();
             }
 
             public Builder setKey(String value) {
                 copyOnWrite();
-                ((Component) this.instance).setKey(value);
+                this.instance.setKey(value);
                 return this;
             }
 
             public Builder setKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((Component) this.instance).setKeyBytes(value);
+                this.instance.setKeyBytes(value);
                 return this;
             }
 
             public Builder clearKey() {
                 copyOnWrite();
-                ((Component) this.instance).clearKey();
+                this.instance.clearKey();
                 return this;
             }
 
@@ -2824,7 +2824,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
         }
 
         public static Builder newBuilder(LifecycleActions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<LifecycleActions, LifecycleActions.Builder> implements LifecycleActionsOrBuilder {
@@ -2834,35 +2834,35 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.LifecycleActionsOrBuilder
             public boolean hasOnLoaded() {
-                return ((LifecycleActions) this.instance).hasOnLoaded();
+                return this.instance.hasOnLoaded();
             }
 
             @Override // com.mirorix.s12.ui.v1.ComposableSection.LifecycleActionsOrBuilder
             public Actions getOnLoaded() {
-                return ((LifecycleActions) this.instance).getOnLoaded();
+                return this.instance.getOnLoaded();
             }
 
             public Builder setOnLoaded(Actions value) {
                 copyOnWrite();
-                ((LifecycleActions) this.instance).setOnLoaded(value);
+                this.instance.setOnLoaded(value);
                 return this;
             }
 
             public Builder setOnLoaded(Actions.Builder builderForValue) {
                 copyOnWrite();
-                ((LifecycleActions) this.instance).setOnLoaded(builderForValue.build());
+                this.instance.setOnLoaded(builderForValue.build());
                 return this;
             }
 
             public Builder mergeOnLoaded(Actions value) {
                 copyOnWrite();
-                ((LifecycleActions) this.instance).mergeOnLoaded(value);
+                this.instance.mergeOnLoaded(value);
                 return this;
             }
 
             public Builder clearOnLoaded() {
                 copyOnWrite();
-                ((LifecycleActions) this.instance).clearOnLoaded();
+                this.instance.clearOnLoaded();
                 return this;
             }
         }
@@ -3279,7 +3279,7 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
     }
 
     public static Builder newBuilder(ComposableSection prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ComposableSection, ComposableSection.Builder> implements ComposableSectionOrBuilder {
@@ -3289,103 +3289,103 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
         public int getDirectionValue() {
-            return ((ComposableSection) this.instance).getDirectionValue();
+            return this.instance.getDirectionValue();
         }
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
         public Direction getDirection() {
-            return ((ComposableSection) this.instance).getDirection();
+            return this.instance.getDirection();
         }
 
         public Builder setDirectionValue(int value) {
             copyOnWrite();
-            ((ComposableSection) this.instance).setDirectionValue(value);
+            this.instance.setDirectionValue(value);
             return this;
         }
 
         public Builder setDirection(Direction value) {
             copyOnWrite();
-            ((ComposableSection) this.instance).setDirection(value);
+            this.instance.setDirection(value);
             return this;
         }
 
         public Builder clearDirection() {
             copyOnWrite();
-            ((ComposableSection) this.instance).clearDirection();
+            this.instance.clearDirection();
             return this;
         }
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
         public boolean hasMetadata() {
-            return ((ComposableSection) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
         public Metadata getMetadata() {
-            return ((ComposableSection) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public Builder setMetadata(Metadata value) {
             copyOnWrite();
-            ((ComposableSection) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(Metadata.Builder builderForValue) {
             copyOnWrite();
-            ((ComposableSection) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(Metadata value) {
             copyOnWrite();
-            ((ComposableSection) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((ComposableSection) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
         public String getSectionMode() {
-            return ((ComposableSection) this.instance).getSectionMode();
+            return this.instance.getSectionMode();
         }
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
         public ByteString getSectionModeBytes() {
-            return ((ComposableSection) this.instance).getSectionModeBytes();
+            return this.instance.getSectionModeBytes();
         }
 
         public Builder setSectionMode(String value) {
             copyOnWrite();
-            ((ComposableSection) this.instance).setSectionMode(value);
+            this.instance.setSectionMode(value);
             return this;
         }
 
         public Builder setSectionModeBytes(ByteString value) {
             copyOnWrite();
-            ((ComposableSection) this.instance).setSectionModeBytes(value);
+            this.instance.setSectionModeBytes(value);
             return this;
         }
 
         public Builder clearSectionMode() {
             copyOnWrite();
-            ((ComposableSection) this.instance).clearSectionMode();
+            this.instance.clearSectionMode();
             return this;
         }
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
         public int getComponentsCount() {
-            return ((ComposableSection) this.instance).getComponentsMap().size();
+            return this.instance.getComponentsMap().size();
         }
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
         public boolean containsComponents(String key) {
             key.getClass();
-            return ((ComposableSection) this.instance).getComponentsMap().containsKey(key);
+            return this.instance.getComponentsMap().containsKey(key);
         }
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
@@ -3396,20 +3396,20 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
         public Map<String, Components> getComponentsMap() {
-            return Collections.unmodifiableMap(((ComposableSection) this.instance).getComponentsMap());
+            return Collections.unmodifiableMap(this.instance.getComponentsMap());
         }
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
         public Components getComponentsOrDefault(String key, Components defaultValue) {
             key.getClass();
-            Map<String, Components> map = ((ComposableSection) this.instance).getComponentsMap();
+            Map<String, Components> map = this.instance.getComponentsMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
         public Components getComponentsOrThrow(String key) {
             key.getClass();
-            Map<String, Components> map = ((ComposableSection) this.instance).getComponentsMap();
+            Map<String, Components> map = this.instance.getComponentsMap();
             if (map.containsKey(key)) {
                 return map.get(key);
             }
@@ -3418,14 +3418,14 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
 
         public Builder clearComponents() {
             copyOnWrite();
-            ((ComposableSection) this.instance).getMutableComponentsMap().clear();
+            this.instance.getMutableComponentsMap().clear();
             return this;
         }
 
         public Builder removeComponents(String key) {
             key.getClass();
             copyOnWrite();
-            ((ComposableSection) this.instance).getMutableComponentsMap().remove(key);
+            this.instance.getMutableComponentsMap().remove(key);
             return this;
         }
 
@@ -3433,75 +3433,75 @@ public final class ComposableSection extends GeneratedMessageLite<ComposableSect
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ComposableSection) this.instance).getMutableComponentsMap().put(key, value);
+            this.instance.getMutableComponentsMap().put(key, value);
             return this;
         }
 
         public Builder putAllComponents(Map<String, Components> values) {
             copyOnWrite();
-            ((ComposableSection) this.instance).getMutableComponentsMap().putAll(values);
+            this.instance.getMutableComponentsMap().putAll(values);
             return this;
         }
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
         public int getJustifyContentValue() {
-            return ((ComposableSection) this.instance).getJustifyContentValue();
+            return this.instance.getJustifyContentValue();
         }
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
         public JustifyContent getJustifyContent() {
-            return ((ComposableSection) this.instance).getJustifyContent();
+            return this.instance.getJustifyContent();
         }
 
         public Builder setJustifyContentValue(int value) {
             copyOnWrite();
-            ((ComposableSection) this.instance).setJustifyContentValue(value);
+            this.instance.setJustifyContentValue(value);
             return this;
         }
 
         public Builder setJustifyContent(JustifyContent value) {
             copyOnWrite();
-            ((ComposableSection) this.instance).setJustifyContent(value);
+            this.instance.setJustifyContent(value);
             return this;
         }
 
         public Builder clearJustifyContent() {
             copyOnWrite();
-            ((ComposableSection) this.instance).clearJustifyContent();
+            this.instance.clearJustifyContent();
             return this;
         }
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
         public boolean hasLifecycleActions() {
-            return ((ComposableSection) this.instance).hasLifecycleActions();
+            return this.instance.hasLifecycleActions();
         }
 
         @Override // com.mirorix.s12.ui.v1.ComposableSectionOrBuilder
         public LifecycleActions getLifecycleActions() {
-            return ((ComposableSection) this.instance).getLifecycleActions();
+            return this.instance.getLifecycleActions();
         }
 
         public Builder setLifecycleActions(LifecycleActions value) {
             copyOnWrite();
-            ((ComposableSection) this.instance).setLifecycleActions(value);
+            this.instance.setLifecycleActions(value);
             return this;
         }
 
         public Builder setLifecycleActions(LifecycleActions.Builder builderForValue) {
             copyOnWrite();
-            ((ComposableSection) this.instance).setLifecycleActions(builderForValue.build());
+            this.instance.setLifecycleActions(builderForValue.build());
             return this;
         }
 
         public Builder mergeLifecycleActions(LifecycleActions value) {
             copyOnWrite();
-            ((ComposableSection) this.instance).mergeLifecycleActions(value);
+            this.instance.mergeLifecycleActions(value);
             return this;
         }
 
         public Builder clearLifecycleActions() {
             copyOnWrite();
-            ((ComposableSection) this.instance).clearLifecycleActions();
+            this.instance.clearLifecycleActions();
             return this;
         }
     }

@@ -185,7 +185,7 @@ public final class DomainClientDrivenAction extends GeneratedMessageLite<DomainC
     }
 
     public static Builder newBuilder(DomainClientDrivenAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -267,19 +267,19 @@ public final class DomainClientDrivenAction extends GeneratedMessageLite<DomainC
 
         public Builder setDomain(String value) {
             this.copyOnWrite();
-            ((DomainClientDrivenAction) this.instance).setDomain(value);
+            this.instance.setDomain(value);
             return this;
         }
 
         public Builder clearDomain() {
             this.copyOnWrite();
-            ((DomainClientDrivenAction) this.instance).clearDomain();
+            this.instance.clearDomain();
             return this;
         }
 
         public Builder setDomainBytes(ByteString value) {
             this.copyOnWrite();
-            ((DomainClientDrivenAction) this.instance).setDomainBytes(value);
+            this.instance.setDomainBytes(value);
             return this;
         }
 
@@ -295,31 +295,31 @@ public final class DomainClientDrivenAction extends GeneratedMessageLite<DomainC
 
         public Builder setName(String value) {
             this.copyOnWrite();
-            ((DomainClientDrivenAction) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             this.copyOnWrite();
-            ((DomainClientDrivenAction) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((DomainClientDrivenAction) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override
         public int getParamsCount() {
-            return ((DomainClientDrivenAction) this.instance).getParamsMap().size();
+            return this.instance.getParamsMap().size();
         }
 
         @Override
         public boolean containsParams(String key) {
             key.getClass();
-            return ((DomainClientDrivenAction) this.instance).getParamsMap().containsKey(key);
+            return this.instance.getParamsMap().containsKey(key);
         }
 
         @Override
@@ -330,20 +330,20 @@ public final class DomainClientDrivenAction extends GeneratedMessageLite<DomainC
 
         @Override
         public Map<String, String> getParamsMap() {
-            return Collections.unmodifiableMap(((DomainClientDrivenAction) this.instance).getParamsMap());
+            return Collections.unmodifiableMap(this.instance.getParamsMap());
         }
 
         @Override
         public String getParamsOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> map = ((DomainClientDrivenAction) this.instance).getParamsMap();
+            Map<String, String> map = this.instance.getParamsMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override
         public String getParamsOrThrow(String key) {
             key.getClass();
-            Map<String, String> map = ((DomainClientDrivenAction) this.instance).getParamsMap();
+            Map<String, String> map = this.instance.getParamsMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             } else {
@@ -353,14 +353,14 @@ public final class DomainClientDrivenAction extends GeneratedMessageLite<DomainC
 
         public Builder clearParams() {
             this.copyOnWrite();
-            ((DomainClientDrivenAction) this.instance).getMutableParamsMap().clear();
+            this.instance.getMutableParamsMap().clear();
             return this;
         }
 
         public Builder removeParams(String key) {
             key.getClass();
             this.copyOnWrite();
-            ((DomainClientDrivenAction) this.instance).getMutableParamsMap().remove(key);
+            this.instance.getMutableParamsMap().remove(key);
             return this;
         }
 
@@ -368,13 +368,13 @@ public final class DomainClientDrivenAction extends GeneratedMessageLite<DomainC
             key.getClass();
             value.getClass();
             this.copyOnWrite();
-            ((DomainClientDrivenAction) this.instance).getMutableParamsMap().put(key, value);
+            this.instance.getMutableParamsMap().put(key, value);
             return this;
         }
 
         public Builder putAllParams(Map<String, String> values) {
             this.copyOnWrite();
-            ((DomainClientDrivenAction) this.instance).getMutableParamsMap().putAll(values);
+            this.instance.getMutableParamsMap().putAll(values);
             return this;
         }
     }

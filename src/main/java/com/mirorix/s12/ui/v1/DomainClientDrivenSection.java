@@ -214,15 +214,15 @@ public final class DomainClientDrivenSection extends
     }
 
     public static Builder newBuilder(DomainClientDrivenSection domainClientDrivenSection) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(domainClientDrivenSection);
+        return DEFAULT_INSTANCE.createBuilder(domainClientDrivenSection);
     }
 
     public static DomainClientDrivenSection parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DomainClientDrivenSection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DomainClientDrivenSection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DomainClientDrivenSection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends
@@ -234,41 +234,41 @@ public final class DomainClientDrivenSection extends
 
         public Builder clearDomain() {
             copyOnWrite();
-            ((DomainClientDrivenSection) this.instance).clearDomain();
+            this.instance.clearDomain();
             return this;
         }
 
         public Builder clearKey() {
             copyOnWrite();
-            ((DomainClientDrivenSection) this.instance).clearKey();
+            this.instance.clearKey();
             return this;
         }
 
         public Builder clearParams() {
             copyOnWrite();
-            ((DomainClientDrivenSection) this.instance).getMutableParamsMap().clear();
+            this.instance.getMutableParamsMap().clear();
             return this;
         }
 
         public boolean containsParams(String str) {
             str.getClass();
-            return ((DomainClientDrivenSection) this.instance).getParamsMap().containsKey(str);
+            return this.instance.getParamsMap().containsKey(str);
         }
 
         public String getDomain() {
-            return ((DomainClientDrivenSection) this.instance).getDomain();
+            return this.instance.getDomain();
         }
 
         public ByteString getDomainBytes() {
-            return ((DomainClientDrivenSection) this.instance).getDomainBytes();
+            return this.instance.getDomainBytes();
         }
 
         public String getKey() {
-            return ((DomainClientDrivenSection) this.instance).getKey();
+            return this.instance.getKey();
         }
 
         public ByteString getKeyBytes() {
-            return ((DomainClientDrivenSection) this.instance).getKeyBytes();
+            return this.instance.getKeyBytes();
         }
 
         @Deprecated
@@ -277,22 +277,22 @@ public final class DomainClientDrivenSection extends
         }
 
         public int getParamsCount() {
-            return ((DomainClientDrivenSection) this.instance).getParamsMap().size();
+            return this.instance.getParamsMap().size();
         }
 
         public Map<String, String> getParamsMap() {
-            return Collections.unmodifiableMap(((DomainClientDrivenSection) this.instance).getParamsMap());
+            return Collections.unmodifiableMap(this.instance.getParamsMap());
         }
 
         public String getParamsOrDefault(String str, String str2) {
             str.getClass();
-            Map<String, String> paramsMap = ((DomainClientDrivenSection) this.instance).getParamsMap();
+            Map<String, String> paramsMap = this.instance.getParamsMap();
             return paramsMap.containsKey(str) ? paramsMap.get(str) : str2;
         }
 
         public String getParamsOrThrow(String str) {
             str.getClass();
-            Map<String, String> paramsMap = ((DomainClientDrivenSection) this.instance).getParamsMap();
+            Map<String, String> paramsMap = this.instance.getParamsMap();
             if (paramsMap.containsKey(str)) {
                 return paramsMap.get(str);
             }
@@ -301,7 +301,7 @@ public final class DomainClientDrivenSection extends
 
         public Builder putAllParams(Map<String, String> map) {
             copyOnWrite();
-            ((DomainClientDrivenSection) this.instance).getMutableParamsMap().putAll(map);
+            this.instance.getMutableParamsMap().putAll(map);
             return this;
         }
 
@@ -309,38 +309,38 @@ public final class DomainClientDrivenSection extends
             str.getClass();
             str2.getClass();
             copyOnWrite();
-            ((DomainClientDrivenSection) this.instance).getMutableParamsMap().put(str, str2);
+            this.instance.getMutableParamsMap().put(str, str2);
             return this;
         }
 
         public Builder removeParams(String str) {
             str.getClass();
             copyOnWrite();
-            ((DomainClientDrivenSection) this.instance).getMutableParamsMap().remove(str);
+            this.instance.getMutableParamsMap().remove(str);
             return this;
         }
 
         public Builder setDomain(String str) {
             copyOnWrite();
-            ((DomainClientDrivenSection) this.instance).setDomain(str);
+            this.instance.setDomain(str);
             return this;
         }
 
         public Builder setDomainBytes(ByteString byteString) {
             copyOnWrite();
-            ((DomainClientDrivenSection) this.instance).setDomainBytes(byteString);
+            this.instance.setDomainBytes(byteString);
             return this;
         }
 
         public Builder setKey(String str) {
             copyOnWrite();
-            ((DomainClientDrivenSection) this.instance).setKey(str);
+            this.instance.setKey(str);
             return this;
         }
 
         public Builder setKeyBytes(ByteString byteString) {
             copyOnWrite();
-            ((DomainClientDrivenSection) this.instance).setKeyBytes(byteString);
+            this.instance.setKeyBytes(byteString);
             return this;
         }
     }

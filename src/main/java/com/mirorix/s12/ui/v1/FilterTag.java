@@ -158,7 +158,7 @@ public final class FilterTag extends GeneratedMessageLite<FilterTag, FilterTag.B
         public static final class Builder extends GeneratedMessageLite.Builder<Children, Builder> implements ChildrenOrBuilder {
             public Builder setLocalizedText(LocalizedText localizedText) {
                 copyOnWrite();
-                ((Children) this.instance).setLocalizedText(localizedText);
+                this.instance.setLocalizedText(localizedText);
                 return this;
             }
 
@@ -168,26 +168,26 @@ public final class FilterTag extends GeneratedMessageLite<FilterTag, FilterTag.B
 
             public Builder setLocalizedText(LocalizedText.Builder builder) {
                 copyOnWrite();
-                ((Children) this.instance).setLocalizedText(builder.build());
+                this.instance.setLocalizedText(builder.build());
                 return this;
             }
 
             public Builder clearDef() {
                 copyOnWrite();
-                ((Children) this.instance).clearDef();
+                this.instance.clearDef();
                 return this;
             }
 
             public Builder clearLocalizedText() {
                 copyOnWrite();
-                ((Children) this.instance).clearLocalizedText();
+                this.instance.clearLocalizedText();
                 return this;
             }
 
             @Deprecated
             public Builder clearText() {
                 copyOnWrite();
-                ((Children) this.instance).clearText();
+                this.instance.clearText();
                 return this;
             }
 
@@ -226,21 +226,21 @@ public final class FilterTag extends GeneratedMessageLite<FilterTag, FilterTag.B
 
             public Builder mergeLocalizedText(LocalizedText value) {
                 copyOnWrite();
-                ((Children) this.instance).mergeLocalizedText(value);
+                this.instance.mergeLocalizedText(value);
                 return this;
             }
 
             @Deprecated
             public Builder setText(String value) {
                 copyOnWrite();
-                ((Children) this.instance).setText(value);
+                this.instance.setText(value);
                 return this;
             }
 
             @Deprecated
             public Builder setTextBytes(ByteString value) {
                 copyOnWrite();
-                ((Children) this.instance).setTextBytes(value);
+                this.instance.setTextBytes(value);
                 return this;
             }
         }
@@ -323,7 +323,7 @@ public final class FilterTag extends GeneratedMessageLite<FilterTag, FilterTag.B
             if (this.defCase_ != 2 || this.def_ == LocalizedText.getDefaultInstance()) {
                 this.def_ = value;
             } else {
-                this.def_ = ((LocalizedText.Builder) LocalizedText.newBuilder((LocalizedText) this.def_).mergeFrom(value)).buildPartial();
+                this.def_ = LocalizedText.newBuilder((LocalizedText) this.def_).mergeFrom(value).buildPartial();
             }
             this.defCase_ = 2;
         }
@@ -388,7 +388,7 @@ public final class FilterTag extends GeneratedMessageLite<FilterTag, FilterTag.B
         }
 
         public static Builder newBuilder(Children prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -441,7 +441,7 @@ public final class FilterTag extends GeneratedMessageLite<FilterTag, FilterTag.B
     public static final class Builder extends GeneratedMessageLite.Builder<FilterTag, Builder> implements FilterTagOrBuilder {
         public Builder setChildren(Children children) {
             copyOnWrite();
-            ((FilterTag) this.instance).setChildren(children);
+            this.instance.setChildren(children);
             return this;
         }
 
@@ -456,7 +456,7 @@ public final class FilterTag extends GeneratedMessageLite<FilterTag, FilterTag.B
 
         public Builder setIconValue(int value) {
             copyOnWrite();
-            ((FilterTag) this.instance).setIconValue(value);
+            this.instance.setIconValue(value);
             return this;
         }
 
@@ -467,37 +467,37 @@ public final class FilterTag extends GeneratedMessageLite<FilterTag, FilterTag.B
 
         public Builder setChildren(Children.Builder builder) {
             copyOnWrite();
-            ((FilterTag) this.instance).setChildren(builder.build());
+            this.instance.setChildren(builder.build());
             return this;
         }
 
         public Builder clearChildren() {
             copyOnWrite();
-            ((FilterTag) this.instance).clearChildren();
+            this.instance.clearChildren();
             return this;
         }
 
         public Builder clearClamp() {
             copyOnWrite();
-            ((FilterTag) this.instance).clearClamp();
+            this.instance.clearClamp();
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((FilterTag) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         public Builder clearIsSelected() {
             copyOnWrite();
-            ((FilterTag) this.instance).clearIsSelected();
+            this.instance.clearIsSelected();
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((FilterTag) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
@@ -508,13 +508,13 @@ public final class FilterTag extends GeneratedMessageLite<FilterTag, FilterTag.B
 
         public Builder setClamp(int value) {
             copyOnWrite();
-            ((FilterTag) this.instance).setClamp(value);
+            this.instance.setClamp(value);
             return this;
         }
 
         public Builder setIcon(Icon value) {
             copyOnWrite();
-            ((FilterTag) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
@@ -525,13 +525,13 @@ public final class FilterTag extends GeneratedMessageLite<FilterTag, FilterTag.B
 
         public Builder setIsSelected(boolean value) {
             copyOnWrite();
-            ((FilterTag) this.instance).setIsSelected(value);
+            this.instance.setIsSelected(value);
             return this;
         }
 
         public Builder setSize(Size value) {
             copyOnWrite();
-            ((FilterTag) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
@@ -547,7 +547,7 @@ public final class FilterTag extends GeneratedMessageLite<FilterTag, FilterTag.B
 
         public Builder setSizeValue(int value) {
             copyOnWrite();
-            ((FilterTag) this.instance).setSizeValue(value);
+            this.instance.setSizeValue(value);
             return this;
         }
 
@@ -563,7 +563,7 @@ public final class FilterTag extends GeneratedMessageLite<FilterTag, FilterTag.B
 
         public Builder mergeChildren(Children value) {
             copyOnWrite();
-            ((FilterTag) this.instance).mergeChildren(value);
+            this.instance.mergeChildren(value);
             return this;
         }
     }
@@ -726,7 +726,7 @@ public final class FilterTag extends GeneratedMessageLite<FilterTag, FilterTag.B
     }
 
     public static Builder newBuilder(FilterTag prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -785,7 +785,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public boolean hasHeroMedia() {
-      return ((HeadsUpCardItem) instance).hasHeroMedia();
+      return instance.hasHeroMedia();
     }
     /**
      * <pre>
@@ -794,7 +794,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public com.mirorix.s12.common.Media getHeroMedia() {
-      return ((HeadsUpCardItem) instance).getHeroMedia();
+      return instance.getHeroMedia();
     }
     /**
      * <pre>
@@ -803,7 +803,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder setHeroMedia(com.mirorix.s12.common.Media value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setHeroMedia(value);
+      instance.setHeroMedia(value);
       return this;
       }
     /**
@@ -814,7 +814,7 @@ public final class HeadsUpCardItem extends
     public Builder setHeroMedia(
         com.mirorix.s12.common.Media.Builder builderForValue) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setHeroMedia(builderForValue.build());
+      instance.setHeroMedia(builderForValue.build());
       return this;
     }
     /**
@@ -824,7 +824,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder mergeHeroMedia(com.mirorix.s12.common.Media value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).mergeHeroMedia(value);
+      instance.mergeHeroMedia(value);
       return this;
     }
     /**
@@ -833,7 +833,7 @@ public final class HeadsUpCardItem extends
      * </pre>
      */
     public Builder clearHeroMedia() {  copyOnWrite();
-      ((HeadsUpCardItem) instance).clearHeroMedia();
+      instance.clearHeroMedia();
       return this;
     }
 
@@ -844,7 +844,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public boolean hasAvatarImage() {
-      return ((HeadsUpCardItem) instance).hasAvatarImage();
+      return instance.hasAvatarImage();
     }
     /**
      * <pre>
@@ -853,7 +853,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public com.mirorix.s12.common.Media getAvatarImage() {
-      return ((HeadsUpCardItem) instance).getAvatarImage();
+      return instance.getAvatarImage();
     }
     /**
      * <pre>
@@ -862,7 +862,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder setAvatarImage(com.mirorix.s12.common.Media value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setAvatarImage(value);
+      instance.setAvatarImage(value);
       return this;
       }
     /**
@@ -873,7 +873,7 @@ public final class HeadsUpCardItem extends
     public Builder setAvatarImage(
         com.mirorix.s12.common.Media.Builder builderForValue) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setAvatarImage(builderForValue.build());
+      instance.setAvatarImage(builderForValue.build());
       return this;
     }
     /**
@@ -883,7 +883,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder mergeAvatarImage(com.mirorix.s12.common.Media value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).mergeAvatarImage(value);
+      instance.mergeAvatarImage(value);
       return this;
     }
     /**
@@ -892,7 +892,7 @@ public final class HeadsUpCardItem extends
      * </pre>
      */
     public Builder clearAvatarImage() {  copyOnWrite();
-      ((HeadsUpCardItem) instance).clearAvatarImage();
+      instance.clearAvatarImage();
       return this;
     }
 
@@ -903,7 +903,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public java.lang.String getAvatarInitials() {
-      return ((HeadsUpCardItem) instance).getAvatarInitials();
+      return instance.getAvatarInitials();
     }
     /**
      * <pre>
@@ -913,7 +913,7 @@ public final class HeadsUpCardItem extends
     @java.lang.Override
     public com.google.protobuf.ByteString
         getAvatarInitialsBytes() {
-      return ((HeadsUpCardItem) instance).getAvatarInitialsBytes();
+      return instance.getAvatarInitialsBytes();
     }
     /**
      * <pre>
@@ -923,7 +923,7 @@ public final class HeadsUpCardItem extends
     public Builder setAvatarInitials(
         java.lang.String value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setAvatarInitials(value);
+      instance.setAvatarInitials(value);
       return this;
     }
     /**
@@ -933,7 +933,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder clearAvatarInitials() {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).clearAvatarInitials();
+      instance.clearAvatarInitials();
       return this;
     }
     /**
@@ -944,7 +944,7 @@ public final class HeadsUpCardItem extends
     public Builder setAvatarInitialsBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setAvatarInitialsBytes(value);
+      instance.setAvatarInitialsBytes(value);
       return this;
     }
 
@@ -955,7 +955,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public java.lang.String getAvatarLabel() {
-      return ((HeadsUpCardItem) instance).getAvatarLabel();
+      return instance.getAvatarLabel();
     }
     /**
      * <pre>
@@ -965,7 +965,7 @@ public final class HeadsUpCardItem extends
     @java.lang.Override
     public com.google.protobuf.ByteString
         getAvatarLabelBytes() {
-      return ((HeadsUpCardItem) instance).getAvatarLabelBytes();
+      return instance.getAvatarLabelBytes();
     }
     /**
      * <pre>
@@ -975,7 +975,7 @@ public final class HeadsUpCardItem extends
     public Builder setAvatarLabel(
         java.lang.String value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setAvatarLabel(value);
+      instance.setAvatarLabel(value);
       return this;
     }
     /**
@@ -985,7 +985,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder clearAvatarLabel() {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).clearAvatarLabel();
+      instance.clearAvatarLabel();
       return this;
     }
     /**
@@ -996,7 +996,7 @@ public final class HeadsUpCardItem extends
     public Builder setAvatarLabelBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setAvatarLabelBytes(value);
+      instance.setAvatarLabelBytes(value);
       return this;
     }
 
@@ -1007,7 +1007,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public java.lang.String getPostDate() {
-      return ((HeadsUpCardItem) instance).getPostDate();
+      return instance.getPostDate();
     }
     /**
      * <pre>
@@ -1017,7 +1017,7 @@ public final class HeadsUpCardItem extends
     @java.lang.Override
     public com.google.protobuf.ByteString
         getPostDateBytes() {
-      return ((HeadsUpCardItem) instance).getPostDateBytes();
+      return instance.getPostDateBytes();
     }
     /**
      * <pre>
@@ -1027,7 +1027,7 @@ public final class HeadsUpCardItem extends
     public Builder setPostDate(
         java.lang.String value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setPostDate(value);
+      instance.setPostDate(value);
       return this;
     }
     /**
@@ -1037,7 +1037,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder clearPostDate() {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).clearPostDate();
+      instance.clearPostDate();
       return this;
     }
     /**
@@ -1048,7 +1048,7 @@ public final class HeadsUpCardItem extends
     public Builder setPostDateBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setPostDateBytes(value);
+      instance.setPostDateBytes(value);
       return this;
     }
 
@@ -1059,7 +1059,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public java.lang.String getHeadsUpText() {
-      return ((HeadsUpCardItem) instance).getHeadsUpText();
+      return instance.getHeadsUpText();
     }
     /**
      * <pre>
@@ -1069,7 +1069,7 @@ public final class HeadsUpCardItem extends
     @java.lang.Override
     public com.google.protobuf.ByteString
         getHeadsUpTextBytes() {
-      return ((HeadsUpCardItem) instance).getHeadsUpTextBytes();
+      return instance.getHeadsUpTextBytes();
     }
     /**
      * <pre>
@@ -1079,7 +1079,7 @@ public final class HeadsUpCardItem extends
     public Builder setHeadsUpText(
         java.lang.String value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setHeadsUpText(value);
+      instance.setHeadsUpText(value);
       return this;
     }
     /**
@@ -1089,7 +1089,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder clearHeadsUpText() {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).clearHeadsUpText();
+      instance.clearHeadsUpText();
       return this;
     }
     /**
@@ -1100,7 +1100,7 @@ public final class HeadsUpCardItem extends
     public Builder setHeadsUpTextBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setHeadsUpTextBytes(value);
+      instance.setHeadsUpTextBytes(value);
       return this;
     }
 
@@ -1111,7 +1111,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public boolean hasViewCount() {
-      return ((HeadsUpCardItem) instance).hasViewCount();
+      return instance.hasViewCount();
     }
     /**
      * <pre>
@@ -1120,7 +1120,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public com.mirorix.s12.ui.v1.IconLabel getViewCount() {
-      return ((HeadsUpCardItem) instance).getViewCount();
+      return instance.getViewCount();
     }
     /**
      * <pre>
@@ -1129,7 +1129,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder setViewCount(com.mirorix.s12.ui.v1.IconLabel value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setViewCount(value);
+      instance.setViewCount(value);
       return this;
       }
     /**
@@ -1140,7 +1140,7 @@ public final class HeadsUpCardItem extends
     public Builder setViewCount(
         com.mirorix.s12.ui.v1.IconLabel.Builder builderForValue) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setViewCount(builderForValue.build());
+      instance.setViewCount(builderForValue.build());
       return this;
     }
     /**
@@ -1150,7 +1150,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder mergeViewCount(com.mirorix.s12.ui.v1.IconLabel value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).mergeViewCount(value);
+      instance.mergeViewCount(value);
       return this;
     }
     /**
@@ -1159,7 +1159,7 @@ public final class HeadsUpCardItem extends
      * </pre>
      */
     public Builder clearViewCount() {  copyOnWrite();
-      ((HeadsUpCardItem) instance).clearViewCount();
+      instance.clearViewCount();
       return this;
     }
 
@@ -1170,7 +1170,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public boolean hasCommentCount() {
-      return ((HeadsUpCardItem) instance).hasCommentCount();
+      return instance.hasCommentCount();
     }
     /**
      * <pre>
@@ -1179,7 +1179,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public com.mirorix.s12.ui.v1.IconLabel getCommentCount() {
-      return ((HeadsUpCardItem) instance).getCommentCount();
+      return instance.getCommentCount();
     }
     /**
      * <pre>
@@ -1188,7 +1188,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder setCommentCount(com.mirorix.s12.ui.v1.IconLabel value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setCommentCount(value);
+      instance.setCommentCount(value);
       return this;
       }
     /**
@@ -1199,7 +1199,7 @@ public final class HeadsUpCardItem extends
     public Builder setCommentCount(
         com.mirorix.s12.ui.v1.IconLabel.Builder builderForValue) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setCommentCount(builderForValue.build());
+      instance.setCommentCount(builderForValue.build());
       return this;
     }
     /**
@@ -1209,7 +1209,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder mergeCommentCount(com.mirorix.s12.ui.v1.IconLabel value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).mergeCommentCount(value);
+      instance.mergeCommentCount(value);
       return this;
     }
     /**
@@ -1218,7 +1218,7 @@ public final class HeadsUpCardItem extends
      * </pre>
      */
     public Builder clearCommentCount() {  copyOnWrite();
-      ((HeadsUpCardItem) instance).clearCommentCount();
+      instance.clearCommentCount();
       return this;
     }
 
@@ -1229,7 +1229,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public boolean hasAcknowledgeCount() {
-      return ((HeadsUpCardItem) instance).hasAcknowledgeCount();
+      return instance.hasAcknowledgeCount();
     }
     /**
      * <pre>
@@ -1238,7 +1238,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public com.mirorix.s12.ui.v1.IconLabel getAcknowledgeCount() {
-      return ((HeadsUpCardItem) instance).getAcknowledgeCount();
+      return instance.getAcknowledgeCount();
     }
     /**
      * <pre>
@@ -1247,7 +1247,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder setAcknowledgeCount(com.mirorix.s12.ui.v1.IconLabel value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setAcknowledgeCount(value);
+      instance.setAcknowledgeCount(value);
       return this;
       }
     /**
@@ -1258,7 +1258,7 @@ public final class HeadsUpCardItem extends
     public Builder setAcknowledgeCount(
         com.mirorix.s12.ui.v1.IconLabel.Builder builderForValue) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setAcknowledgeCount(builderForValue.build());
+      instance.setAcknowledgeCount(builderForValue.build());
       return this;
     }
     /**
@@ -1268,7 +1268,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder mergeAcknowledgeCount(com.mirorix.s12.ui.v1.IconLabel value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).mergeAcknowledgeCount(value);
+      instance.mergeAcknowledgeCount(value);
       return this;
     }
     /**
@@ -1277,7 +1277,7 @@ public final class HeadsUpCardItem extends
      * </pre>
      */
     public Builder clearAcknowledgeCount() {  copyOnWrite();
-      ((HeadsUpCardItem) instance).clearAcknowledgeCount();
+      instance.clearAcknowledgeCount();
       return this;
     }
 
@@ -1288,7 +1288,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public java.lang.String getAcknowledgeStatus() {
-      return ((HeadsUpCardItem) instance).getAcknowledgeStatus();
+      return instance.getAcknowledgeStatus();
     }
     /**
      * <pre>
@@ -1298,7 +1298,7 @@ public final class HeadsUpCardItem extends
     @java.lang.Override
     public com.google.protobuf.ByteString
         getAcknowledgeStatusBytes() {
-      return ((HeadsUpCardItem) instance).getAcknowledgeStatusBytes();
+      return instance.getAcknowledgeStatusBytes();
     }
     /**
      * <pre>
@@ -1308,7 +1308,7 @@ public final class HeadsUpCardItem extends
     public Builder setAcknowledgeStatus(
         java.lang.String value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setAcknowledgeStatus(value);
+      instance.setAcknowledgeStatus(value);
       return this;
     }
     /**
@@ -1318,7 +1318,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder clearAcknowledgeStatus() {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).clearAcknowledgeStatus();
+      instance.clearAcknowledgeStatus();
       return this;
     }
     /**
@@ -1329,7 +1329,7 @@ public final class HeadsUpCardItem extends
     public Builder setAcknowledgeStatusBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setAcknowledgeStatusBytes(value);
+      instance.setAcknowledgeStatusBytes(value);
       return this;
     }
 
@@ -1340,7 +1340,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public int getAcknowledgeStatusFgColorValue() {
-      return ((HeadsUpCardItem) instance).getAcknowledgeStatusFgColorValue();
+      return instance.getAcknowledgeStatusFgColorValue();
     }
     /**
      * <pre>
@@ -1349,7 +1349,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder setAcknowledgeStatusFgColorValue(int value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setAcknowledgeStatusFgColorValue(value);
+      instance.setAcknowledgeStatusFgColorValue(value);
       return this;
     }
     /**
@@ -1359,7 +1359,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public com.mirorix.s12.ui.v1.Color getAcknowledgeStatusFgColor() {
-      return ((HeadsUpCardItem) instance).getAcknowledgeStatusFgColor();
+      return instance.getAcknowledgeStatusFgColor();
     }
     /**
      * <pre>
@@ -1368,7 +1368,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder setAcknowledgeStatusFgColor(com.mirorix.s12.ui.v1.Color value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setAcknowledgeStatusFgColor(value);
+      instance.setAcknowledgeStatusFgColor(value);
       return this;
     }
     /**
@@ -1378,7 +1378,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder clearAcknowledgeStatusFgColor() {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).clearAcknowledgeStatusFgColor();
+      instance.clearAcknowledgeStatusFgColor();
       return this;
     }
 
@@ -1389,7 +1389,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public int getAcknowledgeStatusBgColorValue() {
-      return ((HeadsUpCardItem) instance).getAcknowledgeStatusBgColorValue();
+      return instance.getAcknowledgeStatusBgColorValue();
     }
     /**
      * <pre>
@@ -1398,7 +1398,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder setAcknowledgeStatusBgColorValue(int value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setAcknowledgeStatusBgColorValue(value);
+      instance.setAcknowledgeStatusBgColorValue(value);
       return this;
     }
     /**
@@ -1408,7 +1408,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public com.mirorix.s12.ui.v1.Color getAcknowledgeStatusBgColor() {
-      return ((HeadsUpCardItem) instance).getAcknowledgeStatusBgColor();
+      return instance.getAcknowledgeStatusBgColor();
     }
     /**
      * <pre>
@@ -1417,7 +1417,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder setAcknowledgeStatusBgColor(com.mirorix.s12.ui.v1.Color value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setAcknowledgeStatusBgColor(value);
+      instance.setAcknowledgeStatusBgColor(value);
       return this;
     }
     /**
@@ -1427,7 +1427,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder clearAcknowledgeStatusBgColor() {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).clearAcknowledgeStatusBgColor();
+      instance.clearAcknowledgeStatusBgColor();
       return this;
     }
 
@@ -1438,7 +1438,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public boolean hasOnItemClicked() {
-      return ((HeadsUpCardItem) instance).hasOnItemClicked();
+      return instance.hasOnItemClicked();
     }
     /**
      * <pre>
@@ -1447,7 +1447,7 @@ public final class HeadsUpCardItem extends
      */
     @java.lang.Override
     public com.mirorix.s12.ui.v1.Action getOnItemClicked() {
-      return ((HeadsUpCardItem) instance).getOnItemClicked();
+      return instance.getOnItemClicked();
     }
     /**
      * <pre>
@@ -1456,7 +1456,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder setOnItemClicked(com.mirorix.s12.ui.v1.Action value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setOnItemClicked(value);
+      instance.setOnItemClicked(value);
       return this;
       }
     /**
@@ -1467,7 +1467,7 @@ public final class HeadsUpCardItem extends
     public Builder setOnItemClicked(
         com.mirorix.s12.ui.v1.Action.Builder builderForValue) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).setOnItemClicked(builderForValue.build());
+      instance.setOnItemClicked(builderForValue.build());
       return this;
     }
     /**
@@ -1477,7 +1477,7 @@ public final class HeadsUpCardItem extends
      */
     public Builder mergeOnItemClicked(com.mirorix.s12.ui.v1.Action value) {
       copyOnWrite();
-      ((HeadsUpCardItem) instance).mergeOnItemClicked(value);
+      instance.mergeOnItemClicked(value);
       return this;
     }
     /**
@@ -1486,7 +1486,7 @@ public final class HeadsUpCardItem extends
      * </pre>
      */
     public Builder clearOnItemClicked() {  copyOnWrite();
-      ((HeadsUpCardItem) instance).clearOnItemClicked();
+      instance.clearOnItemClicked();
       return this;
     }
 

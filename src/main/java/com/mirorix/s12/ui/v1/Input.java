@@ -641,7 +641,7 @@ public final class Input extends
     }
 
     public static Builder newBuilder(Input prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -90,7 +90,7 @@ public final class IssueDrawer extends GeneratedMessageLite<IssueDrawer, IssueDr
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IssueDrawer prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static IssueDrawer getDefaultInstance() {

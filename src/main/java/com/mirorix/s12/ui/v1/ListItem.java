@@ -767,7 +767,7 @@ public final class ListItem extends
     }
 
     public static Builder newBuilder(com.mirorix.s12.ui.v1.ListItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -625,7 +625,7 @@ public final class ScreenAction extends
     }
 
     public static Builder newBuilder(ScreenAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -311,51 +311,51 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
     }
 
     public static SearchableFilteredInfiniteList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SearchableFilteredInfiniteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SearchableFilteredInfiniteList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchableFilteredInfiniteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SearchableFilteredInfiniteList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SearchableFilteredInfiniteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SearchableFilteredInfiniteList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchableFilteredInfiniteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SearchableFilteredInfiniteList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchableFilteredInfiniteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchableFilteredInfiniteList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SearchableFilteredInfiniteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static SearchableFilteredInfiniteList parseFrom(InputStream inputStream) throws IOException {
-        return (SearchableFilteredInfiniteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchableFilteredInfiniteList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchableFilteredInfiniteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchableFilteredInfiniteList parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SearchableFilteredInfiniteList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SearchableFilteredInfiniteList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchableFilteredInfiniteList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SearchableFilteredInfiniteList parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SearchableFilteredInfiniteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SearchableFilteredInfiniteList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SearchableFilteredInfiniteList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -363,7 +363,7 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
     }
 
     public static Builder newBuilder(SearchableFilteredInfiniteList searchableFilteredInfiniteList) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(searchableFilteredInfiniteList);
+        return DEFAULT_INSTANCE.createBuilder(searchableFilteredInfiniteList);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchableFilteredInfiniteList, Builder> implements SearchableFilteredInfiniteListOrBuilder {
@@ -373,240 +373,240 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
 
         @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteListOrBuilder
         public java.util.List<FilterItem> getFiltersList() {
-            return Collections.unmodifiableList(((SearchableFilteredInfiniteList) this.instance).getFiltersList());
+            return Collections.unmodifiableList(this.instance.getFiltersList());
         }
 
         @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteListOrBuilder
         public int getFiltersCount() {
-            return ((SearchableFilteredInfiniteList) this.instance).getFiltersCount();
+            return this.instance.getFiltersCount();
         }
 
         @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteListOrBuilder
         public FilterItem getFilters(int i) {
-            return ((SearchableFilteredInfiniteList) this.instance).getFilters(i);
+            return this.instance.getFilters(i);
         }
 
         public Builder setFilters(int i, FilterItem filterItem) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).setFilters(i, filterItem);
+            this.instance.setFilters(i, filterItem);
             return this;
         }
 
         public Builder setFilters(int i, FilterItem.Builder builder) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).setFilters(i, builder.build());
+            this.instance.setFilters(i, builder.build());
             return this;
         }
 
         public Builder addFilters(FilterItem filterItem) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).addFilters(filterItem);
+            this.instance.addFilters(filterItem);
             return this;
         }
 
         public Builder addFilters(int i, FilterItem filterItem) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).addFilters(i, filterItem);
+            this.instance.addFilters(i, filterItem);
             return this;
         }
 
         public Builder addFilters(FilterItem.Builder builder) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).addFilters(builder.build());
+            this.instance.addFilters(builder.build());
             return this;
         }
 
         public Builder addFilters(int i, FilterItem.Builder builder) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).addFilters(i, builder.build());
+            this.instance.addFilters(i, builder.build());
             return this;
         }
 
         public Builder addAllFilters(Iterable<? extends FilterItem> iterable) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).addAllFilters(iterable);
+            this.instance.addAllFilters(iterable);
             return this;
         }
 
         public Builder clearFilters() {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).clearFilters();
+            this.instance.clearFilters();
             return this;
         }
 
         public Builder removeFilters(int i) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).removeFilters(i);
+            this.instance.removeFilters(i);
             return this;
         }
 
         @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteListOrBuilder
         public boolean hasSearchBar() {
-            return ((SearchableFilteredInfiniteList) this.instance).hasSearchBar();
+            return this.instance.hasSearchBar();
         }
 
         @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteListOrBuilder
         public SearchElem getSearchBar() {
-            return ((SearchableFilteredInfiniteList) this.instance).getSearchBar();
+            return this.instance.getSearchBar();
         }
 
         public Builder setSearchBar(SearchElem searchElem) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).setSearchBar(searchElem);
+            this.instance.setSearchBar(searchElem);
             return this;
         }
 
         public Builder setSearchBar(SearchElem.Builder builder) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).setSearchBar(builder.build());
+            this.instance.setSearchBar(builder.build());
             return this;
         }
 
         public Builder mergeSearchBar(SearchElem searchElem) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).mergeSearchBar(searchElem);
+            this.instance.mergeSearchBar(searchElem);
             return this;
         }
 
         public Builder clearSearchBar() {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).clearSearchBar();
+            this.instance.clearSearchBar();
             return this;
         }
 
         @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteListOrBuilder
         public boolean hasFilterAll() {
-            return ((SearchableFilteredInfiniteList) this.instance).hasFilterAll();
+            return this.instance.hasFilterAll();
         }
 
         @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteListOrBuilder
         public FilterTag getFilterAll() {
-            return ((SearchableFilteredInfiniteList) this.instance).getFilterAll();
+            return this.instance.getFilterAll();
         }
 
         public Builder setFilterAll(FilterTag filterTag) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).setFilterAll(filterTag);
+            this.instance.setFilterAll(filterTag);
             return this;
         }
 
         public Builder setFilterAll(FilterTag.Builder builder) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).setFilterAll(builder.build());
+            this.instance.setFilterAll(builder.build());
             return this;
         }
 
         public Builder mergeFilterAll(FilterTag filterTag) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).mergeFilterAll(filterTag);
+            this.instance.mergeFilterAll(filterTag);
             return this;
         }
 
         public Builder clearFilterAll() {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).clearFilterAll();
+            this.instance.clearFilterAll();
             return this;
         }
 
         @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteListOrBuilder
         public boolean hasContent() {
-            return ((SearchableFilteredInfiniteList) this.instance).hasContent();
+            return this.instance.hasContent();
         }
 
         @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteListOrBuilder
         public Content getContent() {
-            return ((SearchableFilteredInfiniteList) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public Builder setContent(Content content) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).setContent(content);
+            this.instance.setContent(content);
             return this;
         }
 
         public Builder setContent(Content.Builder builder) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).setContent(builder.build());
+            this.instance.setContent(builder.build());
             return this;
         }
 
         public Builder mergeContent(Content content) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).mergeContent(content);
+            this.instance.mergeContent(content);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteListOrBuilder
         public boolean hasOnChange() {
-            return ((SearchableFilteredInfiniteList) this.instance).hasOnChange();
+            return this.instance.hasOnChange();
         }
 
         @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteListOrBuilder
         public Actions getOnChange() {
-            return ((SearchableFilteredInfiniteList) this.instance).getOnChange();
+            return this.instance.getOnChange();
         }
 
         public Builder setOnChange(Actions actions) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).setOnChange(actions);
+            this.instance.setOnChange(actions);
             return this;
         }
 
         public Builder setOnChange(Actions.Builder builder) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).setOnChange(builder.build());
+            this.instance.setOnChange(builder.build());
             return this;
         }
 
         public Builder mergeOnChange(Actions actions) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).mergeOnChange(actions);
+            this.instance.mergeOnChange(actions);
             return this;
         }
 
         public Builder clearOnChange() {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).clearOnChange();
+            this.instance.clearOnChange();
             return this;
         }
 
         @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteListOrBuilder
         public boolean hasOnItemLoad() {
-            return ((SearchableFilteredInfiniteList) this.instance).hasOnItemLoad();
+            return this.instance.hasOnItemLoad();
         }
 
         @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteListOrBuilder
         public Actions getOnItemLoad() {
-            return ((SearchableFilteredInfiniteList) this.instance).getOnItemLoad();
+            return this.instance.getOnItemLoad();
         }
 
         public Builder setOnItemLoad(Actions actions) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).setOnItemLoad(actions);
+            this.instance.setOnItemLoad(actions);
             return this;
         }
 
         public Builder setOnItemLoad(Actions.Builder builder) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).setOnItemLoad(builder.build());
+            this.instance.setOnItemLoad(builder.build());
             return this;
         }
 
         public Builder mergeOnItemLoad(Actions actions) {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).mergeOnItemLoad(actions);
+            this.instance.mergeOnItemLoad(actions);
             return this;
         }
 
         public Builder clearOnItemLoad() {
             copyOnWrite();
-            ((SearchableFilteredInfiniteList) this.instance).clearOnItemLoad();
+            this.instance.clearOnItemLoad();
             return this;
         }
     }
@@ -734,51 +734,51 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
         }
 
         public static List parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static List parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static List parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static List parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static List parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static List parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static List parseFrom(InputStream inputStream) throws IOException {
-            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static List parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static List parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (List) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static List parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (List) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static List parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static List parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (List) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -786,7 +786,7 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
         }
 
         public static Builder newBuilder(List list) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(list);
+            return DEFAULT_INSTANCE.createBuilder(list);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<List, Builder> implements ListOrBuilder {
@@ -796,46 +796,46 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.ListOrBuilder
             public DefCase getDefCase() {
-                return ((List) this.instance).getDefCase();
+                return this.instance.getDefCase();
             }
 
             public Builder clearDef() {
                 copyOnWrite();
-                ((List) this.instance).clearDef();
+                this.instance.clearDef();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.ListOrBuilder
             public boolean hasVerticalList() {
-                return ((List) this.instance).hasVerticalList();
+                return this.instance.hasVerticalList();
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.ListOrBuilder
             public VerticalList getVerticalList() {
-                return ((List) this.instance).getVerticalList();
+                return this.instance.getVerticalList();
             }
 
             public Builder setVerticalList(VerticalList verticalList) {
                 copyOnWrite();
-                ((List) this.instance).setVerticalList(verticalList);
+                this.instance.setVerticalList(verticalList);
                 return this;
             }
 
             public Builder setVerticalList(VerticalList.Builder builder) {
                 copyOnWrite();
-                ((List) this.instance).setVerticalList(builder.build());
+                this.instance.setVerticalList(builder.build());
                 return this;
             }
 
             public Builder mergeVerticalList(VerticalList verticalList) {
                 copyOnWrite();
-                ((List) this.instance).mergeVerticalList(verticalList);
+                this.instance.mergeVerticalList(verticalList);
                 return this;
             }
 
             public Builder clearVerticalList() {
                 copyOnWrite();
-                ((List) this.instance).clearVerticalList();
+                this.instance.clearVerticalList();
                 return this;
             }
         }
@@ -1013,51 +1013,51 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
         }
 
         public static Content parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Content parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Content parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Content parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Content parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Content parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static Content parseFrom(InputStream inputStream) throws IOException {
-            return (Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Content parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Content parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Content) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Content parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Content) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Content parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Content parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -1065,7 +1065,7 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
         }
 
         public static Builder newBuilder(Content content) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(content);
+            return DEFAULT_INSTANCE.createBuilder(content);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Content, Builder> implements ContentOrBuilder {
@@ -1075,80 +1075,80 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.ContentOrBuilder
             public DefCase getDefCase() {
-                return ((Content) this.instance).getDefCase();
+                return this.instance.getDefCase();
             }
 
             public Builder clearDef() {
                 copyOnWrite();
-                ((Content) this.instance).clearDef();
+                this.instance.clearDef();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.ContentOrBuilder
             public boolean hasList() {
-                return ((Content) this.instance).hasList();
+                return this.instance.hasList();
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.ContentOrBuilder
             public List getList() {
-                return ((Content) this.instance).getList();
+                return this.instance.getList();
             }
 
             public Builder setList(List list) {
                 copyOnWrite();
-                ((Content) this.instance).setList(list);
+                this.instance.setList(list);
                 return this;
             }
 
             public Builder setList(List.Builder builder) {
                 copyOnWrite();
-                ((Content) this.instance).setList(builder.build());
+                this.instance.setList(builder.build());
                 return this;
             }
 
             public Builder mergeList(List list) {
                 copyOnWrite();
-                ((Content) this.instance).mergeList(list);
+                this.instance.mergeList(list);
                 return this;
             }
 
             public Builder clearList() {
                 copyOnWrite();
-                ((Content) this.instance).clearList();
+                this.instance.clearList();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.ContentOrBuilder
             public boolean hasEmptyState() {
-                return ((Content) this.instance).hasEmptyState();
+                return this.instance.hasEmptyState();
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.ContentOrBuilder
             public EmptyState getEmptyState() {
-                return ((Content) this.instance).getEmptyState();
+                return this.instance.getEmptyState();
             }
 
             public Builder setEmptyState(EmptyState emptyState) {
                 copyOnWrite();
-                ((Content) this.instance).setEmptyState(emptyState);
+                this.instance.setEmptyState(emptyState);
                 return this;
             }
 
             public Builder setEmptyState(EmptyState.Builder builder) {
                 copyOnWrite();
-                ((Content) this.instance).setEmptyState(builder.build());
+                this.instance.setEmptyState(builder.build());
                 return this;
             }
 
             public Builder mergeEmptyState(EmptyState emptyState) {
                 copyOnWrite();
-                ((Content) this.instance).mergeEmptyState(emptyState);
+                this.instance.mergeEmptyState(emptyState);
                 return this;
             }
 
             public Builder clearEmptyState() {
                 copyOnWrite();
-                ((Content) this.instance).clearEmptyState();
+                this.instance.clearEmptyState();
                 return this;
             }
         }
@@ -1238,51 +1238,51 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
         }
 
         public static FilterItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static FilterItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static FilterItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static FilterItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static FilterItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FilterItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static FilterItem parseFrom(InputStream inputStream) throws IOException {
-            return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FilterItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static FilterItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (FilterItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FilterItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (FilterItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static FilterItem parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static FilterItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -1290,7 +1290,7 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
         }
 
         public static Builder newBuilder(FilterItem filterItem) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(filterItem);
+            return DEFAULT_INSTANCE.createBuilder(filterItem);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<FilterItem, Builder> implements FilterItemOrBuilder {
@@ -1300,35 +1300,35 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.FilterItemOrBuilder
             public boolean hasFilterVariation() {
-                return ((FilterItem) this.instance).hasFilterVariation();
+                return this.instance.hasFilterVariation();
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.FilterItemOrBuilder
             public FilterVariation getFilterVariation() {
-                return ((FilterItem) this.instance).getFilterVariation();
+                return this.instance.getFilterVariation();
             }
 
             public Builder setFilterVariation(FilterVariation filterVariation) {
                 copyOnWrite();
-                ((FilterItem) this.instance).setFilterVariation(filterVariation);
+                this.instance.setFilterVariation(filterVariation);
                 return this;
             }
 
             public Builder setFilterVariation(FilterVariation.Builder builder) {
                 copyOnWrite();
-                ((FilterItem) this.instance).setFilterVariation(builder.build());
+                this.instance.setFilterVariation(builder.build());
                 return this;
             }
 
             public Builder mergeFilterVariation(FilterVariation filterVariation) {
                 copyOnWrite();
-                ((FilterItem) this.instance).mergeFilterVariation(filterVariation);
+                this.instance.mergeFilterVariation(filterVariation);
                 return this;
             }
 
             public Builder clearFilterVariation() {
                 copyOnWrite();
-                ((FilterItem) this.instance).clearFilterVariation();
+                this.instance.clearFilterVariation();
                 return this;
             }
         }
@@ -1450,51 +1450,51 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
         }
 
         public static MutuallyExclusiveFilterGroup parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (MutuallyExclusiveFilterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static MutuallyExclusiveFilterGroup parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (MutuallyExclusiveFilterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static MutuallyExclusiveFilterGroup parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (MutuallyExclusiveFilterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static MutuallyExclusiveFilterGroup parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (MutuallyExclusiveFilterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static MutuallyExclusiveFilterGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MutuallyExclusiveFilterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MutuallyExclusiveFilterGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (MutuallyExclusiveFilterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static MutuallyExclusiveFilterGroup parseFrom(InputStream inputStream) throws IOException {
-            return (MutuallyExclusiveFilterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static MutuallyExclusiveFilterGroup parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (MutuallyExclusiveFilterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static MutuallyExclusiveFilterGroup parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (MutuallyExclusiveFilterGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static MutuallyExclusiveFilterGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (MutuallyExclusiveFilterGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static MutuallyExclusiveFilterGroup parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (MutuallyExclusiveFilterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static MutuallyExclusiveFilterGroup parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (MutuallyExclusiveFilterGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -1502,7 +1502,7 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
         }
 
         public static Builder newBuilder(MutuallyExclusiveFilterGroup mutuallyExclusiveFilterGroup) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(mutuallyExclusiveFilterGroup);
+            return DEFAULT_INSTANCE.createBuilder(mutuallyExclusiveFilterGroup);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<MutuallyExclusiveFilterGroup, Builder> implements MutuallyExclusiveFilterGroupOrBuilder {
@@ -1512,70 +1512,70 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.MutuallyExclusiveFilterGroupOrBuilder
             public java.util.List<FilterTag> getFilterTagsList() {
-                return Collections.unmodifiableList(((MutuallyExclusiveFilterGroup) this.instance).getFilterTagsList());
+                return Collections.unmodifiableList(this.instance.getFilterTagsList());
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.MutuallyExclusiveFilterGroupOrBuilder
             public int getFilterTagsCount() {
-                return ((MutuallyExclusiveFilterGroup) this.instance).getFilterTagsCount();
+                return this.instance.getFilterTagsCount();
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.MutuallyExclusiveFilterGroupOrBuilder
             public FilterTag getFilterTags(int i) {
-                return ((MutuallyExclusiveFilterGroup) this.instance).getFilterTags(i);
+                return this.instance.getFilterTags(i);
             }
 
             public Builder setFilterTags(int i, FilterTag filterTag) {
                 copyOnWrite();
-                ((MutuallyExclusiveFilterGroup) this.instance).setFilterTags(i, filterTag);
+                this.instance.setFilterTags(i, filterTag);
                 return this;
             }
 
             public Builder setFilterTags(int i, FilterTag.Builder builder) {
                 copyOnWrite();
-                ((MutuallyExclusiveFilterGroup) this.instance).setFilterTags(i, builder.build());
+                this.instance.setFilterTags(i, builder.build());
                 return this;
             }
 
             public Builder addFilterTags(FilterTag filterTag) {
                 copyOnWrite();
-                ((MutuallyExclusiveFilterGroup) this.instance).addFilterTags(filterTag);
+                this.instance.addFilterTags(filterTag);
                 return this;
             }
 
             public Builder addFilterTags(int i, FilterTag filterTag) {
                 copyOnWrite();
-                ((MutuallyExclusiveFilterGroup) this.instance).addFilterTags(i, filterTag);
+                this.instance.addFilterTags(i, filterTag);
                 return this;
             }
 
             public Builder addFilterTags(FilterTag.Builder builder) {
                 copyOnWrite();
-                ((MutuallyExclusiveFilterGroup) this.instance).addFilterTags(builder.build());
+                this.instance.addFilterTags(builder.build());
                 return this;
             }
 
             public Builder addFilterTags(int i, FilterTag.Builder builder) {
                 copyOnWrite();
-                ((MutuallyExclusiveFilterGroup) this.instance).addFilterTags(i, builder.build());
+                this.instance.addFilterTags(i, builder.build());
                 return this;
             }
 
             public Builder addAllFilterTags(Iterable<? extends FilterTag> iterable) {
                 copyOnWrite();
-                ((MutuallyExclusiveFilterGroup) this.instance).addAllFilterTags(iterable);
+                this.instance.addAllFilterTags(iterable);
                 return this;
             }
 
             public Builder clearFilterTags() {
                 copyOnWrite();
-                ((MutuallyExclusiveFilterGroup) this.instance).clearFilterTags();
+                this.instance.clearFilterTags();
                 return this;
             }
 
             public Builder removeFilterTags(int i) {
                 copyOnWrite();
-                ((MutuallyExclusiveFilterGroup) this.instance).removeFilterTags(i);
+                this.instance.removeFilterTags(i);
                 return this;
             }
         }
@@ -1755,51 +1755,51 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
         }
 
         public static SearchElem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SearchElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static SearchElem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SearchElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static SearchElem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (SearchElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static SearchElem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SearchElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static SearchElem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SearchElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SearchElem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SearchElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static SearchElem parseFrom(InputStream inputStream) throws IOException {
-            return (SearchElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SearchElem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SearchElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SearchElem parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (SearchElem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SearchElem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SearchElem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SearchElem parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (SearchElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static SearchElem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SearchElem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -1807,7 +1807,7 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
         }
 
         public static Builder newBuilder(SearchElem searchElem) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(searchElem);
+            return DEFAULT_INSTANCE.createBuilder(searchElem);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<SearchElem, Builder> implements SearchElemOrBuilder {
@@ -1817,86 +1817,86 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.SearchElemOrBuilder
             public DefCase getDefCase() {
-                return ((SearchElem) this.instance).getDefCase();
+                return this.instance.getDefCase();
             }
 
             public Builder clearDef() {
                 copyOnWrite();
-                ((SearchElem) this.instance).clearDef();
+                this.instance.clearDef();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.SearchElemOrBuilder
             @Deprecated
             public boolean hasInputBar() {
-                return ((SearchElem) this.instance).hasInputBar();
+                return this.instance.hasInputBar();
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.SearchElemOrBuilder
             @Deprecated
             public InputBar getInputBar() {
-                return ((SearchElem) this.instance).getInputBar();
+                return this.instance.getInputBar();
             }
 
             @Deprecated
             public Builder setInputBar(InputBar inputBar) {
                 copyOnWrite();
-                ((SearchElem) this.instance).setInputBar(inputBar);
+                this.instance.setInputBar(inputBar);
                 return this;
             }
 
             @Deprecated
             public Builder setInputBar(InputBar.Builder builder) {
                 copyOnWrite();
-                ((SearchElem) this.instance).setInputBar(builder.build());
+                this.instance.setInputBar(builder.build());
                 return this;
             }
 
             @Deprecated
             public Builder mergeInputBar(InputBar inputBar) {
                 copyOnWrite();
-                ((SearchElem) this.instance).mergeInputBar(inputBar);
+                this.instance.mergeInputBar(inputBar);
                 return this;
             }
 
             @Deprecated
             public Builder clearInputBar() {
                 copyOnWrite();
-                ((SearchElem) this.instance).clearInputBar();
+                this.instance.clearInputBar();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.SearchElemOrBuilder
             public boolean hasInputSearchInput() {
-                return ((SearchElem) this.instance).hasInputSearchInput();
+                return this.instance.hasInputSearchInput();
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.SearchElemOrBuilder
             public InputSearchInput getInputSearchInput() {
-                return ((SearchElem) this.instance).getInputSearchInput();
+                return this.instance.getInputSearchInput();
             }
 
             public Builder setInputSearchInput(InputSearchInput inputSearchInput) {
                 copyOnWrite();
-                ((SearchElem) this.instance).setInputSearchInput(inputSearchInput);
+                this.instance.setInputSearchInput(inputSearchInput);
                 return this;
             }
 
             public Builder setInputSearchInput(InputSearchInput.Builder builder) {
                 copyOnWrite();
-                ((SearchElem) this.instance).setInputSearchInput(builder.build());
+                this.instance.setInputSearchInput(builder.build());
                 return this;
             }
 
             public Builder mergeInputSearchInput(InputSearchInput inputSearchInput) {
                 copyOnWrite();
-                ((SearchElem) this.instance).mergeInputSearchInput(inputSearchInput);
+                this.instance.mergeInputSearchInput(inputSearchInput);
                 return this;
             }
 
             public Builder clearInputSearchInput() {
                 copyOnWrite();
-                ((SearchElem) this.instance).clearInputSearchInput();
+                this.instance.clearInputSearchInput();
                 return this;
             }
         }
@@ -2074,51 +2074,51 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
         }
 
         public static FilterVariation parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (FilterVariation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static FilterVariation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (FilterVariation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static FilterVariation parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (FilterVariation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static FilterVariation parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (FilterVariation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static FilterVariation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FilterVariation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FilterVariation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (FilterVariation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static FilterVariation parseFrom(InputStream inputStream) throws IOException {
-            return (FilterVariation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FilterVariation parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (FilterVariation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static FilterVariation parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (FilterVariation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FilterVariation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (FilterVariation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static FilterVariation parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (FilterVariation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static FilterVariation parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (FilterVariation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -2126,7 +2126,7 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
         }
 
         public static Builder newBuilder(FilterVariation filterVariation) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(filterVariation);
+            return DEFAULT_INSTANCE.createBuilder(filterVariation);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<FilterVariation, Builder> implements FilterVariationOrBuilder {
@@ -2136,80 +2136,80 @@ public final class SearchableFilteredInfiniteList extends GeneratedMessageLite<S
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.FilterVariationOrBuilder
             public DefCase getDefCase() {
-                return ((FilterVariation) this.instance).getDefCase();
+                return this.instance.getDefCase();
             }
 
             public Builder clearDef() {
                 copyOnWrite();
-                ((FilterVariation) this.instance).clearDef();
+                this.instance.clearDef();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.FilterVariationOrBuilder
             public boolean hasFilterTag() {
-                return ((FilterVariation) this.instance).hasFilterTag();
+                return this.instance.hasFilterTag();
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.FilterVariationOrBuilder
             public FilterTag getFilterTag() {
-                return ((FilterVariation) this.instance).getFilterTag();
+                return this.instance.getFilterTag();
             }
 
             public Builder setFilterTag(FilterTag filterTag) {
                 copyOnWrite();
-                ((FilterVariation) this.instance).setFilterTag(filterTag);
+                this.instance.setFilterTag(filterTag);
                 return this;
             }
 
             public Builder setFilterTag(FilterTag.Builder builder) {
                 copyOnWrite();
-                ((FilterVariation) this.instance).setFilterTag(builder.build());
+                this.instance.setFilterTag(builder.build());
                 return this;
             }
 
             public Builder mergeFilterTag(FilterTag filterTag) {
                 copyOnWrite();
-                ((FilterVariation) this.instance).mergeFilterTag(filterTag);
+                this.instance.mergeFilterTag(filterTag);
                 return this;
             }
 
             public Builder clearFilterTag() {
                 copyOnWrite();
-                ((FilterVariation) this.instance).clearFilterTag();
+                this.instance.clearFilterTag();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.FilterVariationOrBuilder
             public boolean hasMutuallyExclusiveFilterGroup() {
-                return ((FilterVariation) this.instance).hasMutuallyExclusiveFilterGroup();
+                return this.instance.hasMutuallyExclusiveFilterGroup();
             }
 
             @Override // com.mirorix.s12.ui.v1.SearchableFilteredInfiniteList.FilterVariationOrBuilder
             public MutuallyExclusiveFilterGroup getMutuallyExclusiveFilterGroup() {
-                return ((FilterVariation) this.instance).getMutuallyExclusiveFilterGroup();
+                return this.instance.getMutuallyExclusiveFilterGroup();
             }
 
             public Builder setMutuallyExclusiveFilterGroup(MutuallyExclusiveFilterGroup mutuallyExclusiveFilterGroup) {
                 copyOnWrite();
-                ((FilterVariation) this.instance).setMutuallyExclusiveFilterGroup(mutuallyExclusiveFilterGroup);
+                this.instance.setMutuallyExclusiveFilterGroup(mutuallyExclusiveFilterGroup);
                 return this;
             }
 
             public Builder setMutuallyExclusiveFilterGroup(MutuallyExclusiveFilterGroup.Builder builder) {
                 copyOnWrite();
-                ((FilterVariation) this.instance).setMutuallyExclusiveFilterGroup(builder.build());
+                this.instance.setMutuallyExclusiveFilterGroup(builder.build());
                 return this;
             }
 
             public Builder mergeMutuallyExclusiveFilterGroup(MutuallyExclusiveFilterGroup mutuallyExclusiveFilterGroup) {
                 copyOnWrite();
-                ((FilterVariation) this.instance).mergeMutuallyExclusiveFilterGroup(mutuallyExclusiveFilterGroup);
+                this.instance.mergeMutuallyExclusiveFilterGroup(mutuallyExclusiveFilterGroup);
                 return this;
             }
 
             public Builder clearMutuallyExclusiveFilterGroup() {
                 copyOnWrite();
-                ((FilterVariation) this.instance).clearMutuallyExclusiveFilterGroup();
+                this.instance.clearMutuallyExclusiveFilterGroup();
                 return this;
             }
         }

@@ -74,7 +74,7 @@ public final class ShowToast extends GeneratedMessageLite<ShowToast, ShowToast.B
         if (actionComponent == null || actionComponent == ActionComponent.getDefaultInstance()) {
             this.action_ = value;
         } else {
-            this.action_ = (ActionComponent) ((ActionComponent.Builder) ActionComponent.newBuilder(this.action_).mergeFrom(value)).buildPartial();
+            this.action_ = ActionComponent.newBuilder(this.action_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -83,55 +83,55 @@ public final class ShowToast extends GeneratedMessageLite<ShowToast, ShowToast.B
     }
 
     public static Builder newBuilder(ShowToast prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ShowToast parseDelimitedFrom(InputStream input) throws IOException {
-        return (ShowToast) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowToast parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowToast) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShowToast parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ShowToast) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShowToast parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShowToast) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowToast parseFrom(CodedInputStream input) throws IOException {
-        return (ShowToast) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowToast parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowToast) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShowToast parseFrom(InputStream input) throws IOException {
-        return (ShowToast) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowToast parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowToast) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShowToast parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ShowToast) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShowToast parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShowToast) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowToast parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ShowToast) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ShowToast parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ShowToast) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ShowToast> parser() {
@@ -316,55 +316,55 @@ public final class ShowToast extends GeneratedMessageLite<ShowToast, ShowToast.B
         }
 
         public static Builder newBuilder(ToastActionButton prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ToastActionButton parseDelimitedFrom(InputStream input) throws IOException {
-            return (ToastActionButton) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ToastActionButton parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ToastActionButton) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ToastActionButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ToastActionButton) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ToastActionButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ToastActionButton) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ToastActionButton parseFrom(CodedInputStream input) throws IOException {
-            return (ToastActionButton) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ToastActionButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ToastActionButton) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ToastActionButton parseFrom(InputStream input) throws IOException {
-            return (ToastActionButton) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ToastActionButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ToastActionButton) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ToastActionButton parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ToastActionButton) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ToastActionButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ToastActionButton) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ToastActionButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ToastActionButton) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ToastActionButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ToastActionButton) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<ToastActionButton> parser() {
@@ -430,29 +430,29 @@ public final class ShowToast extends GeneratedMessageLite<ShowToast, ShowToast.B
 
             public Builder clearText() {
                 copyOnWrite();
-                ((ToastActionButton) this.instance).clearText();
+                this.instance.clearText();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ShowToast.ToastActionButtonOrBuilder
             public String getText() {
-                return ((ToastActionButton) this.instance).getText();
+                return this.instance.getText();
             }
 
             @Override // com.mirorix.s12.ui.v1.ShowToast.ToastActionButtonOrBuilder
             public ByteString getTextBytes() {
-                return ((ToastActionButton) this.instance).getTextBytes();
+                return this.instance.getTextBytes();
             }
 
             public Builder setText(String value) {
                 copyOnWrite();
-                ((ToastActionButton) this.instance).setText(value);
+                this.instance.setText(value);
                 return this;
             }
 
             public Builder setTextBytes(ByteString value) {
                 copyOnWrite();
-                ((ToastActionButton) this.instance).setTextBytes(value);
+                this.instance.setTextBytes(value);
                 return this;
             }
         }
@@ -523,7 +523,7 @@ public final class ShowToast extends GeneratedMessageLite<ShowToast, ShowToast.B
             if (this.defCase_ != 100 || this.def_ == ToastActionButton.getDefaultInstance()) {
                 this.def_ = value;
             } else {
-                this.def_ = ((ToastActionButton.Builder) ToastActionButton.newBuilder((ToastActionButton) this.def_).mergeFrom(value)).buildPartial();
+                this.def_ = ToastActionButton.newBuilder((ToastActionButton) this.def_).mergeFrom(value).buildPartial();
             }
             this.defCase_ = 100;
         }
@@ -533,55 +533,55 @@ public final class ShowToast extends GeneratedMessageLite<ShowToast, ShowToast.B
         }
 
         public static Builder newBuilder(ActionComponent prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ActionComponent parseDelimitedFrom(InputStream input) throws IOException {
-            return (ActionComponent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ActionComponent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ActionComponent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ActionComponent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ActionComponent) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ActionComponent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ActionComponent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ActionComponent parseFrom(CodedInputStream input) throws IOException {
-            return (ActionComponent) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ActionComponent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ActionComponent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ActionComponent parseFrom(InputStream input) throws IOException {
-            return (ActionComponent) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ActionComponent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ActionComponent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ActionComponent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ActionComponent) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ActionComponent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ActionComponent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ActionComponent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ActionComponent) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ActionComponent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ActionComponent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<ActionComponent> parser() {
@@ -651,46 +651,46 @@ public final class ShowToast extends GeneratedMessageLite<ShowToast, ShowToast.B
 
             public Builder setButton(ToastActionButton value) {
                 copyOnWrite();
-                ((ActionComponent) this.instance).setButton(value);
+                this.instance.setButton(value);
                 return this;
             }
 
             public Builder setButton(ToastActionButton.Builder builderForValue) {
                 copyOnWrite();
-                ((ActionComponent) this.instance).setButton(builderForValue.build());
+                this.instance.setButton(builderForValue.build());
                 return this;
             }
 
             public Builder clearButton() {
                 copyOnWrite();
-                ((ActionComponent) this.instance).clearButton();
+                this.instance.clearButton();
                 return this;
             }
 
             public Builder clearDef() {
                 copyOnWrite();
-                ((ActionComponent) this.instance).clearDef();
+                this.instance.clearDef();
                 return this;
             }
 
             @Override // com.mirorix.s12.ui.v1.ShowToast.ActionComponentOrBuilder
             public ToastActionButton getButton() {
-                return ((ActionComponent) this.instance).getButton();
+                return this.instance.getButton();
             }
 
             @Override // com.mirorix.s12.ui.v1.ShowToast.ActionComponentOrBuilder
             public DefCase getDefCase() {
-                return ((ActionComponent) this.instance).getDefCase();
+                return this.instance.getDefCase();
             }
 
             @Override // com.mirorix.s12.ui.v1.ShowToast.ActionComponentOrBuilder
             public boolean hasButton() {
-                return ((ActionComponent) this.instance).hasButton();
+                return this.instance.hasButton();
             }
 
             public Builder mergeButton(ToastActionButton value) {
                 copyOnWrite();
-                ((ActionComponent) this.instance).mergeButton(value);
+                this.instance.mergeButton(value);
                 return this;
             }
         }
@@ -703,174 +703,174 @@ public final class ShowToast extends GeneratedMessageLite<ShowToast, ShowToast.B
 
         public Builder setAction(ActionComponent value) {
             copyOnWrite();
-            ((ShowToast) this.instance).setAction(value);
+            this.instance.setAction(value);
             return this;
         }
 
         public Builder setAction(ActionComponent.Builder builderForValue) {
             copyOnWrite();
-            ((ShowToast) this.instance).setAction(builderForValue.build());
+            this.instance.setAction(builderForValue.build());
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((ShowToast) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         @Deprecated
         public Builder clearBgColor() {
             copyOnWrite();
-            ((ShowToast) this.instance).clearBgColor();
+            this.instance.clearBgColor();
             return this;
         }
 
         @Deprecated
         public Builder clearFgColor() {
             copyOnWrite();
-            ((ShowToast) this.instance).clearFgColor();
+            this.instance.clearFgColor();
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((ShowToast) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         public Builder clearMode() {
             copyOnWrite();
-            ((ShowToast) this.instance).clearMode();
+            this.instance.clearMode();
             return this;
         }
 
         public Builder clearShowCancel() {
             copyOnWrite();
-            ((ShowToast) this.instance).clearShowCancel();
+            this.instance.clearShowCancel();
             return this;
         }
 
         @Override // com.mirorix.s12.ui.v1.ShowToastOrBuilder
         public ActionComponent getAction() {
-            return ((ShowToast) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         @Override // com.mirorix.s12.ui.v1.ShowToastOrBuilder
         @Deprecated
         public Color getBgColor() {
-            return ((ShowToast) this.instance).getBgColor();
+            return this.instance.getBgColor();
         }
 
         @Override // com.mirorix.s12.ui.v1.ShowToastOrBuilder
         @Deprecated
         public int getBgColorValue() {
-            return ((ShowToast) this.instance).getBgColorValue();
+            return this.instance.getBgColorValue();
         }
 
         @Override // com.mirorix.s12.ui.v1.ShowToastOrBuilder
         @Deprecated
         public Color getFgColor() {
-            return ((ShowToast) this.instance).getFgColor();
+            return this.instance.getFgColor();
         }
 
         @Override // com.mirorix.s12.ui.v1.ShowToastOrBuilder
         @Deprecated
         public int getFgColorValue() {
-            return ((ShowToast) this.instance).getFgColorValue();
+            return this.instance.getFgColorValue();
         }
 
         @Override // com.mirorix.s12.ui.v1.ShowToastOrBuilder
         public String getMessage() {
-            return ((ShowToast) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         @Override // com.mirorix.s12.ui.v1.ShowToastOrBuilder
         public ByteString getMessageBytes() {
-            return ((ShowToast) this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         @Override // com.mirorix.s12.ui.v1.ShowToastOrBuilder
         public Mode getMode() {
-            return ((ShowToast) this.instance).getMode();
+            return this.instance.getMode();
         }
 
         @Override // com.mirorix.s12.ui.v1.ShowToastOrBuilder
         public int getModeValue() {
-            return ((ShowToast) this.instance).getModeValue();
+            return this.instance.getModeValue();
         }
 
         @Override // com.mirorix.s12.ui.v1.ShowToastOrBuilder
         public boolean getShowCancel() {
-            return ((ShowToast) this.instance).getShowCancel();
+            return this.instance.getShowCancel();
         }
 
         @Override // com.mirorix.s12.ui.v1.ShowToastOrBuilder
         public boolean hasAction() {
-            return ((ShowToast) this.instance).hasAction();
+            return this.instance.hasAction();
         }
 
         public Builder mergeAction(ActionComponent value) {
             copyOnWrite();
-            ((ShowToast) this.instance).mergeAction(value);
+            this.instance.mergeAction(value);
             return this;
         }
 
         @Deprecated
         public Builder setBgColor(Color value) {
             copyOnWrite();
-            ((ShowToast) this.instance).setBgColor(value);
+            this.instance.setBgColor(value);
             return this;
         }
 
         @Deprecated
         public Builder setBgColorValue(int value) {
             copyOnWrite();
-            ((ShowToast) this.instance).setBgColorValue(value);
+            this.instance.setBgColorValue(value);
             return this;
         }
 
         @Deprecated
         public Builder setFgColor(Color value) {
             copyOnWrite();
-            ((ShowToast) this.instance).setFgColor(value);
+            this.instance.setFgColor(value);
             return this;
         }
 
         @Deprecated
         public Builder setFgColorValue(int value) {
             copyOnWrite();
-            ((ShowToast) this.instance).setFgColorValue(value);
+            this.instance.setFgColorValue(value);
             return this;
         }
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((ShowToast) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((ShowToast) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
 
         public Builder setMode(Mode value) {
             copyOnWrite();
-            ((ShowToast) this.instance).setMode(value);
+            this.instance.setMode(value);
             return this;
         }
 
         public Builder setModeValue(int value) {
             copyOnWrite();
-            ((ShowToast) this.instance).setModeValue(value);
+            this.instance.setModeValue(value);
             return this;
         }
 
         public Builder setShowCancel(boolean value) {
             copyOnWrite();
-            ((ShowToast) this.instance).setShowCancel(value);
+            this.instance.setShowCancel(value);
             return this;
         }
     }

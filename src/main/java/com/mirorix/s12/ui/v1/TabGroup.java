@@ -109,7 +109,7 @@ public final class TabGroup extends GeneratedMessageLite<TabGroup, TabGroup.Buil
     }
 
     public static Builder newBuilder(TabGroup tabGroup) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(tabGroup);
+        return DEFAULT_INSTANCE.createBuilder(tabGroup);
     }
 
     public static TabGroup parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -323,7 +323,7 @@ public final class TabGroup extends GeneratedMessageLite<TabGroup, TabGroup.Buil
         }
 
         public static Builder newBuilder(Tab tab) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(tab);
+            return DEFAULT_INSTANCE.createBuilder(tab);
         }
 
         public static Tab parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -460,31 +460,31 @@ public final class TabGroup extends GeneratedMessageLite<TabGroup, TabGroup.Buil
         public static final class Builder extends GeneratedMessageLite.Builder<Tab, Builder> implements TabOrBuilder {
             public Builder addAllScreenActions(Iterable<? extends ScreenAction> iterable) {
                 copyOnWrite();
-                ((Tab) this.instance).addAllScreenActions(iterable);
+                this.instance.addAllScreenActions(iterable);
                 return this;
             }
 
             public Builder addScreenActions(ScreenAction screenAction) {
                 copyOnWrite();
-                ((Tab) this.instance).addScreenActions(screenAction);
+                this.instance.addScreenActions(screenAction);
                 return this;
             }
 
             public Builder clearIconLabel() {
                 copyOnWrite();
-                ((Tab) this.instance).clearIconLabel();
+                this.instance.clearIconLabel();
                 return this;
             }
 
             public Builder clearIsDisabled() {
                 copyOnWrite();
-                ((Tab) this.instance).clearIsDisabled();
+                this.instance.clearIsDisabled();
                 return this;
             }
 
             public Builder clearScreenActions() {
                 copyOnWrite();
-                ((Tab) this.instance).clearScreenActions();
+                this.instance.clearScreenActions();
                 return this;
             }
 
@@ -510,7 +510,7 @@ public final class TabGroup extends GeneratedMessageLite<TabGroup, TabGroup.Buil
 
             @Override // com.mirorix.s12.ui.v1.TabGroup.TabOrBuilder
             public List<ScreenAction> getScreenActionsList() {
-                return Collections.unmodifiableList(((Tab) this.instance).getScreenActionsList());
+                return Collections.unmodifiableList(this.instance.getScreenActionsList());
             }
 
             @Override // com.mirorix.s12.ui.v1.TabGroup.TabOrBuilder
@@ -520,31 +520,31 @@ public final class TabGroup extends GeneratedMessageLite<TabGroup, TabGroup.Buil
 
             public Builder mergeIconLabel(IconLabel iconLabel) {
                 copyOnWrite();
-                ((Tab) this.instance).mergeIconLabel(iconLabel);
+                this.instance.mergeIconLabel(iconLabel);
                 return this;
             }
 
             public Builder removeScreenActions(int i) {
                 copyOnWrite();
-                ((Tab) this.instance).removeScreenActions(i);
+                this.instance.removeScreenActions(i);
                 return this;
             }
 
             public Builder setIconLabel(IconLabel iconLabel) {
                 copyOnWrite();
-                ((Tab) this.instance).setIconLabel(iconLabel);
+                this.instance.setIconLabel(iconLabel);
                 return this;
             }
 
             public Builder setIsDisabled(boolean isDisabled) {
                 copyOnWrite();
-                ((Tab) this.instance).setIsDisabled(isDisabled);
+                this.instance.setIsDisabled(isDisabled);
                 return this;
             }
 
             public Builder setScreenActions(int i, ScreenAction screenAction) {
                 copyOnWrite();
-                ((Tab) this.instance).setScreenActions(i, screenAction);
+                this.instance.setScreenActions(i, screenAction);
                 return this;
             }
 
@@ -554,31 +554,31 @@ public final class TabGroup extends GeneratedMessageLite<TabGroup, TabGroup.Buil
 
             public Builder setIconLabel(IconLabel.Builder builder) {
                 copyOnWrite();
-                ((Tab) this.instance).setIconLabel(builder.build());
+                this.instance.setIconLabel(builder.build());
                 return this;
             }
 
             public Builder setScreenActions(int i, ScreenAction.Builder builder) {
                 copyOnWrite();
-                ((Tab) this.instance).setScreenActions(i, builder.build());
+                this.instance.setScreenActions(i, builder.build());
                 return this;
             }
 
             public Builder addScreenActions(int i, ScreenAction screenAction) {
                 copyOnWrite();
-                ((Tab) this.instance).addScreenActions(i, screenAction);
+                this.instance.addScreenActions(i, screenAction);
                 return this;
             }
 
             public Builder addScreenActions(ScreenAction.Builder builder) {
                 copyOnWrite();
-                ((Tab) this.instance).addScreenActions(builder.build());
+                this.instance.addScreenActions(builder.build());
                 return this;
             }
 
             public Builder addScreenActions(int i, ScreenAction.Builder builder) {
                 copyOnWrite();
-                ((Tab) this.instance).addScreenActions(i, builder.build());
+                this.instance.addScreenActions(i, builder.build());
                 return this;
             }
         }
@@ -659,31 +659,31 @@ public final class TabGroup extends GeneratedMessageLite<TabGroup, TabGroup.Buil
     public static final class Builder extends GeneratedMessageLite.Builder<TabGroup, Builder> implements TabGroupOrBuilder {
         public Builder addAllTabs(Iterable<? extends Tab> iterable) {
             copyOnWrite();
-            ((TabGroup) this.instance).addAllTabs(iterable);
+            this.instance.addAllTabs(iterable);
             return this;
         }
 
         public Builder addTabs(Tab tab) {
             copyOnWrite();
-            ((TabGroup) this.instance).addTabs(tab);
+            this.instance.addTabs(tab);
             return this;
         }
 
         public Builder clearDefaultActiveIndex() {
             copyOnWrite();
-            ((TabGroup) this.instance).clearDefaultActiveIndex();
+            this.instance.clearDefaultActiveIndex();
             return this;
         }
 
         public Builder clearTabs() {
             copyOnWrite();
-            ((TabGroup) this.instance).clearTabs();
+            this.instance.clearTabs();
             return this;
         }
 
         public Builder clearVariant() {
             copyOnWrite();
-            ((TabGroup) this.instance).clearVariant();
+            this.instance.clearVariant();
             return this;
         }
 
@@ -704,7 +704,7 @@ public final class TabGroup extends GeneratedMessageLite<TabGroup, TabGroup.Buil
 
         @Override // com.mirorix.s12.ui.v1.TabGroupOrBuilder
         public List<Tab> getTabsList() {
-            return Collections.unmodifiableList(((TabGroup) this.instance).getTabsList());
+            return Collections.unmodifiableList(this.instance.getTabsList());
         }
 
         @Override // com.mirorix.s12.ui.v1.TabGroupOrBuilder
@@ -719,37 +719,37 @@ public final class TabGroup extends GeneratedMessageLite<TabGroup, TabGroup.Buil
 
         public Builder removeTabs(int i) {
             copyOnWrite();
-            ((TabGroup) this.instance).removeTabs(i);
+            this.instance.removeTabs(i);
             return this;
         }
 
         public Builder setDefaultActiveIndex(int i) {
             copyOnWrite();
-            ((TabGroup) this.instance).setDefaultActiveIndex(i);
+            this.instance.setDefaultActiveIndex(i);
             return this;
         }
 
         public Builder setTabs(int i, Tab tab) {
             copyOnWrite();
-            ((TabGroup) this.instance).setTabs(i, tab);
+            this.instance.setTabs(i, tab);
             return this;
         }
 
         public Builder setVariant(Variant variant) {
             copyOnWrite();
-            ((TabGroup) this.instance).setVariant(variant);
+            this.instance.setVariant(variant);
             return this;
         }
 
         public Builder setVariantValue(int i) {
             copyOnWrite();
-            ((TabGroup) this.instance).setVariantValue(i);
+            this.instance.setVariantValue(i);
             return this;
         }
 
         public Builder addTabs(int i, Tab tab) {
             copyOnWrite();
-            ((TabGroup) this.instance).addTabs(i, tab);
+            this.instance.addTabs(i, tab);
             return this;
         }
 
@@ -759,19 +759,19 @@ public final class TabGroup extends GeneratedMessageLite<TabGroup, TabGroup.Buil
 
         public Builder addTabs(Tab.Builder builder) {
             copyOnWrite();
-            ((TabGroup) this.instance).addTabs(builder.build());
+            this.instance.addTabs(builder.build());
             return this;
         }
 
         public Builder setTabs(int i, Tab.Builder builder) {
             copyOnWrite();
-            ((TabGroup) this.instance).setTabs(i, builder.build());
+            this.instance.setTabs(i, builder.build());
             return this;
         }
 
         public Builder addTabs(int i, Tab.Builder builder) {
             copyOnWrite();
-            ((TabGroup) this.instance).addTabs(i, builder.build());
+            this.instance.addTabs(i, builder.build());
             return this;
         }
     }

@@ -204,7 +204,7 @@ public final class VerticalListHeader extends GeneratedMessageLite<VerticalListH
     }
 
     public static Builder newBuilder(VerticalListHeader prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VerticalListHeader getDefaultInstance() {

@@ -442,7 +442,7 @@ public final class DocumentTypeMetadata extends
     }
 
     public static Builder newBuilder(DocumentTypeMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<DocumentTypeMetadata> parser() {

@@ -304,121 +304,121 @@ public final class DocumentVersionMetadata extends
 
     @java.lang.Override
     public boolean hasCreatedAt() {
-      return ((DocumentVersionMetadata) instance).hasCreatedAt();
+      return instance.hasCreatedAt();
     }
     @java.lang.Override
     public com.google.protobuf.Timestamp getCreatedAt() {
-      return ((DocumentVersionMetadata) instance).getCreatedAt();
+      return instance.getCreatedAt();
     }
     public Builder setCreatedAt(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).setCreatedAt(value);
+      instance.setCreatedAt(value);
       return this;
       }
     public Builder setCreatedAt(
         com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).setCreatedAt(builderForValue.build());
+      instance.setCreatedAt(builderForValue.build());
       return this;
     }
     public Builder mergeCreatedAt(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).mergeCreatedAt(value);
+      instance.mergeCreatedAt(value);
       return this;
     }
     public Builder clearCreatedAt() {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).clearCreatedAt();
+      instance.clearCreatedAt();
       return this;
     }
 
     @java.lang.Override
     public boolean hasCreatedByUser() {
-      return ((DocumentVersionMetadata) instance).hasCreatedByUser();
+      return instance.hasCreatedByUser();
     }
     @java.lang.Override
     public User getCreatedByUser() {
-      return ((DocumentVersionMetadata) instance).getCreatedByUser();
+      return instance.getCreatedByUser();
     }
     public Builder setCreatedByUser(User value) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).setCreatedByUser(value);
+      instance.setCreatedByUser(value);
       return this;
       }
     public Builder setCreatedByUser(
         User.Builder builderForValue) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).setCreatedByUser(builderForValue.build());
+      instance.setCreatedByUser(builderForValue.build());
       return this;
     }
     public Builder mergeCreatedByUser(User value) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).mergeCreatedByUser(value);
+      instance.mergeCreatedByUser(value);
       return this;
     }
     public Builder clearCreatedByUser() {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).clearCreatedByUser();
+      instance.clearCreatedByUser();
       return this;
     }
 
     @java.lang.Override
     public boolean hasLastModified() {
-      return ((DocumentVersionMetadata) instance).hasLastModified();
+      return instance.hasLastModified();
     }
     @java.lang.Override
     public com.google.protobuf.Timestamp getLastModified() {
-      return ((DocumentVersionMetadata) instance).getLastModified();
+      return instance.getLastModified();
     }
     public Builder setLastModified(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).setLastModified(value);
+      instance.setLastModified(value);
       return this;
       }
     public Builder setLastModified(
         com.google.protobuf.Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).setLastModified(builderForValue.build());
+      instance.setLastModified(builderForValue.build());
       return this;
     }
     public Builder mergeLastModified(com.google.protobuf.Timestamp value) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).mergeLastModified(value);
+      instance.mergeLastModified(value);
       return this;
     }
     public Builder clearLastModified() {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).clearLastModified();
+      instance.clearLastModified();
       return this;
     }
 
     @java.lang.Override
     public boolean hasLastModifiedByUser() {
-      return ((DocumentVersionMetadata) instance).hasLastModifiedByUser();
+      return instance.hasLastModifiedByUser();
     }
     @java.lang.Override
     public User getLastModifiedByUser() {
-      return ((DocumentVersionMetadata) instance).getLastModifiedByUser();
+      return instance.getLastModifiedByUser();
     }
     public Builder setLastModifiedByUser(User value) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).setLastModifiedByUser(value);
+      instance.setLastModifiedByUser(value);
       return this;
       }
     public Builder setLastModifiedByUser(
         User.Builder builderForValue) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).setLastModifiedByUser(builderForValue.build());
+      instance.setLastModifiedByUser(builderForValue.build());
       return this;
     }
     public Builder mergeLastModifiedByUser(User value) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).mergeLastModifiedByUser(value);
+      instance.mergeLastModifiedByUser(value);
       return this;
     }
     public Builder clearLastModifiedByUser() {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).clearLastModifiedByUser();
+      instance.clearLastModifiedByUser();
       return this;
     }
 
@@ -427,7 +427,7 @@ public final class DocumentVersionMetadata extends
      */
     @java.lang.Override
     public int getExpiryStatusValue() {
-      return ((DocumentVersionMetadata) instance).getExpiryStatusValue();
+      return instance.getExpiryStatusValue();
     }
     /**
      * @param value The enum numeric value on the wire for expiryStatus to set.
@@ -435,7 +435,7 @@ public final class DocumentVersionMetadata extends
      */
     public Builder setExpiryStatusValue(int value) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).setExpiryStatusValue(value);
+      instance.setExpiryStatusValue(value);
       return this;
     }
     /**
@@ -443,7 +443,7 @@ public final class DocumentVersionMetadata extends
      */
     @java.lang.Override
     public ExpiryStatus getExpiryStatus() {
-      return ((DocumentVersionMetadata) instance).getExpiryStatus();
+      return instance.getExpiryStatus();
     }
     /**
      * @param value The expiryStatus to set.
@@ -451,7 +451,7 @@ public final class DocumentVersionMetadata extends
      */
     public Builder setExpiryStatus(ExpiryStatus value) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).setExpiryStatus(value);
+      instance.setExpiryStatus(value);
       return this;
     }
     /**
@@ -459,7 +459,7 @@ public final class DocumentVersionMetadata extends
      */
     public Builder clearExpiryStatus() {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).clearExpiryStatus();
+      instance.clearExpiryStatus();
       return this;
     }
 
@@ -470,7 +470,7 @@ public final class DocumentVersionMetadata extends
      */
     @java.lang.Override
     public boolean hasApproval() {
-      return ((DocumentVersionMetadata) instance).hasApproval();
+      return instance.hasApproval();
     }
     /**
      * <pre>
@@ -479,7 +479,7 @@ public final class DocumentVersionMetadata extends
      */
     @java.lang.Override
     public DocumentApproval getApproval() {
-      return ((DocumentVersionMetadata) instance).getApproval();
+      return instance.getApproval();
     }
     /**
      * <pre>
@@ -488,7 +488,7 @@ public final class DocumentVersionMetadata extends
      */
     public Builder setApproval(DocumentApproval value) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).setApproval(value);
+      instance.setApproval(value);
       return this;
       }
     /**
@@ -499,7 +499,7 @@ public final class DocumentVersionMetadata extends
     public Builder setApproval(
         DocumentApproval.Builder builderForValue) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).setApproval(builderForValue.build());
+      instance.setApproval(builderForValue.build());
       return this;
     }
     /**
@@ -509,7 +509,7 @@ public final class DocumentVersionMetadata extends
      */
     public Builder mergeApproval(DocumentApproval value) {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).mergeApproval(value);
+      instance.mergeApproval(value);
       return this;
     }
     /**
@@ -519,7 +519,7 @@ public final class DocumentVersionMetadata extends
      */
     public Builder clearApproval() {
       copyOnWrite();
-      ((DocumentVersionMetadata) instance).clearApproval();
+      instance.clearApproval();
       return this;
     }
   }

@@ -108,51 +108,51 @@ public final class ListActivityForDocumentVersionResponse extends GeneratedMessa
     }
 
     public static ListActivityForDocumentVersionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListActivityForDocumentVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListActivityForDocumentVersionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListActivityForDocumentVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListActivityForDocumentVersionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListActivityForDocumentVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListActivityForDocumentVersionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListActivityForDocumentVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListActivityForDocumentVersionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListActivityForDocumentVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListActivityForDocumentVersionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListActivityForDocumentVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListActivityForDocumentVersionResponse parseFrom(InputStream input) throws IOException {
-        return (ListActivityForDocumentVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListActivityForDocumentVersionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListActivityForDocumentVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListActivityForDocumentVersionResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListActivityForDocumentVersionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListActivityForDocumentVersionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListActivityForDocumentVersionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListActivityForDocumentVersionResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ListActivityForDocumentVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListActivityForDocumentVersionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListActivityForDocumentVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -160,7 +160,7 @@ public final class ListActivityForDocumentVersionResponse extends GeneratedMessa
     }
 
     public static Builder newBuilder(ListActivityForDocumentVersionResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListActivityForDocumentVersionResponse, Builder> implements ListActivityForDocumentVersionResponseOrBuilder {
@@ -169,94 +169,94 @@ public final class ListActivityForDocumentVersionResponse extends GeneratedMessa
         }
 
         public List<DocumentVersionEvent> getEventsList() {
-            return Collections.unmodifiableList(((ListActivityForDocumentVersionResponse) this.instance).getEventsList());
+            return Collections.unmodifiableList(this.instance.getEventsList());
         }
 
         public int getEventsCount() {
-            return ((ListActivityForDocumentVersionResponse) this.instance).getEventsCount();
+            return this.instance.getEventsCount();
         }
 
         public DocumentVersionEvent getEvents(int index) {
-            return ((ListActivityForDocumentVersionResponse) this.instance).getEvents(index);
+            return this.instance.getEvents(index);
         }
 
         public Builder setEvents(int index, DocumentVersionEvent value) {
             copyOnWrite();
-            ((ListActivityForDocumentVersionResponse) this.instance).setEvents(index, value);
+            this.instance.setEvents(index, value);
             return this;
         }
 
         public Builder setEvents(int index, DocumentVersionEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ListActivityForDocumentVersionResponse) this.instance).setEvents(index, builderForValue.build());
+            this.instance.setEvents(index, builderForValue.build());
             return this;
         }
 
         public Builder addEvents(DocumentVersionEvent value) {
             copyOnWrite();
-            ((ListActivityForDocumentVersionResponse) this.instance).addEvents(value);
+            this.instance.addEvents(value);
             return this;
         }
 
         public Builder addEvents(int index, DocumentVersionEvent value) {
             copyOnWrite();
-            ((ListActivityForDocumentVersionResponse) this.instance).addEvents(index, value);
+            this.instance.addEvents(index, value);
             return this;
         }
 
         public Builder addEvents(DocumentVersionEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ListActivityForDocumentVersionResponse) this.instance).addEvents(builderForValue.build());
+            this.instance.addEvents(builderForValue.build());
             return this;
         }
 
         public Builder addEvents(int index, DocumentVersionEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ListActivityForDocumentVersionResponse) this.instance).addEvents(index, builderForValue.build());
+            this.instance.addEvents(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllEvents(Iterable<? extends DocumentVersionEvent> values) {
             copyOnWrite();
-            ((ListActivityForDocumentVersionResponse) this.instance).addAllEvents(values);
+            this.instance.addAllEvents(values);
             return this;
         }
 
         public Builder clearEvents() {
             copyOnWrite();
-            ((ListActivityForDocumentVersionResponse) this.instance).clearEvents();
+            this.instance.clearEvents();
             return this;
         }
 
         public Builder removeEvents(int index) {
             copyOnWrite();
-            ((ListActivityForDocumentVersionResponse) this.instance).removeEvents(index);
+            this.instance.removeEvents(index);
             return this;
         }
 
         public String getNextPageToken() {
-            return ((ListActivityForDocumentVersionResponse) this.instance).getNextPageToken();
+            return this.instance.getNextPageToken();
         }
 
         public ByteString getNextPageTokenBytes() {
-            return ((ListActivityForDocumentVersionResponse) this.instance).getNextPageTokenBytes();
+            return this.instance.getNextPageTokenBytes();
         }
 
         public Builder setNextPageToken(String value) {
             copyOnWrite();
-            ((ListActivityForDocumentVersionResponse) this.instance).setNextPageToken(value);
+            this.instance.setNextPageToken(value);
             return this;
         }
 
         public Builder clearNextPageToken() {
             copyOnWrite();
-            ((ListActivityForDocumentVersionResponse) this.instance).clearNextPageToken();
+            this.instance.clearNextPageToken();
             return this;
         }
 
         public Builder setNextPageTokenBytes(ByteString value) {
             copyOnWrite();
-            ((ListActivityForDocumentVersionResponse) this.instance).setNextPageTokenBytes(value);
+            this.instance.setNextPageTokenBytes(value);
             return this;
         }
     }

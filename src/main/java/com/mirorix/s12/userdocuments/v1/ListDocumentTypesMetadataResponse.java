@@ -89,7 +89,7 @@ public final class ListDocumentTypesMetadataResponse extends
     }
 
     public static ListDocumentTypesMetadataResponse.Builder newBuilder(ListDocumentTypesMetadataResponse prototype) {
-        return (ListDocumentTypesMetadataResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -139,94 +139,94 @@ public final class ListDocumentTypesMetadataResponse extends
         }
 
         public String getNextPageToken() {
-            return ((ListDocumentTypesMetadataResponse) this.instance).getNextPageToken();
+            return this.instance.getNextPageToken();
         }
 
         public ByteString getNextPageTokenBytes() {
-            return ((ListDocumentTypesMetadataResponse) this.instance).getNextPageTokenBytes();
+            return this.instance.getNextPageTokenBytes();
         }
 
         public ListDocumentTypesMetadataResponse.Builder setNextPageToken(String value) {
             this.copyOnWrite();
-            ((ListDocumentTypesMetadataResponse) this.instance).setNextPageToken(value);
+            this.instance.setNextPageToken(value);
             return this;
         }
 
         public ListDocumentTypesMetadataResponse.Builder setNextPageTokenBytes(ByteString value) {
             this.copyOnWrite();
-            ((ListDocumentTypesMetadataResponse) this.instance).setNextPageTokenBytes(value);
+            this.instance.setNextPageTokenBytes(value);
             return this;
         }
 
         public ListDocumentTypesMetadataResponse.Builder clearNextPageToken() {
             this.copyOnWrite();
-            ((ListDocumentTypesMetadataResponse) this.instance).clearNextPageToken();
+            this.instance.clearNextPageToken();
             return this;
         }
 
         public List<DocumentTypeMetadata> getDocumentTypeMetadataList() {
-            return Collections.unmodifiableList(((ListDocumentTypesMetadataResponse) this.instance).getDocumentTypeMetadataList());
+            return Collections.unmodifiableList(this.instance.getDocumentTypeMetadataList());
         }
 
         public int getDocumentTypeMetadataCount() {
-            return ((ListDocumentTypesMetadataResponse) this.instance).getDocumentTypeMetadataCount();
+            return this.instance.getDocumentTypeMetadataCount();
         }
 
         public DocumentTypeMetadata getDocumentTypeMetadata(int index) {
-            return ((ListDocumentTypesMetadataResponse) this.instance).getDocumentTypeMetadata(index);
+            return this.instance.getDocumentTypeMetadata(index);
         }
 
         public ListDocumentTypesMetadataResponse.Builder setDocumentTypeMetadata(int index, DocumentTypeMetadata value) {
             this.copyOnWrite();
-            ((ListDocumentTypesMetadataResponse) this.instance).setDocumentTypeMetadata(index, (DocumentTypeMetadata)value);
+            this.instance.setDocumentTypeMetadata(index, value);
             return this;
         }
 
         public ListDocumentTypesMetadataResponse.Builder setDocumentTypeMetadata(int index, DocumentTypeMetadata.Builder builderForValue) {
             this.copyOnWrite();
-            ((ListDocumentTypesMetadataResponse) this.instance).setDocumentTypeMetadata(index, (DocumentTypeMetadata)builderForValue.build());
+            this.instance.setDocumentTypeMetadata(index, builderForValue.build());
             return this;
         }
 
         public ListDocumentTypesMetadataResponse.Builder addDocumentTypeMetadata(DocumentTypeMetadata value) {
             this.copyOnWrite();
-            ((ListDocumentTypesMetadataResponse) this.instance).addDocumentTypeMetadata(value);
+            this.instance.addDocumentTypeMetadata(value);
             return this;
         }
 
         public ListDocumentTypesMetadataResponse.Builder addDocumentTypeMetadata(int index, DocumentTypeMetadata value) {
             this.copyOnWrite();
-            ((ListDocumentTypesMetadataResponse) this.instance).addDocumentTypeMetadata(index, value);
+            this.instance.addDocumentTypeMetadata(index, value);
             return this;
         }
 
         public ListDocumentTypesMetadataResponse.Builder addDocumentTypeMetadata(DocumentTypeMetadata.Builder builderForValue) {
             this.copyOnWrite();
-            ((ListDocumentTypesMetadataResponse) this.instance).addDocumentTypeMetadata((DocumentTypeMetadata)builderForValue.build());
+            this.instance.addDocumentTypeMetadata(builderForValue.build());
             return this;
         }
 
         public ListDocumentTypesMetadataResponse.Builder addDocumentTypeMetadata(int index, DocumentTypeMetadata.Builder builderForValue) {
             this.copyOnWrite();
-            ((ListDocumentTypesMetadataResponse) this.instance).addDocumentTypeMetadata(index, (DocumentTypeMetadata)builderForValue.build());
+            this.instance.addDocumentTypeMetadata(index, builderForValue.build());
             return this;
         }
 
         public ListDocumentTypesMetadataResponse.Builder addAllDocumentTypeMetadata(Iterable<? extends DocumentTypeMetadata> values) {
             this.copyOnWrite();
-            ((ListDocumentTypesMetadataResponse) this.instance).addAllDocumentTypeMetadata(values);
+            this.instance.addAllDocumentTypeMetadata(values);
             return this;
         }
 
         public ListDocumentTypesMetadataResponse.Builder clearDocumentTypeMetadata() {
             this.copyOnWrite();
-            ((ListDocumentTypesMetadataResponse) this.instance).clearDocumentTypeMetadata();
+            this.instance.clearDocumentTypeMetadata();
             return this;
         }
 
         public ListDocumentTypesMetadataResponse.Builder removeDocumentTypeMetadata(int index) {
             this.copyOnWrite();
-            ((ListDocumentTypesMetadataResponse) this.instance).removeDocumentTypeMetadata(index);
+            this.instance.removeDocumentTypeMetadata(index);
             return this;
         }
     }
@@ -268,7 +268,7 @@ public final class ListDocumentTypesMetadataResponse extends
     }
 
     public DocumentTypeMetadata getDocumentTypeMetadata(int index) {
-        return (DocumentTypeMetadata)this.documentTypeMetadata_.get(index);
+        return this.documentTypeMetadata_.get(index);
     }
 
     public DocumentTypeMetadataOrBuilder getDocumentTypeMetadataOrBuilder(int index) {

@@ -372,7 +372,7 @@ public final class UpdateDocumentApprovalForUserRequest extends
     }
 
     public static Builder newBuilder(UpdateDocumentApprovalForUserRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -108,7 +108,7 @@ public final class UpdateDocumentTypeResponse extends GeneratedMessageLite<Updat
     }
 
     public static Builder newBuilder(UpdateDocumentTypeResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateDocumentTypeResponse, Builder> implements UpdateDocumentTypeResponseOrBuilder {
@@ -123,13 +123,13 @@ public final class UpdateDocumentTypeResponse extends GeneratedMessageLite<Updat
 
         public Builder setDocumentType(Type value) {
             copyOnWrite();
-            ((UpdateDocumentTypeResponse) this.instance).setDocumentType(value);
+            this.instance.setDocumentType(value);
             return this;
         }
 
         public Builder setDocumentType(Type.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateDocumentTypeResponse) this.instance).setDocumentType(builderForValue.build());
+            this.instance.setDocumentType(builderForValue.build());
             return this;
         }
 
@@ -140,13 +140,13 @@ public final class UpdateDocumentTypeResponse extends GeneratedMessageLite<Updat
 
         public Builder clearDocumentType() {
             copyOnWrite();
-            ((UpdateDocumentTypeResponse) this.instance).clearDocumentType();
+            this.instance.clearDocumentType();
             return this;
         }
 
         public Builder mergeDocumentType(Type value) {
             copyOnWrite();
-            ((UpdateDocumentTypeResponse) this.instance).mergeDocumentType(value);
+            this.instance.mergeDocumentType(value);
             return this;
         }
     }

@@ -27,80 +27,80 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
         }
 
         public String getId() {
-            return ((User) this.instance).getId();
+            return this.instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((User) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((User) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((User) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((User) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public String getFirstName() {
-            return ((User) this.instance).getFirstName();
+            return this.instance.getFirstName();
         }
 
         public ByteString getFirstNameBytes() {
-            return ((User) this.instance).getFirstNameBytes();
+            return this.instance.getFirstNameBytes();
         }
 
         public Builder setFirstName(String value) {
             copyOnWrite();
-            ((User) this.instance).setFirstName(value);
+            this.instance.setFirstName(value);
             return this;
         }
 
         public Builder setFirstNameBytes(ByteString value) {
             copyOnWrite();
-            ((User) this.instance).setFirstNameBytes(value);
+            this.instance.setFirstNameBytes(value);
             return this;
         }
 
         public Builder clearFirstName() {
             copyOnWrite();
-            ((User) this.instance).clearFirstName();
+            this.instance.clearFirstName();
             return this;
         }
 
         public String getLastName() {
-            return ((User) this.instance).getLastName();
+            return this.instance.getLastName();
         }
 
         public ByteString getLastNameBytes() {
-            return ((User) this.instance).getLastNameBytes();
+            return this.instance.getLastNameBytes();
         }
 
         public Builder setLastName(String value) {
             copyOnWrite();
-            ((User) this.instance).setLastName(value);
+            this.instance.setLastName(value);
             return this;
         }
 
         public Builder setLastNameBytes(ByteString value) {
             copyOnWrite();
-            ((User) this.instance).setLastNameBytes(value);
+            this.instance.setLastNameBytes(value);
             return this;
         }
 
         public Builder clearLastName() {
             copyOnWrite();
-            ((User) this.instance).clearLastName();
+            this.instance.clearLastName();
             return this;
         }
     }
@@ -226,54 +226,54 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
     }
 
     public static Builder newBuilder(User prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static User parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (User) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static User parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (User) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static User parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (User) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static User parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (User) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static User parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (User) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static User parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (User) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static User parseFrom(InputStream input) throws IOException {
-        return (User) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static User parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (User) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static User parseDelimitedFrom(InputStream input) throws IOException {
-        return (User) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static User parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (User) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static User parseFrom(CodedInputStream input) throws IOException {
-        return (User) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static User parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (User) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

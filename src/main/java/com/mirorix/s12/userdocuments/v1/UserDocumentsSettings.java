@@ -25,34 +25,34 @@ public final class UserDocumentsSettings extends GeneratedMessageLite<UserDocume
         }
 
         public boolean getOptionalMedia() {
-            return ((UserDocumentsSettings) this.instance).getOptionalMedia();
+            return this.instance.getOptionalMedia();
         }
 
         public Builder setOptionalMedia(boolean value) {
             copyOnWrite();
-            ((UserDocumentsSettings) this.instance).setOptionalMedia(value);
+            this.instance.setOptionalMedia(value);
             return this;
         }
 
         public Builder clearOptionalMedia() {
             copyOnWrite();
-            ((UserDocumentsSettings) this.instance).clearOptionalMedia();
+            this.instance.clearOptionalMedia();
             return this;
         }
 
         public boolean getApprovalsEnabled() {
-            return ((UserDocumentsSettings) this.instance).getApprovalsEnabled();
+            return this.instance.getApprovalsEnabled();
         }
 
         public Builder setApprovalsEnabled(boolean value) {
             copyOnWrite();
-            ((UserDocumentsSettings) this.instance).setApprovalsEnabled(value);
+            this.instance.setApprovalsEnabled(value);
             return this;
         }
 
         public Builder clearApprovalsEnabled() {
             copyOnWrite();
-            ((UserDocumentsSettings) this.instance).clearApprovalsEnabled();
+            this.instance.clearApprovalsEnabled();
             return this;
         }
     }
@@ -136,54 +136,54 @@ public final class UserDocumentsSettings extends GeneratedMessageLite<UserDocume
     }
 
     public static Builder newBuilder(UserDocumentsSettings prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserDocumentsSettings parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserDocumentsSettings) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserDocumentsSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserDocumentsSettings) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserDocumentsSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserDocumentsSettings) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserDocumentsSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserDocumentsSettings) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserDocumentsSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserDocumentsSettings) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserDocumentsSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserDocumentsSettings) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserDocumentsSettings parseFrom(InputStream input) throws IOException {
-        return (UserDocumentsSettings) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserDocumentsSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserDocumentsSettings) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserDocumentsSettings parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserDocumentsSettings) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserDocumentsSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserDocumentsSettings) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserDocumentsSettings parseFrom(CodedInputStream input) throws IOException {
-        return (UserDocumentsSettings) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserDocumentsSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserDocumentsSettings) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -459,7 +459,7 @@ public final class CreateEscalationGroupRequest
     }
 
     public static Builder newBuilder(CreateEscalationGroupRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -85,7 +85,7 @@ public final class EscalationGroup extends GeneratedMessageLite<EscalationGroup,
     }
 
     public EscalationLevel getLevels(int index) {
-        return (EscalationLevel) this.levels_.get(index);
+        return this.levels_.get(index);
     }
 
     public EscalationLevelOrBuilder getLevelsOrBuilder(int index) {
@@ -144,7 +144,7 @@ public final class EscalationGroup extends GeneratedMessageLite<EscalationGroup,
     }
 
     public JobType getJobTypes(int index) {
-        return (JobType) this.jobTypes_.get(index);
+        return this.jobTypes_.get(index);
     }
 
     public JobTypeOrBuilder getJobTypesOrBuilder(int index) {
@@ -237,51 +237,51 @@ public final class EscalationGroup extends GeneratedMessageLite<EscalationGroup,
     }
 
     public static EscalationGroup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (EscalationGroup) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EscalationGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EscalationGroup) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EscalationGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EscalationGroup) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EscalationGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EscalationGroup) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EscalationGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (EscalationGroup) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EscalationGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EscalationGroup) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EscalationGroup parseFrom(InputStream input) throws IOException {
-        return (EscalationGroup) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EscalationGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EscalationGroup) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EscalationGroup parseDelimitedFrom(InputStream input) throws IOException {
-        return (EscalationGroup) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EscalationGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EscalationGroup) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EscalationGroup parseFrom(CodedInputStream input) throws IOException {
-        return (EscalationGroup) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EscalationGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EscalationGroup) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -289,7 +289,7 @@ public final class EscalationGroup extends GeneratedMessageLite<EscalationGroup,
     }
 
     public static Builder newBuilder(EscalationGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EscalationGroup, Builder> implements EscalationGroupOrBuilder {
@@ -298,218 +298,218 @@ public final class EscalationGroup extends GeneratedMessageLite<EscalationGroup,
         }
 
         public String getGroupId() {
-            return ((EscalationGroup) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         public ByteString getGroupIdBytes() {
-            return ((EscalationGroup) this.instance).getGroupIdBytes();
+            return this.instance.getGroupIdBytes();
         }
 
         public Builder setGroupId(String value) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).setGroupId(value);
+            this.instance.setGroupId(value);
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((EscalationGroup) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString value) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).setGroupIdBytes(value);
+            this.instance.setGroupIdBytes(value);
             return this;
         }
 
         public List<EscalationLevel> getLevelsList() {
-            return Collections.unmodifiableList(((EscalationGroup) this.instance).getLevelsList());
+            return Collections.unmodifiableList(this.instance.getLevelsList());
         }
 
         public int getLevelsCount() {
-            return ((EscalationGroup) this.instance).getLevelsCount();
+            return this.instance.getLevelsCount();
         }
 
         public EscalationLevel getLevels(int index) {
-            return ((EscalationGroup) this.instance).getLevels(index);
+            return this.instance.getLevels(index);
         }
 
         public Builder setLevels(int index, EscalationLevel value) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).setLevels(index, value);
+            this.instance.setLevels(index, value);
             return this;
         }
 
         public Builder setLevels(int index, EscalationLevel.Builder builderForValue) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).setLevels(index, builderForValue.build());
+            this.instance.setLevels(index, builderForValue.build());
             return this;
         }
 
         public Builder addLevels(EscalationLevel value) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).addLevels(value);
+            this.instance.addLevels(value);
             return this;
         }
 
         public Builder addLevels(int index, EscalationLevel value) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).addLevels(index, value);
+            this.instance.addLevels(index, value);
             return this;
         }
 
         public Builder addLevels(EscalationLevel.Builder builderForValue) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).addLevels(builderForValue.build());
+            this.instance.addLevels(builderForValue.build());
             return this;
         }
 
         public Builder addLevels(int index, EscalationLevel.Builder builderForValue) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).addLevels(index, builderForValue.build());
+            this.instance.addLevels(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLevels(Iterable<? extends EscalationLevel> values) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).addAllLevels(values);
+            this.instance.addAllLevels(values);
             return this;
         }
 
         public Builder clearLevels() {
             copyOnWrite();
-            ((EscalationGroup) this.instance).clearLevels();
+            this.instance.clearLevels();
             return this;
         }
 
         public Builder removeLevels(int index) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).removeLevels(index);
+            this.instance.removeLevels(index);
             return this;
         }
 
         public List<JobType> getJobTypesList() {
-            return Collections.unmodifiableList(((EscalationGroup) this.instance).getJobTypesList());
+            return Collections.unmodifiableList(this.instance.getJobTypesList());
         }
 
         public int getJobTypesCount() {
-            return ((EscalationGroup) this.instance).getJobTypesCount();
+            return this.instance.getJobTypesCount();
         }
 
         public JobType getJobTypes(int index) {
-            return ((EscalationGroup) this.instance).getJobTypes(index);
+            return this.instance.getJobTypes(index);
         }
 
         public Builder setJobTypes(int index, JobType value) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).setJobTypes(index, value);
+            this.instance.setJobTypes(index, value);
             return this;
         }
 
         public Builder setJobTypes(int index, JobType.Builder builderForValue) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).setJobTypes(index, builderForValue.build());
+            this.instance.setJobTypes(index, builderForValue.build());
             return this;
         }
 
         public Builder addJobTypes(JobType value) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).addJobTypes(value);
+            this.instance.addJobTypes(value);
             return this;
         }
 
         public Builder addJobTypes(int index, JobType value) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).addJobTypes(index, value);
+            this.instance.addJobTypes(index, value);
             return this;
         }
 
         public Builder addJobTypes(JobType.Builder builderForValue) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).addJobTypes(builderForValue.build());
+            this.instance.addJobTypes(builderForValue.build());
             return this;
         }
 
         public Builder addJobTypes(int index, JobType.Builder builderForValue) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).addJobTypes(index, builderForValue.build());
+            this.instance.addJobTypes(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllJobTypes(Iterable<? extends JobType> values) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).addAllJobTypes(values);
+            this.instance.addAllJobTypes(values);
             return this;
         }
 
         public Builder clearJobTypes() {
             copyOnWrite();
-            ((EscalationGroup) this.instance).clearJobTypes();
+            this.instance.clearJobTypes();
             return this;
         }
 
         public Builder removeJobTypes(int index) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).removeJobTypes(index);
+            this.instance.removeJobTypes(index);
             return this;
         }
 
         public boolean getIsValid() {
-            return ((EscalationGroup) this.instance).getIsValid();
+            return this.instance.getIsValid();
         }
 
         public Builder setIsValid(boolean value) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).setIsValid(value);
+            this.instance.setIsValid(value);
             return this;
         }
 
         public Builder clearIsValid() {
             copyOnWrite();
-            ((EscalationGroup) this.instance).clearIsValid();
+            this.instance.clearIsValid();
             return this;
         }
 
         public boolean getRobocallEnabled() {
-            return ((EscalationGroup) this.instance).getRobocallEnabled();
+            return this.instance.getRobocallEnabled();
         }
 
         public Builder setRobocallEnabled(boolean value) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).setRobocallEnabled(value);
+            this.instance.setRobocallEnabled(value);
             return this;
         }
 
         public Builder clearRobocallEnabled() {
             copyOnWrite();
-            ((EscalationGroup) this.instance).clearRobocallEnabled();
+            this.instance.clearRobocallEnabled();
             return this;
         }
 
         public String getMonitoringTemplateId() {
-            return ((EscalationGroup) this.instance).getMonitoringTemplateId();
+            return this.instance.getMonitoringTemplateId();
         }
 
         public ByteString getMonitoringTemplateIdBytes() {
-            return ((EscalationGroup) this.instance).getMonitoringTemplateIdBytes();
+            return this.instance.getMonitoringTemplateIdBytes();
         }
 
         public Builder setMonitoringTemplateId(String value) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).setMonitoringTemplateId(value);
+            this.instance.setMonitoringTemplateId(value);
             return this;
         }
 
         public Builder clearMonitoringTemplateId() {
             copyOnWrite();
-            ((EscalationGroup) this.instance).clearMonitoringTemplateId();
+            this.instance.clearMonitoringTemplateId();
             return this;
         }
 
         public Builder setMonitoringTemplateIdBytes(ByteString value) {
             copyOnWrite();
-            ((EscalationGroup) this.instance).setMonitoringTemplateIdBytes(value);
+            this.instance.setMonitoringTemplateIdBytes(value);
             return this;
         }
     }
@@ -614,51 +614,51 @@ public final class EscalationGroup extends GeneratedMessageLite<EscalationGroup,
         }
 
         public static JobType parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (JobType) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static JobType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (JobType) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static JobType parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (JobType) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static JobType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (JobType) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static JobType parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (JobType) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static JobType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (JobType) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static JobType parseFrom(InputStream input) throws IOException {
-            return (JobType) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static JobType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (JobType) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static JobType parseDelimitedFrom(InputStream input) throws IOException {
-            return (JobType) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static JobType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (JobType) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static JobType parseFrom(CodedInputStream input) throws IOException {
-            return (JobType) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static JobType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (JobType) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -666,7 +666,7 @@ public final class EscalationGroup extends GeneratedMessageLite<EscalationGroup,
         }
 
         public static Builder newBuilder(JobType prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<JobType, Builder> implements JobTypeOrBuilder {
@@ -675,54 +675,54 @@ public final class EscalationGroup extends GeneratedMessageLite<EscalationGroup,
             }
 
             public String getId() {
-                return ((JobType) this.instance).getId();
+                return this.instance.getId();
             }
 
             public ByteString getIdBytes() {
-                return ((JobType) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((JobType) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((JobType) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((JobType) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public String getName() {
-                return ((JobType) this.instance).getName();
+                return this.instance.getName();
             }
 
             public ByteString getNameBytes() {
-                return ((JobType) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((JobType) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((JobType) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((JobType) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
         }

@@ -165,7 +165,7 @@ public final class EscalationLevel extends GeneratedMessageLite<EscalationLevel,
     }
 
     public static Builder newBuilder(EscalationLevel prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -218,90 +218,90 @@ public final class EscalationLevel extends GeneratedMessageLite<EscalationLevel,
         }
 
         public int getDelaySeconds() {
-            return ((EscalationLevel) this.instance).getDelaySeconds();
+            return this.instance.getDelaySeconds();
         }
 
         public Builder setDelaySeconds(int value) {
             copyOnWrite();
-            ((EscalationLevel) this.instance).setDelaySeconds(value);
+            this.instance.setDelaySeconds(value);
             return this;
         }
 
         public Builder clearDelaySeconds() {
             copyOnWrite();
-            ((EscalationLevel) this.instance).clearDelaySeconds();
+            this.instance.clearDelaySeconds();
             return this;
         }
 
         public List<String> getRecipientUsersList() {
-            return Collections.unmodifiableList(((EscalationLevel) this.instance).getRecipientUsersList());
+            return Collections.unmodifiableList(this.instance.getRecipientUsersList());
         }
 
         public int getRecipientUsersCount() {
-            return ((EscalationLevel) this.instance).getRecipientUsersCount();
+            return this.instance.getRecipientUsersCount();
         }
 
         public String getRecipientUsers(int index) {
-            return ((EscalationLevel) this.instance).getRecipientUsers(index);
+            return this.instance.getRecipientUsers(index);
         }
 
         public ByteString getRecipientUsersBytes(int index) {
-            return ((EscalationLevel) this.instance).getRecipientUsersBytes(index);
+            return this.instance.getRecipientUsersBytes(index);
         }
 
         public Builder setRecipientUsers(int index, String value) {
             copyOnWrite();
-            ((EscalationLevel) this.instance).setRecipientUsers(index, value);
+            this.instance.setRecipientUsers(index, value);
             return this;
         }
 
         public Builder addRecipientUsers(String value) {
             copyOnWrite();
-            ((EscalationLevel) this.instance).addRecipientUsers(value);
+            this.instance.addRecipientUsers(value);
             return this;
         }
 
         public Builder addAllRecipientUsers(Iterable<String> values) {
             copyOnWrite();
-            ((EscalationLevel) this.instance).addAllRecipientUsers(values);
+            this.instance.addAllRecipientUsers(values);
             return this;
         }
 
         public Builder clearRecipientUsers() {
             copyOnWrite();
-            ((EscalationLevel) this.instance).clearRecipientUsers();
+            this.instance.clearRecipientUsers();
             return this;
         }
 
         public Builder addRecipientUsersBytes(ByteString value) {
             copyOnWrite();
-            ((EscalationLevel) this.instance).addRecipientUsersBytes(value);
+            this.instance.addRecipientUsersBytes(value);
             return this;
         }
 
         public String getMonitoringTemplateLevelId() {
-            return ((EscalationLevel) this.instance).getMonitoringTemplateLevelId();
+            return this.instance.getMonitoringTemplateLevelId();
         }
 
         public ByteString getMonitoringTemplateLevelIdBytes() {
-            return ((EscalationLevel) this.instance).getMonitoringTemplateLevelIdBytes();
+            return this.instance.getMonitoringTemplateLevelIdBytes();
         }
 
         public Builder setMonitoringTemplateLevelId(String value) {
             copyOnWrite();
-            ((EscalationLevel) this.instance).setMonitoringTemplateLevelId(value);
+            this.instance.setMonitoringTemplateLevelId(value);
             return this;
         }
 
         public Builder clearMonitoringTemplateLevelId() {
             copyOnWrite();
-            ((EscalationLevel) this.instance).clearMonitoringTemplateLevelId();
+            this.instance.clearMonitoringTemplateLevelId();
             return this;
         }
 
         public Builder setMonitoringTemplateLevelIdBytes(ByteString value) {
             copyOnWrite();
-            ((EscalationLevel) this.instance).setMonitoringTemplateLevelIdBytes(value);
+            this.instance.setMonitoringTemplateLevelIdBytes(value);
             return this;
         }
     }

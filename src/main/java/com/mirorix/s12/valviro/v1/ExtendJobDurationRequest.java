@@ -140,7 +140,7 @@ public final class ExtendJobDurationRequest extends GeneratedMessageLite<ExtendJ
     }
 
     public static Builder newBuilder(ExtendJobDurationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -193,76 +193,76 @@ public final class ExtendJobDurationRequest extends GeneratedMessageLite<ExtendJ
         }
 
         public String getId() {
-            return ((ExtendJobDurationRequest) this.instance).getId();
+            return this.instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((ExtendJobDurationRequest) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((ExtendJobDurationRequest) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((ExtendJobDurationRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((ExtendJobDurationRequest) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public boolean hasLocation() {
-            return ((ExtendJobDurationRequest) this.instance).hasLocation();
+            return this.instance.hasLocation();
         }
 
         public TimedLocation getLocation() {
-            return ((ExtendJobDurationRequest) this.instance).getLocation();
+            return this.instance.getLocation();
         }
 
         public Builder setLocation(TimedLocation value) {
             copyOnWrite();
-            ((ExtendJobDurationRequest) this.instance).setLocation(value);
+            this.instance.setLocation(value);
             return this;
         }
 
         public Builder setLocation(TimedLocation.Builder builderForValue) {
             copyOnWrite();
-            ((ExtendJobDurationRequest) this.instance).setLocation(builderForValue.build());
+            this.instance.setLocation(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocation(TimedLocation value) {
             copyOnWrite();
-            ((ExtendJobDurationRequest) this.instance).mergeLocation(value);
+            this.instance.mergeLocation(value);
             return this;
         }
 
         public Builder clearLocation() {
             copyOnWrite();
-            ((ExtendJobDurationRequest) this.instance).clearLocation();
+            this.instance.clearLocation();
             return this;
         }
 
         public int getExtendDurationMinutes() {
-            return ((ExtendJobDurationRequest) this.instance).getExtendDurationMinutes();
+            return this.instance.getExtendDurationMinutes();
         }
 
         public Builder setExtendDurationMinutes(int value) {
             copyOnWrite();
-            ((ExtendJobDurationRequest) this.instance).setExtendDurationMinutes(value);
+            this.instance.setExtendDurationMinutes(value);
             return this;
         }
 
         public Builder clearExtendDurationMinutes() {
             copyOnWrite();
-            ((ExtendJobDurationRequest) this.instance).clearExtendDurationMinutes();
+            this.instance.clearExtendDurationMinutes();
             return this;
         }
     }

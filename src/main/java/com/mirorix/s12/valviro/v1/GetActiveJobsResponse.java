@@ -1279,7 +1279,7 @@ public final class GetActiveJobsResponse extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.mirorix.s12.valviro.v1.GetActiveJobsResponse.Job prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final com.mirorix.s12.valviro.v1.GetActiveJobsResponse.Job DEFAULT_INSTANCE;
@@ -1473,7 +1473,7 @@ public final class GetActiveJobsResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.mirorix.s12.valviro.v1.GetActiveJobsResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -78,7 +78,7 @@ public final class GetEscalationGroupsResponse
   
   public static Builder newBuilder(GetEscalationGroupsResponse response)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(response);
+    return DEFAULT_INSTANCE.createBuilder(response);
   }
   
   public static GetEscalationGroupsResponse parseDelimitedFrom(InputStream stream)
@@ -252,42 +252,42 @@ public final class GetEscalationGroupsResponse
     public Builder addAllEscalationGroups(Iterable<? extends EscalationGroup> iterable)
     {
       copyOnWrite();
-      ((GetEscalationGroupsResponse)instance).addAllEscalationGroups(iterable);
+      instance.addAllEscalationGroups(iterable);
       return this;
     }
     
     public Builder addEscalationGroups(int index, EscalationGroup.Builder builder)
     {
       copyOnWrite();
-      ((GetEscalationGroupsResponse)instance).addEscalationGroups(index, builder.build());
+      instance.addEscalationGroups(index, builder.build());
       return this;
     }
     
     public Builder addEscalationGroups(int index, EscalationGroup group)
     {
       copyOnWrite();
-      ((GetEscalationGroupsResponse)instance).addEscalationGroups(index, group);
+      instance.addEscalationGroups(index, group);
       return this;
     }
     
     public Builder addEscalationGroups(EscalationGroup.Builder builder)
     {
       copyOnWrite();
-      ((GetEscalationGroupsResponse)instance).addEscalationGroups(builder.build());
+      instance.addEscalationGroups(builder.build());
       return this;
     }
     
     public Builder addEscalationGroups(EscalationGroup group)
     {
       copyOnWrite();
-      ((GetEscalationGroupsResponse)instance).addEscalationGroups(group);
+      instance.addEscalationGroups(group);
       return this;
     }
     
     public Builder clearEscalationGroups()
     {
       copyOnWrite();
-      ((GetEscalationGroupsResponse)instance).clearEscalationGroups();
+      instance.clearEscalationGroups();
       return this;
     }
     
@@ -306,27 +306,27 @@ public final class GetEscalationGroupsResponse
     @Override
     public List<EscalationGroup> getEscalationGroupsList()
     {
-      return Collections.unmodifiableList(((GetEscalationGroupsResponse)instance).getEscalationGroupsList());
+      return Collections.unmodifiableList(instance.getEscalationGroupsList());
     }
     
     public Builder removeEscalationGroups(int index)
     {
       copyOnWrite();
-      ((GetEscalationGroupsResponse)instance).removeEscalationGroups(index);
+      instance.removeEscalationGroups(index);
       return this;
     }
     
     public Builder setEscalationGroups(int index, EscalationGroup.Builder builder)
     {
       copyOnWrite();
-      ((GetEscalationGroupsResponse)instance).setEscalationGroups(index, builder.build());
+      instance.setEscalationGroups(index, builder.build());
       return this;
     }
     
     public Builder setEscalationGroups(int index, EscalationGroup group)
     {
       copyOnWrite();
-      ((GetEscalationGroupsResponse)instance).setEscalationGroups(index, group);
+      instance.setEscalationGroups(index, group);
       return this;
     }
   }

@@ -38,7 +38,7 @@ public final class GetFinishedJobRequest extends GeneratedMessageLite<GetFinishe
    }
 
    public static GetFinishedJobRequest.Builder newBuilder(GetFinishedJobRequest request) {
-      return (GetFinishedJobRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
+      return DEFAULT_INSTANCE.createBuilder(request);
    }
 
    public static GetFinishedJobRequest parseDelimitedFrom(InputStream stream) throws IOException {
@@ -155,29 +155,29 @@ public final class GetFinishedJobRequest extends GeneratedMessageLite<GetFinishe
 
       public GetFinishedJobRequest.Builder clearId() {
          this.copyOnWrite();
-         ((GetFinishedJobRequest)this.instance).clearId();
+         this.instance.clearId();
          return this;
       }
 
       @Override
       public String getId() {
-         return ((GetFinishedJobRequest)this.instance).getId();
+         return this.instance.getId();
       }
 
       @Override
       public ByteString getIdBytes() {
-         return ((GetFinishedJobRequest)this.instance).getIdBytes();
+         return this.instance.getIdBytes();
       }
 
       public GetFinishedJobRequest.Builder setId(String id) {
          this.copyOnWrite();
-         ((GetFinishedJobRequest)this.instance).setId(id);
+         this.instance.setId(id);
          return this;
       }
 
       public GetFinishedJobRequest.Builder setIdBytes(ByteString bytes) {
          this.copyOnWrite();
-         ((GetFinishedJobRequest)this.instance).setIdBytes(bytes);
+         this.instance.setIdBytes(bytes);
          return this;
       }
    }

@@ -51,7 +51,7 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
    private void mergeFilter(Filter value) {
       value.getClass();
       if (this.filter_ != null && this.filter_ != Filter.getDefaultInstance()) {
-         this.filter_ = (Filter)((Filter.Builder)Filter.newBuilder(this.filter_).mergeFrom(value)).buildPartial();
+         this.filter_ = Filter.newBuilder(this.filter_).mergeFrom(value).buildPartial();
       } else {
          this.filter_ = value;
       }
@@ -139,51 +139,51 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
    }
 
    public static GetFinishedJobsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GetFinishedJobsRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetFinishedJobsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetFinishedJobsRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetFinishedJobsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetFinishedJobsRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetFinishedJobsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetFinishedJobsRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetFinishedJobsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetFinishedJobsRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetFinishedJobsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetFinishedJobsRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetFinishedJobsRequest parseFrom(InputStream input) throws IOException {
-      return (GetFinishedJobsRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetFinishedJobsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetFinishedJobsRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetFinishedJobsRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetFinishedJobsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetFinishedJobsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetFinishedJobsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetFinishedJobsRequest parseFrom(CodedInputStream input) throws IOException {
-      return (GetFinishedJobsRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetFinishedJobsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetFinishedJobsRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -191,7 +191,7 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
    }
 
    public static Builder newBuilder(GetFinishedJobsRequest prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetFinishedJobsRequest getDefaultInstance() {
@@ -320,7 +320,7 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
       private void mergeFrom(Timestamp value) {
          value.getClass();
          if (this.from_ != null && this.from_ != Timestamp.getDefaultInstance()) {
-            this.from_ = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.from_).mergeFrom(value)).buildPartial();
+            this.from_ = Timestamp.newBuilder(this.from_).mergeFrom(value).buildPartial();
          } else {
             this.from_ = value;
          }
@@ -347,7 +347,7 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
       private void mergeTo(Timestamp value) {
          value.getClass();
          if (this.to_ != null && this.to_ != Timestamp.getDefaultInstance()) {
-            this.to_ = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.to_).mergeFrom(value)).buildPartial();
+            this.to_ = Timestamp.newBuilder(this.to_).mergeFrom(value).buildPartial();
          } else {
             this.to_ = value;
          }
@@ -359,51 +359,51 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
       }
 
       public static DateRange parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (DateRange)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DateRange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DateRange)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DateRange parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (DateRange)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DateRange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DateRange)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DateRange parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (DateRange)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static DateRange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DateRange)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static DateRange parseFrom(InputStream input) throws IOException {
-         return (DateRange)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DateRange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DateRange)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DateRange parseDelimitedFrom(InputStream input) throws IOException {
-         return (DateRange)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DateRange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DateRange)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static DateRange parseFrom(CodedInputStream input) throws IOException {
-         return (DateRange)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static DateRange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DateRange)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
@@ -411,7 +411,7 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
       }
 
       public static Builder newBuilder(DateRange prototype) {
-         return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static DateRange getDefaultInstance() {
@@ -465,66 +465,66 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
          }
 
          public boolean hasFrom() {
-            return ((DateRange)this.instance).hasFrom();
+            return this.instance.hasFrom();
          }
 
          public Timestamp getFrom() {
-            return ((DateRange)this.instance).getFrom();
+            return this.instance.getFrom();
          }
 
          public Builder setFrom(Timestamp value) {
             this.copyOnWrite();
-            ((DateRange)this.instance).setFrom(value);
+            this.instance.setFrom(value);
             return this;
          }
 
          public Builder setFrom(com.google.protobuf.Timestamp.Builder builderForValue) {
             this.copyOnWrite();
-            ((DateRange)this.instance).setFrom((Timestamp)builderForValue.build());
+            this.instance.setFrom(builderForValue.build());
             return this;
          }
 
          public Builder mergeFrom(Timestamp value) {
             this.copyOnWrite();
-            ((DateRange)this.instance).mergeFrom(value);
+            this.instance.mergeFrom(value);
             return this;
          }
 
          public Builder clearFrom() {
             this.copyOnWrite();
-            ((DateRange)this.instance).clearFrom();
+            this.instance.clearFrom();
             return this;
          }
 
          public boolean hasTo() {
-            return ((DateRange)this.instance).hasTo();
+            return this.instance.hasTo();
          }
 
          public Timestamp getTo() {
-            return ((DateRange)this.instance).getTo();
+            return this.instance.getTo();
          }
 
          public Builder setTo(Timestamp value) {
             this.copyOnWrite();
-            ((DateRange)this.instance).setTo(value);
+            this.instance.setTo(value);
             return this;
          }
 
          public Builder setTo(com.google.protobuf.Timestamp.Builder builderForValue) {
             this.copyOnWrite();
-            ((DateRange)this.instance).setTo((Timestamp)builderForValue.build());
+            this.instance.setTo(builderForValue.build());
             return this;
          }
 
          public Builder mergeTo(Timestamp value) {
             this.copyOnWrite();
-            ((DateRange)this.instance).mergeTo(value);
+            this.instance.mergeTo(value);
             return this;
          }
 
          public Builder clearTo() {
             this.copyOnWrite();
-            ((DateRange)this.instance).clearTo();
+            this.instance.clearTo();
             return this;
          }
       }
@@ -589,7 +589,7 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
       private void mergeStartedAtUtc(DateRange value) {
          value.getClass();
          if (this.startedAtUtc_ != null && this.startedAtUtc_ != DateRange.getDefaultInstance()) {
-            this.startedAtUtc_ = (DateRange)((DateRange.Builder)DateRange.newBuilder(this.startedAtUtc_).mergeFrom(value)).buildPartial();
+            this.startedAtUtc_ = DateRange.newBuilder(this.startedAtUtc_).mergeFrom(value).buildPartial();
          } else {
             this.startedAtUtc_ = value;
          }
@@ -609,11 +609,11 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
       }
 
       public String getJobTypeIds(int index) {
-         return (String)this.jobTypeIds_.get(index);
+         return this.jobTypeIds_.get(index);
       }
 
       public ByteString getJobTypeIdsBytes(int index) {
-         return ByteString.copyFromUtf8((String)this.jobTypeIds_.get(index));
+         return ByteString.copyFromUtf8(this.jobTypeIds_.get(index));
       }
 
       private void ensureJobTypeIdsIsMutable() {
@@ -660,11 +660,11 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
       }
 
       public String getGroupIds(int index) {
-         return (String)this.groupIds_.get(index);
+         return this.groupIds_.get(index);
       }
 
       public ByteString getGroupIdsBytes(int index) {
-         return ByteString.copyFromUtf8((String)this.groupIds_.get(index));
+         return ByteString.copyFromUtf8(this.groupIds_.get(index));
       }
 
       private void ensureGroupIdsIsMutable() {
@@ -711,11 +711,11 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
       }
 
       public String getUserIds(int index) {
-         return (String)this.userIds_.get(index);
+         return this.userIds_.get(index);
       }
 
       public ByteString getUserIdsBytes(int index) {
-         return ByteString.copyFromUtf8((String)this.userIds_.get(index));
+         return ByteString.copyFromUtf8(this.userIds_.get(index));
       }
 
       private void ensureUserIdsIsMutable() {
@@ -762,7 +762,7 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
       }
 
       public PanicReason getPanicReasons(int index) {
-         return (PanicReason)panicReasons_converter_.convert(this.panicReasons_.getInt(index));
+         return panicReasons_converter_.convert(this.panicReasons_.getInt(index));
       }
 
       private void setPanicReasons(int index, PanicReason value) {
@@ -825,51 +825,51 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
       }
 
       public static Filter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Filter)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Filter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Filter)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Filter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Filter)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Filter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Filter)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Filter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Filter)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Filter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Filter)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Filter parseFrom(InputStream input) throws IOException {
-         return (Filter)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Filter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Filter)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Filter parseDelimitedFrom(InputStream input) throws IOException {
-         return (Filter)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Filter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Filter)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Filter parseFrom(CodedInputStream input) throws IOException {
-         return (Filter)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Filter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Filter)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
@@ -877,7 +877,7 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
       }
 
       public static Builder newBuilder(Filter prototype) {
-         return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Filter getDefaultInstance() {
@@ -937,260 +937,260 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
          }
 
          public String getSearch() {
-            return ((Filter)this.instance).getSearch();
+            return this.instance.getSearch();
          }
 
          public ByteString getSearchBytes() {
-            return ((Filter)this.instance).getSearchBytes();
+            return this.instance.getSearchBytes();
          }
 
          public Builder setSearch(String value) {
             this.copyOnWrite();
-            ((Filter)this.instance).setSearch(value);
+            this.instance.setSearch(value);
             return this;
          }
 
          public Builder clearSearch() {
             this.copyOnWrite();
-            ((Filter)this.instance).clearSearch();
+            this.instance.clearSearch();
             return this;
          }
 
          public Builder setSearchBytes(ByteString value) {
             this.copyOnWrite();
-            ((Filter)this.instance).setSearchBytes(value);
+            this.instance.setSearchBytes(value);
             return this;
          }
 
          public boolean hasStartedAtUtc() {
-            return ((Filter)this.instance).hasStartedAtUtc();
+            return this.instance.hasStartedAtUtc();
          }
 
          public DateRange getStartedAtUtc() {
-            return ((Filter)this.instance).getStartedAtUtc();
+            return this.instance.getStartedAtUtc();
          }
 
          public Builder setStartedAtUtc(DateRange value) {
             this.copyOnWrite();
-            ((Filter)this.instance).setStartedAtUtc(value);
+            this.instance.setStartedAtUtc(value);
             return this;
          }
 
          public Builder setStartedAtUtc(DateRange.Builder builderForValue) {
             this.copyOnWrite();
-            ((Filter)this.instance).setStartedAtUtc((DateRange)builderForValue.build());
+            this.instance.setStartedAtUtc(builderForValue.build());
             return this;
          }
 
          public Builder mergeStartedAtUtc(DateRange value) {
             this.copyOnWrite();
-            ((Filter)this.instance).mergeStartedAtUtc(value);
+            this.instance.mergeStartedAtUtc(value);
             return this;
          }
 
          public Builder clearStartedAtUtc() {
             this.copyOnWrite();
-            ((Filter)this.instance).clearStartedAtUtc();
+            this.instance.clearStartedAtUtc();
             return this;
          }
 
          public List<String> getJobTypeIdsList() {
-            return Collections.unmodifiableList(((Filter)this.instance).getJobTypeIdsList());
+            return Collections.unmodifiableList(this.instance.getJobTypeIdsList());
          }
 
          public int getJobTypeIdsCount() {
-            return ((Filter)this.instance).getJobTypeIdsCount();
+            return this.instance.getJobTypeIdsCount();
          }
 
          public String getJobTypeIds(int index) {
-            return ((Filter)this.instance).getJobTypeIds(index);
+            return this.instance.getJobTypeIds(index);
          }
 
          public ByteString getJobTypeIdsBytes(int index) {
-            return ((Filter)this.instance).getJobTypeIdsBytes(index);
+            return this.instance.getJobTypeIdsBytes(index);
          }
 
          public Builder setJobTypeIds(int index, String value) {
             this.copyOnWrite();
-            ((Filter)this.instance).setJobTypeIds(index, value);
+            this.instance.setJobTypeIds(index, value);
             return this;
          }
 
          public Builder addJobTypeIds(String value) {
             this.copyOnWrite();
-            ((Filter)this.instance).addJobTypeIds(value);
+            this.instance.addJobTypeIds(value);
             return this;
          }
 
          public Builder addAllJobTypeIds(Iterable<String> values) {
             this.copyOnWrite();
-            ((Filter)this.instance).addAllJobTypeIds(values);
+            this.instance.addAllJobTypeIds(values);
             return this;
          }
 
          public Builder clearJobTypeIds() {
             this.copyOnWrite();
-            ((Filter)this.instance).clearJobTypeIds();
+            this.instance.clearJobTypeIds();
             return this;
          }
 
          public Builder addJobTypeIdsBytes(ByteString value) {
             this.copyOnWrite();
-            ((Filter)this.instance).addJobTypeIdsBytes(value);
+            this.instance.addJobTypeIdsBytes(value);
             return this;
          }
 
          public List<String> getGroupIdsList() {
-            return Collections.unmodifiableList(((Filter)this.instance).getGroupIdsList());
+            return Collections.unmodifiableList(this.instance.getGroupIdsList());
          }
 
          public int getGroupIdsCount() {
-            return ((Filter)this.instance).getGroupIdsCount();
+            return this.instance.getGroupIdsCount();
          }
 
          public String getGroupIds(int index) {
-            return ((Filter)this.instance).getGroupIds(index);
+            return this.instance.getGroupIds(index);
          }
 
          public ByteString getGroupIdsBytes(int index) {
-            return ((Filter)this.instance).getGroupIdsBytes(index);
+            return this.instance.getGroupIdsBytes(index);
          }
 
          public Builder setGroupIds(int index, String value) {
             this.copyOnWrite();
-            ((Filter)this.instance).setGroupIds(index, value);
+            this.instance.setGroupIds(index, value);
             return this;
          }
 
          public Builder addGroupIds(String value) {
             this.copyOnWrite();
-            ((Filter)this.instance).addGroupIds(value);
+            this.instance.addGroupIds(value);
             return this;
          }
 
          public Builder addAllGroupIds(Iterable<String> values) {
             this.copyOnWrite();
-            ((Filter)this.instance).addAllGroupIds(values);
+            this.instance.addAllGroupIds(values);
             return this;
          }
 
          public Builder clearGroupIds() {
             this.copyOnWrite();
-            ((Filter)this.instance).clearGroupIds();
+            this.instance.clearGroupIds();
             return this;
          }
 
          public Builder addGroupIdsBytes(ByteString value) {
             this.copyOnWrite();
-            ((Filter)this.instance).addGroupIdsBytes(value);
+            this.instance.addGroupIdsBytes(value);
             return this;
          }
 
          public List<String> getUserIdsList() {
-            return Collections.unmodifiableList(((Filter)this.instance).getUserIdsList());
+            return Collections.unmodifiableList(this.instance.getUserIdsList());
          }
 
          public int getUserIdsCount() {
-            return ((Filter)this.instance).getUserIdsCount();
+            return this.instance.getUserIdsCount();
          }
 
          public String getUserIds(int index) {
-            return ((Filter)this.instance).getUserIds(index);
+            return this.instance.getUserIds(index);
          }
 
          public ByteString getUserIdsBytes(int index) {
-            return ((Filter)this.instance).getUserIdsBytes(index);
+            return this.instance.getUserIdsBytes(index);
          }
 
          public Builder setUserIds(int index, String value) {
             this.copyOnWrite();
-            ((Filter)this.instance).setUserIds(index, value);
+            this.instance.setUserIds(index, value);
             return this;
          }
 
          public Builder addUserIds(String value) {
             this.copyOnWrite();
-            ((Filter)this.instance).addUserIds(value);
+            this.instance.addUserIds(value);
             return this;
          }
 
          public Builder addAllUserIds(Iterable<String> values) {
             this.copyOnWrite();
-            ((Filter)this.instance).addAllUserIds(values);
+            this.instance.addAllUserIds(values);
             return this;
          }
 
          public Builder clearUserIds() {
             this.copyOnWrite();
-            ((Filter)this.instance).clearUserIds();
+            this.instance.clearUserIds();
             return this;
          }
 
          public Builder addUserIdsBytes(ByteString value) {
             this.copyOnWrite();
-            ((Filter)this.instance).addUserIdsBytes(value);
+            this.instance.addUserIdsBytes(value);
             return this;
          }
 
          public List<PanicReason> getPanicReasonsList() {
-            return ((Filter)this.instance).getPanicReasonsList();
+            return this.instance.getPanicReasonsList();
          }
 
          public int getPanicReasonsCount() {
-            return ((Filter)this.instance).getPanicReasonsCount();
+            return this.instance.getPanicReasonsCount();
          }
 
          public PanicReason getPanicReasons(int index) {
-            return ((Filter)this.instance).getPanicReasons(index);
+            return this.instance.getPanicReasons(index);
          }
 
          public Builder setPanicReasons(int index, PanicReason value) {
             this.copyOnWrite();
-            ((Filter)this.instance).setPanicReasons(index, value);
+            this.instance.setPanicReasons(index, value);
             return this;
          }
 
          public Builder addPanicReasons(PanicReason value) {
             this.copyOnWrite();
-            ((Filter)this.instance).addPanicReasons(value);
+            this.instance.addPanicReasons(value);
             return this;
          }
 
          public Builder addAllPanicReasons(Iterable<? extends PanicReason> values) {
             this.copyOnWrite();
-            ((Filter)this.instance).addAllPanicReasons(values);
+            this.instance.addAllPanicReasons(values);
             return this;
          }
 
          public Builder clearPanicReasons() {
             this.copyOnWrite();
-            ((Filter)this.instance).clearPanicReasons();
+            this.instance.clearPanicReasons();
             return this;
          }
 
          public List<Integer> getPanicReasonsValueList() {
-            return Collections.unmodifiableList(((Filter)this.instance).getPanicReasonsValueList());
+            return Collections.unmodifiableList(this.instance.getPanicReasonsValueList());
          }
 
          public int getPanicReasonsValue(int index) {
-            return ((Filter)this.instance).getPanicReasonsValue(index);
+            return this.instance.getPanicReasonsValue(index);
          }
 
          public Builder setPanicReasonsValue(int index, int value) {
             this.copyOnWrite();
-            ((Filter)this.instance).setPanicReasonsValue(index, value);
+            this.instance.setPanicReasonsValue(index, value);
             return this;
          }
 
          public Builder addPanicReasonsValue(int value) {
             this.copyOnWrite();
-            ((Filter)this.instance).addPanicReasonsValue(value);
+            this.instance.addPanicReasonsValue(value);
             return this;
          }
 
          public Builder addAllPanicReasonsValue(Iterable<Integer> values) {
             this.copyOnWrite();
-            ((Filter)this.instance).addAllPanicReasonsValue(values);
+            this.instance.addAllPanicReasonsValue(values);
             return this;
          }
       }
@@ -1269,128 +1269,128 @@ public final class GetFinishedJobsRequest extends GeneratedMessageLite<GetFinish
       }
 
       public boolean hasFilter() {
-         return ((GetFinishedJobsRequest)this.instance).hasFilter();
+         return this.instance.hasFilter();
       }
 
       public Filter getFilter() {
-         return ((GetFinishedJobsRequest)this.instance).getFilter();
+         return this.instance.getFilter();
       }
 
       public Builder setFilter(Filter value) {
          this.copyOnWrite();
-         ((GetFinishedJobsRequest)this.instance).setFilter(value);
+         this.instance.setFilter(value);
          return this;
       }
 
       public Builder setFilter(Filter.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetFinishedJobsRequest)this.instance).setFilter((Filter)builderForValue.build());
+         this.instance.setFilter(builderForValue.build());
          return this;
       }
 
       public Builder mergeFilter(Filter value) {
          this.copyOnWrite();
-         ((GetFinishedJobsRequest)this.instance).mergeFilter(value);
+         this.instance.mergeFilter(value);
          return this;
       }
 
       public Builder clearFilter() {
          this.copyOnWrite();
-         ((GetFinishedJobsRequest)this.instance).clearFilter();
+         this.instance.clearFilter();
          return this;
       }
 
       public int getSortByValue() {
-         return ((GetFinishedJobsRequest)this.instance).getSortByValue();
+         return this.instance.getSortByValue();
       }
 
       public Builder setSortByValue(int value) {
          this.copyOnWrite();
-         ((GetFinishedJobsRequest)this.instance).setSortByValue(value);
+         this.instance.setSortByValue(value);
          return this;
       }
 
       public SortField getSortBy() {
-         return ((GetFinishedJobsRequest)this.instance).getSortBy();
+         return this.instance.getSortBy();
       }
 
       public Builder setSortBy(SortField value) {
          this.copyOnWrite();
-         ((GetFinishedJobsRequest)this.instance).setSortBy(value);
+         this.instance.setSortBy(value);
          return this;
       }
 
       public Builder clearSortBy() {
          this.copyOnWrite();
-         ((GetFinishedJobsRequest)this.instance).clearSortBy();
+         this.instance.clearSortBy();
          return this;
       }
 
       public int getSortDirectionValue() {
-         return ((GetFinishedJobsRequest)this.instance).getSortDirectionValue();
+         return this.instance.getSortDirectionValue();
       }
 
       public Builder setSortDirectionValue(int value) {
          this.copyOnWrite();
-         ((GetFinishedJobsRequest)this.instance).setSortDirectionValue(value);
+         this.instance.setSortDirectionValue(value);
          return this;
       }
 
       public SortDirection getSortDirection() {
-         return ((GetFinishedJobsRequest)this.instance).getSortDirection();
+         return this.instance.getSortDirection();
       }
 
       public Builder setSortDirection(SortDirection value) {
          this.copyOnWrite();
-         ((GetFinishedJobsRequest)this.instance).setSortDirection(value);
+         this.instance.setSortDirection(value);
          return this;
       }
 
       public Builder clearSortDirection() {
          this.copyOnWrite();
-         ((GetFinishedJobsRequest)this.instance).clearSortDirection();
+         this.instance.clearSortDirection();
          return this;
       }
 
       public int getPageSize() {
-         return ((GetFinishedJobsRequest)this.instance).getPageSize();
+         return this.instance.getPageSize();
       }
 
       public Builder setPageSize(int value) {
          this.copyOnWrite();
-         ((GetFinishedJobsRequest)this.instance).setPageSize(value);
+         this.instance.setPageSize(value);
          return this;
       }
 
       public Builder clearPageSize() {
          this.copyOnWrite();
-         ((GetFinishedJobsRequest)this.instance).clearPageSize();
+         this.instance.clearPageSize();
          return this;
       }
 
       public String getPageToken() {
-         return ((GetFinishedJobsRequest)this.instance).getPageToken();
+         return this.instance.getPageToken();
       }
 
       public ByteString getPageTokenBytes() {
-         return ((GetFinishedJobsRequest)this.instance).getPageTokenBytes();
+         return this.instance.getPageTokenBytes();
       }
 
       public Builder setPageToken(String value) {
          this.copyOnWrite();
-         ((GetFinishedJobsRequest)this.instance).setPageToken(value);
+         this.instance.setPageToken(value);
          return this;
       }
 
       public Builder clearPageToken() {
          this.copyOnWrite();
-         ((GetFinishedJobsRequest)this.instance).clearPageToken();
+         this.instance.clearPageToken();
          return this;
       }
 
       public Builder setPageTokenBytes(ByteString value) {
          this.copyOnWrite();
-         ((GetFinishedJobsRequest)this.instance).setPageTokenBytes(value);
+         this.instance.setPageTokenBytes(value);
          return this;
       }
    }

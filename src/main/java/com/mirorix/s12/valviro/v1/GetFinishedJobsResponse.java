@@ -897,7 +897,7 @@ public final class GetFinishedJobsResponse extends
         }
 
         public static Builder newBuilder(Job _instance) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(_instance);
+            return DEFAULT_INSTANCE.createBuilder(_instance);
         }
 
         public static final class Builder extends
@@ -2549,7 +2549,7 @@ public final class GetFinishedJobsResponse extends
     }
 
     public static Builder newBuilder(GetFinishedJobsResponse _instance) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(_instance);
+        return DEFAULT_INSTANCE.createBuilder(_instance);
     }
 
     public static GetFinishedJobsResponse getDefaultInstance() {

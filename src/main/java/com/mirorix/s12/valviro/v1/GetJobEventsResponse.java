@@ -507,51 +507,51 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
         }
 
         public static JobEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (JobEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static JobEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (JobEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static JobEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (JobEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static JobEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (JobEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static JobEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (JobEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static JobEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (JobEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static JobEvent parseFrom(InputStream input) throws IOException {
-            return (JobEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static JobEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (JobEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static JobEvent parseDelimitedFrom(InputStream input) throws IOException {
-            return (JobEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static JobEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (JobEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static JobEvent parseFrom(CodedInputStream input) throws IOException {
-            return (JobEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static JobEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (JobEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -617,408 +617,408 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public EventDetailsCase getEventDetailsCase() {
-                return ((JobEvent) this.instance).getEventDetailsCase();
+                return this.instance.getEventDetailsCase();
             }
 
             public Builder clearEventDetails() {
                 copyOnWrite();
-                ((JobEvent) this.instance).clearEventDetails();
+                this.instance.clearEventDetails();
                 return this;
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public String getId() {
-                return ((JobEvent) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public ByteString getIdBytes() {
-                return ((JobEvent) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((JobEvent) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public int getTypeValue() {
-                return ((JobEvent) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public JobEventType getType() {
-                return ((JobEvent) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setType(JobEventType value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((JobEvent) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public boolean hasLocation() {
-                return ((JobEvent) this.instance).hasLocation();
+                return this.instance.hasLocation();
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public TimedLocation getLocation() {
-                return ((JobEvent) this.instance).getLocation();
+                return this.instance.getLocation();
             }
 
             public Builder setLocation(TimedLocation value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setLocation(value);
+                this.instance.setLocation(value);
                 return this;
             }
 
             public Builder setLocation(TimedLocation.Builder builderForValue) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setLocation(builderForValue.build());
+                this.instance.setLocation(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLocation(TimedLocation value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).mergeLocation(value);
+                this.instance.mergeLocation(value);
                 return this;
             }
 
             public Builder clearLocation() {
                 copyOnWrite();
-                ((JobEvent) this.instance).clearLocation();
+                this.instance.clearLocation();
                 return this;
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public boolean hasCreatedAtUtc() {
-                return ((JobEvent) this.instance).hasCreatedAtUtc();
+                return this.instance.hasCreatedAtUtc();
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public Timestamp getCreatedAtUtc() {
-                return ((JobEvent) this.instance).getCreatedAtUtc();
+                return this.instance.getCreatedAtUtc();
             }
 
             public Builder setCreatedAtUtc(Timestamp value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setCreatedAtUtc(value);
+                this.instance.setCreatedAtUtc(value);
                 return this;
             }
 
             public Builder setCreatedAtUtc(Timestamp.Builder builderForValue) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setCreatedAtUtc(builderForValue.build());
+                this.instance.setCreatedAtUtc(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCreatedAtUtc(Timestamp value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).mergeCreatedAtUtc(value);
+                this.instance.mergeCreatedAtUtc(value);
                 return this;
             }
 
             public Builder clearCreatedAtUtc() {
                 copyOnWrite();
-                ((JobEvent) this.instance).clearCreatedAtUtc();
+                this.instance.clearCreatedAtUtc();
                 return this;
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public boolean hasPanicStarted() {
-                return ((JobEvent) this.instance).hasPanicStarted();
+                return this.instance.hasPanicStarted();
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public PanicStartedEvent getPanicStarted() {
-                return ((JobEvent) this.instance).getPanicStarted();
+                return this.instance.getPanicStarted();
             }
 
             public Builder setPanicStarted(PanicStartedEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setPanicStarted(value);
+                this.instance.setPanicStarted(value);
                 return this;
             }
 
             public Builder setPanicStarted(PanicStartedEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setPanicStarted(builderForValue.build());
+                this.instance.setPanicStarted(builderForValue.build());
                 return this;
             }
 
             public Builder mergePanicStarted(PanicStartedEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).mergePanicStarted(value);
+                this.instance.mergePanicStarted(value);
                 return this;
             }
 
             public Builder clearPanicStarted() {
                 copyOnWrite();
-                ((JobEvent) this.instance).clearPanicStarted();
+                this.instance.clearPanicStarted();
                 return this;
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public boolean hasDurationExtended() {
-                return ((JobEvent) this.instance).hasDurationExtended();
+                return this.instance.hasDurationExtended();
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public DurationExtendedEvent getDurationExtended() {
-                return ((JobEvent) this.instance).getDurationExtended();
+                return this.instance.getDurationExtended();
             }
 
             public Builder setDurationExtended(DurationExtendedEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setDurationExtended(value);
+                this.instance.setDurationExtended(value);
                 return this;
             }
 
             public Builder setDurationExtended(DurationExtendedEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setDurationExtended(builderForValue.build());
+                this.instance.setDurationExtended(builderForValue.build());
                 return this;
             }
 
             public Builder mergeDurationExtended(DurationExtendedEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).mergeDurationExtended(value);
+                this.instance.mergeDurationExtended(value);
                 return this;
             }
 
             public Builder clearDurationExtended() {
                 copyOnWrite();
-                ((JobEvent) this.instance).clearDurationExtended();
+                this.instance.clearDurationExtended();
                 return this;
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public boolean hasStarted() {
-                return ((JobEvent) this.instance).hasStarted();
+                return this.instance.hasStarted();
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public StartedEvent getStarted() {
-                return ((JobEvent) this.instance).getStarted();
+                return this.instance.getStarted();
             }
 
             public Builder setStarted(StartedEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setStarted(value);
+                this.instance.setStarted(value);
                 return this;
             }
 
             public Builder setStarted(StartedEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setStarted(builderForValue.build());
+                this.instance.setStarted(builderForValue.build());
                 return this;
             }
 
             public Builder mergeStarted(StartedEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).mergeStarted(value);
+                this.instance.mergeStarted(value);
                 return this;
             }
 
             public Builder clearStarted() {
                 copyOnWrite();
-                ((JobEvent) this.instance).clearStarted();
+                this.instance.clearStarted();
                 return this;
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public boolean hasPanicCanceled() {
-                return ((JobEvent) this.instance).hasPanicCanceled();
+                return this.instance.hasPanicCanceled();
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public PanicCanceledEvent getPanicCanceled() {
-                return ((JobEvent) this.instance).getPanicCanceled();
+                return this.instance.getPanicCanceled();
             }
 
             public Builder setPanicCanceled(PanicCanceledEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setPanicCanceled(value);
+                this.instance.setPanicCanceled(value);
                 return this;
             }
 
             public Builder setPanicCanceled(PanicCanceledEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setPanicCanceled(builderForValue.build());
+                this.instance.setPanicCanceled(builderForValue.build());
                 return this;
             }
 
             public Builder mergePanicCanceled(PanicCanceledEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).mergePanicCanceled(value);
+                this.instance.mergePanicCanceled(value);
                 return this;
             }
 
             public Builder clearPanicCanceled() {
                 copyOnWrite();
-                ((JobEvent) this.instance).clearPanicCanceled();
+                this.instance.clearPanicCanceled();
                 return this;
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public boolean hasPanicResolved() {
-                return ((JobEvent) this.instance).hasPanicResolved();
+                return this.instance.hasPanicResolved();
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public PanicResolvedEvent getPanicResolved() {
-                return ((JobEvent) this.instance).getPanicResolved();
+                return this.instance.getPanicResolved();
             }
 
             public Builder setPanicResolved(PanicResolvedEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setPanicResolved(value);
+                this.instance.setPanicResolved(value);
                 return this;
             }
 
             public Builder setPanicResolved(PanicResolvedEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setPanicResolved(builderForValue.build());
+                this.instance.setPanicResolved(builderForValue.build());
                 return this;
             }
 
             public Builder mergePanicResolved(PanicResolvedEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).mergePanicResolved(value);
+                this.instance.mergePanicResolved(value);
                 return this;
             }
 
             public Builder clearPanicResolved() {
                 copyOnWrite();
-                ((JobEvent) this.instance).clearPanicResolved();
+                this.instance.clearPanicResolved();
                 return this;
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public boolean hasPanicAcknowledged() {
-                return ((JobEvent) this.instance).hasPanicAcknowledged();
+                return this.instance.hasPanicAcknowledged();
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public PanicAcknowledgedEvent getPanicAcknowledged() {
-                return ((JobEvent) this.instance).getPanicAcknowledged();
+                return this.instance.getPanicAcknowledged();
             }
 
             public Builder setPanicAcknowledged(PanicAcknowledgedEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setPanicAcknowledged(value);
+                this.instance.setPanicAcknowledged(value);
                 return this;
             }
 
             public Builder setPanicAcknowledged(PanicAcknowledgedEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setPanicAcknowledged(builderForValue.build());
+                this.instance.setPanicAcknowledged(builderForValue.build());
                 return this;
             }
 
             public Builder mergePanicAcknowledged(PanicAcknowledgedEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).mergePanicAcknowledged(value);
+                this.instance.mergePanicAcknowledged(value);
                 return this;
             }
 
             public Builder clearPanicAcknowledged() {
                 copyOnWrite();
-                ((JobEvent) this.instance).clearPanicAcknowledged();
+                this.instance.clearPanicAcknowledged();
                 return this;
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public boolean hasPositionUpdated() {
-                return ((JobEvent) this.instance).hasPositionUpdated();
+                return this.instance.hasPositionUpdated();
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public PositionUpdatedEvent getPositionUpdated() {
-                return ((JobEvent) this.instance).getPositionUpdated();
+                return this.instance.getPositionUpdated();
             }
 
             public Builder setPositionUpdated(PositionUpdatedEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setPositionUpdated(value);
+                this.instance.setPositionUpdated(value);
                 return this;
             }
 
             public Builder setPositionUpdated(PositionUpdatedEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setPositionUpdated(builderForValue.build());
+                this.instance.setPositionUpdated(builderForValue.build());
                 return this;
             }
 
             public Builder mergePositionUpdated(PositionUpdatedEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).mergePositionUpdated(value);
+                this.instance.mergePositionUpdated(value);
                 return this;
             }
 
             public Builder clearPositionUpdated() {
                 copyOnWrite();
-                ((JobEvent) this.instance).clearPositionUpdated();
+                this.instance.clearPositionUpdated();
                 return this;
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public boolean hasPanicPositionUpdated() {
-                return ((JobEvent) this.instance).hasPanicPositionUpdated();
+                return this.instance.hasPanicPositionUpdated();
             }
 
             @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEventOrBuilder
             public PanicPositionUpdatedEvent getPanicPositionUpdated() {
-                return ((JobEvent) this.instance).getPanicPositionUpdated();
+                return this.instance.getPanicPositionUpdated();
             }
 
             public Builder setPanicPositionUpdated(PanicPositionUpdatedEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setPanicPositionUpdated(value);
+                this.instance.setPanicPositionUpdated(value);
                 return this;
             }
 
             public Builder setPanicPositionUpdated(PanicPositionUpdatedEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((JobEvent) this.instance).setPanicPositionUpdated(builderForValue.build());
+                this.instance.setPanicPositionUpdated(builderForValue.build());
                 return this;
             }
 
             public Builder mergePanicPositionUpdated(PanicPositionUpdatedEvent value) {
                 copyOnWrite();
-                ((JobEvent) this.instance).mergePanicPositionUpdated(value);
+                this.instance.mergePanicPositionUpdated(value);
                 return this;
             }
 
             public Builder clearPanicPositionUpdated() {
                 copyOnWrite();
-                ((JobEvent) this.instance).clearPanicPositionUpdated();
+                this.instance.clearPanicPositionUpdated();
                 return this;
             }
         }
@@ -1102,51 +1102,51 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
             }
 
             public static PanicStartedEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (PanicStartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PanicStartedEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PanicStartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PanicStartedEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (PanicStartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PanicStartedEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PanicStartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PanicStartedEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (PanicStartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PanicStartedEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PanicStartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PanicStartedEvent parseFrom(InputStream input) throws IOException {
-                return (PanicStartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PanicStartedEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PanicStartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static PanicStartedEvent parseDelimitedFrom(InputStream input) throws IOException {
-                return (PanicStartedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PanicStartedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PanicStartedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static PanicStartedEvent parseFrom(CodedInputStream input) throws IOException {
-                return (PanicStartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PanicStartedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PanicStartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1164,29 +1164,29 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.PanicStartedEventOrBuilder
                 public int getPanicTriggerValue() {
-                    return ((PanicStartedEvent) this.instance).getPanicTriggerValue();
+                    return this.instance.getPanicTriggerValue();
                 }
 
                 public Builder setPanicTriggerValue(int value) {
                     copyOnWrite();
-                    ((PanicStartedEvent) this.instance).setPanicTriggerValue(value);
+                    this.instance.setPanicTriggerValue(value);
                     return this;
                 }
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.PanicStartedEventOrBuilder
                 public PanicTrigger getPanicTrigger() {
-                    return ((PanicStartedEvent) this.instance).getPanicTrigger();
+                    return this.instance.getPanicTrigger();
                 }
 
                 public Builder setPanicTrigger(PanicTrigger value) {
                     copyOnWrite();
-                    ((PanicStartedEvent) this.instance).setPanicTrigger(value);
+                    this.instance.setPanicTrigger(value);
                     return this;
                 }
 
                 public Builder clearPanicTrigger() {
                     copyOnWrite();
-                    ((PanicStartedEvent) this.instance).clearPanicTrigger();
+                    this.instance.clearPanicTrigger();
                     return this;
                 }
             }
@@ -1261,51 +1261,51 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
             }
 
             public static DurationExtendedEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (DurationExtendedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static DurationExtendedEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (DurationExtendedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static DurationExtendedEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (DurationExtendedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static DurationExtendedEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (DurationExtendedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static DurationExtendedEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (DurationExtendedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static DurationExtendedEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (DurationExtendedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static DurationExtendedEvent parseFrom(InputStream input) throws IOException {
-                return (DurationExtendedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static DurationExtendedEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (DurationExtendedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static DurationExtendedEvent parseDelimitedFrom(InputStream input) throws IOException {
-                return (DurationExtendedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static DurationExtendedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (DurationExtendedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static DurationExtendedEvent parseFrom(CodedInputStream input) throws IOException {
-                return (DurationExtendedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static DurationExtendedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (DurationExtendedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1323,18 +1323,18 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.DurationExtendedEventOrBuilder
                 public int getDurationMinutes() {
-                    return ((DurationExtendedEvent) this.instance).getDurationMinutes();
+                    return this.instance.getDurationMinutes();
                 }
 
                 public Builder setDurationMinutes(int value) {
                     copyOnWrite();
-                    ((DurationExtendedEvent) this.instance).setDurationMinutes(value);
+                    this.instance.setDurationMinutes(value);
                     return this;
                 }
 
                 public Builder clearDurationMinutes() {
                     copyOnWrite();
-                    ((DurationExtendedEvent) this.instance).clearDurationMinutes();
+                    this.instance.clearDurationMinutes();
                     return this;
                 }
             }
@@ -1409,51 +1409,51 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
             }
 
             public static StartedEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (StartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static StartedEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (StartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static StartedEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (StartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static StartedEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (StartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static StartedEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (StartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static StartedEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (StartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static StartedEvent parseFrom(InputStream input) throws IOException {
-                return (StartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static StartedEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (StartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static StartedEvent parseDelimitedFrom(InputStream input) throws IOException {
-                return (StartedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static StartedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (StartedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static StartedEvent parseFrom(CodedInputStream input) throws IOException {
-                return (StartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static StartedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (StartedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1471,18 +1471,18 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.StartedEventOrBuilder
                 public int getDurationMinutes() {
-                    return ((StartedEvent) this.instance).getDurationMinutes();
+                    return this.instance.getDurationMinutes();
                 }
 
                 public Builder setDurationMinutes(int value) {
                     copyOnWrite();
-                    ((StartedEvent) this.instance).setDurationMinutes(value);
+                    this.instance.setDurationMinutes(value);
                     return this;
                 }
 
                 public Builder clearDurationMinutes() {
                     copyOnWrite();
-                    ((StartedEvent) this.instance).clearDurationMinutes();
+                    this.instance.clearDurationMinutes();
                     return this;
                 }
             }
@@ -1567,51 +1567,51 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
             }
 
             public static PanicCanceledEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (PanicCanceledEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PanicCanceledEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PanicCanceledEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PanicCanceledEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (PanicCanceledEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PanicCanceledEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PanicCanceledEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PanicCanceledEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (PanicCanceledEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PanicCanceledEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PanicCanceledEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PanicCanceledEvent parseFrom(InputStream input) throws IOException {
-                return (PanicCanceledEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PanicCanceledEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PanicCanceledEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static PanicCanceledEvent parseDelimitedFrom(InputStream input) throws IOException {
-                return (PanicCanceledEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PanicCanceledEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PanicCanceledEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static PanicCanceledEvent parseFrom(CodedInputStream input) throws IOException {
-                return (PanicCanceledEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PanicCanceledEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PanicCanceledEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1629,29 +1629,29 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.PanicCanceledEventOrBuilder
                 public int getPanicReasonValue() {
-                    return ((PanicCanceledEvent) this.instance).getPanicReasonValue();
+                    return this.instance.getPanicReasonValue();
                 }
 
                 public Builder setPanicReasonValue(int value) {
                     copyOnWrite();
-                    ((PanicCanceledEvent) this.instance).setPanicReasonValue(value);
+                    this.instance.setPanicReasonValue(value);
                     return this;
                 }
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.PanicCanceledEventOrBuilder
                 public PanicReason getPanicReason() {
-                    return ((PanicCanceledEvent) this.instance).getPanicReason();
+                    return this.instance.getPanicReason();
                 }
 
                 public Builder setPanicReason(PanicReason value) {
                     copyOnWrite();
-                    ((PanicCanceledEvent) this.instance).setPanicReason(value);
+                    this.instance.setPanicReason(value);
                     return this;
                 }
 
                 public Builder clearPanicReason() {
                     copyOnWrite();
-                    ((PanicCanceledEvent) this.instance).clearPanicReason();
+                    this.instance.clearPanicReason();
                     return this;
                 }
             }
@@ -1736,51 +1736,51 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
             }
 
             public static PanicResolvedEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (PanicResolvedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PanicResolvedEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PanicResolvedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PanicResolvedEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (PanicResolvedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PanicResolvedEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PanicResolvedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PanicResolvedEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (PanicResolvedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PanicResolvedEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PanicResolvedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PanicResolvedEvent parseFrom(InputStream input) throws IOException {
-                return (PanicResolvedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PanicResolvedEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PanicResolvedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static PanicResolvedEvent parseDelimitedFrom(InputStream input) throws IOException {
-                return (PanicResolvedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PanicResolvedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PanicResolvedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static PanicResolvedEvent parseFrom(CodedInputStream input) throws IOException {
-                return (PanicResolvedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PanicResolvedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PanicResolvedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1798,29 +1798,29 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.PanicResolvedEventOrBuilder
                 public int getPanicReasonValue() {
-                    return ((PanicResolvedEvent) this.instance).getPanicReasonValue();
+                    return this.instance.getPanicReasonValue();
                 }
 
                 public Builder setPanicReasonValue(int value) {
                     copyOnWrite();
-                    ((PanicResolvedEvent) this.instance).setPanicReasonValue(value);
+                    this.instance.setPanicReasonValue(value);
                     return this;
                 }
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.PanicResolvedEventOrBuilder
                 public PanicReason getPanicReason() {
-                    return ((PanicResolvedEvent) this.instance).getPanicReason();
+                    return this.instance.getPanicReason();
                 }
 
                 public Builder setPanicReason(PanicReason value) {
                     copyOnWrite();
-                    ((PanicResolvedEvent) this.instance).setPanicReason(value);
+                    this.instance.setPanicReason(value);
                     return this;
                 }
 
                 public Builder clearPanicReason() {
                     copyOnWrite();
-                    ((PanicResolvedEvent) this.instance).clearPanicReason();
+                    this.instance.clearPanicReason();
                     return this;
                 }
             }
@@ -1906,51 +1906,51 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
             }
 
             public static PanicAcknowledgedEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (PanicAcknowledgedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PanicAcknowledgedEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PanicAcknowledgedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PanicAcknowledgedEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (PanicAcknowledgedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PanicAcknowledgedEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PanicAcknowledgedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PanicAcknowledgedEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (PanicAcknowledgedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PanicAcknowledgedEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PanicAcknowledgedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PanicAcknowledgedEvent parseFrom(InputStream input) throws IOException {
-                return (PanicAcknowledgedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PanicAcknowledgedEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PanicAcknowledgedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static PanicAcknowledgedEvent parseDelimitedFrom(InputStream input) throws IOException {
-                return (PanicAcknowledgedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PanicAcknowledgedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PanicAcknowledgedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static PanicAcknowledgedEvent parseFrom(CodedInputStream input) throws IOException {
-                return (PanicAcknowledgedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PanicAcknowledgedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PanicAcknowledgedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1968,29 +1968,29 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.PanicAcknowledgedEventOrBuilder
                 public String getAcknowledgedByUserId() {
-                    return ((PanicAcknowledgedEvent) this.instance).getAcknowledgedByUserId();
+                    return this.instance.getAcknowledgedByUserId();
                 }
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.PanicAcknowledgedEventOrBuilder
                 public ByteString getAcknowledgedByUserIdBytes() {
-                    return ((PanicAcknowledgedEvent) this.instance).getAcknowledgedByUserIdBytes();
+                    return this.instance.getAcknowledgedByUserIdBytes();
                 }
 
                 public Builder setAcknowledgedByUserId(String value) {
                     copyOnWrite();
-                    ((PanicAcknowledgedEvent) this.instance).setAcknowledgedByUserId(value);
+                    this.instance.setAcknowledgedByUserId(value);
                     return this;
                 }
 
                 public Builder setAcknowledgedByUserIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((PanicAcknowledgedEvent) this.instance).setAcknowledgedByUserIdBytes(value);
+                    this.instance.setAcknowledgedByUserIdBytes(value);
                     return this;
                 }
 
                 public Builder clearAcknowledgedByUserId() {
                     copyOnWrite();
-                    ((PanicAcknowledgedEvent) this.instance).clearAcknowledgedByUserId();
+                    this.instance.clearAcknowledgedByUserId();
                     return this;
                 }
             }
@@ -2095,51 +2095,51 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
             }
 
             public static PositionUpdatedEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (PositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PositionUpdatedEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PositionUpdatedEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (PositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PositionUpdatedEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PositionUpdatedEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (PositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PositionUpdatedEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PositionUpdatedEvent parseFrom(InputStream input) throws IOException {
-                return (PositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PositionUpdatedEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static PositionUpdatedEvent parseDelimitedFrom(InputStream input) throws IOException {
-                return (PositionUpdatedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PositionUpdatedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PositionUpdatedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static PositionUpdatedEvent parseFrom(CodedInputStream input) throws IOException {
-                return (PositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PositionUpdatedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -2157,52 +2157,52 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.PositionUpdatedEventOrBuilder
                 public int getEventsCount() {
-                    return ((PositionUpdatedEvent) this.instance).getEventsCount();
+                    return this.instance.getEventsCount();
                 }
 
                 public Builder setEventsCount(int value) {
                     copyOnWrite();
-                    ((PositionUpdatedEvent) this.instance).setEventsCount(value);
+                    this.instance.setEventsCount(value);
                     return this;
                 }
 
                 public Builder clearEventsCount() {
                     copyOnWrite();
-                    ((PositionUpdatedEvent) this.instance).clearEventsCount();
+                    this.instance.clearEventsCount();
                     return this;
                 }
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.PositionUpdatedEventOrBuilder
                 public int getDurationSeconds() {
-                    return ((PositionUpdatedEvent) this.instance).getDurationSeconds();
+                    return this.instance.getDurationSeconds();
                 }
 
                 public Builder setDurationSeconds(int value) {
                     copyOnWrite();
-                    ((PositionUpdatedEvent) this.instance).setDurationSeconds(value);
+                    this.instance.setDurationSeconds(value);
                     return this;
                 }
 
                 public Builder clearDurationSeconds() {
                     copyOnWrite();
-                    ((PositionUpdatedEvent) this.instance).clearDurationSeconds();
+                    this.instance.clearDurationSeconds();
                     return this;
                 }
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.PositionUpdatedEventOrBuilder
                 public int getDirection() {
-                    return ((PositionUpdatedEvent) this.instance).getDirection();
+                    return this.instance.getDirection();
                 }
 
                 public Builder setDirection(int value) {
                     copyOnWrite();
-                    ((PositionUpdatedEvent) this.instance).setDirection(value);
+                    this.instance.setDirection(value);
                     return this;
                 }
 
                 public Builder clearDirection() {
                     copyOnWrite();
-                    ((PositionUpdatedEvent) this.instance).clearDirection();
+                    this.instance.clearDirection();
                     return this;
                 }
             }
@@ -2307,51 +2307,51 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
             }
 
             public static PanicPositionUpdatedEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (PanicPositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PanicPositionUpdatedEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PanicPositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PanicPositionUpdatedEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (PanicPositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PanicPositionUpdatedEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PanicPositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PanicPositionUpdatedEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (PanicPositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PanicPositionUpdatedEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PanicPositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PanicPositionUpdatedEvent parseFrom(InputStream input) throws IOException {
-                return (PanicPositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PanicPositionUpdatedEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PanicPositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static PanicPositionUpdatedEvent parseDelimitedFrom(InputStream input) throws IOException {
-                return (PanicPositionUpdatedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PanicPositionUpdatedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PanicPositionUpdatedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static PanicPositionUpdatedEvent parseFrom(CodedInputStream input) throws IOException {
-                return (PanicPositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PanicPositionUpdatedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PanicPositionUpdatedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -2369,52 +2369,52 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.PanicPositionUpdatedEventOrBuilder
                 public int getEventsCount() {
-                    return ((PanicPositionUpdatedEvent) this.instance).getEventsCount();
+                    return this.instance.getEventsCount();
                 }
 
                 public Builder setEventsCount(int value) {
                     copyOnWrite();
-                    ((PanicPositionUpdatedEvent) this.instance).setEventsCount(value);
+                    this.instance.setEventsCount(value);
                     return this;
                 }
 
                 public Builder clearEventsCount() {
                     copyOnWrite();
-                    ((PanicPositionUpdatedEvent) this.instance).clearEventsCount();
+                    this.instance.clearEventsCount();
                     return this;
                 }
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.PanicPositionUpdatedEventOrBuilder
                 public int getDurationSeconds() {
-                    return ((PanicPositionUpdatedEvent) this.instance).getDurationSeconds();
+                    return this.instance.getDurationSeconds();
                 }
 
                 public Builder setDurationSeconds(int value) {
                     copyOnWrite();
-                    ((PanicPositionUpdatedEvent) this.instance).setDurationSeconds(value);
+                    this.instance.setDurationSeconds(value);
                     return this;
                 }
 
                 public Builder clearDurationSeconds() {
                     copyOnWrite();
-                    ((PanicPositionUpdatedEvent) this.instance).clearDurationSeconds();
+                    this.instance.clearDurationSeconds();
                     return this;
                 }
 
                 @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponse.JobEvent.PanicPositionUpdatedEventOrBuilder
                 public int getDirection() {
-                    return ((PanicPositionUpdatedEvent) this.instance).getDirection();
+                    return this.instance.getDirection();
                 }
 
                 public Builder setDirection(int value) {
                     copyOnWrite();
-                    ((PanicPositionUpdatedEvent) this.instance).setDirection(value);
+                    this.instance.setDirection(value);
                     return this;
                 }
 
                 public Builder clearDirection() {
                     copyOnWrite();
-                    ((PanicPositionUpdatedEvent) this.instance).clearDirection();
+                    this.instance.clearDirection();
                     return this;
                 }
             }
@@ -2585,51 +2585,51 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
     }
 
     public static GetJobEventsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetJobEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetJobEventsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetJobEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetJobEventsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetJobEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetJobEventsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetJobEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetJobEventsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetJobEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetJobEventsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetJobEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetJobEventsResponse parseFrom(InputStream input) throws IOException {
-        return (GetJobEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetJobEventsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetJobEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetJobEventsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetJobEventsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetJobEventsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetJobEventsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetJobEventsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetJobEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetJobEventsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetJobEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2647,70 +2647,70 @@ public final class GetJobEventsResponse extends GeneratedMessageLite<GetJobEvent
 
         @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponseOrBuilder
         public List<JobEvent> getJobEventsList() {
-            return Collections.unmodifiableList(((GetJobEventsResponse) this.instance).getJobEventsList());
+            return Collections.unmodifiableList(this.instance.getJobEventsList());
         }
 
         @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponseOrBuilder
         public int getJobEventsCount() {
-            return ((GetJobEventsResponse) this.instance).getJobEventsCount();
+            return this.instance.getJobEventsCount();
         }
 
         @Override // com.mirorix.s12.valviro.v1.GetJobEventsResponseOrBuilder
         public JobEvent getJobEvents(int index) {
-            return ((GetJobEventsResponse) this.instance).getJobEvents(index);
+            return this.instance.getJobEvents(index);
         }
 
         public Builder setJobEvents(int index, JobEvent value) {
             copyOnWrite();
-            ((GetJobEventsResponse) this.instance).setJobEvents(index, value);
+            this.instance.setJobEvents(index, value);
             return this;
         }
 
         public Builder setJobEvents(int index, JobEvent.Builder builderForValue) {
             copyOnWrite();
-            ((GetJobEventsResponse) this.instance).setJobEvents(index, builderForValue.build());
+            this.instance.setJobEvents(index, builderForValue.build());
             return this;
         }
 
         public Builder addJobEvents(JobEvent value) {
             copyOnWrite();
-            ((GetJobEventsResponse) this.instance).addJobEvents(value);
+            this.instance.addJobEvents(value);
             return this;
         }
 
         public Builder addJobEvents(int index, JobEvent value) {
             copyOnWrite();
-            ((GetJobEventsResponse) this.instance).addJobEvents(index, value);
+            this.instance.addJobEvents(index, value);
             return this;
         }
 
         public Builder addJobEvents(JobEvent.Builder builderForValue) {
             copyOnWrite();
-            ((GetJobEventsResponse) this.instance).addJobEvents(builderForValue.build());
+            this.instance.addJobEvents(builderForValue.build());
             return this;
         }
 
         public Builder addJobEvents(int index, JobEvent.Builder builderForValue) {
             copyOnWrite();
-            ((GetJobEventsResponse) this.instance).addJobEvents(index, builderForValue.build());
+            this.instance.addJobEvents(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllJobEvents(Iterable<? extends JobEvent> values) {
             copyOnWrite();
-            ((GetJobEventsResponse) this.instance).addAllJobEvents(values);
+            this.instance.addAllJobEvents(values);
             return this;
         }
 
         public Builder clearJobEvents() {
             copyOnWrite();
-            ((GetJobEventsResponse) this.instance).clearJobEvents();
+            this.instance.clearJobEvents();
             return this;
         }
 
         public Builder removeJobEvents(int index) {
             copyOnWrite();
-            ((GetJobEventsResponse) this.instance).removeJobEvents(index);
+            this.instance.removeJobEvents(index);
             return this;
         }
     }

@@ -108,7 +108,7 @@ public final class StartJobResponse extends
 
         public Builder clearId() {
             copyOnWrite();
-            ((StartJobResponse) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
@@ -124,13 +124,13 @@ public final class StartJobResponse extends
 
         public Builder setId(String str) {
             copyOnWrite();
-            ((StartJobResponse) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((StartJobResponse) this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
     }
@@ -174,7 +174,7 @@ public final class StartJobResponse extends
     }
 
     public static Builder newBuilder(StartJobResponse startJobResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(startJobResponse);
+        return DEFAULT_INSTANCE.createBuilder(startJobResponse);
     }
 
     public static StartJobResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -165,19 +165,19 @@ public final class StartPanicRequest extends
 
         public Builder clearId() {
             copyOnWrite();
-            ((StartPanicRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearLocation() {
             copyOnWrite();
-            ((StartPanicRequest) this.instance).clearLocation();
+            this.instance.clearLocation();
             return this;
         }
 
         public Builder clearPanicTrigger() {
             copyOnWrite();
-            ((StartPanicRequest) this.instance).clearPanicTrigger();
+            this.instance.clearPanicTrigger();
             return this;
         }
 
@@ -213,43 +213,43 @@ public final class StartPanicRequest extends
 
         public Builder mergeLocation(TimedLocation timedLocation) {
             copyOnWrite();
-            ((StartPanicRequest) this.instance).mergeLocation(timedLocation);
+            this.instance.mergeLocation(timedLocation);
             return this;
         }
 
         public Builder setId(String str) {
             copyOnWrite();
-            ((StartPanicRequest) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((StartPanicRequest) this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
 
         public Builder setLocation(TimedLocation timedLocation) {
             copyOnWrite();
-            ((StartPanicRequest) this.instance).setLocation(timedLocation);
+            this.instance.setLocation(timedLocation);
             return this;
         }
 
         public Builder setPanicTrigger(PanicTrigger panicTrigger) {
             copyOnWrite();
-            ((StartPanicRequest) this.instance).setPanicTrigger(panicTrigger);
+            this.instance.setPanicTrigger(panicTrigger);
             return this;
         }
 
         public Builder setPanicTriggerValue(int i) {
             copyOnWrite();
-            ((StartPanicRequest) this.instance).setPanicTriggerValue(i);
+            this.instance.setPanicTriggerValue(i);
             return this;
         }
 
         public Builder setLocation(TimedLocation.Builder builder) {
             copyOnWrite();
-            ((StartPanicRequest) this.instance).setLocation(builder.build());
+            this.instance.setLocation(builder.build());
             return this;
         }
     }
@@ -293,7 +293,7 @@ public final class StartPanicRequest extends
     }
 
     public static Builder newBuilder(StartPanicRequest startPanicRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(startPanicRequest);
+        return DEFAULT_INSTANCE.createBuilder(startPanicRequest);
     }
 
     public static StartPanicRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

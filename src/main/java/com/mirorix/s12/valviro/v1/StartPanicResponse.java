@@ -119,7 +119,7 @@ public final class StartPanicResponse extends
     }
 
     public static Builder newBuilder(StartPanicResponse startPanicResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(startPanicResponse);
+        return DEFAULT_INSTANCE.createBuilder(startPanicResponse);
     }
 
     public static StartPanicResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

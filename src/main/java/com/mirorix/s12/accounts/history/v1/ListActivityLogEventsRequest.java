@@ -249,7 +249,7 @@ public final class ListActivityLogEventsRequest extends com.google.protobuf.Gene
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListActivityLogEventsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

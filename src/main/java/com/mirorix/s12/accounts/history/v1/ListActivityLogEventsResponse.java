@@ -243,7 +243,7 @@ public final class ListActivityLogEventsResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListActivityLogEventsResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -270,7 +270,7 @@ public final class ListActivityLogEventsResponse extends
     @Override
     public List<ActivityLogEvent> getActivitiesList() {
       return Collections.unmodifiableList(
-          ((ListActivityLogEventsResponse) instance).getActivitiesList());
+          instance.getActivitiesList());
     }
 
     @Override

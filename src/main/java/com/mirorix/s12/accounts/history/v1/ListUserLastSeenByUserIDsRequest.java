@@ -232,7 +232,7 @@ public final class ListUserLastSeenByUserIDsRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListUserLastSeenByUserIDsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -260,7 +260,7 @@ public final class ListUserLastSeenByUserIDsRequest extends
     public List<String>
     getUserIdsList() {
       return Collections.unmodifiableList(
-          ((ListUserLastSeenByUserIDsRequest) instance).getUserIdsList());
+          instance.getUserIdsList());
     }
     /**
      * <pre>

@@ -235,7 +235,7 @@ public final class ListUserLastSeenByUserIDsResponse extends
     }
 
     public static Builder newBuilder(ListUserLastSeenByUserIDsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -310,7 +310,7 @@ public final class ListUserLastSeenRequest extends
     }
 
     public static Builder newBuilder(ListUserLastSeenRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

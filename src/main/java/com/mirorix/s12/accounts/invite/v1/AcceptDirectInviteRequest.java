@@ -74,7 +74,7 @@ public final class AcceptDirectInviteRequest extends GeneratedMessageLite<Accept
     }
 
     public static Builder newBuilder(AcceptDirectInviteRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -126,51 +126,51 @@ public final class AcceptDirectInviteRequest extends GeneratedMessageLite<Accept
     }
 
     public static AcceptDirectInviteRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AcceptDirectInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AcceptDirectInviteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AcceptDirectInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AcceptDirectInviteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AcceptDirectInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AcceptDirectInviteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AcceptDirectInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AcceptDirectInviteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AcceptDirectInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AcceptDirectInviteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AcceptDirectInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AcceptDirectInviteRequest parseFrom(InputStream input) throws IOException {
-        return (AcceptDirectInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AcceptDirectInviteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AcceptDirectInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AcceptDirectInviteRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (AcceptDirectInviteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AcceptDirectInviteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AcceptDirectInviteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AcceptDirectInviteRequest parseFrom(CodedInputStream input) throws IOException {
-        return (AcceptDirectInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AcceptDirectInviteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AcceptDirectInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<AcceptDirectInviteRequest> parser() {
@@ -184,63 +184,63 @@ public final class AcceptDirectInviteRequest extends GeneratedMessageLite<Accept
 
         @Override
         public String getCode() {
-            return ((AcceptDirectInviteRequest) this.instance).getCode();
+            return this.instance.getCode();
         }
 
         @Override
         public ByteString getCodeBytes() {
-            return ((AcceptDirectInviteRequest) this.instance).getCodeBytes();
+            return this.instance.getCodeBytes();
         }
 
         public Builder setCode(String value) {
             copyOnWrite();
-            ((AcceptDirectInviteRequest) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder clearCode() {
             copyOnWrite();
-            ((AcceptDirectInviteRequest) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
         public Builder setCodeBytes(ByteString value) {
             copyOnWrite();
-            ((AcceptDirectInviteRequest) this.instance).setCodeBytes(value);
+            this.instance.setCodeBytes(value);
             return this;
         }
 
         @Override
         public boolean getAllowMultipleOrganisations() {
-            return ((AcceptDirectInviteRequest) this.instance).getAllowMultipleOrganisations();
+            return this.instance.getAllowMultipleOrganisations();
         }
 
         public Builder setAllowMultipleOrganisations(boolean value) {
             copyOnWrite();
-            ((AcceptDirectInviteRequest) this.instance).setAllowMultipleOrganisations(value);
+            this.instance.setAllowMultipleOrganisations(value);
             return this;
         }
 
         public Builder clearAllowMultipleOrganisations() {
             copyOnWrite();
-            ((AcceptDirectInviteRequest) this.instance).clearAllowMultipleOrganisations();
+            this.instance.clearAllowMultipleOrganisations();
             return this;
         }
 
         @Override
         public boolean getIsFreshSignup() {
-            return ((AcceptDirectInviteRequest) this.instance).getIsFreshSignup();
+            return this.instance.getIsFreshSignup();
         }
 
         public Builder setIsFreshSignup(boolean value) {
             copyOnWrite();
-            ((AcceptDirectInviteRequest) this.instance).setIsFreshSignup(value);
+            this.instance.setIsFreshSignup(value);
             return this;
         }
 
         public Builder clearIsFreshSignup() {
             copyOnWrite();
-            ((AcceptDirectInviteRequest) this.instance).clearIsFreshSignup();
+            this.instance.clearIsFreshSignup();
             return this;
         }
     }

@@ -537,7 +537,7 @@ public final class CreateOrganisationInviteLinkRequest
     }
 
     public static Builder newBuilder(CreateOrganisationInviteLinkRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

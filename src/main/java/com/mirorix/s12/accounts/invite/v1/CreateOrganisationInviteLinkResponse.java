@@ -211,83 +211,83 @@ public final class CreateOrganisationInviteLinkResponse extends
         }
 
         public String getUrl() {
-            return ((CreateOrganisationInviteLinkResponse) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((CreateOrganisationInviteLinkResponse) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((CreateOrganisationInviteLinkResponse) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((CreateOrganisationInviteLinkResponse) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CreateOrganisationInviteLinkResponse) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
 
         public String getCode() {
-            return ((CreateOrganisationInviteLinkResponse) this.instance).getCode();
+            return this.instance.getCode();
         }
 
         public ByteString getCodeBytes() {
-            return ((CreateOrganisationInviteLinkResponse) this.instance).getCodeBytes();
+            return this.instance.getCodeBytes();
         }
 
         public Builder setCode(String value) {
             copyOnWrite();
-            ((CreateOrganisationInviteLinkResponse) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder clearCode() {
             copyOnWrite();
-            ((CreateOrganisationInviteLinkResponse) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
         public Builder setCodeBytes(ByteString value) {
             copyOnWrite();
-            ((CreateOrganisationInviteLinkResponse) this.instance).setCodeBytes(value);
+            this.instance.setCodeBytes(value);
             return this;
         }
 
 
         public String getId() {
-            return ((CreateOrganisationInviteLinkResponse) this.instance).getId();
+            return this.instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((CreateOrganisationInviteLinkResponse) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((CreateOrganisationInviteLinkResponse) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((CreateOrganisationInviteLinkResponse) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((CreateOrganisationInviteLinkResponse) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
     }

@@ -318,157 +318,157 @@ public final class GetInviteOwnerResponse extends
 
     public Builder addAllSsoForcedDomains(final Iterable<String> values) {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).addAllSsoForcedDomains(values);
+      this.instance.addAllSsoForcedDomains(values);
       return this;
     }
 
     public Builder addSsoForcedDomains(final String value) {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).addSsoForcedDomains(value);
+      this.instance.addSsoForcedDomains(value);
       return this;
     }
 
     public Builder addSsoForcedDomainsBytes(final ByteString value) {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).addSsoForcedDomainsBytes(value);
+      this.instance.addSsoForcedDomainsBytes(value);
       return this;
     }
 
     public Builder clearInviteType() {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).clearInviteType();
+      this.instance.clearInviteType();
       return this;
     }
 
     public Builder clearIsJitEnabled() {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).clearIsJitEnabled();
+      this.instance.clearIsJitEnabled();
       return this;
     }
 
     public Builder clearIsSsoOnly() {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).clearIsSsoOnly();
+      this.instance.clearIsSsoOnly();
       return this;
     }
 
     public Builder clearOrgId() {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).clearOrgId();
+      this.instance.clearOrgId();
       return this;
     }
 
     public Builder clearOrgName() {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).clearOrgName();
+      this.instance.clearOrgName();
       return this;
     }
 
     public Builder clearSsoForcedDomains() {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).clearSsoForcedDomains();
+      this.instance.clearSsoForcedDomains();
       return this;
     }
 
     public InviteType getInviteType() {
-      return ((GetInviteOwnerResponse) this.instance).getInviteType();
+      return this.instance.getInviteType();
     }
 
     public int getInviteTypeValue() {
-      return ((GetInviteOwnerResponse) this.instance).getInviteTypeValue();
+      return this.instance.getInviteTypeValue();
     }
 
     public boolean getIsJitEnabled() {
-      return ((GetInviteOwnerResponse) this.instance).getIsJitEnabled();
+      return this.instance.getIsJitEnabled();
     }
 
     public boolean getIsSsoOnly() {
-      return ((GetInviteOwnerResponse) this.instance).getIsSsoOnly();
+      return this.instance.getIsSsoOnly();
     }
 
     public String getOrgId() {
-      return ((GetInviteOwnerResponse) this.instance).getOrgId();
+      return this.instance.getOrgId();
     }
 
     public ByteString getOrgIdBytes() {
-      return ((GetInviteOwnerResponse) this.instance).getOrgIdBytes();
+      return this.instance.getOrgIdBytes();
     }
 
     public String getOrgName() {
-      return ((GetInviteOwnerResponse) this.instance).getOrgName();
+      return this.instance.getOrgName();
     }
 
     public ByteString getOrgNameBytes() {
-      return ((GetInviteOwnerResponse) this.instance).getOrgNameBytes();
+      return this.instance.getOrgNameBytes();
     }
 
     public String getSsoForcedDomains(final int index) {
-      return ((GetInviteOwnerResponse) this.instance).getSsoForcedDomains(index);
+      return this.instance.getSsoForcedDomains(index);
     }
 
     public ByteString getSsoForcedDomainsBytes(final int index) {
-      return ((GetInviteOwnerResponse) this.instance).getSsoForcedDomainsBytes(index);
+      return this.instance.getSsoForcedDomainsBytes(index);
     }
 
     public int getSsoForcedDomainsCount() {
-      return ((GetInviteOwnerResponse) this.instance).getSsoForcedDomainsCount();
+      return this.instance.getSsoForcedDomainsCount();
     }
 
     public List<String> getSsoForcedDomainsList() {
-      return Collections.unmodifiableList(((GetInviteOwnerResponse) this.instance).getSsoForcedDomainsList());
+      return Collections.unmodifiableList(this.instance.getSsoForcedDomainsList());
     }
 
     public Builder setInviteType(final InviteType value) {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).setInviteType(value);
+      this.instance.setInviteType(value);
       return this;
     }
 
     public Builder setInviteTypeValue(final int value) {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).setInviteTypeValue(value);
+      this.instance.setInviteTypeValue(value);
       return this;
     }
 
     public Builder setIsJitEnabled(final boolean value) {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).setIsJitEnabled(value);
+      this.instance.setIsJitEnabled(value);
       return this;
     }
 
     public Builder setIsSsoOnly(final boolean value) {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).setIsSsoOnly(value);
+      this.instance.setIsSsoOnly(value);
       return this;
     }
 
     public Builder setOrgId(final String value) {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).setOrgId(value);
+      this.instance.setOrgId(value);
       return this;
     }
 
     public Builder setOrgIdBytes(final ByteString value) {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).setOrgIdBytes(value);
+      this.instance.setOrgIdBytes(value);
       return this;
     }
 
     public Builder setOrgName(final String value) {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).setOrgName(value);
+      this.instance.setOrgName(value);
       return this;
     }
 
     public Builder setOrgNameBytes(final ByteString value) {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).setOrgNameBytes(value);
+      this.instance.setOrgNameBytes(value);
       return this;
     }
 
     public Builder setSsoForcedDomains(final int index, final String value) {
       this.copyOnWrite();
-      ((GetInviteOwnerResponse) this.instance).setSsoForcedDomains(index, value);
+      this.instance.setSsoForcedDomains(index, value);
       return this;
     }
   }

@@ -808,7 +808,7 @@ public final class GetOrganisationInviteLinkResponse extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetOrganisationInviteLinkResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

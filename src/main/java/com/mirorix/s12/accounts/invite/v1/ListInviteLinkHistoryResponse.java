@@ -30,84 +30,84 @@ public final class ListInviteLinkHistoryResponse extends
         }
 
         public int getTotal() {
-            return ((ListInviteLinkHistoryResponse) this.instance).getTotal();
+            return this.instance.getTotal();
         }
 
         public Builder setTotal(int i) {
             copyOnWrite();
-            ((ListInviteLinkHistoryResponse) this.instance).setTotal(i);
+            this.instance.setTotal(i);
             return this;
         }
 
         public Builder clearTotal() {
             copyOnWrite();
-            ((ListInviteLinkHistoryResponse) this.instance).clearTotal();
+            this.instance.clearTotal();
             return this;
         }
 
         public List<GetOrganisationInviteLinkResponse> getHistoryList() {
-            return Collections.unmodifiableList(((ListInviteLinkHistoryResponse) this.instance).getHistoryList());
+            return Collections.unmodifiableList(this.instance.getHistoryList());
         }
 
         public int getHistoryCount() {
-            return ((ListInviteLinkHistoryResponse) this.instance).getHistoryCount();
+            return this.instance.getHistoryCount();
         }
 
         public GetOrganisationInviteLinkResponse getHistory(int i) {
-            return ((ListInviteLinkHistoryResponse) this.instance).getHistory(i);
+            return this.instance.getHistory(i);
         }
 
         public Builder setHistory(int i, GetOrganisationInviteLinkResponse getOrganisationInviteLinkResponse) {
             copyOnWrite();
-            ((ListInviteLinkHistoryResponse) this.instance).setHistory(i, getOrganisationInviteLinkResponse);
+            this.instance.setHistory(i, getOrganisationInviteLinkResponse);
             return this;
         }
 
         public Builder setHistory(int i, GetOrganisationInviteLinkResponse.Builder builder) {
             copyOnWrite();
-            ((ListInviteLinkHistoryResponse) this.instance).setHistory(i, (GetOrganisationInviteLinkResponse) builder.build());
+            this.instance.setHistory(i, builder.build());
             return this;
         }
 
         public Builder addHistory(GetOrganisationInviteLinkResponse getOrganisationInviteLinkResponse) {
             copyOnWrite();
-            ((ListInviteLinkHistoryResponse) this.instance).addHistory(getOrganisationInviteLinkResponse);
+            this.instance.addHistory(getOrganisationInviteLinkResponse);
             return this;
         }
 
         public Builder addHistory(int i, GetOrganisationInviteLinkResponse getOrganisationInviteLinkResponse) {
             copyOnWrite();
-            ((ListInviteLinkHistoryResponse) this.instance).addHistory(i, getOrganisationInviteLinkResponse);
+            this.instance.addHistory(i, getOrganisationInviteLinkResponse);
             return this;
         }
 
         public Builder addHistory(GetOrganisationInviteLinkResponse.Builder builder) {
             copyOnWrite();
-            ((ListInviteLinkHistoryResponse) this.instance).addHistory((GetOrganisationInviteLinkResponse) builder.build());
+            this.instance.addHistory(builder.build());
             return this;
         }
 
         public Builder addHistory(int i, GetOrganisationInviteLinkResponse.Builder builder) {
             copyOnWrite();
-            ((ListInviteLinkHistoryResponse) this.instance).addHistory(i, (GetOrganisationInviteLinkResponse) builder.build());
+            this.instance.addHistory(i, builder.build());
             return this;
         }
 
         public Builder addAllHistory(Iterable<? extends GetOrganisationInviteLinkResponse> iterable) {
             copyOnWrite();
-            ((ListInviteLinkHistoryResponse) this.instance).addAllHistory(iterable);
+            this.instance.addAllHistory(iterable);
             return this;
         }
 
         public Builder clearHistory() {
             copyOnWrite();
-            ((ListInviteLinkHistoryResponse) this.instance).clearHistory();
+            this.instance.clearHistory();
             return this;
         }
 
         public Builder removeHistory(int i) {
             copyOnWrite();
-            ((ListInviteLinkHistoryResponse) this.instance).removeHistory(i);
+            this.instance.removeHistory(i);
             return this;
         }
     }
@@ -141,7 +141,7 @@ public final class ListInviteLinkHistoryResponse extends
     }
 
     public GetOrganisationInviteLinkResponse getHistory(int i) {
-        return (GetOrganisationInviteLinkResponse) this.history_.get(i);
+        return this.history_.get(i);
     }
 
     public GetOrganisationInviteLinkResponseOrBuilder getHistoryOrBuilder(int i) {
@@ -188,51 +188,51 @@ public final class ListInviteLinkHistoryResponse extends
     }
 
     public static ListInviteLinkHistoryResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ListInviteLinkHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ListInviteLinkHistoryResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListInviteLinkHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ListInviteLinkHistoryResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ListInviteLinkHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ListInviteLinkHistoryResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListInviteLinkHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ListInviteLinkHistoryResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ListInviteLinkHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ListInviteLinkHistoryResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListInviteLinkHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ListInviteLinkHistoryResponse parseFrom(InputStream inputStream) throws IOException {
-        return (ListInviteLinkHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListInviteLinkHistoryResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ListInviteLinkHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ListInviteLinkHistoryResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ListInviteLinkHistoryResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListInviteLinkHistoryResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ListInviteLinkHistoryResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ListInviteLinkHistoryResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ListInviteLinkHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ListInviteLinkHistoryResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ListInviteLinkHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -240,7 +240,7 @@ public final class ListInviteLinkHistoryResponse extends
     }
 
     public static Builder newBuilder(ListInviteLinkHistoryResponse listInviteLinkHistoryResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(listInviteLinkHistoryResponse);
+        return DEFAULT_INSTANCE.createBuilder(listInviteLinkHistoryResponse);
     }
 
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {

@@ -28,60 +28,60 @@ public final class ListOrganisationInviteLinkUsageRequest extends GeneratedMessa
         }
 
         public String getId() {
-            return ((ListOrganisationInviteLinkUsageRequest) this.instance).getId();
+            return this.instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((ListOrganisationInviteLinkUsageRequest) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String str) {
             copyOnWrite();
-            ((ListOrganisationInviteLinkUsageRequest) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ListOrganisationInviteLinkUsageRequest) this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((ListOrganisationInviteLinkUsageRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public int getPageSize() {
-            return ((ListOrganisationInviteLinkUsageRequest) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         public Builder setPageSize(int i) {
             copyOnWrite();
-            ((ListOrganisationInviteLinkUsageRequest) this.instance).setPageSize(i);
+            this.instance.setPageSize(i);
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ((ListOrganisationInviteLinkUsageRequest) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
 
         public int getPage() {
-            return ((ListOrganisationInviteLinkUsageRequest) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         public Builder setPage(int i) {
             copyOnWrite();
-            ((ListOrganisationInviteLinkUsageRequest) this.instance).setPage(i);
+            this.instance.setPage(i);
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            ((ListOrganisationInviteLinkUsageRequest) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
     }
@@ -137,51 +137,51 @@ public final class ListOrganisationInviteLinkUsageRequest extends GeneratedMessa
     }
 
     public static ListOrganisationInviteLinkUsageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ListOrganisationInviteLinkUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ListOrganisationInviteLinkUsageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListOrganisationInviteLinkUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ListOrganisationInviteLinkUsageRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ListOrganisationInviteLinkUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ListOrganisationInviteLinkUsageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListOrganisationInviteLinkUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ListOrganisationInviteLinkUsageRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ListOrganisationInviteLinkUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ListOrganisationInviteLinkUsageRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ListOrganisationInviteLinkUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ListOrganisationInviteLinkUsageRequest parseFrom(InputStream inputStream) throws IOException {
-        return (ListOrganisationInviteLinkUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListOrganisationInviteLinkUsageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ListOrganisationInviteLinkUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ListOrganisationInviteLinkUsageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ListOrganisationInviteLinkUsageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ListOrganisationInviteLinkUsageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ListOrganisationInviteLinkUsageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ListOrganisationInviteLinkUsageRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ListOrganisationInviteLinkUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ListOrganisationInviteLinkUsageRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ListOrganisationInviteLinkUsageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -189,7 +189,7 @@ public final class ListOrganisationInviteLinkUsageRequest extends GeneratedMessa
     }
 
     public static Builder newBuilder(ListOrganisationInviteLinkUsageRequest listOrganisationInviteLinkUsageRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(listOrganisationInviteLinkUsageRequest);
+        return DEFAULT_INSTANCE.createBuilder(listOrganisationInviteLinkUsageRequest);
     }
 
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {

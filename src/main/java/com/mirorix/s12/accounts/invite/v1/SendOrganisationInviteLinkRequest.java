@@ -220,7 +220,7 @@ public final class SendOrganisationInviteLinkRequest extends
   }
 
   public static Builder newBuilder(SendOrganisationInviteLinkRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

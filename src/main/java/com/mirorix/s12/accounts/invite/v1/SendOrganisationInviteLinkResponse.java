@@ -111,7 +111,7 @@ public final class SendOrganisationInviteLinkResponse extends
   }
 
   public static Builder newBuilder(SendOrganisationInviteLinkResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

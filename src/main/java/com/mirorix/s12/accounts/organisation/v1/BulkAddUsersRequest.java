@@ -44,7 +44,7 @@ public final class BulkAddUsersRequest extends GeneratedMessageLite<BulkAddUsers
 
    @Override
    public NewOrgUser getUsers(int index) {
-      return (NewOrgUser)this.users_.get(index);
+      return this.users_.get(index);
    }
 
    public NewOrgUserOrBuilder getUsersOrBuilder(int index) {
@@ -115,63 +115,63 @@ public final class BulkAddUsersRequest extends GeneratedMessageLite<BulkAddUsers
    }
 
    public static BulkAddUsersRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BulkAddUsersRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BulkAddUsersRequest parseFrom(
       ByteBuffer data, ExtensionRegistryLite extensionRegistry
    ) throws InvalidProtocolBufferException {
-      return (BulkAddUsersRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BulkAddUsersRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BulkAddUsersRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BulkAddUsersRequest parseFrom(
       ByteString data, ExtensionRegistryLite extensionRegistry
    ) throws InvalidProtocolBufferException {
-      return (BulkAddUsersRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BulkAddUsersRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BulkAddUsersRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BulkAddUsersRequest parseFrom(
       byte[] data, ExtensionRegistryLite extensionRegistry
    ) throws InvalidProtocolBufferException {
-      return (BulkAddUsersRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BulkAddUsersRequest parseFrom(InputStream input) throws IOException {
-      return (BulkAddUsersRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BulkAddUsersRequest parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry
    ) throws IOException {
-      return (BulkAddUsersRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BulkAddUsersRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (BulkAddUsersRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BulkAddUsersRequest parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry
    ) throws IOException {
-      return (BulkAddUsersRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BulkAddUsersRequest parseFrom(CodedInputStream input) throws IOException {
-      return (BulkAddUsersRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BulkAddUsersRequest parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry
    ) throws IOException {
-      return (BulkAddUsersRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BulkAddUsersRequest.Builder newBuilder() {
@@ -179,7 +179,7 @@ public final class BulkAddUsersRequest extends GeneratedMessageLite<BulkAddUsers
    }
 
    public static BulkAddUsersRequest.Builder newBuilder(BulkAddUsersRequest prototype) {
-      return (BulkAddUsersRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BulkAddUsersRequest getDefaultInstance() {
@@ -235,98 +235,98 @@ public final class BulkAddUsersRequest extends GeneratedMessageLite<BulkAddUsers
 
       @Override
       public List<NewOrgUser> getUsersList() {
-         return Collections.unmodifiableList(((BulkAddUsersRequest)this.instance).getUsersList());
+         return Collections.unmodifiableList(this.instance.getUsersList());
       }
 
       @Override
       public int getUsersCount() {
-         return ((BulkAddUsersRequest)this.instance).getUsersCount();
+         return this.instance.getUsersCount();
       }
 
       @Override
       public NewOrgUser getUsers(int index) {
-         return ((BulkAddUsersRequest)this.instance).getUsers(index);
+         return this.instance.getUsers(index);
       }
 
       public BulkAddUsersRequest.Builder setUsers(int index, NewOrgUser value) {
          this.copyOnWrite();
-         ((BulkAddUsersRequest)this.instance).setUsers(index, value);
+         this.instance.setUsers(index, value);
          return this;
       }
 
       public BulkAddUsersRequest.Builder setUsers(int index, NewOrgUser.Builder builderForValue) {
          this.copyOnWrite();
-         ((BulkAddUsersRequest)this.instance).setUsers(index, builderForValue.build());
+         this.instance.setUsers(index, builderForValue.build());
          return this;
       }
 
       public BulkAddUsersRequest.Builder addUsers(NewOrgUser value) {
          this.copyOnWrite();
-         ((BulkAddUsersRequest)this.instance).addUsers(value);
+         this.instance.addUsers(value);
          return this;
       }
 
       public BulkAddUsersRequest.Builder addUsers(int index, NewOrgUser value) {
          this.copyOnWrite();
-         ((BulkAddUsersRequest)this.instance).addUsers(index, value);
+         this.instance.addUsers(index, value);
          return this;
       }
 
       public BulkAddUsersRequest.Builder addUsers(NewOrgUser.Builder builderForValue) {
          this.copyOnWrite();
-         ((BulkAddUsersRequest)this.instance).addUsers(builderForValue.build());
+         this.instance.addUsers(builderForValue.build());
          return this;
       }
 
       public BulkAddUsersRequest.Builder addUsers(int index, NewOrgUser.Builder builderForValue) {
          this.copyOnWrite();
-         ((BulkAddUsersRequest)this.instance).addUsers(index, builderForValue.build());
+         this.instance.addUsers(index, builderForValue.build());
          return this;
       }
 
       public BulkAddUsersRequest.Builder addAllUsers(Iterable<? extends NewOrgUser> values) {
          this.copyOnWrite();
-         ((BulkAddUsersRequest)this.instance).addAllUsers(values);
+         this.instance.addAllUsers(values);
          return this;
       }
 
       public BulkAddUsersRequest.Builder clearUsers() {
          this.copyOnWrite();
-         ((BulkAddUsersRequest)this.instance).clearUsers();
+         this.instance.clearUsers();
          return this;
       }
 
       public BulkAddUsersRequest.Builder removeUsers(int index) {
          this.copyOnWrite();
-         ((BulkAddUsersRequest)this.instance).removeUsers(index);
+         this.instance.removeUsers(index);
          return this;
       }
 
       @Override
       public String getJobId() {
-         return ((BulkAddUsersRequest)this.instance).getJobId();
+         return this.instance.getJobId();
       }
 
       @Override
       public ByteString getJobIdBytes() {
-         return ((BulkAddUsersRequest)this.instance).getJobIdBytes();
+         return this.instance.getJobIdBytes();
       }
 
       public BulkAddUsersRequest.Builder setJobId(String value) {
          this.copyOnWrite();
-         ((BulkAddUsersRequest)this.instance).setJobId(value);
+         this.instance.setJobId(value);
          return this;
       }
 
       public BulkAddUsersRequest.Builder clearJobId() {
          this.copyOnWrite();
-         ((BulkAddUsersRequest)this.instance).clearJobId();
+         this.instance.clearJobId();
          return this;
       }
 
       public BulkAddUsersRequest.Builder setJobIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((BulkAddUsersRequest)this.instance).setJobIdBytes(value);
+         this.instance.setJobIdBytes(value);
          return this;
       }
    }

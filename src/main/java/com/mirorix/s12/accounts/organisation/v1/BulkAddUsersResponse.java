@@ -19,63 +19,63 @@ public final class BulkAddUsersResponse extends GeneratedMessageLite<BulkAddUser
    }
 
    public static BulkAddUsersResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BulkAddUsersResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BulkAddUsersResponse parseFrom(
       ByteBuffer data, ExtensionRegistryLite extensionRegistry
    ) throws InvalidProtocolBufferException {
-      return (BulkAddUsersResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BulkAddUsersResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BulkAddUsersResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BulkAddUsersResponse parseFrom(
       ByteString data, ExtensionRegistryLite extensionRegistry
    ) throws InvalidProtocolBufferException {
-      return (BulkAddUsersResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BulkAddUsersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BulkAddUsersResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BulkAddUsersResponse parseFrom(
       byte[] data, ExtensionRegistryLite extensionRegistry
    ) throws InvalidProtocolBufferException {
-      return (BulkAddUsersResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BulkAddUsersResponse parseFrom(InputStream input) throws IOException {
-      return (BulkAddUsersResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BulkAddUsersResponse parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry
    ) throws IOException {
-      return (BulkAddUsersResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BulkAddUsersResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (BulkAddUsersResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BulkAddUsersResponse parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry
    ) throws IOException {
-      return (BulkAddUsersResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BulkAddUsersResponse parseFrom(CodedInputStream input) throws IOException {
-      return (BulkAddUsersResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BulkAddUsersResponse parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry
    ) throws IOException {
-      return (BulkAddUsersResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BulkAddUsersResponse.Builder newBuilder() {
@@ -83,7 +83,7 @@ public final class BulkAddUsersResponse extends GeneratedMessageLite<BulkAddUser
    }
 
    public static BulkAddUsersResponse.Builder newBuilder(BulkAddUsersResponse prototype) {
-      return (BulkAddUsersResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BulkAddUsersResponse getDefaultInstance() {

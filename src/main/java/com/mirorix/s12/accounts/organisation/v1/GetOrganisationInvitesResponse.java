@@ -998,7 +998,7 @@ public final class GetOrganisationInvitesResponse extends
 
         public static Builder newBuilder(
                 com.mirorix.s12.accounts.organisation.v1.GetOrganisationInvitesResponse.Invite prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1986,7 +1986,7 @@ public final class GetOrganisationInvitesResponse extends
     }
 
     public static Builder newBuilder(com.mirorix.s12.accounts.organisation.v1.GetOrganisationInvitesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

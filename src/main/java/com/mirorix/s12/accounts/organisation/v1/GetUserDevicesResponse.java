@@ -734,7 +734,7 @@ public final class GetUserDevicesResponse extends
         @Override
         public List<UserDevice> getUserDevicesList() {
             return Collections.unmodifiableList(
-                ((GetUserDevicesResponse) instance).getUserDevicesList());
+                instance.getUserDevicesList());
         }
 
         @Override

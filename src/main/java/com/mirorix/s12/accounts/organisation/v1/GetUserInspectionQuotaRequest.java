@@ -38,7 +38,7 @@ public final class GetUserInspectionQuotaRequest extends
   }
 
   public static GetUserInspectionQuotaRequest.Builder newBuilder(GetUserInspectionQuotaRequest prototype) {
-    return (GetUserInspectionQuotaRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetUserInspectionQuotaRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -177,7 +177,7 @@ public final class GetUserInspectionQuotaRequest extends
 
     public GetUserInspectionQuotaRequest.Builder clearUserId() {
       copyOnWrite();
-      ((GetUserInspectionQuotaRequest) this.instance).clearUserId();
+      this.instance.clearUserId();
       return this;
     }
 
@@ -191,13 +191,13 @@ public final class GetUserInspectionQuotaRequest extends
 
     public GetUserInspectionQuotaRequest.Builder setUserId(String value) {
       copyOnWrite();
-      ((GetUserInspectionQuotaRequest) this.instance).setUserId(value);
+      this.instance.setUserId(value);
       return this;
     }
 
     public GetUserInspectionQuotaRequest.Builder setUserIdBytes(ByteString value) {
       copyOnWrite();
-      ((GetUserInspectionQuotaRequest) this.instance).setUserIdBytes(value);
+      this.instance.setUserIdBytes(value);
       return this;
     }
   }

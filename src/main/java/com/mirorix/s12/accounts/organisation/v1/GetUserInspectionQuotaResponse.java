@@ -64,7 +64,7 @@ public final class GetUserInspectionQuotaResponse extends
   }
 
   public static GetUserInspectionQuotaResponse.Builder newBuilder(GetUserInspectionQuotaResponse prototype) {
-    return (GetUserInspectionQuotaResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GetUserInspectionQuotaResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -268,55 +268,55 @@ public final class GetUserInspectionQuotaResponse extends
 
     public GetUserInspectionQuotaResponse.Builder setEndDate(Timestamp value) {
       copyOnWrite();
-      ((GetUserInspectionQuotaResponse) this.instance).setEndDate(value);
+      this.instance.setEndDate(value);
       return this;
     }
 
     public GetUserInspectionQuotaResponse.Builder setStartDate(Timestamp value) {
       copyOnWrite();
-      ((GetUserInspectionQuotaResponse) this.instance).setStartDate(value);
+      this.instance.setStartDate(value);
       return this;
     }
 
     public GetUserInspectionQuotaResponse.Builder setEndDate(Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((GetUserInspectionQuotaResponse) this.instance).setEndDate(builderForValue.build());
+      this.instance.setEndDate(builderForValue.build());
       return this;
     }
 
     public GetUserInspectionQuotaResponse.Builder setStartDate(Timestamp.Builder builderForValue) {
       copyOnWrite();
-      ((GetUserInspectionQuotaResponse) this.instance).setStartDate(builderForValue.build());
+      this.instance.setStartDate(builderForValue.build());
       return this;
     }
 
     public GetUserInspectionQuotaResponse.Builder clearBaseLimit() {
       copyOnWrite();
-      ((GetUserInspectionQuotaResponse) this.instance).clearBaseLimit();
+      this.instance.clearBaseLimit();
       return this;
     }
 
     public GetUserInspectionQuotaResponse.Builder clearCurrentUsage() {
       copyOnWrite();
-      ((GetUserInspectionQuotaResponse) this.instance).clearCurrentUsage();
+      this.instance.clearCurrentUsage();
       return this;
     }
 
     public GetUserInspectionQuotaResponse.Builder clearEndDate() {
       copyOnWrite();
-      ((GetUserInspectionQuotaResponse) this.instance).clearEndDate();
+      this.instance.clearEndDate();
       return this;
     }
 
     public GetUserInspectionQuotaResponse.Builder clearStartDate() {
       copyOnWrite();
-      ((GetUserInspectionQuotaResponse) this.instance).clearStartDate();
+      this.instance.clearStartDate();
       return this;
     }
 
     public GetUserInspectionQuotaResponse.Builder clearUsageLimit() {
       copyOnWrite();
-      ((GetUserInspectionQuotaResponse) this.instance).clearUsageLimit();
+      this.instance.clearUsageLimit();
       return this;
     }
 
@@ -350,31 +350,31 @@ public final class GetUserInspectionQuotaResponse extends
 
     public GetUserInspectionQuotaResponse.Builder mergeEndDate(Timestamp value) {
       copyOnWrite();
-      ((GetUserInspectionQuotaResponse) this.instance).mergeEndDate(value);
+      this.instance.mergeEndDate(value);
       return this;
     }
 
     public GetUserInspectionQuotaResponse.Builder mergeStartDate(Timestamp value) {
       copyOnWrite();
-      ((GetUserInspectionQuotaResponse) this.instance).mergeStartDate(value);
+      this.instance.mergeStartDate(value);
       return this;
     }
 
     public GetUserInspectionQuotaResponse.Builder setBaseLimit(int value) {
       copyOnWrite();
-      ((GetUserInspectionQuotaResponse) this.instance).setBaseLimit(value);
+      this.instance.setBaseLimit(value);
       return this;
     }
 
     public GetUserInspectionQuotaResponse.Builder setCurrentUsage(int value) {
       copyOnWrite();
-      ((GetUserInspectionQuotaResponse) this.instance).setCurrentUsage(value);
+      this.instance.setCurrentUsage(value);
       return this;
     }
 
     public GetUserInspectionQuotaResponse.Builder setUsageLimit(int value) {
       copyOnWrite();
-      ((GetUserInspectionQuotaResponse) this.instance).setUsageLimit(value);
+      this.instance.setUsageLimit(value);
       return this;
     }
   }

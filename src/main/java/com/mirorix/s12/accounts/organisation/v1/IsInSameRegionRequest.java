@@ -27,51 +27,51 @@ public final class IsInSameRegionRequest
 
         public Builder addAllEmails(Iterable<String> iterable) {
             copyOnWrite();
-            ((IsInSameRegionRequest) this.instance).addAllEmails(iterable);
+            this.instance.addAllEmails(iterable);
             return this;
         }
 
         public Builder addEmails(String str) {
             copyOnWrite();
-            ((IsInSameRegionRequest) this.instance).addEmails(str);
+            this.instance.addEmails(str);
             return this;
         }
 
         public Builder addEmailsBytes(ByteString byteString) {
             copyOnWrite();
-            ((IsInSameRegionRequest) this.instance).addEmailsBytes(byteString);
+            this.instance.addEmailsBytes(byteString);
             return this;
         }
 
         public Builder clearEmails() {
             copyOnWrite();
-            ((IsInSameRegionRequest) this.instance).clearEmails();
+            this.instance.clearEmails();
             return this;
         }
 
         @Override
         public String getEmails(int i) {
-            return ((IsInSameRegionRequest) this.instance).getEmails(i);
+            return this.instance.getEmails(i);
         }
 
         @Override
         public ByteString getEmailsBytes(int i) {
-            return ((IsInSameRegionRequest) this.instance).getEmailsBytes(i);
+            return this.instance.getEmailsBytes(i);
         }
 
         @Override
         public int getEmailsCount() {
-            return ((IsInSameRegionRequest) this.instance).getEmailsCount();
+            return this.instance.getEmailsCount();
         }
 
         @Override
         public List<String> getEmailsList() {
-            return Collections.unmodifiableList(((IsInSameRegionRequest) this.instance).getEmailsList());
+            return Collections.unmodifiableList(this.instance.getEmailsList());
         }
 
         public Builder setEmails(int i, String str) {
             copyOnWrite();
-            ((IsInSameRegionRequest) this.instance).setEmails(i, str);
+            this.instance.setEmails(i, str);
             return this;
         }
 
@@ -120,7 +120,7 @@ public final class IsInSameRegionRequest
     }
 
     public static Builder newBuilder(IsInSameRegionRequest isInSameRegionRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(isInSameRegionRequest);
+        return DEFAULT_INSTANCE.createBuilder(isInSameRegionRequest);
     }
 
     private void clearEmails() {

@@ -24,78 +24,78 @@ public final class RemoveOrganisationInviteRequest extends GeneratedMessageLite<
         }
 
         public String getRecipientEmail() {
-            return ((RemoveOrganisationInviteRequest) this.instance).getRecipientEmail();
+            return this.instance.getRecipientEmail();
         }
 
         public ByteString getRecipientEmailBytes() {
-            return ((RemoveOrganisationInviteRequest) this.instance).getRecipientEmailBytes();
+            return this.instance.getRecipientEmailBytes();
         }
 
         public Builder setRecipientEmail(String value) {
             copyOnWrite();
-            ((RemoveOrganisationInviteRequest) this.instance).setRecipientEmail(value);
+            this.instance.setRecipientEmail(value);
             return this;
         }
 
         public Builder clearRecipientEmail() {
             copyOnWrite();
-            ((RemoveOrganisationInviteRequest) this.instance).clearRecipientEmail();
+            this.instance.clearRecipientEmail();
             return this;
         }
 
         public Builder setRecipientEmailBytes(ByteString value) {
             copyOnWrite();
-            ((RemoveOrganisationInviteRequest) this.instance).setRecipientEmailBytes(value);
+            this.instance.setRecipientEmailBytes(value);
             return this;
         }
     }
 
     public static RemoveOrganisationInviteRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RemoveOrganisationInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveOrganisationInviteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveOrganisationInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveOrganisationInviteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RemoveOrganisationInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveOrganisationInviteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveOrganisationInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveOrganisationInviteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RemoveOrganisationInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveOrganisationInviteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveOrganisationInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveOrganisationInviteRequest parseFrom(InputStream input) throws IOException {
-        return (RemoveOrganisationInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveOrganisationInviteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveOrganisationInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveOrganisationInviteRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (RemoveOrganisationInviteRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveOrganisationInviteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveOrganisationInviteRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveOrganisationInviteRequest parseFrom(CodedInputStream input) throws IOException {
-        return (RemoveOrganisationInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveOrganisationInviteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveOrganisationInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -103,7 +103,7 @@ public final class RemoveOrganisationInviteRequest extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(RemoveOrganisationInviteRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private RemoveOrganisationInviteRequest() {

@@ -23,51 +23,51 @@ public final class RemoveOrganisationInviteResponse extends GeneratedMessageLite
     }
 
     public static RemoveOrganisationInviteResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RemoveOrganisationInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveOrganisationInviteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveOrganisationInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveOrganisationInviteResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RemoveOrganisationInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveOrganisationInviteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveOrganisationInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveOrganisationInviteResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RemoveOrganisationInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveOrganisationInviteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveOrganisationInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveOrganisationInviteResponse parseFrom(InputStream input) throws IOException {
-        return (RemoveOrganisationInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveOrganisationInviteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveOrganisationInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveOrganisationInviteResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (RemoveOrganisationInviteResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveOrganisationInviteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveOrganisationInviteResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveOrganisationInviteResponse parseFrom(CodedInputStream input) throws IOException {
-        return (RemoveOrganisationInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveOrganisationInviteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveOrganisationInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.mirorix.s12.accounts.organisation.v1.RemoveOrganisationInviteResponse.Builder newBuilder() {
@@ -75,7 +75,7 @@ public final class RemoveOrganisationInviteResponse extends GeneratedMessageLite
     }
 
     public static com.mirorix.s12.accounts.organisation.v1.RemoveOrganisationInviteResponse.Builder newBuilder(RemoveOrganisationInviteResponse prototype) {
-        return (com.mirorix.s12.accounts.organisation.v1.RemoveOrganisationInviteResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private RemoveOrganisationInviteResponse() {

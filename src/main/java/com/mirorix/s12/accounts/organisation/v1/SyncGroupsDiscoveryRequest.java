@@ -33,79 +33,79 @@ public final class SyncGroupsDiscoveryRequest extends GeneratedMessageLite<SyncG
 
         public Builder addAllCurrentGroupIds(Iterable<String> values) {
             copyOnWrite();
-            ((SyncGroupsDiscoveryRequest) this.instance).addAllCurrentGroupIds(values);
+            this.instance.addAllCurrentGroupIds(values);
             return this;
         }
 
         public Builder addCurrentGroupIds(String value) {
             copyOnWrite();
-            ((SyncGroupsDiscoveryRequest) this.instance).addCurrentGroupIds(value);
+            this.instance.addCurrentGroupIds(value);
             return this;
         }
 
         public Builder addCurrentGroupIdsBytes(ByteString value) {
             copyOnWrite();
-            ((SyncGroupsDiscoveryRequest) this.instance).addCurrentGroupIdsBytes(value);
+            this.instance.addCurrentGroupIdsBytes(value);
             return this;
         }
 
         public Builder clearCurrentGroupIds() {
             copyOnWrite();
-            ((SyncGroupsDiscoveryRequest) this.instance).clearCurrentGroupIds();
+            this.instance.clearCurrentGroupIds();
             return this;
         }
 
         public Builder clearLastSyncToken() {
             copyOnWrite();
-            ((SyncGroupsDiscoveryRequest) this.instance).clearLastSyncToken();
+            this.instance.clearLastSyncToken();
             return this;
         }
 
         @Override // com.mirorix.s12.accounts.organisation.v1.SyncGroupsDiscoveryRequestOrBuilder
         public String getCurrentGroupIds(int index) {
-            return ((SyncGroupsDiscoveryRequest) this.instance).getCurrentGroupIds(index);
+            return this.instance.getCurrentGroupIds(index);
         }
 
         @Override // com.mirorix.s12.accounts.organisation.v1.SyncGroupsDiscoveryRequestOrBuilder
         public ByteString getCurrentGroupIdsBytes(int index) {
-            return ((SyncGroupsDiscoveryRequest) this.instance).getCurrentGroupIdsBytes(index);
+            return this.instance.getCurrentGroupIdsBytes(index);
         }
 
         @Override // com.mirorix.s12.accounts.organisation.v1.SyncGroupsDiscoveryRequestOrBuilder
         public int getCurrentGroupIdsCount() {
-            return ((SyncGroupsDiscoveryRequest) this.instance).getCurrentGroupIdsCount();
+            return this.instance.getCurrentGroupIdsCount();
         }
 
         @Override // com.mirorix.s12.accounts.organisation.v1.SyncGroupsDiscoveryRequestOrBuilder
         public List<String> getCurrentGroupIdsList() {
-            return Collections.unmodifiableList(((SyncGroupsDiscoveryRequest) this.instance).getCurrentGroupIdsList());
+            return Collections.unmodifiableList(this.instance.getCurrentGroupIdsList());
         }
 
         @Override // com.mirorix.s12.accounts.organisation.v1.SyncGroupsDiscoveryRequestOrBuilder
         public String getLastSyncToken() {
-            return ((SyncGroupsDiscoveryRequest) this.instance).getLastSyncToken();
+            return this.instance.getLastSyncToken();
         }
 
         @Override // com.mirorix.s12.accounts.organisation.v1.SyncGroupsDiscoveryRequestOrBuilder
         public ByteString getLastSyncTokenBytes() {
-            return ((SyncGroupsDiscoveryRequest) this.instance).getLastSyncTokenBytes();
+            return this.instance.getLastSyncTokenBytes();
         }
 
         public Builder setCurrentGroupIds(int index, String value) {
             copyOnWrite();
-            ((SyncGroupsDiscoveryRequest) this.instance).setCurrentGroupIds(index, value);
+            this.instance.setCurrentGroupIds(index, value);
             return this;
         }
 
         public Builder setLastSyncToken(String value) {
             copyOnWrite();
-            ((SyncGroupsDiscoveryRequest) this.instance).setLastSyncToken(value);
+            this.instance.setLastSyncToken(value);
             return this;
         }
 
         public Builder setLastSyncTokenBytes(ByteString value) {
             copyOnWrite();
-            ((SyncGroupsDiscoveryRequest) this.instance).setLastSyncTokenBytes(value);
+            this.instance.setLastSyncTokenBytes(value);
             return this;
         }
     }
@@ -119,55 +119,55 @@ public final class SyncGroupsDiscoveryRequest extends GeneratedMessageLite<SyncG
     }
 
     public static Builder newBuilder(SyncGroupsDiscoveryRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SyncGroupsDiscoveryRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (SyncGroupsDiscoveryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncGroupsDiscoveryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncGroupsDiscoveryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncGroupsDiscoveryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SyncGroupsDiscoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncGroupsDiscoveryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncGroupsDiscoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncGroupsDiscoveryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SyncGroupsDiscoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncGroupsDiscoveryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncGroupsDiscoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncGroupsDiscoveryRequest parseFrom(InputStream input) throws IOException {
-        return (SyncGroupsDiscoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncGroupsDiscoveryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncGroupsDiscoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncGroupsDiscoveryRequest parseFrom(CodedInputStream input) throws IOException {
-        return (SyncGroupsDiscoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncGroupsDiscoveryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncGroupsDiscoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncGroupsDiscoveryRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SyncGroupsDiscoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncGroupsDiscoveryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncGroupsDiscoveryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SyncGroupsDiscoveryRequest> parser() {

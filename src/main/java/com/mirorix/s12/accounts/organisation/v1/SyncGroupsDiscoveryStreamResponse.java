@@ -27,18 +27,18 @@ public final class SyncGroupsDiscoveryStreamResponse extends GeneratedMessageLit
 
         public Builder clearChunk() {
             copyOnWrite();
-            ((SyncGroupsDiscoveryStreamResponse) this.instance).clearChunk();
+            this.instance.clearChunk();
             return this;
         }
 
         @Override // com.mirorix.s12.accounts.organisation.v1.SyncGroupsDiscoveryStreamResponseOrBuilder
         public ByteString getChunk() {
-            return ((SyncGroupsDiscoveryStreamResponse) this.instance).getChunk();
+            return this.instance.getChunk();
         }
 
         public Builder setChunk(ByteString value) {
             copyOnWrite();
-            ((SyncGroupsDiscoveryStreamResponse) this.instance).setChunk(value);
+            this.instance.setChunk(value);
             return this;
         }
     }
@@ -52,55 +52,55 @@ public final class SyncGroupsDiscoveryStreamResponse extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(SyncGroupsDiscoveryStreamResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SyncGroupsDiscoveryStreamResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (SyncGroupsDiscoveryStreamResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncGroupsDiscoveryStreamResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncGroupsDiscoveryStreamResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncGroupsDiscoveryStreamResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SyncGroupsDiscoveryStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncGroupsDiscoveryStreamResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncGroupsDiscoveryStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncGroupsDiscoveryStreamResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SyncGroupsDiscoveryStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncGroupsDiscoveryStreamResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncGroupsDiscoveryStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncGroupsDiscoveryStreamResponse parseFrom(InputStream input) throws IOException {
-        return (SyncGroupsDiscoveryStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncGroupsDiscoveryStreamResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncGroupsDiscoveryStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncGroupsDiscoveryStreamResponse parseFrom(CodedInputStream input) throws IOException {
-        return (SyncGroupsDiscoveryStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncGroupsDiscoveryStreamResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncGroupsDiscoveryStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncGroupsDiscoveryStreamResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SyncGroupsDiscoveryStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncGroupsDiscoveryStreamResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncGroupsDiscoveryStreamResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SyncGroupsDiscoveryStreamResponse> parser() {

@@ -45,19 +45,19 @@ public final class UpdateUsersResponse extends
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((UpdateUsersResponse) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateUsersResponse) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((UpdateUsersResponse) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
@@ -73,19 +73,19 @@ public final class UpdateUsersResponse extends
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((UpdateUsersResponse) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateUsersResponse) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((UpdateUsersResponse) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
@@ -96,7 +96,7 @@ public final class UpdateUsersResponse extends
 
         public Builder setResultCodeValue(int value) {
             copyOnWrite();
-            ((UpdateUsersResponse) this.instance).setResultCodeValue(value);
+            this.instance.setResultCodeValue(value);
             return this;
         }
 
@@ -107,13 +107,13 @@ public final class UpdateUsersResponse extends
 
         public Builder setResultCode(UpdateUsersResultCode value) {
             copyOnWrite();
-            ((UpdateUsersResponse) this.instance).setResultCode(value);
+            this.instance.setResultCode(value);
             return this;
         }
 
         public Builder clearResultCode() {
             copyOnWrite();
-            ((UpdateUsersResponse) this.instance).clearResultCode();
+            this.instance.clearResultCode();
             return this;
         }
 
@@ -124,13 +124,13 @@ public final class UpdateUsersResponse extends
 
         public Builder setSuccessful(boolean value) {
             copyOnWrite();
-            ((UpdateUsersResponse) this.instance).setSuccessful(value);
+            this.instance.setSuccessful(value);
             return this;
         }
 
         public Builder clearSuccessful() {
             copyOnWrite();
-            ((UpdateUsersResponse) this.instance).clearSuccessful();
+            this.instance.clearSuccessful();
             return this;
         }
     }
@@ -373,7 +373,7 @@ public final class UpdateUsersResponse extends
     }
 
     public static Builder newBuilder(UpdateUsersResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

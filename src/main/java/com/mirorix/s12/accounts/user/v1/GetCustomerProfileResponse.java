@@ -123,76 +123,76 @@ public final class GetCustomerProfileResponse extends
   }
 
   public static Builder newBuilder(GetCustomerProfileResponse getCustomerProfileResponse) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(getCustomerProfileResponse);
+    return DEFAULT_INSTANCE.createBuilder(getCustomerProfileResponse);
   }
 
   public static GetCustomerProfileResponse parseDelimitedFrom(InputStream inputStream)
       throws IOException {
-    return (GetCustomerProfileResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
         inputStream);
   }
 
   public static GetCustomerProfileResponse parseDelimitedFrom(InputStream inputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (GetCustomerProfileResponse) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static GetCustomerProfileResponse parseFrom(ByteBuffer byteBuffer)
       throws InvalidProtocolBufferException {
-    return (GetCustomerProfileResponse) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static GetCustomerProfileResponse parseFrom(ByteBuffer byteBuffer,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (GetCustomerProfileResponse) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static GetCustomerProfileResponse parseFrom(ByteString byteString)
       throws InvalidProtocolBufferException {
-    return (GetCustomerProfileResponse) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static GetCustomerProfileResponse parseFrom(ByteString byteString,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (GetCustomerProfileResponse) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static GetCustomerProfileResponse parseFrom(CodedInputStream codedInputStream)
       throws IOException {
-    return (GetCustomerProfileResponse) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static GetCustomerProfileResponse parseFrom(CodedInputStream codedInputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (GetCustomerProfileResponse) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static GetCustomerProfileResponse parseFrom(InputStream inputStream) throws IOException {
-    return (GetCustomerProfileResponse) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static GetCustomerProfileResponse parseFrom(InputStream inputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (GetCustomerProfileResponse) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static GetCustomerProfileResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (GetCustomerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetCustomerProfileResponse parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (GetCustomerProfileResponse) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
@@ -398,236 +398,236 @@ public final class GetCustomerProfileResponse extends
 
     public Builder addAllJobFunctions(Iterable<? extends JobFunction> iterable) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).addAllJobFunctions(iterable);
+      this.instance.addAllJobFunctions(iterable);
       return this;
     }
 
     public Builder addAllJobFunctionsValue(Iterable<Integer> iterable) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).addAllJobFunctionsValue(iterable);
+      this.instance.addAllJobFunctionsValue(iterable);
       return this;
     }
 
     public Builder addJobFunctions(JobFunction jobFunction) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).addJobFunctions(jobFunction);
+      this.instance.addJobFunctions(jobFunction);
       return this;
     }
 
     public Builder addJobFunctionsValue(int i) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).addJobFunctionsValue(i);
+      this.instance.addJobFunctionsValue(i);
       return this;
     }
 
     public Builder clearId() {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).clearId();
+      this.instance.clearId();
       return this;
     }
 
     public Builder clearIndustryClassification() {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).clearIndustryClassification();
+      this.instance.clearIndustryClassification();
       return this;
     }
 
     public Builder clearIndustryJobs() {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).clearIndustryJobs();
+      this.instance.clearIndustryJobs();
       return this;
     }
 
     public Builder clearJobFunctions() {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).clearJobFunctions();
+      this.instance.clearJobFunctions();
       return this;
     }
 
     public Builder clearPersonalisationIntent() {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).clearPersonalisationIntent();
+      this.instance.clearPersonalisationIntent();
       return this;
     }
 
     public Builder clearTeamSize() {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).clearTeamSize();
+      this.instance.clearTeamSize();
       return this;
     }
 
     public Builder clearTeamSizeRange() {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).clearTeamSizeRange();
+      this.instance.clearTeamSizeRange();
       return this;
     }
 
     @Override
     public String getId() {
-      return ((GetCustomerProfileResponse) this.instance).getId();
+      return this.instance.getId();
     }
 
     @Override
     public ByteString getIdBytes() {
-      return ((GetCustomerProfileResponse) this.instance).getIdBytes();
+      return this.instance.getIdBytes();
     }
 
     @Override
     public IndustryClassification getIndustryClassification() {
-      return ((GetCustomerProfileResponse) this.instance).getIndustryClassification();
+      return this.instance.getIndustryClassification();
     }
 
     @Override
     public int getIndustryClassificationValue() {
-      return ((GetCustomerProfileResponse) this.instance).getIndustryClassificationValue();
+      return this.instance.getIndustryClassificationValue();
     }
 
     @Override
     public IndustryJobs getIndustryJobs() {
-      return ((GetCustomerProfileResponse) this.instance).getIndustryJobs();
+      return this.instance.getIndustryJobs();
     }
 
     @Override
     public int getIndustryJobsValue() {
-      return ((GetCustomerProfileResponse) this.instance).getIndustryJobsValue();
+      return this.instance.getIndustryJobsValue();
     }
 
     @Override
     public JobFunction getJobFunctions(int i) {
-      return ((GetCustomerProfileResponse) this.instance).getJobFunctions(i);
+      return this.instance.getJobFunctions(i);
     }
 
     @Override
     public int getJobFunctionsCount() {
-      return ((GetCustomerProfileResponse) this.instance).getJobFunctionsCount();
+      return this.instance.getJobFunctionsCount();
     }
 
     @Override
     public List<JobFunction> getJobFunctionsList() {
-      return ((GetCustomerProfileResponse) this.instance).getJobFunctionsList();
+      return this.instance.getJobFunctionsList();
     }
 
     @Override
     public int getJobFunctionsValue(int i) {
-      return ((GetCustomerProfileResponse) this.instance).getJobFunctionsValue(i);
+      return this.instance.getJobFunctionsValue(i);
     }
 
     @Override
     public List<Integer> getJobFunctionsValueList() {
-      return Collections.unmodifiableList(((GetCustomerProfileResponse) this.instance).getJobFunctionsValueList());
+      return Collections.unmodifiableList(this.instance.getJobFunctionsValueList());
     }
 
     @Override
     public PersonalisationIntent getPersonalisationIntent() {
-      return ((GetCustomerProfileResponse) this.instance).getPersonalisationIntent();
+      return this.instance.getPersonalisationIntent();
     }
 
     @Override
     public int getPersonalisationIntentValue() {
-      return ((GetCustomerProfileResponse) this.instance).getPersonalisationIntentValue();
+      return this.instance.getPersonalisationIntentValue();
     }
 
     @Override
     public TeamSize getTeamSize() {
-      return ((GetCustomerProfileResponse) this.instance).getTeamSize();
+      return this.instance.getTeamSize();
     }
 
     @Override
     public TeamSizeRange getTeamSizeRange() {
-      return ((GetCustomerProfileResponse) this.instance).getTeamSizeRange();
+      return this.instance.getTeamSizeRange();
     }
 
     @Override
     public int getTeamSizeRangeValue() {
-      return ((GetCustomerProfileResponse) this.instance).getTeamSizeRangeValue();
+      return this.instance.getTeamSizeRangeValue();
     }
 
     @Override
     public int getTeamSizeValue() {
-      return ((GetCustomerProfileResponse) this.instance).getTeamSizeValue();
+      return this.instance.getTeamSizeValue();
     }
 
     public Builder setId(String str) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).setId(str);
+      this.instance.setId(str);
       return this;
     }
 
     public Builder setIdBytes(ByteString byteString) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).setIdBytes(byteString);
+      this.instance.setIdBytes(byteString);
       return this;
     }
 
     public Builder setIndustryClassification(IndustryClassification industryClassification) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).setIndustryClassification(industryClassification);
+      this.instance.setIndustryClassification(industryClassification);
       return this;
     }
 
     public Builder setIndustryClassificationValue(int i) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).setIndustryClassificationValue(i);
+      this.instance.setIndustryClassificationValue(i);
       return this;
     }
 
     public Builder setIndustryJobs(IndustryJobs industryJobs) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).setIndustryJobs(industryJobs);
+      this.instance.setIndustryJobs(industryJobs);
       return this;
     }
 
     public Builder setIndustryJobsValue(int i) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).setIndustryJobsValue(i);
+      this.instance.setIndustryJobsValue(i);
       return this;
     }
 
     public Builder setJobFunctions(int i, JobFunction jobFunction) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).setJobFunctions(i, jobFunction);
+      this.instance.setJobFunctions(i, jobFunction);
       return this;
     }
 
     public Builder setJobFunctionsValue(int i, int i2) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).setJobFunctionsValue(i, i2);
+      this.instance.setJobFunctionsValue(i, i2);
       return this;
     }
 
     public Builder setPersonalisationIntent(PersonalisationIntent personalisationIntent) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).setPersonalisationIntent(personalisationIntent);
+      this.instance.setPersonalisationIntent(personalisationIntent);
       return this;
     }
 
     public Builder setPersonalisationIntentValue(int i) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).setPersonalisationIntentValue(i);
+      this.instance.setPersonalisationIntentValue(i);
       return this;
     }
 
     public Builder setTeamSize(TeamSize teamSize) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).setTeamSize(teamSize);
+      this.instance.setTeamSize(teamSize);
       return this;
     }
 
     public Builder setTeamSizeRange(TeamSizeRange teamSizeRange) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).setTeamSizeRange(teamSizeRange);
+      this.instance.setTeamSizeRange(teamSizeRange);
       return this;
     }
 
     public Builder setTeamSizeRangeValue(int i) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).setTeamSizeRangeValue(i);
+      this.instance.setTeamSizeRangeValue(i);
       return this;
     }
 
     public Builder setTeamSizeValue(int i) {
       copyOnWrite();
-      ((GetCustomerProfileResponse) this.instance).setTeamSizeValue(i);
+      this.instance.setTeamSizeValue(i);
       return this;
     }
   }

@@ -182,7 +182,7 @@ public final class ListInductionProgressesResponse extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(ListInductionProgressesResponse listInductionProgressesResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(listInductionProgressesResponse);
+        return DEFAULT_INSTANCE.createBuilder(listInductionProgressesResponse);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListInductionProgressesResponse, Builder> implements ListInductionProgressesResponseOrBuilder {
@@ -192,7 +192,7 @@ public final class ListInductionProgressesResponse extends GeneratedMessageLite<
 
         @Override // com.mirorix.s12.inductions.ui.v1.ListInductionProgressesResponseOrBuilder
         public List<InductionProgress> getInductionProgressesList() {
-            return Collections.unmodifiableList(((ListInductionProgressesResponse) instance).getInductionProgressesList());
+            return Collections.unmodifiableList(instance.getInductionProgressesList());
         }
 
         @Override // com.mirorix.s12.inductions.ui.v1.ListInductionProgressesResponseOrBuilder
@@ -207,55 +207,55 @@ public final class ListInductionProgressesResponse extends GeneratedMessageLite<
 
         public Builder setInductionProgresses(int i, InductionProgress inductionProgress) {
             copyOnWrite();
-            ((ListInductionProgressesResponse) instance).setInductionProgresses(i, inductionProgress);
+            instance.setInductionProgresses(i, inductionProgress);
             return this;
         }
 
         public Builder setInductionProgresses(int i, InductionProgress.Builder builder) {
             copyOnWrite();
-            ((ListInductionProgressesResponse) instance).setInductionProgresses(i, builder.build());
+            instance.setInductionProgresses(i, builder.build());
             return this;
         }
 
         public Builder addInductionProgresses(InductionProgress inductionProgress) {
             copyOnWrite();
-            ((ListInductionProgressesResponse) instance).addInductionProgresses(inductionProgress);
+            instance.addInductionProgresses(inductionProgress);
             return this;
         }
 
         public Builder addInductionProgresses(int i, InductionProgress inductionProgress) {
             copyOnWrite();
-            ((ListInductionProgressesResponse) instance).addInductionProgresses(i, inductionProgress);
+            instance.addInductionProgresses(i, inductionProgress);
             return this;
         }
 
         public Builder addInductionProgresses(InductionProgress.Builder builder) {
             copyOnWrite();
-            ((ListInductionProgressesResponse) instance).addInductionProgresses(builder.build());
+            instance.addInductionProgresses(builder.build());
             return this;
         }
 
         public Builder addInductionProgresses(int i, InductionProgress.Builder builder) {
             copyOnWrite();
-            ((ListInductionProgressesResponse) instance).addInductionProgresses(i, builder.build());
+            instance.addInductionProgresses(i, builder.build());
             return this;
         }
 
         public Builder addAllInductionProgresses(Iterable<? extends InductionProgress> iterable) {
             copyOnWrite();
-            ((ListInductionProgressesResponse) instance).addAllInductionProgresses(iterable);
+            instance.addAllInductionProgresses(iterable);
             return this;
         }
 
         public Builder clearInductionProgresses() {
             copyOnWrite();
-            ((ListInductionProgressesResponse) instance).clearInductionProgresses();
+            instance.clearInductionProgresses();
             return this;
         }
 
         public Builder removeInductionProgresses(int i) {
             copyOnWrite();
-            ((ListInductionProgressesResponse) instance).removeInductionProgresses(i);
+            instance.removeInductionProgresses(i);
             return this;
         }
 
@@ -271,19 +271,19 @@ public final class ListInductionProgressesResponse extends GeneratedMessageLite<
 
         public Builder setNextPageToken(String str) {
             copyOnWrite();
-            ((ListInductionProgressesResponse) instance).setNextPageToken(str);
+            instance.setNextPageToken(str);
             return this;
         }
 
         public Builder clearNextPageToken() {
             copyOnWrite();
-            ((ListInductionProgressesResponse) instance).clearNextPageToken();
+            instance.clearNextPageToken();
             return this;
         }
 
         public Builder setNextPageTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((ListInductionProgressesResponse) instance).setNextPageTokenBytes(byteString);
+            instance.setNextPageTokenBytes(byteString);
             return this;
         }
 
@@ -294,13 +294,13 @@ public final class ListInductionProgressesResponse extends GeneratedMessageLite<
 
         public Builder setTotalSize(int i) {
             copyOnWrite();
-            ((ListInductionProgressesResponse) instance).setTotalSize(i);
+            instance.setTotalSize(i);
             return this;
         }
 
         public Builder clearTotalSize() {
             copyOnWrite();
-            ((ListInductionProgressesResponse) instance).clearTotalSize();
+            instance.clearTotalSize();
             return this;
         }
     }

@@ -124,7 +124,7 @@ public final class ListStepsRequest extends GeneratedMessageLite<ListStepsReques
     }
 
     public static Builder newBuilder(ListStepsRequest listStepsRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(listStepsRequest);
+        return DEFAULT_INSTANCE.createBuilder(listStepsRequest);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListStepsRequest, Builder> implements ListStepsRequestOrBuilder {
@@ -144,19 +144,19 @@ public final class ListStepsRequest extends GeneratedMessageLite<ListStepsReques
 
         public Builder setInductionId(String str) {
             copyOnWrite();
-            ((ListStepsRequest) instance).setInductionId(str);
+            instance.setInductionId(str);
             return this;
         }
 
         public Builder clearInductionId() {
             copyOnWrite();
-            ((ListStepsRequest) instance).clearInductionId();
+            instance.clearInductionId();
             return this;
         }
 
         public Builder setInductionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ListStepsRequest) instance).setInductionIdBytes(byteString);
+            instance.setInductionIdBytes(byteString);
             return this;
         }
 
@@ -167,7 +167,7 @@ public final class ListStepsRequest extends GeneratedMessageLite<ListStepsReques
 
         public Builder setResponseViewValue(int i) {
             copyOnWrite();
-            ((ListStepsRequest) instance).setResponseViewValue(i);
+            instance.setResponseViewValue(i);
             return this;
         }
 
@@ -178,13 +178,13 @@ public final class ListStepsRequest extends GeneratedMessageLite<ListStepsReques
 
         public Builder setResponseView(Step.View view) {
             copyOnWrite();
-            ((ListStepsRequest) instance).setResponseView(view);
+            instance.setResponseView(view);
             return this;
         }
 
         public Builder clearResponseView() {
             copyOnWrite();
-            ((ListStepsRequest) instance).clearResponseView();
+            instance.clearResponseView();
             return this;
         }
     }

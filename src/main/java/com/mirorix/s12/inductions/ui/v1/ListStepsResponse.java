@@ -307,7 +307,7 @@ public final class ListStepsResponse extends
     }
 
     public static Builder newBuilder(ListStepsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListStepsResponse getDefaultInstance() {

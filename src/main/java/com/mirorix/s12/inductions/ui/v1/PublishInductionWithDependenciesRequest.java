@@ -280,7 +280,7 @@ public final class PublishInductionWithDependenciesRequest extends
     }
 
     public static Builder newBuilder(PublishInductionWithDependenciesRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PublishInductionWithDependenciesRequest getDefaultInstance() {

@@ -52,19 +52,19 @@ public final class AddTableLineRequest
 
             public Builder setTableDefinitionItemId(String value) {
                 copyOnWrite();
-                ((CellIdentity) this.instance).setTableDefinitionItemId(value);
+                this.instance.setTableDefinitionItemId(value);
                 return this;
             }
 
             public Builder clearTableDefinitionItemId() {
                 copyOnWrite();
-                ((CellIdentity) this.instance).clearTableDefinitionItemId();
+                this.instance.clearTableDefinitionItemId();
                 return this;
             }
 
             public Builder setTableDefinitionItemIdBytes(ByteString value) {
                 copyOnWrite();
-                ((CellIdentity) this.instance).setTableDefinitionItemIdBytes(value);
+                this.instance.setTableDefinitionItemIdBytes(value);
                 return this;
             }
 
@@ -78,19 +78,19 @@ public final class AddTableLineRequest
 
             public Builder setCellItemId(String value) {
                 copyOnWrite();
-                ((CellIdentity) this.instance).setCellItemId(value);
+                this.instance.setCellItemId(value);
                 return this;
             }
 
             public Builder clearCellItemId() {
                 copyOnWrite();
-                ((CellIdentity) this.instance).clearCellItemId();
+                this.instance.clearCellItemId();
                 return this;
             }
 
             public Builder setCellItemIdBytes(ByteString value) {
                 copyOnWrite();
-                ((CellIdentity) this.instance).setCellItemIdBytes(value);
+                this.instance.setCellItemIdBytes(value);
                 return this;
             }
         }
@@ -151,7 +151,7 @@ public final class AddTableLineRequest
         }
 
         public static Builder newBuilder(CellIdentity prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CellIdentity parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -267,19 +267,19 @@ public final class AddTableLineRequest
 
         public Builder setMetadata(AnswerMetadata value) {
             copyOnWrite();
-            ((AddTableLineRequest) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(AnswerMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((AddTableLineRequest) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(AnswerMetadata value) {
             copyOnWrite();
-            ((AddTableLineRequest) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
@@ -293,24 +293,24 @@ public final class AddTableLineRequest
 
         public Builder setLineId(String value) {
             copyOnWrite();
-            ((AddTableLineRequest) this.instance).setLineId(value);
+            this.instance.setLineId(value);
             return this;
         }
 
         public Builder clearLineId() {
             copyOnWrite();
-            ((AddTableLineRequest) this.instance).clearLineId();
+            this.instance.clearLineId();
             return this;
         }
 
         public Builder setLineIdBytes(ByteString value) {
             copyOnWrite();
-            ((AddTableLineRequest) this.instance).setLineIdBytes(value);
+            this.instance.setLineIdBytes(value);
             return this;
         }
 
         public List<CellIdentity> getCellIdsList() {
-            return Collections.unmodifiableList(((AddTableLineRequest) this.instance).getCellIdsList());
+            return Collections.unmodifiableList(this.instance.getCellIdsList());
         }
 
         public int getCellIdsCount() {
@@ -323,55 +323,55 @@ public final class AddTableLineRequest
 
         public Builder setCellIds(int index, CellIdentity value) {
             copyOnWrite();
-            ((AddTableLineRequest) this.instance).setCellIds(index, value);
+            this.instance.setCellIds(index, value);
             return this;
         }
 
         public Builder setCellIds(int index, com.mirorix.s12.inspections.pub.v1.AddTableLineRequest.CellIdentity.Builder builderForValue) {
             copyOnWrite();
-            ((AddTableLineRequest) this.instance).setCellIds(index, builderForValue.build());
+            this.instance.setCellIds(index, builderForValue.build());
             return this;
         }
 
         public Builder addCellIds(CellIdentity value) {
             copyOnWrite();
-            ((AddTableLineRequest) this.instance).addCellIds(value);
+            this.instance.addCellIds(value);
             return this;
         }
 
         public Builder addCellIds(int index, CellIdentity value) {
             copyOnWrite();
-            ((AddTableLineRequest) this.instance).addCellIds(index, value);
+            this.instance.addCellIds(index, value);
             return this;
         }
 
         public Builder addCellIds(com.mirorix.s12.inspections.pub.v1.AddTableLineRequest.CellIdentity.Builder builderForValue) {
             copyOnWrite();
-            ((AddTableLineRequest) this.instance).addCellIds(builderForValue.build());
+            this.instance.addCellIds(builderForValue.build());
             return this;
         }
 
         public Builder addCellIds(int index, com.mirorix.s12.inspections.pub.v1.AddTableLineRequest.CellIdentity.Builder builderForValue) {
             copyOnWrite();
-            ((AddTableLineRequest) this.instance).addCellIds(index, builderForValue.build());
+            this.instance.addCellIds(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCellIds(Iterable<? extends CellIdentity> values) {
             copyOnWrite();
-            ((AddTableLineRequest) this.instance).addAllCellIds(values);
+            this.instance.addAllCellIds(values);
             return this;
         }
 
         public Builder clearCellIds() {
             copyOnWrite();
-            ((AddTableLineRequest) this.instance).clearCellIds();
+            this.instance.clearCellIds();
             return this;
         }
 
         public Builder removeCellIds(int index) {
             copyOnWrite();
-            ((AddTableLineRequest) this.instance).removeCellIds(index);
+            this.instance.removeCellIds(index);
             return this;
         }
     }
@@ -491,7 +491,7 @@ public final class AddTableLineRequest
     }
 
     public static Builder newBuilder(AddTableLineRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddTableLineRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {

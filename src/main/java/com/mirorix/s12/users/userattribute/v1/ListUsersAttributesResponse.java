@@ -201,51 +201,51 @@ public final class ListUsersAttributesResponse extends GeneratedMessageLite<List
     }
 
     public static ListUsersAttributesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ListUsersAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListUsersAttributesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListUsersAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListUsersAttributesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListUsersAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListUsersAttributesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListUsersAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListUsersAttributesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListUsersAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListUsersAttributesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListUsersAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListUsersAttributesResponse parseFrom(InputStream input) throws IOException {
-        return (ListUsersAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListUsersAttributesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListUsersAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListUsersAttributesResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListUsersAttributesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListUsersAttributesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListUsersAttributesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListUsersAttributesResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ListUsersAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListUsersAttributesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListUsersAttributesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -253,7 +253,7 @@ public final class ListUsersAttributesResponse extends GeneratedMessageLite<List
     }
 
     public static Builder newBuilder(ListUsersAttributesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListUsersAttributesResponse, Builder> implements ListUsersAttributesResponseOrBuilder {
@@ -262,166 +262,166 @@ public final class ListUsersAttributesResponse extends GeneratedMessageLite<List
         }
 
         public List<UsersAttributes> getUsersAttributesList() {
-            return Collections.unmodifiableList(((ListUsersAttributesResponse) this.instance).getUsersAttributesList());
+            return Collections.unmodifiableList(this.instance.getUsersAttributesList());
         }
 
         public int getUsersAttributesCount() {
-            return ((ListUsersAttributesResponse) this.instance).getUsersAttributesCount();
+            return this.instance.getUsersAttributesCount();
         }
 
         public UsersAttributes getUsersAttributes(int index) {
-            return ((ListUsersAttributesResponse) this.instance).getUsersAttributes(index);
+            return this.instance.getUsersAttributes(index);
         }
 
         public Builder setUsersAttributes(int index, UsersAttributes value) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).setUsersAttributes(index, value);
+            this.instance.setUsersAttributes(index, value);
             return this;
         }
 
         public Builder setUsersAttributes(int index, UsersAttributes.Builder builderForValue) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).setUsersAttributes(index, (UsersAttributes) builderForValue.build());
+            this.instance.setUsersAttributes(index, builderForValue.build());
             return this;
         }
 
         public Builder addUsersAttributes(UsersAttributes value) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).addUsersAttributes(value);
+            this.instance.addUsersAttributes(value);
             return this;
         }
 
         public Builder addUsersAttributes(int index, UsersAttributes value) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).addUsersAttributes(index, value);
+            this.instance.addUsersAttributes(index, value);
             return this;
         }
 
         public Builder addUsersAttributes(UsersAttributes.Builder builderForValue) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).addUsersAttributes((UsersAttributes) builderForValue.build());
+            this.instance.addUsersAttributes(builderForValue.build());
             return this;
         }
 
         public Builder addUsersAttributes(int index, UsersAttributes.Builder builderForValue) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).addUsersAttributes(index, (UsersAttributes) builderForValue.build());
+            this.instance.addUsersAttributes(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllUsersAttributes(Iterable<? extends UsersAttributes> values) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).addAllUsersAttributes(values);
+            this.instance.addAllUsersAttributes(values);
             return this;
         }
 
         public Builder clearUsersAttributes() {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).clearUsersAttributes();
+            this.instance.clearUsersAttributes();
             return this;
         }
 
         public Builder removeUsersAttributes(int index) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).removeUsersAttributes(index);
+            this.instance.removeUsersAttributes(index);
             return this;
         }
 
         public List<Field> getFieldsList() {
-            return Collections.unmodifiableList(((ListUsersAttributesResponse) this.instance).getFieldsList());
+            return Collections.unmodifiableList(this.instance.getFieldsList());
         }
 
         public int getFieldsCount() {
-            return ((ListUsersAttributesResponse) this.instance).getFieldsCount();
+            return this.instance.getFieldsCount();
         }
 
         public Field getFields(int index) {
-            return ((ListUsersAttributesResponse) this.instance).getFields(index);
+            return this.instance.getFields(index);
         }
 
         public Builder setFields(int index, Field value) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).setFields(index, value);
+            this.instance.setFields(index, value);
             return this;
         }
 
         public Builder setFields(int index, Field.Builder builderForValue) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).setFields(index, (Field) builderForValue.build());
+            this.instance.setFields(index, builderForValue.build());
             return this;
         }
 
         public Builder addFields(Field value) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).addFields(value);
+            this.instance.addFields(value);
             return this;
         }
 
         public Builder addFields(int index, Field value) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).addFields(index, value);
+            this.instance.addFields(index, value);
             return this;
         }
 
         public Builder addFields(Field.Builder builderForValue) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).addFields((Field) builderForValue.build());
+            this.instance.addFields(builderForValue.build());
             return this;
         }
 
         public Builder addFields(int index, Field.Builder builderForValue) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).addFields(index, (Field) builderForValue.build());
+            this.instance.addFields(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllFields(Iterable<? extends Field> values) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).addAllFields(values);
+            this.instance.addAllFields(values);
             return this;
         }
 
         public Builder clearFields() {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).clearFields();
+            this.instance.clearFields();
             return this;
         }
 
         public Builder removeFields(int index) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).removeFields(index);
+            this.instance.removeFields(index);
             return this;
         }
 
         public int getTotalUsers() {
-            return ((ListUsersAttributesResponse) this.instance).getTotalUsers();
+            return this.instance.getTotalUsers();
         }
 
         public Builder setTotalUsers(int value) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).setTotalUsers(value);
+            this.instance.setTotalUsers(value);
             return this;
         }
 
         public Builder clearTotalUsers() {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).clearTotalUsers();
+            this.instance.clearTotalUsers();
             return this;
         }
 
         public int getProcessedUsers() {
-            return ((ListUsersAttributesResponse) this.instance).getProcessedUsers();
+            return this.instance.getProcessedUsers();
         }
 
         public Builder setProcessedUsers(int value) {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).setProcessedUsers(value);
+            this.instance.setProcessedUsers(value);
             return this;
         }
 
         public Builder clearProcessedUsers() {
             copyOnWrite();
-            ((ListUsersAttributesResponse) this.instance).clearProcessedUsers();
+            this.instance.clearProcessedUsers();
             return this;
         }
     }

@@ -71,7 +71,7 @@ public final class SetUsersAttributesRequest extends
 	}
 
 	public static Builder newBuilder(SetUsersAttributesRequest setUsersAttributesRequest) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(setUsersAttributesRequest);
+		return DEFAULT_INSTANCE.createBuilder(setUsersAttributesRequest);
 	}
 
 	public static SetUsersAttributesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -236,98 +236,98 @@ public final class SetUsersAttributesRequest extends
 
 		public Builder addAllUsersAttributes(Iterable<? extends SetUserAttributesRequest> iterable) {
 			this.copyOnWrite();
-			((SetUsersAttributesRequest)this.instance).addAllUsersAttributes(iterable);
+			this.instance.addAllUsersAttributes(iterable);
 			return this;
 		}
 
 		public Builder addUsersAttributes(int n, SetUserAttributesRequest.Builder builder) {
 			this.copyOnWrite();
-			((SetUsersAttributesRequest)this.instance).addUsersAttributes(n, builder.build());
+			this.instance.addUsersAttributes(n, builder.build());
 			return this;
 		}
 
 		public Builder addUsersAttributes(int n, SetUserAttributesRequest setUserAttributesRequest) {
 			this.copyOnWrite();
-			((SetUsersAttributesRequest)this.instance).addUsersAttributes(n, setUserAttributesRequest);
+			this.instance.addUsersAttributes(n, setUserAttributesRequest);
 			return this;
 		}
 
 		public Builder addUsersAttributes(SetUserAttributesRequest.Builder builder) {
 			this.copyOnWrite();
-			((SetUsersAttributesRequest)this.instance).addUsersAttributes(builder.build());
+			this.instance.addUsersAttributes(builder.build());
 			return this;
 		}
 
 		public Builder addUsersAttributes(SetUserAttributesRequest setUserAttributesRequest) {
 			this.copyOnWrite();
-			((SetUsersAttributesRequest)this.instance).addUsersAttributes(setUserAttributesRequest);
+			this.instance.addUsersAttributes(setUserAttributesRequest);
 			return this;
 		}
 
 		public Builder clearOrgId() {
 			this.copyOnWrite();
-			((SetUsersAttributesRequest)this.instance).clearOrgId();
+			this.instance.clearOrgId();
 			return this;
 		}
 
 		public Builder clearUsersAttributes() {
 			this.copyOnWrite();
-			((SetUsersAttributesRequest)this.instance).clearUsersAttributes();
+			this.instance.clearUsersAttributes();
 			return this;
 		}
 
 		@Override
 		public String getOrgId() {
-			return ((SetUsersAttributesRequest)this.instance).getOrgId();
+			return this.instance.getOrgId();
 		}
 
 		@Override
 		public ByteString getOrgIdBytes() {
-			return ((SetUsersAttributesRequest)this.instance).getOrgIdBytes();
+			return this.instance.getOrgIdBytes();
 		}
 
 		@Override
 		public SetUserAttributesRequest getUsersAttributes(int n) {
-			return ((SetUsersAttributesRequest)this.instance).getUsersAttributes(n);
+			return this.instance.getUsersAttributes(n);
 		}
 
 		@Override
 		public int getUsersAttributesCount() {
-			return ((SetUsersAttributesRequest)this.instance).getUsersAttributesCount();
+			return this.instance.getUsersAttributesCount();
 		}
 
 		@Override
 		public List<SetUserAttributesRequest> getUsersAttributesList() {
-			return Collections.unmodifiableList(((SetUsersAttributesRequest)this.instance).getUsersAttributesList());
+			return Collections.unmodifiableList(this.instance.getUsersAttributesList());
 		}
 
 		public Builder removeUsersAttributes(int n) {
 			this.copyOnWrite();
-			((SetUsersAttributesRequest)this.instance).removeUsersAttributes(n);
+			this.instance.removeUsersAttributes(n);
 			return this;
 		}
 
 		public Builder setOrgId(String string) {
 			this.copyOnWrite();
-			((SetUsersAttributesRequest)this.instance).setOrgId(string);
+			this.instance.setOrgId(string);
 			return this;
 		}
 
 		public Builder setOrgIdBytes(ByteString byteString) {
 			this.copyOnWrite();
-			((SetUsersAttributesRequest)this.instance).setOrgIdBytes(byteString);
+			this.instance.setOrgIdBytes(byteString);
 			return this;
 		}
 
 		public Builder setUsersAttributes(int n, SetUserAttributesRequest.Builder builder) {
 			this.copyOnWrite();
-			((SetUsersAttributesRequest)this.instance).setUsersAttributes(n, builder.build());
+			this.instance.setUsersAttributes(n, builder.build());
 			return this;
 		}
 
 		public Builder setUsersAttributes(int n, SetUserAttributesRequest setUserAttributesRequest) {
 			this.copyOnWrite();
-			((SetUsersAttributesRequest)this.instance).setUsersAttributes(n, setUserAttributesRequest);
+			this.instance.setUsersAttributes(n, setUserAttributesRequest);
 			return this;
 		}
 	}

@@ -27,7 +27,7 @@ public final class SetUsersAttributesResponse extends GeneratedMessageLite<SetUs
     }
 
     public static Builder newBuilder(SetUsersAttributesResponse setUsersAttributesResponse) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(setUsersAttributesResponse);
+        return DEFAULT_INSTANCE.createBuilder(setUsersAttributesResponse);
     }
 
     public static SetUsersAttributesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
