@@ -194,7 +194,7 @@ public final class Legacy {
       }
 
       public static Builder newBuilder(Filters prototype) {
-        return (Builder) defaultInstance.createBuilder(prototype);
+        return defaultInstance.createBuilder(prototype);
       }
 
       public static Filters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -466,7 +466,7 @@ public final class Legacy {
     }
 
     public static Builder newBuilder(ListEntityPermissionsRequest prototype) {
-      return (Builder) defaultInstance.createBuilder(prototype);
+      return defaultInstance.createBuilder(prototype);
     }
 
     public static ListEntityPermissionsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -802,7 +802,7 @@ public final class Legacy {
     }
 
     public static Builder newBuilder(ListEntityPermissionsResponse prototype) {
-      return (Builder) defaultInstance.createBuilder(prototype);
+      return defaultInstance.createBuilder(prototype);
     }
 
     public static ListEntityPermissionsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -947,7 +947,7 @@ public final class Legacy {
     }
 
     public static Builder newBuilder(DeleteEntityPermissionsResponse prototype) {
-      return (Builder) defaultInstance.createBuilder(prototype);
+      return defaultInstance.createBuilder(prototype);
     }
 
     public static DeleteEntityPermissionsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1222,7 +1222,7 @@ public final class Legacy {
     }
 
     public static Builder newBuilder(DeleteEntityPermissionsRequest prototype) {
-      return (Builder) defaultInstance.createBuilder(prototype);
+      return defaultInstance.createBuilder(prototype);
     }
 
     public static DeleteEntityPermissionsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1448,7 +1448,7 @@ public final class Legacy {
     }
 
     public static Builder newBuilder(GetEntityPermissionsResponse prototype) {
-      return (Builder) defaultInstance.createBuilder(prototype);
+      return defaultInstance.createBuilder(prototype);
     }
 
     public static GetEntityPermissionsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1723,7 +1723,7 @@ public final class Legacy {
     }
 
     public static Builder newBuilder(GetEntityPermissionsRequest prototype) {
-      return (Builder) defaultInstance.createBuilder(prototype);
+      return defaultInstance.createBuilder(prototype);
     }
 
     public static GetEntityPermissionsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1949,7 +1949,7 @@ public final class Legacy {
     }
 
     public static Builder newBuilder(UpdateEntityPermissionsResponse prototype) {
-      return (Builder) defaultInstance.createBuilder(prototype);
+      return defaultInstance.createBuilder(prototype);
     }
 
     public static UpdateEntityPermissionsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2305,7 +2305,7 @@ public final class Legacy {
     }
 
     public static Builder newBuilder(UpdateEntityPermissionsRequest prototype) {
-      return (Builder) defaultInstance.createBuilder(prototype);
+      return defaultInstance.createBuilder(prototype);
     }
 
     public static UpdateEntityPermissionsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -548,7 +548,7 @@ public final class PermissionSetOuterClass {
         }
 
         public static PermissionSet.Builder newBuilder(PermissionSet copyFrom) {
-            return (PermissionSet.Builder) defaultInstance.createBuilder(copyFrom);
+            return defaultInstance.createBuilder(copyFrom);
         }
 
         public static PermissionSet getDefaultInstance() {
@@ -952,7 +952,7 @@ public final class PermissionSetOuterClass {
         }
 
         public static PermissionSetIdentifier.Builder newBuilder(PermissionSetIdentifier copyFrom) {
-            return (PermissionSetIdentifier.Builder) defaultInstance.createBuilder(copyFrom);
+            return defaultInstance.createBuilder(copyFrom);
         }
 
         public static PermissionSetIdentifier getDefaultInstance() {
@@ -1220,12 +1220,12 @@ public final class PermissionSetOuterClass {
 
         @Override
         public String getUsers(int index) {
-            return (String) users.get(index);
+            return users.get(index);
         }
 
         @Override
         public ByteString getUsersBytes(int index) {
-            return ByteString.copyFromUtf8((String) users.get(index));
+            return ByteString.copyFromUtf8(users.get(index));
         }
 
         @Override
@@ -1238,7 +1238,7 @@ public final class PermissionSetOuterClass {
         }
 
         public static PermissionSetWithUsers.Builder newBuilder(PermissionSetWithUsers copyFrom) {
-            return (PermissionSetWithUsers.Builder) defaultInstance.createBuilder(copyFrom);
+            return defaultInstance.createBuilder(copyFrom);
         }
 
         public static PermissionSetWithUsers getDefaultInstance() {
