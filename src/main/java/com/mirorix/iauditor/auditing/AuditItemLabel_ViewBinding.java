@@ -18,8 +18,8 @@ public class AuditItemLabel_ViewBinding implements Unbinder {
      */
     public AuditItemLabel_ViewBinding(AuditItemLabel auditItemLabel, View view) {
         this.target = auditItemLabel;
-        auditItemLabel.labelView = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.label, "field 'label'"), R.id.label, "field 'label'", TextView.class);
-        auditItemLabel.attachmentIcon = (RotateImageView) Utils.castView(Utils.findRequiredView(view, R.id.attachment_icon, "field 'attachmentIcon'"), R.id.attachment_icon, "field 'attachmentIcon'", RotateImageView.class);
+        auditItemLabel.labelView = Utils.castView(Utils.findRequiredView(view, R.id.label, "field 'label'"), R.id.label, "field 'label'", TextView.class);
+        auditItemLabel.attachmentIcon = Utils.castView(Utils.findRequiredView(view, R.id.attachment_icon, "field 'attachmentIcon'"), R.id.attachment_icon, "field 'attachmentIcon'", RotateImageView.class);
     }
 
     /**

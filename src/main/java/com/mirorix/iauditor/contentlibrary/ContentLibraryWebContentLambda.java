@@ -46,7 +46,7 @@ public final class ContentLibraryWebContentLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2110797176, intValue, -1, "com.mirorix.iauditor.contentlibrary.PublicContentLibraryWebActivity.onCreate.<anonymous> (PublicContentLibraryWebActivity.kt:36)");
             }
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) ComposeHelpers.consumeLifecycleOwner(composer, -1198999687);
+            LifecycleOwner lifecycleOwner = ComposeHelpers.consumeLifecycleOwner(composer, -1198999687);
             PublicContentLibraryWebViewModel publicContentLibraryWebViewModel = this.viewModel;
             Flow flow = publicContentLibraryWebViewModel.getStateFlow();
             // The lifecycle-bound state flow is remembered. It is rebuilt only when the source
@@ -87,7 +87,7 @@ public final class ContentLibraryWebContentLambda implements Function2 {
             AppTheme appTheme = AppTheme.INSTANCE;
             // The window size class is taken from the activity, so the layout follows the current
             // window.
-            WebViewContent content = new WebViewContent(this.viewModel, this.activity, (PublicContentLibraryWebViewModel.State) createProvider.component1(), (Flow) createProvider.component2(), (Function1) createProvider.component3());
+            WebViewContent content = new WebViewContent(this.viewModel, this.activity, (PublicContentLibraryWebViewModel.State) createProvider.component1(), createProvider.component2(), createProvider.component3());
             appTheme.LoadTheme(appTheme.getTheme(null, composer, AppTheme.$stable << 3, 1), WindowSizeClassKt.calculateWindowSizeClass(this.activity, null, null, composer, 0, 3), (Function2) ComposableLambdaKt.rememberComposableLambda(-1600189134, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { content.invoke(c, (int) ch); return Unit.INSTANCE; }, composer, 54), composer, Theme.$stable | 384 | WindowSize.$stable << 3 | AppTheme.$stable << 9);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -21,6 +21,6 @@ public class ListingData {
     public ArrayList<ShareData> getShareData() {
         // Only the second element of the pair is used. The first is discarded and the cast is
         // unchecked.
-        return (ArrayList<ShareData>) ShareData.getResourceShareData(id, revisionKey, lastModified, isAudit).second;
+        return ShareData.getResourceShareData(id, revisionKey, lastModified, isAudit).second;
     }
 }

@@ -54,7 +54,7 @@ public final class DividerBinding implements a_2 {
       throw new NullPointerException("rootView");
     }
 
-    View dividerView = (View) rootView;
+    View dividerView = rootView;
     return new DividerBinding(rootView, dividerView);
   }
 }

@@ -75,7 +75,7 @@ public final class ParcelableImage implements Parcelable {
         public Object createFromParcel(Parcel in) {
             Intrinsics.checkNotNullParameter(in, "in");
             // valueOf throws for a name that is not an ImageSize constant.
-            return new ParcelableImage(in.readString(), in.readString(), (ImageSize) Enum.valueOf(ImageSize.class, in.readString()));
+            return new ParcelableImage(in.readString(), in.readString(), Enum.valueOf(ImageSize.class, in.readString()));
         }
 
         @Override // android.os.Parcelable.Creator

@@ -77,7 +77,7 @@ public final class AssetsComposePickerContent implements Function2 {
             final AssetsComposePickerView pickerView = this.pickerView;
             final AssetsPickerViewModel assetsViewModel = pickerView.getViewModel();
             // Opens a replace group that is closed once the provider is built
-            final LifecycleOwner owner = (LifecycleOwner) ComposeHelpers.startLifecycleOwnerGroup(composer, -1198999687);
+            final LifecycleOwner owner = ComposeHelpers.startLifecycleOwnerGroup(composer, -1198999687);
 
             /* Collect View State */
             final StateFlow<AssetsPickerContract.ViewState> stateFlow = assetsViewModel.getStateFlow();

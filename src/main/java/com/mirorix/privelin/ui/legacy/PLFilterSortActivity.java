@@ -118,8 +118,8 @@ public class PLFilterSortActivity extends BaseDialogActivity {
         options.setOnCheckedChangeListener((group, checkedId) -> {
             for (SortOption sort : sortOptions) {
                 if (sort.buttonId == checkedId) {
-                    sortOption = (Integer) sort.key.getLeft();
-                    sortDescending = (Boolean) sort.key.getRight();
+                    sortOption = sort.key.getLeft();
+                    sortDescending = sort.key.getRight();
                 }
             }
         });

@@ -52,10 +52,10 @@ public final class ActivityVideoCaptureBinding implements ViewBinding {
             MotionLayout capture = (MotionLayout) ViewLookup.findOptionalView(binding, root);
             if (capture == null) { break missingViewBuilder; }
             binding = VideoViewIds.circle;
-            View circle = (View) ViewLookup.findOptionalView(binding, root);
+            View circle = ViewLookup.findOptionalView(binding, root);
             if (circle == null) { break missingViewBuilder; }
             binding = VideoViewIds.circle_white;
-            View circleWhite = (View) ViewLookup.findOptionalView(binding, root);
+            View circleWhite = ViewLookup.findOptionalView(binding, root);
             if (circleWhite == null) { break missingViewBuilder; }
             binding = VideoViewIds.close;
             ImageView close = (ImageView) ViewLookup.findOptionalView(binding, root);
@@ -70,7 +70,7 @@ public final class ActivityVideoCaptureBinding implements ViewBinding {
             MotionLayout rotateCamera = (MotionLayout) ViewLookup.findOptionalView(binding, root);
             if (rotateCamera == null) { break missingViewBuilder; }
             binding = VideoViewIds.square;
-            View square = (View) ViewLookup.findOptionalView(binding, root);
+            View square = ViewLookup.findOptionalView(binding, root);
             if (square == null) { break missingViewBuilder; }
             // Optional view: may be absent in some layout variants
             Guideline videoCamSection = (Guideline) ViewLookup.findOptionalView(VideoViewIds.videoCamSection, root);
