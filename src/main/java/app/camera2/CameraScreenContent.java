@@ -50,7 +50,7 @@ public final class CameraScreenContent implements Function2 {
             }
             CameraActivity cameraActivity = this.activity;
             CameraViewModel cameraViewModel = cameraActivity.getViewModel();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) ComposeHelpers.consumeLifecycleOwner($composer, -1198999687);
+            LifecycleOwner lifecycleOwner = ComposeHelpers.consumeLifecycleOwner($composer, -1198999687);
 
             // State and effects are only collected while the lifecycle is at least STARTED
             StateFlow<CameraContract.State> stateFlow = cameraViewModel.getStateFlow();

@@ -26,7 +26,7 @@ public final class SubscriberRegistry {
     public final EventBus bus;
 
     public SubscriberRegistry(EventBus eventBus) {
-        this.bus = (EventBus) Preconditions.checkNotNull(eventBus);
+        this.bus = Preconditions.checkNotNull(eventBus);
     }
 
     /**

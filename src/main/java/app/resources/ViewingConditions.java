@@ -46,7 +46,7 @@ public final class ViewingConditions {
         }
         float f2 = f;
         float d = ComposeHelpers.scaledDifference((float) Math.exp(((-adaptingLuminance) - 42.0f) / 92.0f), 0.2777778f, 1.0f, 1.0f);
-        float factor = (float) d;
+        float factor = d;
         // Clamps the factor to the range [0, 1].
         float factor2 = d > 1.0d ? 1.0f : factor < 0.0f ? 0.0f : factor;
         // Blends between 1 and 100/rW. With factor 1 and rW 95 the result is about 1.053. With

@@ -27,7 +27,7 @@ public final class TemperatureSheetLayoutListener implements ViewTreeObserver.On
     @Override
     public final void onGlobalLayout() {
         // Does nothing at all while AppStates.isTesting is true.
-        boolean booleanValue = ((Boolean) AppStates.isTesting.getValue()).booleanValue();
+        boolean booleanValue = AppStates.isTesting.getValue().booleanValue();
         TemperatureMeasureBottomSheet temperatureMeasureBottomSheet = this.sheet;
         if (!booleanValue) {
             boolean isLargeResolution;
@@ -42,7 +42,7 @@ public final class TemperatureSheetLayoutListener implements ViewTreeObserver.On
             // The attachment check comes first because requireActivity throws when the fragment
             // has no activity.
             if (temperatureMeasureBottomSheet.getActivity() != null) {
-                isLargeResolution = ((DeviceUtils) temperatureMeasureBottomSheet.deviceUtils.getValue()).isLargeResolution(temperatureMeasureBottomSheet.requireActivity());
+                isLargeResolution = temperatureMeasureBottomSheet.deviceUtils.getValue().isLargeResolution(temperatureMeasureBottomSheet.requireActivity());
                 if (isLargeResolution) {
                     // on large screens the sheet takes 70% of the screen width
                     DisplayMetrics displayMetrics = temperatureMeasureBottomSheet.getResources().getDisplayMetrics();

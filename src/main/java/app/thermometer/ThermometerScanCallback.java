@@ -28,7 +28,7 @@ public final class ThermometerScanCallback implements BluetoothAdapter.LeScanCal
     @Override
     public final void onLeScan(BluetoothDevice bluetoothDevice, int i, byte[] bArr) {
         // Scan results are ignored entirely unless Bluetooth permission is granted.
-        if (((PermissionsHandler) this.manager.permissionsHandler.getValue()).isPermissionGranted(IAuditorApplication.Companion.getInstance().getApplicationContext(), Permission.BLUETOOTH)) {
+        if (this.manager.permissionsHandler.getValue().isPermissionGranted(IAuditorApplication.Companion.getInstance().getApplicationContext(), Permission.BLUETOOTH)) {
             String name = bluetoothDevice.getName();
             Thermometer thermometer = null;
             // the thermometer model is recognised from the advertised device name

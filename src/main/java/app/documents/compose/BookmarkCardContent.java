@@ -45,7 +45,7 @@ public final class BookmarkCardContent implements Function2 {
             }
             // $index must lie within getBookmarks(); an index past the end fails here when the
             // list is read.
-            NodeUIModel nodeUIModel = (NodeUIModel) this.$bookmarks.getBookmarks().get(this.$index);
+            NodeUIModel nodeUIModel = this.$bookmarks.getBookmarks().get(this.$index);
             // Documents and folders each get their own replace group. Switching a slot between the
             // two kinds therefore never reuses the other kind's composition.
             if (nodeUIModel instanceof DocumentUIModel) {

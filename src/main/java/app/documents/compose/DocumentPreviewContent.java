@@ -55,7 +55,7 @@ public final class DocumentPreviewContent implements Function4 {
         int mapCapacity = MapsKt.mapCapacity(arguments2.size());
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
         for (Map.Entry<String, NavArgument> entry : arguments2.entrySet()) {
-            linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
+            linkedHashMap.put(entry.getKey(), entry.getValue().getType());
         }
         DocumentRoutes.DocumentPreview documentPreview = RouteDeserializerKt.decodeArguments(DocumentRoutes.DocumentPreview.Companion.serializer(), arguments, linkedHashMap);
         // Document id, name, initial page and page list all come from the decoded route, so one

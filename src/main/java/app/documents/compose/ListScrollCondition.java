@@ -25,7 +25,7 @@ public final class ListScrollCondition implements Function0 {
             case 0:
                 // Last visible item is within the final four items of a list longer than three.
                 int i = 0;
-                LazyListItemInfo lazyListItemInfo = (LazyListItemInfo) CollectionsKt.lastOrNull(this.listState.getLayoutInfo().getVisibleItemsInfo());
+                LazyListItemInfo lazyListItemInfo = CollectionsKt.lastOrNull(this.listState.getLayoutInfo().getVisibleItemsInfo());
                 if (lazyListItemInfo != null) {
                     i = lazyListItemInfo.getIndex();
                 }

@@ -128,7 +128,7 @@ public final class ActionRunner implements Function0 {
                 } else if (!bluetoothAdapter.isEnabled()) {
                     // started is set even when permission is missing and no dialog appears.
                     thermometerManager.started = true;
-                    PermissionsHandler permissionsHandler = (PermissionsHandler) thermometerManager.permissionsHandler.getValue();
+                    PermissionsHandler permissionsHandler = thermometerManager.permissionsHandler.getValue();
                     Permission permission = Permission.BLUETOOTH;
                     if (permissionsHandler.isPermissionGranted(activity, permission)) {
                         new AlertDialog.Builder(activity).setTitle(R.string.turn_on_bluetooth).setMessage(R.string.turn_on_bluetooth_message).setPositiveButton(R.string.turn_on, new DialogClickHandler(thermometerManager, 11)).setNegativeButton(R.string.later, null).show();

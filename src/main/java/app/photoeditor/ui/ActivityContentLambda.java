@@ -47,7 +47,7 @@ public final class ActivityContentLambda implements Function2 {
 						".ui.PhotoEditorActivity.onCreate.<anonymous> (PhotoEditorActivity.kt:30)");
 			}
 			// The lifecycle owner is read first because both remembered flows are keyed on it.
-			LifecycleOwner lifecycleOwner = (LifecycleOwner)ComposeHelpers.consumeLifecycleOwner($composer,
+			LifecycleOwner lifecycleOwner = ComposeHelpers.consumeLifecycleOwner($composer,
 					-1198999687);
 			PhotoEditorViewModel viewModel = this.viewModel;
 			StateFlow<PhotoEditorContract.State> stateFlow = viewModel.getStateFlow();
