@@ -39,7 +39,7 @@ public final class CreateAccountClickListener implements View.OnClickListener {
         }
       }
       default -> { // create account
-        ((KeyboardHelper) f.keyboardHelperLazy.getValue()).hideKeyboard(f.getActivity());
+        f.keyboardHelperLazy.getValue().hideKeyboard(f.getActivity());
         SignupViewModel signupViewModel = f.getSignupViewModel();
         FragmentCreateAccountV3Binding binding = f.binding;
         CharSequence emailText = null;

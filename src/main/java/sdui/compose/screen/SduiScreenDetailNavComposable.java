@@ -64,8 +64,8 @@ public final class SduiScreenDetailNavComposable
     Navigator currentNavigator = this.navigator;
     // Identity comparison: a new callback is created only for a different Navigator instance or an
     // empty slot, so it stays stable otherwise.
-    boolean navigatorChanged = ((Composer) currentComposer).changedInstance(currentNavigator);
-    Object remembered = ((Composer) currentComposer).rememberedValue();
+    boolean navigatorChanged = currentComposer.changedInstance(currentNavigator);
+    Object remembered = currentComposer.rememberedValue();
     if (navigatorChanged || remembered == Composer.Companion.getEmpty() )
     {
     	// 5 is this destination's operation number. With 4, its callback would be built the same

@@ -62,8 +62,8 @@ public final class SduiScreenNavComposable
     Navigator navigator = this.navigator;
     // changedInstance compares by identity, so a new callback is made only when a different
     // Navigator instance is captured or the slot is empty.
-    boolean navigatorChanged = ((Composer) currentComposer).changedInstance(navigator);
-    Object remembered = ((Composer) currentComposer).rememberedValue();
+    boolean navigatorChanged = currentComposer.changedInstance(navigator);
+    Object remembered = currentComposer.rememberedValue();
     if ( navigatorChanged || remembered == Composer.Companion.getEmpty() )
     {
       // 4 is this destination's operation number. The detail destination passes 5.
