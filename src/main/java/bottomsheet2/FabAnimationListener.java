@@ -2,6 +2,7 @@ package bottomsheet2;
 
 import android.animation.Animator;
 
+import android.view.View;
 import com.mirorix.ui.FloatingFab;
 
 /**
@@ -31,7 +32,7 @@ public final class FabAnimationListener implements Animator.AnimatorListener {
         // while animating out. A cancelled animator also calls onAnimationEnd, which clears the
         // running flags.
         if (!z) {
-            floatingFab.setVisibility(8);
+            floatingFab.setVisibility(View.GONE);
         }
     }
 
@@ -46,7 +47,7 @@ public final class FabAnimationListener implements Animator.AnimatorListener {
         if (this.visible) {
             // 0 is View.VISIBLE. The fab is shown at the start of a float-in so the animation can
             // be seen.
-            floatingFab.setVisibility(0);
+            floatingFab.setVisibility(View.VISIBLE);
             floatingFab.floatInRunning = true;
             return;
         }

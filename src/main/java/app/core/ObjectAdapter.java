@@ -315,7 +315,7 @@ public class ObjectAdapter implements OnApplyWindowInsetsListener, ViewPropertyA
                         } else {
                             delegate.E = new View(context);
                             // 8 is View.GONE. Whether the guard is shown is decided at the end.
-                            delegate.E.setVisibility(8);
+                            delegate.E.setVisibility(View.GONE);
                             // -1 is MATCH_PARENT, and 51 is Gravity.TOP | Gravity.LEFT (48 | 3).
                             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
                             layoutParams.leftMargin = rootLeft;
@@ -355,7 +355,7 @@ public class ObjectAdapter implements OnApplyWindowInsetsListener, ViewPropertyA
                 if (statusGuardView != null) {
                     // The guard is visible only when w was shown and the guard exists; otherwise
                     // it is GONE.
-                    statusGuardView.setVisibility(showStatusGuard ? 0 : 8);
+                    statusGuardView.setVisibility(showStatusGuard ? View.VISIBLE : View.GONE);
                 }
                 // Only the top value is ever replaced; the left, right and bottom insets pass
                 // through unchanged.

@@ -1,5 +1,6 @@
 package app.sharing;
 
+import android.view.View;
 import com.mirorix.iauditor.sharing.management.ManageSharesActivity;
 
 /**
@@ -19,7 +20,7 @@ public final class ManageSharesRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 // 0 is View.VISIBLE.
-                this.activity.loadingLayout.setVisibility(0);
+                this.activity.loadingLayout.setVisibility(View.VISIBLE);
                 return;
             default:
                 this.activity.plusButton.floatOut();

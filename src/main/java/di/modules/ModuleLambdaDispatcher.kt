@@ -1,6 +1,7 @@
 package di.modules
 
 import android.content.Context
+import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.sqlite.SQLiteStatement
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
@@ -93,7 +94,7 @@ class ModuleLambdaDispatcher(val index: Int) : Function1<Any, Any> {
                 p1 as Context
                 val view = DecoratedBarcodeView(p1)
                 val statusView = view.statusView
-                statusView.visibility = 8
+                statusView.visibility = View.GONE
                 view
             }
             4 -> {

@@ -1,5 +1,6 @@
 package app.bugreport.ui;
 
+import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.instabug.bug.R;
 
@@ -19,7 +20,7 @@ public final class HideAttachmentRunnable implements Runnable {
         com.instabug.bug.view.reporting.b reportingScreen = this.fragment;
         // c0 is looked up twice, and the second lookup is assumed to return the same view.
         if (reportingScreen.c0(i) != null) {
-            reportingScreen.c0(R.id.instabug_add_attachment).setVisibility(8);
+            reportingScreen.c0(R.id.instabug_add_attachment).setVisibility(View.GONE);
         }
         BottomSheetBehavior bottomSheetBehavior = reportingScreen.s;
         if (bottomSheetBehavior != null) {

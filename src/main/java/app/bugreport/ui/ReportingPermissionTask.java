@@ -1,5 +1,6 @@
 package app.bugreport.ui;
 
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
@@ -51,7 +52,7 @@ public final class ReportingPermissionTask implements Runnable {
                         } else if (reportingScreen.getContext() != null) {
                             // Uses the application context so the toast does not hold on to the
                             // activity.
-                            Toast.makeText(reportingScreen.getContext().getApplicationContext(), R.string.instabug_str_video_encoder_busy, 0).show();
+                            Toast.makeText(reportingScreen.getContext().getApplicationContext(), R.string.instabug_str_video_encoder_busy, Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         com.instabug.bug.view.reporting.b.s0(reportingScreen);
@@ -67,7 +68,7 @@ public final class ReportingPermissionTask implements Runnable {
                     BottomSheetBehavior bottomSheetBehavior = reportingScreen.s;
                     if (bottomSheetBehavior != null) {
                         if (bottomSheetBehavior.getState() == 4) {
-                            reportingScreen.j.setVisibility(8);
+                            reportingScreen.j.setVisibility(View.GONE);
                             reportingScreen.s.setState(3);
                         } else {
                             reportingScreen.s.setState(4);

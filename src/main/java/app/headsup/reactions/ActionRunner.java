@@ -123,7 +123,7 @@ public final class ActionRunner implements Function0 {
                 // A null adapter means the device has no Bluetooth support, so only a toast and a
                 // debug log follow.
                 if (bluetoothAdapter == null) {
-                    Toast.makeText(activity, R.string.ble_not_supported, 0).show();
+                    Toast.makeText(activity, R.string.ble_not_supported, Toast.LENGTH_SHORT).show();
                     LogExtKt.logDebug(thermometerManager, "THERMOMETER Bluetooth low energy is not supported", null);
                 } else if (!bluetoothAdapter.isEnabled()) {
                     // started is set even when permission is missing and no dialog appears.

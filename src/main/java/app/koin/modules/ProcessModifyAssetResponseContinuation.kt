@@ -328,7 +328,7 @@ class ProcessModifyAssetResponseContinuation(
                 moreFragment.getSyncProgressComposeView()
                     .setContent(`ComposableSingletons$MoreFragmentKt`.INSTANCE.`getLambda$1162437783$app_ciRelease`())
                 // 8 is View.GONE, so the view also stops taking layout space.
-                moreFragment.getSyncProgressComposeView().setVisibility(8)
+                moreFragment.getSyncProgressComposeView().setVisibility(View.GONE)
                 (target as Ref.ObjectRef<Job?>).element?.cancel()
                 return Unit
             }

@@ -1,5 +1,6 @@
 package app.reporting.activity;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -84,7 +85,7 @@ public final class ReportPreviewViewProvider implements Function0 {
             // is View.GONE.
             default:
                 reportPreviewActivity.getWordExportOptionsView().setContent(ComposableSingletons$ReportPreviewActivityKt.INSTANCE.getLambda$1026093690$reporting_implementation_release());
-                reportPreviewActivity.getWordExportOptionsView().setVisibility(8);
+                reportPreviewActivity.getWordExportOptionsView().setVisibility(View.GONE);
                 return Unit.INSTANCE;
         }
     }

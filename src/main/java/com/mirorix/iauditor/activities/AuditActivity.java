@@ -207,7 +207,7 @@ public class AuditActivity extends CoroutineActivity implements FeedbackDialogFr
         AppFlags.auditOpen = true;
         AppStates.statusMessage.setValue(new Pair<>("", Boolean.FALSE));
         if (((Boolean) AppStates.navigationHidden.value).booleanValue()) {
-            findViewById(R.id.navigation_layout).setVisibility(8);
+            findViewById(R.id.navigation_layout).setVisibility(View.GONE);
         }
         findViewById(R.id.toolbar).setElevation(0.0f);
         // Recorded before any configuration change can arrive, so the first rotation is compared
@@ -245,7 +245,7 @@ public class AuditActivity extends CoroutineActivity implements FeedbackDialogFr
     @Override
     public void expandSections() {
         AppUtils.hideKeyboard(this);
-        this.sectionsList.setVisibility(0);
+        this.sectionsList.setVisibility(View.VISIBLE);
         this.selectedSectionLayout.setEnabled(false);
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.sectionsList, View.TRANSLATION_Y, 0.0f);
         ofFloat.setDuration(300);
@@ -518,7 +518,7 @@ public class AuditActivity extends CoroutineActivity implements FeedbackDialogFr
                 // Moves the list up by its full height and hides it before the callback, e.g. a
                 // height of 600 gives a translationY of -600.
                 AuditActivity.this.sectionsList.setTranslationY((float) (AuditActivity.this.sectionsList.getHeight() * -1));
-                AuditActivity.this.sectionsList.setVisibility(8);
+                AuditActivity.this.sectionsList.setVisibility(View.GONE);
                 function0.invoke();
             }
         });
@@ -540,13 +540,13 @@ public class AuditActivity extends CoroutineActivity implements FeedbackDialogFr
     public void setSectionInfo(String str, String str2, String str3) {
         this.sectionName.setText(str);
         this.selectedSection.setText(str2);
-        this.sectionName.setVisibility(0);
-        this.selectedSection.setVisibility(0);
+        this.sectionName.setVisibility(View.VISIBLE);
+        this.selectedSection.setVisibility(View.VISIBLE);
         // The score label and the score value share one visibility: both are shown only when str3
         // is non-empty. The text is set even when it is empty.
         boolean isEmpty = str3.isEmpty();
         int i = 4;
-        this.scoreLabel.setVisibility(isEmpty ? 4 : 0);
+        this.scoreLabel.setVisibility(isEmpty ? View.INVISIBLE : View.VISIBLE);
         TextView textView = this.sectionScoring;
         if (!isEmpty) {
             i = 0;
@@ -560,7 +560,7 @@ public class AuditActivity extends CoroutineActivity implements FeedbackDialogFr
         // The list must be visible for the slide up to be seen. It is hidden, and the header
         // enabled again, only when the 300 ms arrow animation ends, which matches the list's
         // duration.
-        this.sectionsList.setVisibility(0);
+        this.sectionsList.setVisibility(View.VISIBLE);
         this.selectedSectionLayout.setEnabled(false);
         ListView listView = this.sectionsList;
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(listView, View.TRANSLATION_Y, (float) (listView.getHeight() * -1));
@@ -571,7 +571,7 @@ public class AuditActivity extends CoroutineActivity implements FeedbackDialogFr
         ofFloat2.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
-                AuditActivity.this.sectionsList.setVisibility(8);
+                AuditActivity.this.sectionsList.setVisibility(View.GONE);
                 AuditActivity.this.selectedSectionLayout.setEnabled(true);
             }
         });
@@ -608,7 +608,7 @@ public class AuditActivity extends CoroutineActivity implements FeedbackDialogFr
     }
 
     public void setTimer(boolean z, View.OnClickListener onClickListener) {
-        this.timerGroup.setVisibility(z ? 0 : 8);
+        this.timerGroup.setVisibility(z ? View.VISIBLE : View.GONE);
         this.timerButton.setOnClickListener(onClickListener);
     }
 
@@ -624,7 +624,7 @@ public class AuditActivity extends CoroutineActivity implements FeedbackDialogFr
 
     @Override
     public void setTimerVisible(boolean z) {
-        this.timerGroup.setVisibility(z ? 0 : 8);
+        this.timerGroup.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -677,16 +677,16 @@ public class AuditActivity extends CoroutineActivity implements FeedbackDialogFr
     public void showPages(AuditSections auditSections) {
         // The loading views are hidden and the pager shown when its adapter is set.
         AuditPagerAdapter auditPagerAdapter = new AuditPagerAdapter(getSupportFragmentManager(), auditSections);
-        findViewById(R.id.loading_bar).setVisibility(8);
-        findViewById(R.id.loading_text).setVisibility(8);
-        this.auditPager.setVisibility(0);
+        findViewById(R.id.loading_bar).setVisibility(View.GONE);
+        findViewById(R.id.loading_text).setVisibility(View.GONE);
+        this.auditPager.setVisibility(View.VISIBLE);
         this.auditPager.setAdapter(auditPagerAdapter);
     }
 
     @Override
     public void showPreviewReadOnlyWarning(String str) {
         TextView textView = (TextView) findViewById(R.id.preview_warning_text);
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setText(String.format(getString(R.string.preview_read_only_warning), new Object[]{str}));
     }
 
@@ -709,9 +709,9 @@ public class AuditActivity extends CoroutineActivity implements FeedbackDialogFr
     public void showSampleAudit() {
         setupToolbar(getString(R.string.sample_audit));
         setCrossNavigationIcon();
-        this.selectedSectionLayout.setVisibility(8);
-        this.sectionsList.setVisibility(8);
-        this.horizontalDivider.setVisibility(8);
+        this.selectedSectionLayout.setVisibility(View.GONE);
+        this.sectionsList.setVisibility(View.GONE);
+        this.horizontalDivider.setVisibility(View.GONE);
         // A sample audit always opens on page index 1, with the section header, list and divider
         // hidden.
         this.auditPager.setCurrentItem(1);

@@ -263,7 +263,7 @@ class DrawingActivity : AppCompatActivity() {
                                 this,
                                 R.anim.fade_to_opaque
                             )
-                        editTextSizeArea.visibility = 0
+                        editTextSizeArea.visibility = View.VISIBLE
                         editTextSizeArea.startAnimation(animation)
                     }
                 }
@@ -356,7 +356,7 @@ class DrawingActivity : AppCompatActivity() {
             )
         editTextSizeArea.startAnimation(animation)
         // 8 is View.GONE; the fade is started on the view before it is hidden.
-        editTextSizeArea.visibility = 8
+        editTextSizeArea.visibility = View.GONE
     }
 
     /**
@@ -1033,10 +1033,10 @@ class DrawingActivity : AppCompatActivity() {
                     // If it was open and we are closing it then also close the size menu
                     if (editTextSizeArea.visibility == 0) {
                         editTextSizeArea.startAnimation(fadeDown)
-                        editTextSizeArea.visibility = 8
+                        editTextSizeArea.visibility = View.GONE
                     }
 
-                    editTextArea.visibility = 8
+                    editTextArea.visibility = View.GONE
                     editTextArea.startAnimation(fadeDown)
 
                     drawingPaintView.isEditingText = false
@@ -1051,7 +1051,7 @@ class DrawingActivity : AppCompatActivity() {
                         )
 
                     // Show menu
-                    editTextArea.visibility = 0
+                    editTextArea.visibility = View.VISIBLE
                     editTextArea.startAnimation(fadeUp)
                     drawingPaintView.isEditingText = true
                 }
@@ -1073,7 +1073,7 @@ class DrawingActivity : AppCompatActivity() {
                 // Initial showing of text menu
                 if (!drawingPaintView.isEditingText) {
                     // Show the menu
-                    editTextArea.visibility = 0
+                    editTextArea.visibility = View.VISIBLE
                     editTextArea.startAnimation(fadeUp)
                     editText.requestFocus()
 
@@ -1090,10 +1090,10 @@ class DrawingActivity : AppCompatActivity() {
                     // If size was open and we are closing it then also close the size menu
                     if (editTextSizeArea.visibility == 0) {
                         editTextSizeArea.startAnimation(fadeDown)
-                        editTextSizeArea.visibility = 8
+                        editTextSizeArea.visibility = View.GONE
                     }
 
-                    editTextArea.visibility = 8
+                    editTextArea.visibility = View.GONE
                     editTextArea.startAnimation(fadeDown)
 
                     // Editing ends by making the brush the active item again, so later strokes no

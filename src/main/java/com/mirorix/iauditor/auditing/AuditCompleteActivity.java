@@ -56,7 +56,7 @@ public final class AuditCompleteActivity extends BaseActivity {
       PrimaryButton primaryButton2 = (PrimaryButton) _$_findCachedViewById(ViewIds.viewReport);
       i.d(primaryButton2, "viewReport");
       // 8 is View.GONE, so the button also gives up its layout space.
-      primaryButton2.setVisibility(8);
+      primaryButton2.setVisibility(View.GONE);
     }
   }
 

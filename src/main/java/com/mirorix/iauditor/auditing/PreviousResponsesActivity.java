@@ -182,7 +182,7 @@ public final class PreviousResponsesActivity extends BaseActivity {
 			}
 			if (!response.otherResponses.isEmpty()) {
 				final ViewGroup otherResponses = holder.otherResponses;
-				otherResponses.setVisibility(0);
+				otherResponses.setVisibility(View.VISIBLE);
 				final View otherResponsesLabel = holder.otherResponsesLabel;
 				// The "other" label shows only when failed chips come before it, to split the two
 				// groups.
@@ -210,9 +210,9 @@ public final class PreviousResponsesActivity extends BaseActivity {
 			else {
 				final ViewGroup otherResponses2 = holder.otherResponses;
 				// 4 is View.INVISIBLE, so the empty group still keeps its space in the row.
-				otherResponses2.setVisibility(4);
+				otherResponses2.setVisibility(View.INVISIBLE);
 				final View otherResponsesLabel2 = holder.otherResponsesLabel;
-				otherResponsesLabel2.setVisibility(8);
+				otherResponsesLabel2.setVisibility(View.GONE);
 			}
 			final TextView date = holder.dateText;
 			// Date takes milliseconds, so the parsed value is multiplied by 1000 and fromISO8601

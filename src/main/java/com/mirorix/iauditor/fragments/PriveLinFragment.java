@@ -229,11 +229,11 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
         // already shown stay visible offline, and emptyView is hidden so the two states never
         // overlap.
         if (this.isAdded() && !this.networkMonitor.getValue().isConnected() && this.adapter.getItemCount() <= 0) {
-            this.noConnectionView.setVisibility(0);
+            this.noConnectionView.setVisibility(View.VISIBLE);
             this.noConnectionImage.setImageResource(R.drawable.no_internet_empty_state);
             this.noConnectionTitle.setText(R.string.no_internet_cloud_title);
             this.noConnectionSubtitle.setText(R.string.no_internet_cloud);
-            this.emptyView.setVisibility(8);
+            this.emptyView.setVisibility(View.GONE);
         }
     }
 
@@ -243,8 +243,8 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
         if (this.noConnectionImage != null && this.emptyImage != null) {
             // Orientation 2 is landscape, where the images are hidden to save vertical space. The
             // null checks cover calls made before onCreateView.
-            this.noConnectionImage.setVisibility(newConfig.orientation == 2 ? 8 : 0);
-            this.emptyImage.setVisibility(newConfig.orientation == 2 ? 8 : 0);
+            this.noConnectionImage.setVisibility(newConfig.orientation == 2 ? View.GONE : View.VISIBLE);
+            this.emptyImage.setVisibility(newConfig.orientation == 2 ? View.GONE : View.VISIBLE);
         }
 
     }
@@ -260,7 +260,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
             } else {
                 return;
             }
-            this.noConnectionView.setVisibility(8);
+            this.noConnectionView.setVisibility(View.GONE);
         } else if (this.noConnectionView != null) {
             // On disconnect the loading flag is cleared first, then the last row, the loading row,
             // is rebound so it stops showing progress.
@@ -357,8 +357,8 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
             });
             this.updateEmptyState();
             if (this.getActivity().getResources().getConfiguration().orientation == 2) {
-                this.noConnectionImage.setVisibility(8);
-                this.emptyImage.setVisibility(8);
+                this.noConnectionImage.setVisibility(View.GONE);
+                this.emptyImage.setVisibility(View.GONE);
             }
 
             rootView.requestLayout();
@@ -666,7 +666,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
 
         this.emptyText.append("\n\n" + this.getString(R.string.public_library_empty_search_text));
         this.emptyImage.setImageResource(R.drawable.search_empty_state);
-        this.emptyText.setVisibility(0);
+        this.emptyText.setVisibility(View.VISIBLE);
     }
 
     public final void applyIndustrySelection(int selectedIndustry, int selectedSubIndustry) {
@@ -696,7 +696,7 @@ public class PriveLinFragment extends Fragment implements n5.a_2.a_3<TemplateLis
                 this.updateEmptyState();
             }
 
-            this.noConnectionView.setVisibility(8);
+            this.noConnectionView.setVisibility(View.GONE);
         }
 
     }

@@ -60,7 +60,7 @@ public final class FullScreenImagesActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         Images images;
         super.onCreate(bundle);
-        setContentView((int) R.layout.full_screen_image_activity);
+        setContentView(R.layout.full_screen_image_activity);
         setupToolbar("");
         setCrossNavigationIcon();
         ViewPager2 viewPager2 = (ViewPager2) findViewCached(ViewIds.view_pager);

@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.media;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -37,7 +38,7 @@ public final class PhotoLoadCallback extends Lambda implements Function1 {
         ProgressBar progressBar = this.$progress;
         Intrinsics.checkNotNullExpressionValue(progressBar, "progress");
         // 8 is View.GONE.
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         if (result instanceof MediaDownloader.Result.Success) {
             PhotoView photoView = this.$photoView;
             Intrinsics.checkNotNullExpressionValue(photoView, "photoView");
@@ -46,7 +47,7 @@ public final class PhotoLoadCallback extends Lambda implements Function1 {
             ImageView imageView = this.$error;
             Intrinsics.checkNotNullExpressionValue(imageView, "error");
             // 0 is View.VISIBLE.
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

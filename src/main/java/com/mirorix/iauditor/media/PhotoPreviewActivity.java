@@ -322,7 +322,7 @@ public final class PhotoPreviewActivity extends CoroutineActivity implements Pho
     public boolean onCreateOptionsMenu(Menu menu) {
         Intrinsics.e(menu, "menu");
         // Item id 0 is the id onOptionsItemSelected checks for. Other ids go to the superclass.
-        menu.add(0, 0, 0, (int) R.string.done).setShowAsAction(2);
+        menu.add(0, 0, 0, R.string.done).setShowAsAction(2);
         return true;
     }
 

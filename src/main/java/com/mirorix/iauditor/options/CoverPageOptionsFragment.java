@@ -112,9 +112,9 @@ public class CoverPageOptionsFragment extends OptionsFragment {
         // 0 is View.VISIBLE and 8 is View.GONE. With branding the user picks between the branding
         // and the template logo, so both previews are loaded.
         if (BrandingSettings.isBrandingEnabled() || BrandingSettings.isBrandingAvailable()) {
-            this.logoType.setVisibility(0);
-            this.logoImagesContainer.setVisibility(0);
-            this.logoTemplateOnlyContainer.setVisibility(8);
+            this.logoType.setVisibility(View.VISIBLE);
+            this.logoImagesContainer.setVisibility(View.VISIBLE);
+            this.logoTemplateOnlyContainer.setVisibility(View.GONE);
             AuditDeleteLauncher.loadBrandingLogo(this.exportLogo, BrandingSettings.current.logo);
             AuditDeleteLauncher.loadTemplateLogo(this.documentId, this.templateLogo);
         } else {
@@ -123,9 +123,9 @@ public class CoverPageOptionsFragment extends OptionsFragment {
             // The flag is set before invalidate so the layout redraws in its disabled state.
             optionLayout.optionEnabled = false;
             optionLayout.invalidate();
-            this.logoType.setVisibility(8);
-            this.logoImagesContainer.setVisibility(8);
-            this.logoTemplateOnlyContainer.setVisibility(0);
+            this.logoType.setVisibility(View.GONE);
+            this.logoImagesContainer.setVisibility(View.GONE);
+            this.logoTemplateOnlyContainer.setVisibility(View.VISIBLE);
             AuditDeleteLauncher.loadTemplateLogo(this.documentId, this.templateLogoOnly);
         }
         // The checked state is set before the listener is attached, so the initial value does not

@@ -357,13 +357,13 @@ public class ExportProfileOptionsAdapter
       // updated on this path.
       if ((!bool) && (!options.webdavEnabled))
       {
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
         title.setText(R.string.delivery_options);
         return;
       }
       sectionType = paramInt;
       title.setText(bool ? R.string.document_types_title : R.string.delivery_types_title);
-      button.setVisibility(0);
+      button.setVisibility(View.VISIBLE);
       button.setOnClickListener(this);
     }
     
@@ -440,7 +440,7 @@ public class ExportProfileOptionsAdapter
     {
       super(paramView);
       ButterKnife.bind(this, paramView);
-      divider.setVisibility(8);
+      divider.setVisibility(View.GONE);
       button.setTextColor(AppUtils.getColor(R.color.secondary_text));
       // -1 is opaque white as an ARGB int.
       root.setBackgroundColor(-1);
@@ -454,13 +454,13 @@ public class ExportProfileOptionsAdapter
     {
       if (paramBoolean)
       {
-        root.setVisibility(0);
+        root.setVisibility(View.VISIBLE);
         // Converts 48dp to pixels; at a density of 2.0 this gives 96px.
         contentRoot.getLayoutParams().height = ((int)TypedValue.applyDimension(1, 48.0F, contentRoot.getResources().getDisplayMetrics()));
       }
       else
       {
-        root.setVisibility(8);
+        root.setVisibility(View.GONE);
         // Height 0 together with GONE (8) keeps the collapsed row from taking up space.
         contentRoot.getLayoutParams().height = 0;
       }

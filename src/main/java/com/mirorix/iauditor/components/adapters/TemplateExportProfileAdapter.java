@@ -204,7 +204,7 @@ public class TemplateExportProfileAdapter extends RecyclerView.Adapter<RecyclerV
                 root.setVisibility(View.VISIBLE);
                 // Fresh params give full width (-1) and wrap-content height (-2). A recycled
                 // holder may still carry the zero height set when it was hidden.
-                RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(-1, -2);
+                RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
                 root.setLayoutParams(params);
             }
             else {

@@ -198,7 +198,7 @@ public final class InspectionListActionSheet extends IAuditorBottomSheet {
                 LinearLayout deleteLayout = (LinearLayout) _$_findCachedViewById(ResIds.delete_layout);
                 // 0 and 8 are View.VISIBLE and View.GONE. Delete is offered only for DELETE
                 // permission.
-                deleteLayout.setVisibility(this.configuration.permission == InspectionPermission.DELETE ? 0 : 8);
+                deleteLayout.setVisibility(this.configuration.permission == InspectionPermission.DELETE ? View.VISIBLE : View.GONE);
                 LinearLayout shareLayout = (LinearLayout) _$_findCachedViewById(ResIds.share_layout);
                 shareLayout.setVisibility(t.z(this.configuration.permission) ? 0 : 8);
                 LinearLayout editLayout = (LinearLayout) _$_findCachedViewById(ResIds.edit_layout);
@@ -213,18 +213,18 @@ public final class InspectionListActionSheet extends IAuditorBottomSheet {
                     IAuditorPrimaryButton primaryButton2 = (IAuditorPrimaryButton) _$_findCachedViewById(ResIds.primaryButton);
                     primaryButton2.setOnClickListener(new ActionClickListener(2, this));
                     LinearLayout viewReportLayout = (LinearLayout) _$_findCachedViewById(ResIds.view_report_layout);
-                    viewReportLayout.setVisibility(8);
+                    viewReportLayout.setVisibility(View.GONE);
                 } else if (this.configuration.permission != InspectionPermission.VIEW) {
                     IAuditorPrimaryButton primaryButton3 = (IAuditorPrimaryButton) _$_findCachedViewById(ResIds.primaryButton);
                     primaryButton3.setText(R.string.continue_audit);
                     IAuditorPrimaryButton primaryButton4 = (IAuditorPrimaryButton) _$_findCachedViewById(ResIds.primaryButton);
                     primaryButton4.setOnClickListener(new ActionClickListener(3, this));
                     LinearLayout editLayout2 = (LinearLayout) _$_findCachedViewById(ResIds.edit_layout);
-                    editLayout2.setVisibility(8);
+                    editLayout2.setVisibility(View.GONE);
                 } else {
                     // An incomplete, view-only inspection gets no primary button.
                     IAuditorPrimaryButton primaryButton5 = (IAuditorPrimaryButton) _$_findCachedViewById(ResIds.primaryButton);
-                    primaryButton5.setVisibility(8);
+                    primaryButton5.setVisibility(View.GONE);
                 }
                 AppCompatTextView editText = (AppCompatTextView) _$_findCachedViewById(ResIds.edit_text);
                 editText.setText(this.configuration.completed ? R.string.edit_audit : R.string.continue_audit);
@@ -242,7 +242,7 @@ public final class InspectionListActionSheet extends IAuditorBottomSheet {
                 // stays as the layout defines it.
                 if (this.configuration.errorCount > 0) {
                     LinearLayout errorLayout = (LinearLayout) _$_findCachedViewById(ResIds.error_layout);
-                    errorLayout.setVisibility(0);
+                    errorLayout.setVisibility(View.VISIBLE);
                     TextView errorText = (TextView) _$_findCachedViewById(ResIds.error_text);
                     errorText.setText(t.c1(R.string.some_responses_failed_to_be_saved));
                     ((LinearLayout) _$_findCachedViewById(ResIds.error_layout)).setOnClickListener(new ActionClickListener(1, this));

@@ -466,19 +466,19 @@ public final class InspectionListFragment extends CoroutineFragment implements I
     @Override
     public void showDuplicateGenericError() {
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(getActivity(), (int) R.string.duplicate_inspection_generic_error, 1).show();
+        Toast.makeText(getActivity(), R.string.duplicate_inspection_generic_error, Toast.LENGTH_LONG).show();
     }
 
     @Override
     public void showDuplicatePermissionError() {
-        Toast.makeText(getActivity(), (int) R.string.duplicate_inspection_permission_error, 1).show();
+        Toast.makeText(getActivity(), R.string.duplicate_inspection_permission_error, Toast.LENGTH_LONG).show();
     }
 
     @Override
     public void showDuplicatingToast(int count) {
         // count is passed twice: once to pick the plural form and once as the format argument. For
         // example, 3 gives the "other" form containing "3".
-        Toast.makeText(getActivity(), getResources().getQuantityString(R.plurals.duplicating_audit_plural, count, Integer.valueOf(count)), 1).show();
+        Toast.makeText(getActivity(), getResources().getQuantityString(R.plurals.duplicating_audit_plural, count, Integer.valueOf(count)), Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -810,7 +810,7 @@ public final class InspectionListFragment extends CoroutineFragment implements I
                 } else {
                     showEmpty = 0;
                 }
-                emptyView.setVisibility(showEmpty != 0 ? 0 : 8);
+                emptyView.setVisibility(showEmpty != 0 ? View.VISIBLE : View.GONE);
                 Group group = (Group) findViewCached(ViewIds.conflictBanner);
                 // The banner is shown only when conflictCount is above 0. 0 is View.VISIBLE and 8
                 // is View.GONE.

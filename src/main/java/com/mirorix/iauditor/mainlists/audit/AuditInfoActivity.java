@@ -8,6 +8,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -134,7 +135,7 @@ public class AuditInfoActivity extends BaseActivity {
             this.tabLayout.setupWithViewPager(this.viewPager);
             this.tabLayout.addOnTabSelectedListener(new TabSelectedListener());
             // 0 is View.VISIBLE.
-            this.tabLayout.setVisibility(0);
+            this.tabLayout.setVisibility(View.VISIBLE);
             // -1 is opaque white as an ARGB int.
             this.plusButton.setColorFilter(-1, PorterDuff.Mode.SRC_IN);
             // The plus button starts at zero scale and is marked as animated out, so the first
@@ -304,7 +305,7 @@ public class AuditInfoActivity extends BaseActivity {
             if (!canDownload) {
                 // Toast duration 1 is Toast.LENGTH_LONG. The message says whether Wi-Fi or any
                 // internet connection is needed, depending on AppFlags.wifiRequired.
-                Toast.makeText(this, getString(AppFlags.wifiRequired ? R.string.connect_to_wifi_to_duplicate : R.string.connect_to_internet_to_duplicate), 1).show();
+                Toast.makeText(this, getString(AppFlags.wifiRequired ? R.string.connect_to_wifi_to_duplicate : R.string.connect_to_internet_to_duplicate), Toast.LENGTH_LONG).show();
             } else {
                 // The audit has to be downloaded before it can be duplicated
                 Analytics2.getInstance().logEventWithData("syncing", "download_meta_data_audit", AnalyticsParams.of(new d2.i.q.a<>("type", "duplicate"), new d2.i.q.a<>("item_type", "audit")));
@@ -316,7 +317,7 @@ public class AuditInfoActivity extends BaseActivity {
                     public void onError(ResponseStatus responseStatus) {
                         AuditInfoActivity.this.dismissProgressDialog();
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(AuditInfoActivity.this, R.string.audit_sync_error, 0).show();
+                        Toast.makeText(AuditInfoActivity.this, R.string.audit_sync_error, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -430,7 +431,7 @@ public class AuditInfoActivity extends BaseActivity {
             // the button is removed with 8 (View.GONE). The details tab always animates it out.
             if (tab.getPosition() == 1) {
                 if (AuditInfoActivity.this.taskEngineState.getValue().isTaskEngine()) {
-                    AuditInfoActivity.this.plusButton.setVisibility(8);
+                    AuditInfoActivity.this.plusButton.setVisibility(View.GONE);
                 } else {
                     AuditInfoActivity.this.plusButton.animateIn();
                 }

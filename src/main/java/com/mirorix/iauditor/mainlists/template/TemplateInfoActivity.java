@@ -124,8 +124,8 @@ public class TemplateInfoActivity extends AppCompatActivity implements SharingTa
         if (shares.size() == 0) {
             return;
         }
-        this.sharingDivider.setVisibility(0);
-        this.sharedWithRow.setVisibility(0);
+        this.sharingDivider.setVisibility(View.VISIBLE);
+        this.sharedWithRow.setVisibility(View.VISIBLE);
         SharingViews.addShareRows(getLayoutInflater(), shares, this.infoTable, true);
     }
 
@@ -319,7 +319,7 @@ public class TemplateInfoActivity extends AppCompatActivity implements SharingTa
                 startService(intent);
                 // Confirms that one template is being duplicated; the work itself runs in the
                 // started service.
-                Toast.makeText(this, getResources().getQuantityString(R.plurals.duplicating_template_plural, 1, Integer.valueOf(1)), 0).show();
+                Toast.makeText(this, getResources().getQuantityString(R.plurals.duplicating_template_plural, 1, Integer.valueOf(1)), Toast.LENGTH_SHORT).show();
                 return true;
             }
             this.analytics.getValue().track("templates.template_details", "clicked_upload_to_pl", new HashMap());

@@ -154,7 +154,7 @@ public final class VideoPickerActivity extends BaseDialogActivity implements Vid
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.video_picker_activity);
+        setContentView(R.layout.video_picker_activity);
         // The title plural follows maxSelection.
         setDialogTitle(AppUtils.getQuantityString(R.plurals.video_picker_select_video, getViewModel().config.maxSelection));
         // Column count and item width derived from the available width and the preferred item size
@@ -238,7 +238,7 @@ public final class VideoPickerActivity extends BaseDialogActivity implements Vid
                     View doneButton = (AppCompatButton) activity._$_findCachedViewById(ViewIds.doneButton);
                     i.d(doneButton, "doneButton");
                     // 0 is VISIBLE and 8 is GONE.
-                    doneButton.setVisibility(viewState.showDoneButton ? 0 : 8);
+                    doneButton.setVisibility(viewState.showDoneButton ? View.VISIBLE : View.GONE);
                 }
             });
             // Load is dispatched last, once the adapter and observer exist to receive the
@@ -255,14 +255,14 @@ public final class VideoPickerActivity extends BaseDialogActivity implements Vid
         EmptyState emptyState = (EmptyState) _$_findCachedViewById(ViewIds.emptyState);
         i.d(emptyState, "emptyState");
         // Nothing in this class hides the empty state again.
-        emptyState.setVisibility(0);
+        emptyState.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void showMessage(String message) {
         i.e(message, "message");
         // Not cancelable, so only the "got it" button closes it.
-        new d2.b.k.j.a(this).setMessage(message).setPositiveButton((int) R.string.got_it, null).setCancelable(false).show();
+        new d2.b.k.j.a(this).setMessage(message).setPositiveButton(R.string.got_it, null).setCancelable(false).show();
     }
 
     @Override

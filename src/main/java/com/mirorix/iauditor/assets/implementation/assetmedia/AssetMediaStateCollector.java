@@ -1,5 +1,6 @@
 package com.mirorix.iauditor.assets.implementation.assetmedia;
 
+import android.view.View;
 import com.google.android.material.card.MaterialCardView;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -27,7 +28,7 @@ public final class AssetMediaStateCollector implements FlowCollector {
         if (z) {
             // Loading only shows the progress bar. The card colour and the current list stay as
             // they were.
-            assetMediaFragment.getBinding().progressBar.setVisibility(0);
+            assetMediaFragment.getBinding().progressBar.setVisibility(View.VISIBLE);
         } else {
             // Any state other than LoadingState or RowList ends in NoWhenBranchMatchedException.
             if (!(state instanceof AssetMediaContract.ViewState.RowList)) {
@@ -36,7 +37,7 @@ public final class AssetMediaStateCollector implements FlowCollector {
             MaterialCardView cardView = assetMediaFragment.getBinding().cardView;
             // The colour resource is resolved with a null theme.
             cardView.setCardBackgroundColor(assetMediaFragment.getResources().getColor(((AssetMediaContract.ViewState.RowList) state).getBackgroundColor(), null));
-            assetMediaFragment.getBinding().progressBar.setVisibility(8);
+            assetMediaFragment.getBinding().progressBar.setVisibility(View.GONE);
             assetMediaFragment.getAdapter().submitList(((AssetMediaContract.ViewState.RowList) state).getRows());
         }
         return Unit.INSTANCE;

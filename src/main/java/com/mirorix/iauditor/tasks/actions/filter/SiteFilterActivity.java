@@ -195,7 +195,7 @@ public final class SiteFilterActivity extends CoroutineActivity {
         ((SearchBar)this.findCachedView(ViewIds.searchBar)).setSearchListener((l)(new SearchQueryListener()));
         ProgressBar progressBar = (ProgressBar)this.findCachedView(ViewIds.progress);
         i.d(progressBar, "progress");
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         // The list is first loaded by applyQuery at the end of this coroutine, after the
         // associated ids are known.
         AppUtils.launch(this, AppDispatchers.INSTANCE.getDispatcherProvider().getDispatcher(), null, (p)(new LoadAssociatedIdsAction(null)), 2, null);

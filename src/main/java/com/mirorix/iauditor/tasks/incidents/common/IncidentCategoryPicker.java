@@ -196,7 +196,7 @@ public final class IncidentCategoryPicker extends IAuditorBottomSheet implements
         Group group = (Group) _$_findCachedViewById(ViewIds.emptyState);
         Intrinsics.checkNotNullExpressionValue(group, "emptyState");
         // Hidden from the start (8 is View.GONE); this class never shows it again.
-        group.setVisibility(8);
+        group.setVisibility(View.GONE);
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ViewIds.recyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         recyclerView.setAdapter(this.adapter);
