@@ -15,9 +15,10 @@ from select_sources import ant_regex, first_commit_files, listed, moved_files, p
 
 parts = parts_patterns(root)
 areas = {r['path']: (r['area_key'], r['area']) for r in csv.DictReader(open(sys.argv[2], encoding='utf-8'))}
-moved = {old: new for new, old in moved_files(root).items()}
+first_files = first_commit_files(root)
+moved = {old: new for new, old in moved_files(root, first_files).items()}
 areas.update({new: areas[old] for old, new in moved.items() if old in areas})
-first_files = {moved.get(p, p) for p in first_commit_files(root)}
+first_files = {moved.get(p, p) for p in first_files}
 reasons = collections.defaultdict(list)
 reasons_dir = os.path.join(root, 'build', 'left-out')
 for name in sorted(os.listdir(reasons_dir)) if os.path.isdir(reasons_dir) else []:

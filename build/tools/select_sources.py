@@ -23,30 +23,28 @@ def ant_regex(pattern):
     return re.compile((rx[:-1] if rx.endswith('/') else rx + '[^/]+') + '$')
 
 
+def first_commit(root):
+    return subprocess.run(['git', '-C', root, 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True,
+                          check=True).stdout.split()[-1]
+
+
 def first_commit_files(root):
-    git = ['git', '-C', root]
-    first = subprocess.run(git + ['rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True,
-                           check=True).stdout.split()[-1]
-    names = subprocess.run(git + ['ls-tree', '-r', '--name-only', first, 'src/main/java'], capture_output=True,
-                           text=True, check=True).stdout.splitlines()
+    names = subprocess.run(['git', '-C', root, 'ls-tree', '-r', '--name-only', first_commit(root), 'src/main/java'],
+                           capture_output=True, text=True, check=True).stdout.splitlines()
     return {n[len('src/main/java/'):] for n in names}
 
 
-def moved_files(root):
-    """Current path -> first-commit path of the first-commit files that commits since have moved (renames that
-    keep nine tenths of a file, followed through each commit)."""
-    git = ['git', '-C', root]
-    first = subprocess.run(git + ['rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True,
-                           check=True).stdout.split()[-1]
-    log = subprocess.run(git + ['log', '--reverse', '-M90%', '--diff-filter=R', '--name-status', '--format=',
-                                first + '..HEAD', '--', 'src/main/java'], capture_output=True, text=True,
-                         check=True).stdout.splitlines()
+def moved_files(root, first_files):
+    """Current path -> first-commit path of the first-commit files (first_files) that commits since have moved
+    (renames that keep nine tenths of a file, followed through each commit)."""
+    log = subprocess.run(['git', '-C', root, 'log', '--reverse', '-M90%', '--diff-filter=R', '--name-status',
+                          '--format=', first_commit(root) + '..HEAD', '--', 'src/main/java'], capture_output=True,
+                         text=True, check=True).stdout.splitlines()
     origin = {}
     for line in log:
         if line.startswith('R'):
             old, new = (n[len('src/main/java/'):] for n in line.split('\t')[1:])
             origin[new] = origin.pop(old, old)
-    first_files = first_commit_files(root)
     return {new: old for new, old in origin.items() if old in first_files}
 
 
@@ -74,7 +72,8 @@ def main():
     root, out = sys.argv[1], sys.argv[2]
     src = os.path.join(root, 'src', 'main', 'java')
     parts = parts_patterns(root)
-    first = first_commit_files(root) | set(moved_files(root))
+    first = first_commit_files(root)
+    first |= set(moved_files(root, first))
     if os.path.isdir(out):
         shutil.rmtree(out)
     count = 0
