@@ -383,9 +383,7 @@ internal class CreateHeadsUpUseCaseImpl(
     override fun updateAcknowledgement(enabled: Boolean) {
         // The new state is built from headsUpState.value, not from the headsUp field. The field
         // catches up only when headsUpFlow() is collected.
-        headsUpStateFlow().tryEmit(
-            headsUpStateFlow().value.copy(hasAcknowledgement = enabled)
-        )
+        headsUpStateFlow().update { it.copy(hasAcknowledgement = enabled) }
 
         scope.launch(dispatchers.io) {
             // The id comes from the local headsUp, so this needs a prior createHeadsUp success or
@@ -399,9 +397,7 @@ internal class CreateHeadsUpUseCaseImpl(
     }
 
     override fun updateAssignees(assignees: HeadsUpAssignees) {
-        headsUpStateFlow().tryEmit(
-            headsUpStateFlow().value.copy(assignees = assignees)
-        )
+        headsUpStateFlow().update { it.copy(assignees = assignees) }
 
         scope.launch(dispatchers.io) {
             updateAssigneesFlow.emit(headsUp.id)
@@ -415,9 +411,7 @@ internal class CreateHeadsUpUseCaseImpl(
     }
 
     override fun updateCommentsEnabled(enabled: Boolean) {
-        headsUpStateFlow().tryEmit(
-            headsUpStateFlow().value.copy(hasComments = enabled)
-        )
+        headsUpStateFlow().update { it.copy(hasComments = enabled) }
 
         scope.launch(dispatchers.io) {
             updateCommentsEnabledFlow.emit(headsUp.id)
@@ -429,9 +423,7 @@ internal class CreateHeadsUpUseCaseImpl(
     }
 
     override fun updateDescription(description: String) {
-        headsUpStateFlow().tryEmit(
-            headsUpStateFlow().value.copy(description = description)
-        )
+        headsUpStateFlow().update { it.copy(description = description) }
 
         scope.launch(dispatchers.io) {
             updateDetailsFlow.emit(headsUp.id)
@@ -452,9 +444,7 @@ internal class CreateHeadsUpUseCaseImpl(
     }
 
     override fun updateReactionsEnabled(enabled: Boolean) {
-        headsUpStateFlow().tryEmit(
-            headsUpStateFlow().value.copy(hasReactions = enabled)
-        )
+        headsUpStateFlow().update { it.copy(hasReactions = enabled) }
 
         scope.launch(dispatchers.io) {
             updateReactionsEnabledFlow.emit(headsUp.id)
@@ -466,9 +456,7 @@ internal class CreateHeadsUpUseCaseImpl(
     }
 
     override fun updateTitle(title: String) {
-        headsUpStateFlow().tryEmit(
-            headsUpStateFlow().value.copy(title = title)
-        )
+        headsUpStateFlow().update { it.copy(title = title) }
 
         scope.launch(dispatchers.io) {
             updateDetailsFlow.emit(headsUp.id)
