@@ -4,6 +4,7 @@ import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.headsup.create.CreateHeadsUpUseCaseImpl
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.update
 
 internal class DebouncedDetailsCollector(
     private val useCase: CreateHeadsUpUseCaseImpl,
@@ -15,22 +16,16 @@ internal class DebouncedDetailsCollector(
         useCase.updateDetailsFlow
             .debounce(useCase.debounceDuration)
             .collectLatest { headsUpId ->
-                useCase.updatesPendingStateFlow().emit(
-                    useCase.updatesPendingStateFlow().value.copy(details = true)
-                )
+                useCase.updatesPendingStateFlow().update { it.copy(details = true) }
                 // A cancelled save skips the clear, so details stays pending until the newest save
                 // finishes.
                 val response = useCase.updateHeadsUpDetails(headsUpId)
-                useCase.updatesPendingStateFlow().emit(
-                    useCase.updatesPendingStateFlow().value.copy(details = false)
-                )
+                useCase.updatesPendingStateFlow().update { it.copy(details = false) }
                 // Any non-Success response flags a details error; a later success clears it.
                 if (response is Response.Success) {
-                    useCase.errorState
-                        .emit(useCase.errorState.value.copy(details = false))
+                    useCase.errorState.update { it.copy(details = false) }
                 } else {
-                    useCase.errorState
-                        .emit(useCase.errorState.value.copy(details = true))
+                    useCase.errorState.update { it.copy(details = true) }
                 }
             }
     }

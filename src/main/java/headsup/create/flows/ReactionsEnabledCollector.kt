@@ -3,6 +3,7 @@ package headsup.create.flows
 import com.mirorix.iauditor.core.network.bridge.Response
 import com.mirorix.iauditor.headsup.create.CreateHeadsUpUseCaseImpl
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 
 internal class ReactionsEnabledCollector(
     private val useCase: CreateHeadsUpUseCaseImpl
@@ -11,30 +12,18 @@ internal class ReactionsEnabledCollector(
         // The pending flag is raised before the network call and lowered once a response comes
         // back.
         val updatesPendingState = useCase.updatesPendingStateFlow()
-        updatesPendingState.emit(
-            updatesPendingState.value.copy(
-                reactionsEnabled = true
-            )
-        )
+        updatesPendingState.update { it.copy(reactionsEnabled = true) }
 
         val response = useCase.updateHeadsUpReactionsEnabled(value)
-        updatesPendingState.emit(
-            updatesPendingState.value.copy(
-                reactionsEnabled = false
-            )
-        )
+        updatesPendingState.update { it.copy(reactionsEnabled = false) }
 
         val errorStateFlow = useCase.errorState
         // Any response other than Response.Success sets reactionsError; a success clears an
         // earlier error.
         if (response is Response.Success) {
-            errorStateFlow.emit(
-                errorStateFlow.value.copy(reactionsEnabled = false)
-            )
+            errorStateFlow.update { it.copy(reactionsEnabled = false) }
         } else {
-            errorStateFlow.emit(
-                errorStateFlow.value.copy(reactionsEnabled = true)
-            )
+            errorStateFlow.update { it.copy(reactionsEnabled = true) }
         }
     }
 }

@@ -334,10 +334,8 @@ internal class CreateHeadsUpUseCaseImpl(
             additionalSiteAssigneesCount = headsUp.assignees.sites.size.toString()
         )
         // The publish flag stays true while publishHeadsUp runs and is reset to false on both
-        // success and error. tryEmit on a MutableStateFlow never fails.
-        updatesPendingStateFlow().tryEmit(
-            updatesPendingStateFlow().value.copy(publish = true)
-        )
+        // success and error.
+        updatesPendingStateFlow().update { it.copy(publish = true) }
         val result = repository.publishHeadsUp(headsUp.id)
         when (result) {
             is Response.Error -> {
@@ -347,16 +345,12 @@ internal class CreateHeadsUpUseCaseImpl(
                         error = result.error
                     )
                 )
-                updatesPendingStateFlow().tryEmit(
-                    updatesPendingStateFlow().value.copy(publish = false)
-                )
+                updatesPendingStateFlow().update { it.copy(publish = false) }
                 tracker.trackPublishError(result.error.toErrorString())
             }
 
             is Response.Success -> {
-                updatesPendingStateFlow().tryEmit(
-                    updatesPendingStateFlow().value.copy(publish = false)
-                )
+                updatesPendingStateFlow().update { it.copy(publish = false) }
                 emit(
                     CreateHeadsUpContract.ViewEffect.ShowSuccessToast
                 )
