@@ -18,6 +18,6 @@ class StaticActionsContinuation(val repository: ActionsRepositoryImpl) {
         this.result = result
         // Flags the call as a resumption before re-entering the repository
         resumeState = resumeState or Int.MIN_VALUE
-        return (repository::destroySharedLink as suspend (Any?) -> Any?)(null)
+        return (repository::destroySharedLink as suspend (Any?) -> Any?)(taskId)
     }
 }
