@@ -1,8 +1,11 @@
 package actions.coroutines
 
+import com.mirorix.crux.domain.LoadMode
 import com.mirorix.iauditor.tasks.actions.ActionsRepositoryImpl
 
 class UpdateActionsContinuation(val repository: ActionsRepositoryImpl) {
+    var actionId: String? = null
+    var loadMode: LoadMode? = null
     var block: Function1<*, *>? = null
     var result: Any? = null
     var resumeState: Int = 0
@@ -14,6 +17,6 @@ class UpdateActionsContinuation(val repository: ActionsRepositoryImpl) {
         this.result = result
         // Flags the call as a resumption before re-entering the repository
         resumeState = resumeState or Int.MIN_VALUE
-        return (repository::loadTimeline as suspend (Any?, Any?, Any?) -> Any?)(null, null, null)
+        return (repository::loadTimeline as suspend (Any?, Any?, Any?) -> Any?)(actionId, loadMode, block)
     }
 }
