@@ -24,11 +24,14 @@ class SubmitIncidentContinuation(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
+        // The top bit is set when `submitIncident` is re-entered. A resume then carries that call's
+        // result, which completes this continuation instead of submitting again.
+        if (this.continuationFlags and Int.MIN_VALUE != 0) return result.getOrThrow()
         // ORing in `Int.MIN_VALUE` sets only the top bit, so the lower bits of `continuationFlags`
         // keep their value.
         this.continuationFlags = this.continuationFlags or Int.MIN_VALUE
-        // Re-enters `submitIncident` with this object as its continuation, passing null and false
-        // rather than the stored `request` and `forceRetry`.
-        return suspend { repository.submitIncident(request!!, false) }.startCoroutineUninterceptedOrReturn(this)
+        // Re-enters `submitIncident` with this object as its continuation, passing the stored
+        // `request` and `forceRetry`.
+        return suspend { repository.submitIncident(request!!, forceRetry) }.startCoroutineUninterceptedOrReturn(this)
     }
 }
