@@ -66,7 +66,8 @@ public final class DocumentsRefreshContent implements Function2 {
             composer.endReplaceGroup();
             // The content lambda is remembered under a fixed key. This keeps one instance across
             // recompositions while passing the latest captured values.
-            pullToRefresh.Create(isPullToRefresh, (Function0) rememberedValue, false, (Function2) ComposableLambdaKt.rememberComposableLambda(2025841680, true, new DocumentsScreenContent(this.$viewState, this.$onEvent, this.$effects, this.$navigation, this.$listState), composer, 54), composer, PullToRefresh.$stable << 12 | 0xc00, 4);
+            DocumentsScreenContent content = new DocumentsScreenContent(this.$viewState, this.$onEvent, this.$effects, this.$navigation, this.$listState);
+            pullToRefresh.Create(isPullToRefresh, (Function0) rememberedValue, false, (Function2) ComposableLambdaKt.rememberComposableLambda(2025841680, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { content.invoke(c, (int) ch); return Unit.INSTANCE; }, composer, 54), composer, PullToRefresh.$stable << 12 | 0xc00, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
