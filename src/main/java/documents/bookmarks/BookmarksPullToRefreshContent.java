@@ -63,7 +63,8 @@ public final class BookmarksPullToRefreshContent implements Function2 {
             composer.endReplaceGroup();
             // The list content is a remembered composable lambda under a fixed key. New state,
             // list or navigation values update its captures without recreating it.
-            pullToRefresh.Create(isPullToRefresh, (Function0) rememberedValue, false, ComposableLambdaKt.rememberComposableLambda(1884183267, true, new BookmarksContentLambda(this.$listState, this.$navigation, this.$uiState, this.$onEvent), composer, 54), composer, (PullToRefresh.$stable << 12) | 3072, 4);
+            BookmarksContentLambda content = new BookmarksContentLambda(this.$listState, this.$navigation, this.$uiState, this.$onEvent);
+            pullToRefresh.Create(isPullToRefresh, (Function0) rememberedValue, false, ComposableLambdaKt.rememberComposableLambda(1884183267, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { content.invoke(c, (int) ch); return Unit.INSTANCE; }, composer, 54), composer, (PullToRefresh.$stable << 12) | 3072, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
