@@ -13,7 +13,7 @@ class RefreshMessagesLambda(
         viewModel.headsUpDetailsRepository.completionCounts(viewModel.headsUpId)
         viewModel.headsUpDetailsRepository.listMessages(
             HeadsUpMessagesListModifiers(
-                assessmentId = viewModel.headsUpId,
+                headsUpId = viewModel.headsUpId,
             ),
             null,
         )
