@@ -142,12 +142,14 @@ class DispatchingClickListener(
             // static handler on the view or sheet class.
             // The served Braze views keep these click handlers private: the message view's forwards
             // the click to the captured view, each card view's handles its card's click through the
-            // listener the view registers on itself, so both are reached through performClick.
+            // listener the view registers on itself when its card is set, so both are reached through
+            // performClick. The card is set again first, as this listener may be the one the card
+            // view holds, which performClick would otherwise call again without end.
             11 -> { target as InAppMessageFullView; (argument as View).performClick() }
-            12 -> { argument as CaptionedImageCard; (target as CaptionedImageCardView).performClick() }
-            13 -> { argument as ImageOnlyCard; (target as ImageOnlyCardView).performClick() }
-            14 -> { argument as ShortNewsCard; (target as ShortNewsCardView).performClick() }
-            15 -> { argument as TextAnnouncementCard; (target as TextAnnouncementCardView).performClick() }
+            12 -> { (target as CaptionedImageCardView).setCard(argument as CaptionedImageCard); target.performClick() }
+            13 -> { (target as ImageOnlyCardView).setCard(argument as ImageOnlyCard); target.performClick() }
+            14 -> { (target as ShortNewsCardView).setCard(argument as ShortNewsCard); target.performClick() }
+            15 -> { (target as TextAnnouncementCardView).setCard(argument as TextAnnouncementCard); target.performClick() }
             // The snackbar's action: the listener hears the click, then the snackbar is dismissed.
             16 -> {
                 (argument as View.OnClickListener).onClick(view)
