@@ -15,12 +15,13 @@ class DocScannerLauncher(private val initialValue: DocScanner<IntentSenderReques
     private val _activityParam: Activity? = activityParam
 
     suspend fun launch() {
-        // A null request code becomes 1; the scanner needs the activity.
+        // A null request code becomes 1; the scanner needs the activity, so with none nothing is
+        // launched.
         _docScanner.launchScanner(
             _fileUploadActivityResultLauncher,
             _requestCodeParam ?: 1,
             false,
-            _activityParam!!
+            _activityParam ?: return
         )
     }
 }
