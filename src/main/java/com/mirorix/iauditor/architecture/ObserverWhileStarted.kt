@@ -14,6 +14,7 @@ class ObserverWhileStarted<T>(
     val flow: Flow<T>,
     val collector: suspend (T) -> Unit
 ) : DefaultLifecycleObserver {
+    private var job: Job? = null
 
     /**
      * Registering here means that if the owner is already started, onStart runs straight away.
@@ -21,8 +22,6 @@ class ObserverWhileStarted<T>(
     init {
         lifecycleOwner.lifecycle.addObserver(this)
     }
-
-    private var job: Job? = null
 
     /**
      * Each start begins a fresh collection of the flow, which onStop cancels.
