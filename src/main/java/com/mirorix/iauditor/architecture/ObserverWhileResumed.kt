@@ -14,6 +14,7 @@ class ObserverWhileResumed<T>(
     val flow: Flow<T>,
     val collector: suspend (T) -> Unit
 ) : DefaultLifecycleObserver {
+    private var job: Job? = null
 
     /**
      * Registering here means that if the owner is already resumed, onResume runs straight away.
@@ -21,8 +22,6 @@ class ObserverWhileResumed<T>(
     init {
         lifecycleOwner.lifecycle.addObserver(this)
     }
-
-    private var job: Job? = null
 
     /**
      * Each resume starts a fresh collection of the flow, which onPause cancels.
