@@ -43,7 +43,8 @@ import retrofit2.http.Url
 
 /**
  * Retrofit service for the chat endpoints. Each call suspends and throws on a non-2xx reply or an
- * unparsable body, except uploadAttachmentOnS3, which returns the raw Response.
+ * unparsable body, except uploadAttachmentOnS3 and getSatisfactionForm, which return the raw
+ * Response.
  */
 internal interface KusClientChatApi {
 
@@ -165,11 +166,11 @@ internal interface KusClientChatApi {
     )
 
     /**
-     * A POST despite the get name, so keep the verb if renaming. The nullable return lets a 204 or
-     * 205 reply come back as null instead of throwing.
+     * A POST despite the get name, so keep the verb if renaming. The Response return lets a 204 or
+     * 205 reply come back with a null body instead of throwing.
      */
     @POST("/c/v1/chat/sessions/{conversationId}/satisfaction")
-    suspend fun getSatisfactionForm(@Path("conversationId") conversationId: String): KusSatisfaction?
+    suspend fun getSatisfactionForm(@Path("conversationId") conversationId: String): Response<KusSatisfaction>
 
     @PUT("/c/v3/chat/satisfaction-responses/{conversationSatisfactionId}?include=satisfaction")
     suspend fun submitSatisfactionForm(
