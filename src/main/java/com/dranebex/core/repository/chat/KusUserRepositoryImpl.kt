@@ -9,6 +9,8 @@ import com.dranebex.core.models.chat.KusUser
 import com.dranebex.core.network.api.KusClientChatApi
 import com.dranebex.core.utils.helpers.ControlledRunner
 import com.dranebex.core.utils.log.KusLog
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,9 +23,9 @@ internal class KusUserRepositoryImpl(
     private val service: KusClientChatApi,
     private val assistantRepository: KusAssistantRepository,
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
-    private var userCache: MutableMap<String, KusResult<KusUser>> = mutableMapOf(), // user or assistant key to cached user result
-    private var controlledRunner: MutableMap<String, ControlledRunner<KusResult<KusUser>>> =
-        mutableMapOf()
+    private var userCache: MutableMap<String, KusResult<KusUser>> = ConcurrentHashMap(), // user or assistant key to cached user result
+    private var controlledRunner: ConcurrentMap<String, ControlledRunner<KusResult<KusUser>>> =
+        ConcurrentHashMap()
 ) : KusUserRepository {
 
     /**
