@@ -11,11 +11,11 @@ import kotlin.jvm.JvmStatic
 
 /**
  * These are the arguments for the chat screen. Only describeAttributes is required. The others
- * fall back to "1" or null when absent.
+ * fall back to null when absent.
  */
 data class KusChatFragmentArgs(
     val describeAttributes: KusDescribeAttributes?,
-    val conversationId : String? = "1",
+    val conversationId : String? = null,
     val conversationTitle : String? = null,
     val defaultMessage : KusInitialMessage? = null
 ) : NavArgs {
@@ -84,9 +84,8 @@ data class KusChatFragmentArgs(
             // The bundle needs this class's loader to read back Parcelable or Serializable values
             // of library types. Without it the read can fail to find the class.
             bundle.setClassLoader(KusChatFragmentArgs::class.java.getClassLoader())
-            // "1" is used only when the key is absent. A key stored with a null value gives null,
-            // not "1".
-            var __conversationId : String? = "1"
+            // An absent key and a key stored with a null value both give null, as for a new chat.
+            var __conversationId : String? = null
             if (bundle.containsKey("conversationId")) {
                 __conversationId = bundle.getString("conversationId")
             }
@@ -133,7 +132,7 @@ data class KusChatFragmentArgs(
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle):
                 KusChatFragmentArgs {
-            var __conversationId : String? = "1"
+            var __conversationId : String? = null
             if (savedStateHandle.contains("conversationId")) {
                 __conversationId = savedStateHandle.get<String?>("conversationId")
             }

@@ -18,7 +18,7 @@ import java.io.Serializable
 class KusChatFragmentDirections private constructor() {
     data class ActionOpenNewConversation(
         val describeAttributes: KusDescribeAttributes?,
-        val conversationId: String? = "1",
+        val conversationId: String? = null,
         val conversationTitle: String? = null,
         val defaultMessage: KusInitialMessage? = null
     ) : NavDirections {
@@ -134,7 +134,7 @@ class KusChatFragmentDirections private constructor() {
     companion object {
         fun actionOpenNewConversation(
             describeAttributes: KusDescribeAttributes?,
-            conversationId: String? = "1",
+            conversationId: String? = null,
             conversationTitle: String? = null,
             defaultMessage: KusInitialMessage? = null
         ): NavDirections = ActionOpenNewConversation(describeAttributes, conversationId,

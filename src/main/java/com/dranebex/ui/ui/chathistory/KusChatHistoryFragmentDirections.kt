@@ -11,7 +11,7 @@ import java.io.Serializable
 class KusChatHistoryFragmentDirections private constructor() {
     data class ShowConversation(
         val describeAttributes: KusDescribeAttributes?,
-        val conversationId: String? = "1",
+        val conversationId: String? = null,
         val conversationTitle: String? = null,
         val defaultMessage: KusInitialMessage? = null
     ) : NavDirections {
@@ -43,7 +43,7 @@ class KusChatHistoryFragmentDirections private constructor() {
 
     data class ActionOpenConversation(
         val describeAttributes: KusDescribeAttributes?,
-        val conversationId: String? = "1",
+        val conversationId: String? = null,
         val conversationTitle: String? = null,
         val defaultMessage: KusInitialMessage? = null
     ) : NavDirections {
@@ -76,7 +76,7 @@ class KusChatHistoryFragmentDirections private constructor() {
     companion object {
         fun showConversation(
             describeAttributes: KusDescribeAttributes?,
-            conversationId: String? = "1",
+            conversationId: String? = null,
             conversationTitle: String? = null,
             defaultMessage: KusInitialMessage? = null
         ): NavDirections = ShowConversation(describeAttributes, conversationId, conversationTitle,
@@ -84,7 +84,7 @@ class KusChatHistoryFragmentDirections private constructor() {
 
         fun actionOpenConversation(
             describeAttributes: KusDescribeAttributes?,
-            conversationId: String? = "1",
+            conversationId: String? = null,
             conversationTitle: String? = null,
             defaultMessage: KusInitialMessage? = null
         ): NavDirections = ActionOpenConversation(describeAttributes, conversationId,
