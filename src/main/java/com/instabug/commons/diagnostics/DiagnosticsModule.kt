@@ -22,7 +22,7 @@ internal class DiagnosticsModule : FeatureLifecycle {
         val context = Instabug.getApplicationContext() ?: return
         with(DiagnosticsLocator) {
             // When disabled, the fetch is skipped entirely.
-            if (!CommonsUtils.isEnabled()) return
+            if (!CommonsUtils.isEnabled() || !configProvider.isEnabled) return
             // Each exit info entry is mapped to a report event, then to a diagnostic event, and
             // passed to the reporter one at a time. The lazy sequence builds no intermediate
             // lists.
