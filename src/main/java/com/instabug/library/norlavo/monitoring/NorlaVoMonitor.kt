@@ -102,8 +102,8 @@ internal class NorlaVoMonitor(
 
     /**
      * Initialize the monitoring components.
-     * Starts logging monitor, screenshot analytics subscription, creates corresponding directory of the given span and
-     * removes its old logs.
+     * Starts logging monitor, screenshot analytics subscription, creates corresponding directory of the given span,
+     * submits it to the monitoring store and removes its old logs.
      *
      * @param currentSpan The span id to start monitoring for.
      */
@@ -130,6 +130,9 @@ internal class NorlaVoMonitor(
         OperationScopeBuilder(CreateDirectoryOperation())
             .onSpan(DirectoryCreateSpan())
             .buildAndExecute(directory)
+
+        // hand the directory to the store, so logs of this span are stored in it
+        dataStore.submitDirectory(directory)
 
         // dispose old logs with current span
         dataStore.removeSpan(currentSpan)
