@@ -25,13 +25,16 @@ class ZoomDragHandler(
    * Implements drag-to-zoom with offset-based value calculation.
    */
   override suspend fun PointerInputScope.invoke() {
-    // The offset lives outside the handler, so a new drag continues from the last one. toInt()
-    // drops fractional pixels per event. Dragging right 25 px makes the offset -25, and -25 / -10
-    // truncates to 2.
+    // The offset lives outside the handler, so a new drag continues from the last one. Fractional
+    // pixels are carried to the next event until they make a whole pixel. Dragging right 25 px
+    // makes the offset -25, and -25 / -10 truncates to 2.
+    var remainder = 0f
     detectHorizontalDragGestures(
       onHorizontalDrag = { _, dragAmount ->
         // Update drag offset based on movement
-        dragOffset.intValue -= dragAmount.toInt()
+        remainder += dragAmount
+        dragOffset.intValue -= remainder.toInt()
+        remainder -= remainder.toInt()
 
         // Convert offset to slider value (10 pixels = 1 zoom unit)
         onValueChange((dragOffset.intValue / -10).toFloat())
