@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import colors.DefaultColors
 import com.mirorix.components.banner.BannerView
 import dh.IdRes
 import dh.LayoutRes
@@ -82,10 +83,10 @@ class BannerList @JvmOverloads constructor(
                 setText(item.text)
                 setButtonText(item.buttonText)
                 setCloseButton(item.isCloseable)
-                // A null value means no call, so the view keeps whatever color or image it already
-                // has.
-                item.backgroundColor?.let { setBackgroundColor(it) }
-                item.imageResId?.let { setImage(it) }
+                // A null value restores the view's default color or hides the image, so a recycled
+                // view keeps nothing of the banner it showed before.
+                setBackgroundColor(item.backgroundColor ?: DefaultColors.backgroundColor(context))
+                setImage(item.imageResId ?: -1)
                 // The listeners are read at click time, so listeners assigned after binding still
                 // take effect.
                 setOnButtonClickListener { onItemClickListener?.invoke(item) }
