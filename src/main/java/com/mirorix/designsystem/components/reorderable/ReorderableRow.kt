@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -73,8 +74,9 @@ private fun rememberDragDropState(
     onSwap: (Int, Int) -> Unit,
 ): DragDropState {
     // Keyed on the list state only, so the same instance and its drag fields survive
-    // recomposition; onSwap is captured when the instance is first created.
-    return remember(lazyListState) { DragDropState(lazyListState, onSwap) }
+    // recomposition; swaps go to the onSwap of the latest composition.
+    val currentOnSwap by rememberUpdatedState(onSwap)
+    return remember(lazyListState) { DragDropState(lazyListState) { from, to -> currentOnSwap(from, to) } }
 }
 
 @Composable
