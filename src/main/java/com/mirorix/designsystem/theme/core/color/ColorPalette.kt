@@ -139,9 +139,9 @@ class ColorPalette(
      */
     fun generateMaterialTheme(): ColorScheme = ColorScheme(
         primary = accent.background.default,
-        onPrimary = accent.text.default,
+        onPrimary = accent.text.onDefault,
         primaryContainer = accent.background.default,
-        onPrimaryContainer = accent.text.default,
+        onPrimaryContainer = accent.text.onDefault,
         inversePrimary = accent.background.weakest,
         secondary = background.default,
         onSecondary = surface.text.weak,
@@ -161,9 +161,9 @@ class ColorPalette(
         inverseSurface = Color.Transparent,
         inverseOnSurface = Color.Transparent,
         error = negative.background.default,
-        onError = negative.text.default,
+        onError = negative.text.onDefault,
         errorContainer = negative.background.default,
-        onErrorContainer = negative.text.default,
+        onErrorContainer = negative.text.onDefault,
         outline = surface.border.default,
         outlineVariant = surface.border.weak,
         scrim = Color.Transparent,
