@@ -22,6 +22,7 @@ fun BluetoothScreenNavigator(
         // Screens navigate by handing operations to this shared navigator.
         bluetoothScan(navHostController, navHostController.navigator::handleOperation)
         bluetoothValue(navHostController, navHostController.navigator::handleOperation)
+        bluetoothTurnedOff(navHostController.navigator::handleOperation)
         bluetoothPermissionRequest(navHostController.navigator::handleOperation)
     }
 }
