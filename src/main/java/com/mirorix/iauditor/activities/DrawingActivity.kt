@@ -40,6 +40,7 @@ import com.mirorix.iauditor.media.camera.CameraContract.StorageProvider
 import com.mirorix.library.SCApplication
 import com.mirorix.library.fragments.ProgressDialogFragment
 import com.mirorix.ui.PaintView
+import com.mirorix.ui.colorpicker.ColorPickerFragment
 import eq.addIconItem
 import eq.dpToPx
 import eq.resolveColor
@@ -235,6 +236,18 @@ class DrawingActivity : AppCompatActivity() {
                     strokeSlider.animate().alpha(0.0f).translationX(0f).setDuration(100).start()
                 }
             }
+            R.id.plus_colour -> {
+                // The picked colour goes to the brush and to the text being edited, and shows on
+                // the colour button.
+                val dialog = ColorPickerFragment.newInstance(drawingPaintView.activeItem.paint.color)
+                dialog.setOnColorChangedListener { color ->
+                    drawingPaintView.brush.paint.color = color
+                    drawingPaintView.activeItem.paint.color = color
+                    colourDrawable.setImageDrawable(ColorDrawable(color))
+                    drawingPaintView.invalidate()
+                }
+                dialog.show(supportFragmentManager, "color-picker")
+            }
             R.id.edit_text_bold -> {
                 val paint = drawingPaintView.activeItem.paint
                 paint.isFakeBoldText = !paint.isFakeBoldText
@@ -248,6 +261,12 @@ class DrawingActivity : AppCompatActivity() {
                 paint.textSkewX = if (paint.textSkewX == 0f) -0.20f else 0f
                 drawingPaintView.invalidate()
                 updateTextStyleButtons()
+            }
+            R.id.edit_text_delete -> {
+                // Drops the text being edited; state 6 then closes the editor and makes the brush
+                // the active item again.
+                drawingPaintView.items.remove(drawingPaintView.activeItem)
+                SCApplication.bus.post(TextToolStateEvent(6))
             }
             R.id.edit_text_size -> {
                 // Change Size
