@@ -162,7 +162,7 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
 
             is ServerDrivenUiContract.Event.Action.NavigateToScreenWithParam -> {
                 val topBar = createTopBar(event.screenId, event.screenTitle)
-                // The push happens before loadState and refreshTopBar so that both read the new
+                // The push happens before refreshTopBar and loadState so that both read the new
                 // entry. The stack keeps the raw screenId, while the effect uses the resolved one.
                 val screen = screenStack.push(
                     UIScreen(
@@ -172,6 +172,9 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
                     )
                 )
                 logDebug("Pushed screen --> $screen")
+                // Runs before the load, as for a screen pushed without params: the sections patch
+                // the state's current screen, which must be the new one by then.
+                refreshTopBar()
 
                 viewModelScope.launch(dispatchersProvider.io) {
                     // Reset before loading so that the flag reflects the new screen until
@@ -179,7 +182,6 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
                     layoutLoaded = false
                     loadState(screen.key, null, screen.paramMap)
                 }
-                refreshTopBar()
 
                 val screenId = resolveScreenId(event.screenId)
                 effectBroadcast.trySend(ServerDrivenUiContract.Effect.NavigateToScreen(screenId, event.params))
