@@ -56,7 +56,7 @@ class TaskDetailsTest {
         fun row(): View? = fragments(main.supportFragmentManager).filterIsInstance<ActionListFragment>().firstOrNull { it.view != null }
             ?.requireView()?.findViewById<RecyclerView>(TasksR.id.list)?.let(::laidOutRows)
             ?.firstOrNull { it.width > 0 && it.findViewById<TextView>(TasksR.id.action_title)?.text?.toString() == "Fix the leaking tap" }
-        idleUntil({ "the action's row on the Actions tab" }) { row() != null }
+        idleUntil({ "the action's row on the Actions tab, with ${fragments(main.supportFragmentManager).map { it.javaClass.simpleName }} open: " + CruxScreens.texts(main.window.decorView) }) { row() != null }
         tap(row()!!)
         val details = Robolectric.buildActivity(TasksActivity::class.java, awaitStarted(TasksActivity::class.java)).setup().get()
 
