@@ -37,24 +37,8 @@ class BluetoothDeviceTest {
     @Test
     fun `with Bluetooth on the screen scans and lists the probe in reach`() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        val screen = openFromNumberQuestion(enabled = true)
         val adapter = app.getSystemService(BluetoothManager::class.java).adapter
-        shadowOf(adapter).setEnabled(true)
-        // an inspection's number question: its toolkit button's sheet, Bluetooth device
-        val inspection = startInspection(Template.newBuilder().setId("template_1").setName("Cool room")
-            .addItems(TemplateItem.newBuilder().setId("item_temp").setLabel("Fridge temperature").setTextsingle(TextSingleTemplateItem.newBuilder().setTextFormat(TextSingleTemplateItem.TextFormat.NUMBER))).build())
-        val list = inspection.window.decorView.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.inspection_recycler_view)
-        fun row() = list.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920)
-            (0 until childCount).map(::getChildAt).firstOrNull { "Fridge temperature" in texts(it) }
-        }
-        idleUntil({ "the number question" }) { row() != null }
-        tap(row()!!.findViewById<View>(com.mirorix.iauditor.R.id.toolkit))
-        val bluetooth = app.getString(com.mirorix.toolkit.implementation.R.string.toolkit_bluetooth_device)
-        lateinit var sheet: View
-        idleUntil({ "the toolkit sheet" }) { CruxScreens.windows().firstOrNull { bluetooth in texts(it) }?.also { sheet = it } != null }
-        tap(generateSequence(CruxScreens.views(sheet).first { it is TextView && it.text.toString() == bluetooth }) { it.parent as? View }.first { it.isClickable })
-        val screen = Robolectric.buildActivity(BluetoothDeviceActivity::class.java, awaitStarted(BluetoothDeviceActivity::class.java)).setup().get()
         val scanner = shadowOf(adapter.bluetoothLeScanner)
         idleUntil({ "the scan: ${texts(screen.window.decorView)}" }) { scanner.scanCallbacks.isNotEmpty() }
         assertTrue(texts(screen.window.decorView).contains(app.getString(com.mirorix.devices.bluetooth.R.string.bluetooth_device)))
@@ -75,8 +59,27 @@ class BluetoothDeviceTest {
     @Test
     fun `with Bluetooth off the screen opens on its Bluetooth-off state`() {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // the adapter is off: the screen's graph starts on the Bluetooth-off destination, which says so
+        val screen = openFromNumberQuestion(enabled = false)
+        val off = app.getString(com.mirorix.devices.bluetooth.R.string.bluetooth_currently_turned_off)
+        idleUntil({ "the Bluetooth-off state: ${texts(screen.window.decorView)}" }) { off in texts(screen.window.decorView) }
+    }
+
+    @Test
+    fun `a number question gets a probe's negative reading with its minus sign`() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val contract = BluetoothDeviceActivity.ResultContract()
+        val screen = Robolectric.buildActivity(BluetoothDeviceActivity::class.java, contract.createIntent(app, true)).setup().get()
+        // the value screen hands on the probe's reading, its unit still on it
+        screen.handleValueBeforeFinish("-18.5 °C")
+        assertEquals("-18.5", contract.parseResult(shadowOf(screen).resultCode, shadowOf(screen).resultIntent))
+    }
+
+    /** With the Bluetooth permissions granted and the adapter [enabled] or off: the screen that an inspection's number question opens. */
+    private fun openFromNumberQuestion(enabled: Boolean): BluetoothDeviceActivity {
+        val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        shadowOf(app.getSystemService(BluetoothManager::class.java).adapter).setEnabled(false)
+        shadowOf(app.getSystemService(BluetoothManager::class.java).adapter).setEnabled(enabled)
         // an inspection's number question: its toolkit button's sheet, Bluetooth device
         val inspection = startInspection(Template.newBuilder().setId("template_1").setName("Cool room")
             .addItems(TemplateItem.newBuilder().setId("item_temp").setLabel("Fridge temperature").setTextsingle(TextSingleTemplateItem.newBuilder().setTextFormat(TextSingleTemplateItem.TextFormat.NUMBER))).build())
@@ -91,19 +94,6 @@ class BluetoothDeviceTest {
         lateinit var sheet: View
         idleUntil({ "the toolkit sheet" }) { CruxScreens.windows().firstOrNull { bluetooth in texts(it) }?.also { sheet = it } != null }
         tap(generateSequence(CruxScreens.views(sheet).first { it is TextView && it.text.toString() == bluetooth }) { it.parent as? View }.first { it.isClickable })
-        // the adapter is off: the screen's graph starts on the Bluetooth-off destination, which says so
-        val screen = Robolectric.buildActivity(BluetoothDeviceActivity::class.java, awaitStarted(BluetoothDeviceActivity::class.java)).setup().get()
-        val off = app.getString(com.mirorix.devices.bluetooth.R.string.bluetooth_currently_turned_off)
-        idleUntil({ "the Bluetooth-off state: ${texts(screen.window.decorView)}" }) { off in texts(screen.window.decorView) }
-    }
-
-    @Test
-    fun `a number question gets a probe's negative reading with its minus sign`() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val contract = BluetoothDeviceActivity.ResultContract()
-        val screen = Robolectric.buildActivity(BluetoothDeviceActivity::class.java, contract.createIntent(app, true)).setup().get()
-        // the value screen hands on the probe's reading, its unit still on it
-        screen.handleValueBeforeFinish("-18.5 °C")
-        assertEquals("-18.5", contract.parseResult(shadowOf(screen).resultCode, shadowOf(screen).resultIntent))
+        return Robolectric.buildActivity(BluetoothDeviceActivity::class.java, awaitStarted(BluetoothDeviceActivity::class.java)).setup().get()
     }
 }
