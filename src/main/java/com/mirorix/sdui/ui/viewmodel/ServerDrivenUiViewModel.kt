@@ -313,7 +313,7 @@ abstract class ServerDrivenUiViewModel<STATE : ServerDrivenUiContract.State>(
     internal suspend fun loadState(screenId: String, layoutKey: String?, params: Map<String, String>) {
         logDebug("Requesting ${stateFlow.value.currentScreenId}")
         // The analytics name and log use the state's currentScreenId, not the screenId being
-        // loaded. These can differ right after a push.
+        // loaded. A push makes its screen the current one before the load starts.
         val analyticsNameForScreen = getAnalyticsNameForScreen(stateFlow.value.currentScreenId)
         if (analyticsNameForScreen != null) {
             scAnalytics.trackScreen(analyticsNameForScreen)
