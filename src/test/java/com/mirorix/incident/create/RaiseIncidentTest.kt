@@ -208,6 +208,7 @@ internal abstract class RaiseIncidentScreen {
         val screen = openIssuesTab().let { (main, list) -> raise(main, list).second }
         idleUntil({ "the category $label" }) { label in texts(screen.window.decorView) }
         CruxScreens.tap(screen.window.decorView, label)
+        idleUntil({ "the form of $label" }) { "Title (Required)" in texts(screen.window.decorView) }
         return screen
     }
 
