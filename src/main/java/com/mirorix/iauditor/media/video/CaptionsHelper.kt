@@ -13,8 +13,8 @@ import androidx.media3.exoplayer.source.MediaSourceEventListener
 @UnstableApi
 class CaptionsHelper {
     /**
-     * The handler is made only by the call that starts this thread, and a Java thread can never be
-     * started a second time.
+     * The thread is started once, as a Java thread can never be started a second time; a new
+     * handler on its looper is made whenever removeCaptionsListener has dropped the last one.
      */
     private val handlerThread by lazy { HandlerThread("media3-callback-helper") }
     private var handler: Handler? = null
@@ -45,8 +45,8 @@ class CaptionsHelper {
         if(handler == null) {
             if (!handlerThread.isAlive) {
                 handlerThread.start()
-                handler = Handler(handlerThread.looper)
             }
+            handler = Handler(handlerThread.looper)
         }
         this.mediaSource = source
         this.captionsCallback = captions
