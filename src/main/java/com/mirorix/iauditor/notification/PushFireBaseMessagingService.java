@@ -181,7 +181,7 @@ public class PushFireBaseMessagingService extends FirebaseMessagingService {
 
         // create a pending intent for handling cancelled notification, keep track of remaining or current notifications path
         Intent broadCastIntent = new Intent(this, NotificationDismissedReceiver.class);
-        broadCastIntent.putExtra("local_notification_id", localNotificationId);
+        broadCastIntent.putExtra("notification_id", localNotificationId);
         // The dismissal broadcast carries the same local id as the entry stored below.
         PendingIntent deleteIntent = PendingIntent.getBroadcast(this, localNotificationId, broadCastIntent, PendingIntent.FLAG_CANCEL_CURRENT);
         notificationBuilder.setDeleteIntent(deleteIntent);
@@ -220,7 +220,7 @@ public class PushFireBaseMessagingService extends FirebaseMessagingService {
 
             //create a pending intent for handling dismissal of notifications
             Intent groupBroadcastIntent = new Intent(this, NotificationDismissedReceiver.class);
-            groupBroadcastIntent.putExtra("local_notification_id", 123456);
+            groupBroadcastIntent.putExtra("notification_id", 123456);
             PendingIntent groupDeleteIntent = PendingIntent.getBroadcast(this, 123456, groupBroadcastIntent, PendingIntent.FLAG_CANCEL_CURRENT);
             groupedNotificationBuilder.setDeleteIntent(groupDeleteIntent);
 
