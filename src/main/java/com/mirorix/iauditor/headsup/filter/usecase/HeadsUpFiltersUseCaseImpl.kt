@@ -14,6 +14,8 @@ import com.mirorix.iauditor.headsup.extension.titleRes
 import com.mirorix.iauditor.headsup.extension.toLabel
 import com.mirorix.iauditor.headsup.filter.model.HeadsUpSortItem
 import com.mirorix.iauditor.headsup.implementation.R
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 class HeadsUpFiltersUseCaseImpl(
     private val resourcesProvider: ResourcesProvider
@@ -93,9 +95,22 @@ class HeadsUpFiltersUseCaseImpl(
                 )
             }
 
-        // Chips come in the order sort, author, status, and missing ones are dropped. With no sort
-        // and no filters the list is empty.
-        return listOfNotNull(sort, author, status)
+        // The start date alone when the range has no end, otherwise "start - end".
+        val dateRange = modifiers.filters.publishedDateRangeFilter?.let { range ->
+            val format = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
+            FilterModel(
+                id = DATE_RANGE_FILTER_BAR_ID,
+                text = resourcesProvider.getString(
+                    R.string.heads_up_date_filter_chip,
+                    format.format(range.fromPublishDate) + (range.toPublishedDate?.let { " - " + format.format(it) } ?: ""),
+                ),
+                type = FilterType.FILTER,
+            )
+        }
+
+        // Chips come in the order sort, author, status, date range, and missing ones are dropped.
+        // With no sort and no filters the list is empty.
+        return listOfNotNull(sort, author, status, dateRange)
     }
 
 }
