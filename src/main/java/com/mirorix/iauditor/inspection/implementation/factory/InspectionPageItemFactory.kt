@@ -140,15 +140,15 @@ object InspectionPageItemFactory {
             questionAnswer = this.questionAnswer,
             listAnswer = this.listAnswer,
             questionOptions = this.questionOptions?.let {
-                // Returned and context options are both built from the same questionOptions, each
-                // as its own converted object, and both are null when questionOptions is null.
+                // Question and list options are each built from the item's own options, and each is
+                // null when the item has none.
                 toIAuditorQuestionItemOptions(
                     it,
                 )
             },
-            listOptions = this.questionOptions?.let {
+            listOptions = this.listOptions?.let {
                 toIAuditorQuestionItemOptions(
-                    it,
+                    InspectionQuestionItemOptions(it.responseSetId, "", it.responses, it.isMultipleSelectionEnabled),
                 )
             },
         )
