@@ -11,6 +11,9 @@ internal suspend fun CheckStartLocation(
     }
 
     if (inspectionInteractor.hasLocationPermission()) {
+        if (resolver.shouldGetStartLocation) {
+            inspectionInteractor.setStartLocation()
+        }
         if (viewModel.mapViewEnabled) {
             inspectionInteractor.startLocationWorker()
         }
