@@ -66,7 +66,8 @@ public class ErrorDialogFragment extends DialogFragment {
         // With messageRes missing or 0, the string message is used. If that is also absent, the
         // dialog has no message body.
         String string = i > 0 ? getString(i) : arguments.getString(KEY_MESSAGE);
-        arguments.getBoolean(KEY_FINISH, true);
+        // Only a caller that sets the flag has OK finish its activity; without it OK only dismisses.
+        boolean finish = arguments.getBoolean(KEY_FINISH, false);
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         // The key's presence decides this, not its value. A title set to null therefore suppresses
         // the default error title.
@@ -79,7 +80,7 @@ public class ErrorDialogFragment extends DialogFragment {
             builder.setMessage(string);
         }
         // A null listener means OK only dismisses the dialog.
-        builder.setPositiveButton(android.R.string.ok, null);
+        builder.setPositiveButton(android.R.string.ok, finish ? (dialog, which) -> requireActivity().finish() : null);
         return builder.create();
     }
 }
