@@ -1,8 +1,11 @@
 package com.mirorix.iauditor.common;
 
+import android.widget.TextView;
+
 /**
- * Has no fields, so a generated binding has nothing to assign.
+ * Its label is assigned by the generated binding.
  */
 public class OneChoiceAdapter$LabelHolder
 {
+    public TextView label;
 }

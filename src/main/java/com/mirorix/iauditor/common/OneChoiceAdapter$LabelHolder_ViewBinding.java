@@ -10,16 +10,19 @@ import com.mirorix.iauditor.R;
 
 public class OneChoiceAdapter$LabelHolder_ViewBinding implements Unbinder {
 
+    private OneChoiceAdapter$LabelHolder target;
+
     public OneChoiceAdapter$LabelHolder_ViewBinding(OneChoiceAdapter$LabelHolder target, View source) {
+        this.target = target;
         // Butter Knife throws here if the label view is missing or is not a TextView.
-        TextView label = Utils.castView(Utils.findRequiredView(source, R.id.label, "field 'label'"), R.id.label, "field 'label'", TextView.class);
-        // The holder has no label field, so the binding cannot be completed
-        throw null;
+        target.label = Utils.castView(Utils.findRequiredView(source, R.id.label, "field 'label'"), R.id.label, "field 'label'", TextView.class);
     }
 
     @Override
     public void unbind() {
-        // This binding keeps no target, so there is nothing to clear.
-        throw new IllegalStateException("Bindings already cleared.");
+        OneChoiceAdapter$LabelHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.label = null;
     }
 }
