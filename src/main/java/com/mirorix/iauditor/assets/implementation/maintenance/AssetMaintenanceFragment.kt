@@ -28,8 +28,9 @@ class AssetMaintenanceFragment : Fragment() {
     internal val viewModel: AssetMaintenanceViewModel by viewModel { parametersOf(arguments?.getString(ASSET_KEY)) }
     internal var binding: AssetProfileChildFragmentBinding? = null
     internal val adapter: AssetMaintenanceAdapter by lazy {
-        // A row tap opens the maintenance details sheet of that row's plan.
-        AssetMaintenanceAdapter(onItemClicked = { selectedRow ->
+        // A next-page row asks for the page of its token; a row tap opens the maintenance details
+        // sheet of that row's plan.
+        AssetMaintenanceAdapter(onLoadNextPage = viewModel::loadNextPage, onItemClicked = { selectedRow ->
             assetFragmentUtil.showAssetMaintenanceDetailsFragment(
                 fragmentManager = childFragmentManager,
                 details = selectedRow.details,
