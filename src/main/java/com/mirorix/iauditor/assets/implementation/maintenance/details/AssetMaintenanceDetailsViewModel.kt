@@ -52,21 +52,9 @@ internal class AssetMaintenanceDetailsViewModel(
                     it.copy(addLastServiceBottomSheetState = null)
                 }
             is AssetMaintenanceDetailsContract.ViewEvent.LastServiceValueChanged -> {
-                // Saves the value and date entered in the bottom sheet
-                viewModelScope.launch {
-                    // Capture the sheet's entries before hideBottomSheet clears them. If the sheet
-                    // is already gone, nothing is saved.
-                    val addLastServiceBottomSheetState =
-                        _state.value.addLastServiceBottomSheetState ?: return@launch
-                    // The sheet closes before the network call, so a failure is reported through
-                    // the error effect, not in the sheet.
-                    hideBottomSheet()
-                    AddLastServiceLambda(
-                        this@AssetMaintenanceDetailsViewModel,
-                        addLastServiceBottomSheetState.valueText,
-                        addLastServiceBottomSheetState.serviceDate
-                    ).invoke(this)
-                }
+                // Saves the value and date entered in the bottom sheet: offline, the sheet stays
+                // open with the no-internet message; online, it closes and the save runs on IO.
+                viewModelScope.launch { SaveLastServiceLambda() }
             }
             is AssetMaintenanceDetailsContract.ViewEvent.OnNextDueClicked -> {
                 _state.update {
