@@ -52,9 +52,9 @@ public class ConflictTemplatesFragment extends ListFragment {
         public LayoutInflater inflater;
 
         public TemplateAdapter(Context context) {
-            // Loads every template once, at construction. The adapter never reloads, so a new
-            // adapter is needed to show later changes.
-            super(context, R.layout.conflict_item, TemplateRepository.loadAll());
+            // Loads the conflicting templates once, at construction, as ConflictBanner counts them.
+            // The adapter never reloads, so a new adapter is needed to show later changes.
+            super(context, R.layout.conflict_item, TemplateRepository.getConflicts());
             inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
