@@ -316,15 +316,15 @@ class InspectionViewModel(
         }
 
         /**
-         * setValue delivers to active observers immediately, so Ready and then the error events
-         * arrive in order. If no observer is active, only the last value set is kept.
+         * setValue delivers to active observers immediately, so Ready and then a saved new
+         * inspection's events arrive in order. If no observer is active, only the last value set is kept.
          * InspectionCreated is sent at most once per view model.
          */
         private fun InspectionViewModel.onSaveResult(saveError: Boolean) {
             tracker.logSaved()
             saveCompleted = true
             mutableEvents.value = InspectionEvent.Ready
-            if (saveError) {
+            if (!saveError) {
                 if (inspectionModel.isNewInspection) {
                     mutableEvents.value = InspectionEvent.OpenInspection(inspectionModel.getInspectionId(), false)
                 }
