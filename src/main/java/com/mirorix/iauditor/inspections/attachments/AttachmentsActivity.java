@@ -436,6 +436,9 @@ public final class AttachmentsActivity extends CoroutineActivity {
     ((TabLayout)this._$_findCachedViewById(ViewIds.tabLayout)).setupWithViewPager((ViewPager)this._$_findCachedViewById(ViewIds.viewPager));
     ((TabLayout)this._$_findCachedViewById(ViewIds.tabLayout)).addOnTabSelectedListener(this.tabSelectedListener);
     ((FloatingActionButton)this._$_findCachedViewById(ViewIds.fab)).hide();
+    // The tab selected before the listener was added gets its add button too.
+    TabLayout startTabs = (TabLayout)this._$_findCachedViewById(ViewIds.tabLayout);
+    this.tabSelectedListener.onTabSelected(startTabs.getTabAt(startTabs.getSelectedTabPosition()));
     AttachmentsViewModel var24 = this.viewModel;
     if(var24 == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
