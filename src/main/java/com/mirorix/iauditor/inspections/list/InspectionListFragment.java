@@ -720,9 +720,9 @@ public final class InspectionListFragment extends CoroutineFragment implements I
     @Override
     public void onPause() {
         super.onPause();
-        // Cancels model.job while paused. The jobs started in onResume run with that job in their
-        // context.
-        AppUtils.cancel(getViewModel().job, null, 1, null);
+        // Cancels the jobs running under model.job while paused. The job itself stays active, so the
+        // jobs that onResume starts with it in their context run.
+        kotlinx.coroutines.JobKt.cancelChildren(getViewModel().job, null);
     }
 
     @Override
