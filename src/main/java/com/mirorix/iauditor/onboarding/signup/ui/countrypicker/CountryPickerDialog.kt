@@ -18,9 +18,11 @@ class CountryPickerDialog : BottomSheetDialogFragment() {
      */
     lateinit var listAdapter: CountryListAdapter
 
-    // No-op until a listener is set by the caller
+    // Until a listener is set by the caller (a dialog that the system recreated has none), the
+    // choice goes to the parent fragment when it is a listener.
     var listener: CountrySelectionListener = object : CountrySelectionListener {
         override fun onCountrySelected(country: Country) {
+            (parentFragment as? CountrySelectionListener)?.onCountrySelected(country)
         }
     }
 

@@ -47,12 +47,13 @@ class CreateAccountV3Fragment :
     internal val keyboardHelperLazy = inject<KeyboardHelper>()
 
     /**
-     * Built only on first access and reused after that. It is tied to this fragment as its
-     * selection listener.
+     * Built only on first access (or the one that the system restored is taken) and reused after
+     * that. It is tied to this fragment as its selection listener.
      */
     @JvmField
     internal val countryPickerDialogLazy = lazy {
-        CountryPickerDialog().apply { listener = this@CreateAccountV3Fragment }
+        (childFragmentManager.findFragmentByTag(CountryPickerDialog.TAG) as? CountryPickerDialog ?: CountryPickerDialog())
+            .apply { listener = this@CreateAccountV3Fragment }
     }
     private val countryPickerDialog: CountryPickerDialog by countryPickerDialogLazy
 
