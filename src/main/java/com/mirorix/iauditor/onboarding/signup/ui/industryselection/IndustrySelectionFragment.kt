@@ -64,7 +64,7 @@ class IndustrySelectionFragment : Fragment(),
 }
 
 /**
- * The industry step of sign-up: the common industries to pick from (the "other" entry opens the full
+ * The industry step of sign-up: the common industries to pick from (the "other" entry is chosen and opens the full
  * list through [onOtherIndustryClick]), and Continue, which goes on to AI create or finishes setup
  * as the view model decides.
  */
@@ -77,7 +77,10 @@ internal fun IndustryPicker(signUpViewModel: SignupViewModel, onOtherIndustryCli
         onItemSelected = { industry ->
             when (industry) {
                 is IndustryClassification.CommonIndustry -> signUpViewModel.industry = industry
-                is IndustryClassification.OtherIndustry -> onOtherIndustryClick()
+                is IndustryClassification.OtherIndustry -> {
+                    signUpViewModel.industry = industry
+                    onOtherIndustryClick()
+                }
             }
         },
         onItemDeselected = { signUpViewModel.industry = null },
