@@ -17,9 +17,9 @@ class MarkerMediaCallback(
     private val markerModel: MarkerModel,
     private val coroutineScope: CoroutineScope,
     private val scope: CoroutineScope,
-) : (Bitmap, MediaLoadStatus) -> Unit {
-    override fun invoke(bitmap: Bitmap, mediaLoadStatus: MediaLoadStatus) {
-        if (mediaLoadStatus.result != MediaLoadResult.SUCCESS) return
+) : (Bitmap?, MediaLoadStatus) -> Unit {
+    override fun invoke(bitmap: Bitmap?, mediaLoadStatus: MediaLoadStatus) {
+        if (mediaLoadStatus.result != MediaLoadResult.SUCCESS || bitmap == null) return
         scope.launch(useCase.dispatchersProvider.main) {
             useCase.markerHelper.updateMarkerImage(bitmap, markerModel)
         }

@@ -8,6 +8,7 @@ import com.mirorix.iauditor.flags.bridge.FlagProvider
 import com.mirorix.iauditor.platform.media.bridge.LegacyMediaLoader
 import com.mirorix.iauditor.platform.media.bridge.model.Media
 import com.mirorix.iauditor.platform.media.bridge.model.MediaDomain
+import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadResult
 import com.mirorix.iauditor.platform.media.bridge.model.MediaLoadingOption
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -57,9 +58,10 @@ class HeadsUpAvatarViewModel(
                             MediaLoadingOption.DEFAULT,
                             Flag.REDUCED_PREVIEW_IMAGE_RESOLUTION.isEnabled(flagProvider),
                             {},
-                            { bitmap, _ ->
-                                // Only show the bitmap if the avatar hasn't changed since loading started
-                                if (it.id == currentThumbnail?.id &&
+                            { bitmap, status ->
+                                // Only show the bitmap if it loaded and the avatar hasn't changed since loading started
+                                if (status.result == MediaLoadResult.SUCCESS &&
+                                    it.id == currentThumbnail?.id &&
                                     this@HeadsUpAvatarViewModel.userName == userName
                                 ) {
                                     // tryEmit on a MutableStateFlow always succeeds.
