@@ -24,7 +24,7 @@ internal open class MediaAttachmentsManagerImpl(
     /**
      * Holds one snapshot per media id. Every change re-emits all of its values.
      */
-    internal var mediaTasks: MutableMap<String, MediaTaskSnapShot> = mutableMapOf()
+    internal val mediaTasks: MutableMap<String, MediaTaskSnapShot> = mutableMapOf()
 
     override fun whenMediaTaskUpdated(): Flow<List<MediaTaskSnapShot>> {
         return mediaTasksFlow
@@ -37,7 +37,7 @@ internal open class MediaAttachmentsManagerImpl(
     override fun notifyPendingMediaAttachments(requests: List<MediaUploadRequest>) {
         synchronized(mediaTasks) {
             // Earlier tasks and their statuses are dropped, not merged.
-            mediaTasks = mutableMapOf()
+            mediaTasks.clear()
             val tasks = requests.map {
                 factory.getUploadingTaskFromUploadRequest(
                     it,
@@ -62,10 +62,12 @@ internal open class MediaAttachmentsManagerImpl(
 
     override fun stop() {
         // Clears tracking, so both flows emit empty lists.
-        mediaTasks = mutableMapOf()
+        synchronized(mediaTasks) {
+            mediaTasks.clear()
 
-        mediaTasksFlow.tryEmit(mediaTasks.values.toList())
-        newMediaTasksFlow.tryEmit(emptyList())
+            mediaTasksFlow.tryEmit(mediaTasks.values.toList())
+            newMediaTasksFlow.tryEmit(emptyList())
+        }
     }
 
     override fun ackMediaTasks(ackMediaTasks: List<MediaTaskSnapShot>) {
