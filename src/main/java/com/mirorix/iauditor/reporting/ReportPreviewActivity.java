@@ -43,6 +43,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
 
 /**
  * Activity that shows report of an Audit.
@@ -149,19 +150,26 @@ public final class ReportPreviewActivity extends BaseActivity implements
       if (uri != null) {
         ReportPreviewViewModel viewModel = getViewModel();
         ContentResolver contentResolver = getContentResolver();
-        e.M2(MediaSessionCompat.X(viewModel), viewModel.dispatcher, null, new SaveReportAction(viewModel, contentResolver, uri, null), 2, null);
+        Job saveJob = e.M2(MediaSessionCompat.X(viewModel), viewModel.dispatcher, null, new SaveReportAction(viewModel, contentResolver, uri, null), 2, null);
 
-        // Open the chosen document in a PDF viewer.
-        Intent viewIntent = new Intent("android.intent.action.VIEW");
-        viewIntent.setDataAndType(uri, "application/pdf");
-        // Without this flag the viewer app cannot read a content URI it does not own. If no app
-        // handles application/pdf, startActivity throws ActivityNotFoundException.
-        viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        try {
-          startActivity(viewIntent);
-        } catch (ActivityNotFoundException ignored) {
-          // No PDF viewer is installed; the document stays saved at the chosen location.
-        }
+        // Open the chosen document in a PDF viewer once the save has written it.
+        saveJob.invokeOnCompletion(cause -> {
+          if (cause == null) {
+            runOnUiThread(() -> {
+              Intent viewIntent = new Intent("android.intent.action.VIEW");
+              viewIntent.setDataAndType(uri, "application/pdf");
+              // Without this flag the viewer app cannot read a content URI it does not own. If no app
+              // handles application/pdf, startActivity throws ActivityNotFoundException.
+              viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+              try {
+                startActivity(viewIntent);
+              } catch (ActivityNotFoundException ignored) {
+                // No PDF viewer is installed; the document stays saved at the chosen location.
+              }
+            });
+          }
+          return Unit.INSTANCE;
+        });
       }
     }
   }
