@@ -438,10 +438,12 @@ internal class ReportPreviewViewModel(
             updatePreviewState(isGenerated)
         }
         // Runs whether the job completes, fails or is cancelled, so the timeout is dropped once
-        // generation ends either way.
+        // generation ends either way. It drops only this job's own timer: a job cancelled by a
+        // newer generation may end after that generation's timer was made.
+        val jobTimer = timer
         job.invokeOnCompletion {
-            timer?.cancel()
-            timer = null
+            jobTimer?.cancel()
+            if (timer === jobTimer) timer = null
         }
         reportJob = job
         // Timeout is 30000 ms, i.e. 30 s. The task runs on the Timer's own thread, so it cancels
