@@ -4,7 +4,8 @@ import app.text.concat3
 import com.mirorix.iauditor.core.strings.R
 
 internal suspend fun ActionCreationViewModel.actionSaveCoroutine() {
-    // This message is emitted before createAction is called, not after.
+    // This message is emitted only after createAction returns, so a failed create shows no success.
+    val createdAction = createAction()
     _viewEffects.emit(ActionCreationContract.ViewEffect.ShowMessage(
         concat3(
             resourcesProvider.getString(R.string.action),
@@ -12,7 +13,6 @@ internal suspend fun ActionCreationViewModel.actionSaveCoroutine() {
             resourcesProvider.getString(com.mirorix.iauditor.core.utils.R.string.created),
         ),
     ))
-    val createdAction = createAction()
     // The created action goes to exactly one effect: details or close.
     if (shouldShowActionDetailsOnCompletion()) {
         _viewEffects.emit(ActionCreationContract.ViewEffect.ShowActionsDetails(createdAction))
