@@ -249,7 +249,7 @@ class ActionListFragment : Fragment() {
             }
         }
 
-        // The menu and the search collector both exist only when calendar switching is allowed.
+        // The menu exists only when calendar switching is allowed; the search collector always does.
         if (getViewModelImpl().canSwitchToCalendarView) {
             binding!!.toolbar.inflateMenu(R.menu.actions_list_menu)
             val item = binding!!.toolbar.menu.findItem(R.id.actions_view_change_item)
@@ -266,13 +266,13 @@ class ActionListFragment : Fragment() {
                 handleViewTypeChanged()
                 true
             }
-            // search input is debounced before it reaches the view model
-            ObserverWhileStarted(
-                viewLifecycleOwner,
-                searchQueryFlow.debounce(500L),
-            ) { queryText ->
-                getViewModelImpl().search(queryText)
-            }
+        }
+        // search input is debounced before it reaches the view model
+        ObserverWhileStarted(
+            viewLifecycleOwner,
+            searchQueryFlow.debounce(500L),
+        ) { queryText ->
+            getViewModelImpl().search(queryText)
         }
         val viewModelImpl = getViewModelImpl()
         val month = YearMonth.now()
