@@ -63,6 +63,21 @@ class TaskDateFilterActivity : BaseAppCompatActivity() {
         // binding is assigned in setup, and bind and loadData rely on the views it creates.
         setup()
         bind()
+        // A picker that the system restored after recreation has lost its listener, so it is
+        // found by its tag and given the listener again.
+        @Suppress("UNCHECKED_CAST")
+        val restoredRangePicker = supportFragmentManager.findFragmentByTag(RANGE_DATE_PICKER_TAG) as?
+            MaterialDatePicker<androidx.core.util.Pair<Long, Long>>
+        restoredRangePicker?.addOnPositiveButtonClickListener {
+            viewModel.didSelectRangeDate(fromDate = it.first, toDate = it.second)
+        }
+        for (option in listOf(TaskDateFilterType.BEFORE, TaskDateFilterType.AFTER)) {
+            @Suppress("UNCHECKED_CAST")
+            val restoredPicker = supportFragmentManager.findFragmentByTag(option.name) as? MaterialDatePicker<Long>
+            restoredPicker?.addOnPositiveButtonClickListener { epochDate ->
+                viewModel.didSelectDate(option = option, date = epochDate!!)
+            }
+        }
         viewModel.loadData()
     }
 
@@ -141,8 +156,8 @@ class TaskDateFilterActivity : BaseAppCompatActivity() {
             }
         }
         val picker = datePicker.build()
-        // The tag comes from the picker's own toString, so each picker shown gets its own tag.
-        picker.show(supportFragmentManager, picker.toString())
+        // The tag names the picker, so a picker restored after recreation can be found again.
+        picker.show(supportFragmentManager, RANGE_DATE_PICKER_TAG)
         picker.addOnPositiveButtonClickListener {
             // The range picker's selection is a Pair of epoch milliseconds, passed through as
             // given.
@@ -160,7 +175,8 @@ class TaskDateFilterActivity : BaseAppCompatActivity() {
             }
         }
         val picker = datePicker.build()
-        picker.show(supportFragmentManager, picker.toString())
+        // The option's name is the tag, so a restored picker knows which option it picks for.
+        picker.show(supportFragmentManager, option.name)
         picker.addOnPositiveButtonClickListener { epochDate ->
             viewModel.didSelectDate(option = option, date = epochDate!!)
         }
@@ -176,6 +192,7 @@ class TaskDateFilterActivity : BaseAppCompatActivity() {
 
         private const val FILTER_TYPE = "task_type"
         private const val FILTER_SCREEN_TYPE = "filter_screen_type"
+        private const val RANGE_DATE_PICKER_TAG = "range_date_picker"
 
         /**
          * Both values travel as Serializable extras and are read back by the lazy properties
