@@ -51,6 +51,7 @@ public class ArchiveResourcesService extends IntentService {
     static {
         archivableTypes[0] = ResourceType.TEMPLATE;
         archivableTypes[1] = ResourceType.META_DATA;
+        archivableTypes[2] = ResourceType.AUDIT;
     }
 
     public ArchiveResourcesService() {
