@@ -123,8 +123,8 @@ object UserRouter : BaseUserStateRouter(), KoinComponent, UserLoginContract {
         onSuccess: JSONObject.() -> Unit,
         onError: (ResponseStatus) -> Unit
     ) {
-        auth0Token?.let {
-            // An empty token gets the same onError reply as a missing username or password.
+        auth0Token.orEmpty().let {
+            // A null or empty token gets the same onError reply as a missing username or password.
             if (it.isNotEmpty()) {
                 preferencesValues.tempAuth0Token(auth0Token)
                 userData.setId(null)
@@ -132,7 +132,7 @@ object UserRouter : BaseUserStateRouter(), KoinComponent, UserLoginContract {
                 val apiParams =
                     listOf<Pair<String, Any>>(
                         Pair("device_id", DeviceSettings.deviceID),
-                        Pair("token", auth0Token),
+                        Pair("token", it),
                         Pair("extended", true)
                     ) + pushNotificationHelper.pushNotificationArgs
 
