@@ -234,10 +234,12 @@ class IncidentCategoryPickerViewModel(
     }
 
     private suspend fun deliverResults() {
-        // Only ids found in the currently loaded, filtered list are delivered, in selection order.
-        // For example, selected [a, b] with only b loaded delivers [b].
+        // Selected ids are looked up in all visible categories, not the search-filtered or reloading
+        // list, and delivered in selection order. For example, selected [a, b] while the search
+        // shows only b delivers [a, b].
+        val categories = visibilityFilter(repository.getAllCategories(networkInfoKit.isInternetConnected).orEmpty())
         val selectedCategories = mutableState.value.selectedCategoryIds.mapNotNull { categoryId ->
-            mutableState.value.categories?.find { it.id == categoryId }
+            categories.find { it.id == categoryId }
         }
         effectBroadcast.send(
             IncidentCategoryPickerContract.Effect.DeliverResults(
