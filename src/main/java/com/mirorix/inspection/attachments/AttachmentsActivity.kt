@@ -127,7 +127,7 @@ class AttachmentsActivity : BaseAppCompatActivity(), AttachmentImagesFragment.Me
         ObserverWhileResumed(this, actionListViewModel.viewState) { state ->
             when (AttachmentPage.values()[viewPager.currentItem]) {
                 AttachmentPage.ACTIONS -> {
-                    viewModel.updateTabs()
+                    viewModel.actionListUpdated(state.items.isEmpty())
                 }
                 else -> Unit
             }
