@@ -147,6 +147,7 @@ class NotesBottomSheet : BottomSheetDialogFragment() {
             )
             // Only checking the box is tracked. Unchecking it records nothing.
             setOnCheckedChangeListener { _, isChecked ->
+                viewModel.updateRequireChecked(isChecked)
                 if (isChecked) tracker.clickedRequireFollowUp()
             }
 
