@@ -193,7 +193,13 @@ class InspectionListFragment : Fragment(), MainTabSelectedListener {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val sortMenu: InspectionSorting? = when (item.itemId) {
-            else -> InspectionSorting.CONDUCTED_NEWEST
+            R.id.sort_title_asc -> InspectionSorting.NAME_ASC
+            R.id.sort_title_desc -> InspectionSorting.NAME_DESC
+            R.id.sort_date_newest -> InspectionSorting.CONDUCTED_NEWEST
+            R.id.sort_date_oldest -> InspectionSorting.CONDUCTED_OLDEST
+            R.id.sort_score_highest -> InspectionSorting.SCORE_DESC
+            R.id.sort_score_lowest -> InspectionSorting.SCORE_ASC
+            else -> null
         }
 
         if (sortMenu != null) {
