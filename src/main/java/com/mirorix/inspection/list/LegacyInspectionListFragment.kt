@@ -97,24 +97,21 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
     private var confirmDialog: AlertDialog? = null
 
     /**
-     * These views resolve on first access. They must not be read before onCreateView returns,
-     * because requireView throws until a view exists.
+     * These views are looked up in the current view on each access, so a view rebuilt after the
+     * back stack is the one used. They must not be read while there is no view, because
+     * requireView throws then.
      */
-    internal val searchBar by lazy {
-        requireView().findViewById<SearchBar>(R.id.searchBar)
-    }
+    internal val searchBar
+        get() = requireView().findViewById<SearchBar>(R.id.searchBar)
 
-    internal val composeView by lazy {
-        requireView().findViewById<ComposeView>(R.id.compose_view)
-    }
+    internal val composeView
+        get() = requireView().findViewById<ComposeView>(R.id.compose_view)
 
-    private val recyclerView by lazy {
-        requireView().findViewById<RecyclerView>(R.id.recyclerView)
-    }
+    private val recyclerView
+        get() = requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
-    internal val swipeRefreshLayout by lazy {
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
-    }
+    internal val swipeRefreshLayout
+        get() = requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
 
     /**
      * Null when the parent fragment doesn't provide a toolbar. In that case the sort menu and
@@ -215,7 +212,7 @@ class LegacyInspectionListFragment: Fragment(), MainTabSelectedListener {
 
         // Tablet spacing is reapplied on each configuration change. The calls below apply it once
         // for the first layout.
-        observeConfigurationChange(activity, lifecycleScope) {
+        observeConfigurationChange(activity, viewLifecycleOwner.lifecycleScope) {
             activity?.adjustMarginForTablet(swipeRefreshLayout)
             searchBar.adjustPaddingForTablet(activity)
         }

@@ -152,18 +152,18 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
     }
 
     /**
-     * These lazy lookups need the view to exist on first access; requireView throws before
-     * onCreateView returns a view.
+     * These lookups read the current view on each access, so a view rebuilt after the back stack
+     * is the one used; requireView throws while there is no view.
      */
-    private val progressView: View by lazy { requireView().findViewById(R.id.progress) }
-    internal val swipeRefreshLayout: SwipeRefreshLayout by lazy { requireView().findViewById(R.id.swipeRefresh) }
-    internal val searchBar: SearchBar by lazy { requireView().findViewById(R.id.searchBar) }
-    internal val recyclerView: RecyclerView by lazy { requireView().findViewById(R.id.list) }
-    internal val emptyStateView: ComposeView by lazy { requireView().findViewById(R.id.emptyState) }
-    private val errorView: View by lazy { requireView().findViewById(R.id.errorStates) }
-    private val createTemplateButton: FloatingActionButton by lazy { requireView().findViewById(R.id.create_template_button) }
-    internal val toolbar: Toolbar? by lazy { (parentFragment as? InspectionTabFragmentToolbarProvider)?.inspectionTabToolbar ?: requireView().findViewById(R.id.toolbar) }
-    internal val noTemplatesBanner: View by lazy { requireView().findViewById(R.id.no_templates_banner) }
+    private val progressView: View get() = requireView().findViewById(R.id.progress)
+    internal val swipeRefreshLayout: SwipeRefreshLayout get() = requireView().findViewById(R.id.swipeRefresh)
+    internal val searchBar: SearchBar get() = requireView().findViewById(R.id.searchBar)
+    internal val recyclerView: RecyclerView get() = requireView().findViewById(R.id.list)
+    internal val emptyStateView: ComposeView get() = requireView().findViewById(R.id.emptyState)
+    private val errorView: View get() = requireView().findViewById(R.id.errorStates)
+    private val createTemplateButton: FloatingActionButton get() = requireView().findViewById(R.id.create_template_button)
+    internal val toolbar: Toolbar? get() = (parentFragment as? InspectionTabFragmentToolbarProvider)?.inspectionTabToolbar ?: requireView().findViewById(R.id.toolbar)
+    internal val noTemplatesBanner: View get() = requireView().findViewById(R.id.no_templates_banner)
 
     var actionMode: ActionMode? = null
     var coroutineJob: Job? = null
@@ -230,7 +230,7 @@ class LegacyTemplateListFragment : Fragment(), MainTabSelectedListener {
             marginEnd = swipeRefreshLayout.resources.getDimension(compR.dimen.grid_16).toInt()
         }
 
-        observeConfigurationChange(activity, lifecycleScope) {
+        observeConfigurationChange(activity, viewLifecycleOwner.lifecycleScope) {
             this.activity?.adjustMarginForTablet(swipeRefreshLayout)
             searchBar.adjustPaddingForTablet(this.activity)
         }
