@@ -128,7 +128,12 @@ public class ProgressDialogFragment extends DialogFragment
             // A null or empty message keeps the previous text.
             if (template != null && template.length() > 0) {
                 message = template;
-                messageView.setText(message);
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        messageView.setText(message);
+                    }
+                });
             }
 
             // A progress of zero or less means indeterminate (spinner shown). The indeterminate
