@@ -29,6 +29,8 @@ class EmptyStateLoadingCircle(context: Context?, attrs: AttributeSet?) : View(co
             circleRadius = context.dpToPixel(24)
             duration = 600
             addUpdateListener {
+                scaleX = it.animatedValue as Float
+                scaleY = it.animatedValue as Float
                 invalidate()
             }
             // Repeats for the life of the view, reversing every 600 ms.
