@@ -49,6 +49,7 @@ public abstract class FloatAnimation
     public void animate()
     {
         // An empty list throws IndexOutOfBoundsException here.
+        cancelled = false;
         animations.get(0).start();
         currentAnimation = animations.get(0);
     }
@@ -117,7 +118,7 @@ public abstract class FloatAnimation
         @Override
         public void onAnimationCancel(Animator animation)
         {
-            cancelled = false;
+            cancelled = true;
         }
 
         @Override
