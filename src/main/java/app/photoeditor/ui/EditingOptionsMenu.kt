@@ -5,6 +5,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import com.mirorix.photoeditor.impl.data.DrawingModifier
 import com.mirorix.photoeditor.impl.data.PhotoEditorContract
+import com.mirorix.photoeditor.impl.ui.DrawingModifierItem
 
 @Composable
 internal fun ColumnScope.EditingOptionsMenu(
@@ -16,7 +17,7 @@ internal fun ColumnScope.EditingOptionsMenu(
     // map is discarded.
     options.map { option ->
         DropdownMenuItem(
-            text = { DrawingModifierContent(state, option) },
+            text = { DrawingModifierItem(state, option) },
             onClick = { onOptionSelected(option) }
         )
     }
