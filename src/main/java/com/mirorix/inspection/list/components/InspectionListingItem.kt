@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -162,10 +163,10 @@ fun InspectionListingItem(
                         // so the padding sits inside the rounded pill instead of around it.
                         LabelSmall(
                             text = content.tertiaryText,
-                            color = Color(content.tertiaryTextColour),
+                            color = colorResource(content.tertiaryTextColour),
                             modifier = Modifier
                                 .background(
-                                    color = Color(content.tertiaryTextBackgroundColour),
+                                    color = colorResource(content.tertiaryTextBackgroundColour),
                                     shape = RoundedCornerShape(TagCornerRadius)
                                 )
                                 .padding(

@@ -1,6 +1,6 @@
 package com.mirorix.inspection.list.viewholder
 
-import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
 import com.mirorix.core.crux.bridge.model.DocumentPermission
 import com.mirorix.iauditor.inspections.InspectionListingProcessingItem
 import com.mirorix.iauditor.platform.media.bridge.model.Media
@@ -16,8 +16,8 @@ sealed class InspectionListRow {
         val title: String,
         val secondaryText: String,
         val tertiaryText: String,
-        @ColorInt val tertiaryTextColour: Int,
-        @ColorInt val tertiaryTextBackgroundColour: Int,
+        @ColorRes val tertiaryTextColour: Int,
+        @ColorRes val tertiaryTextBackgroundColour: Int,
         val permission: DocumentPermission,
         val complete: Boolean,
         val selected: Boolean,
