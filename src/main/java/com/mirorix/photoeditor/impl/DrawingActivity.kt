@@ -47,6 +47,8 @@ import com.mirorix.iauditor.platform.media.bridge.model.MediaType
 import com.mirorix.iauditor.platform.media.bridge.provider.MediaPathProvider
 import com.mirorix.media.bridge.utils.ImageTools
 import com.mirorix.photoeditor.impl.util.AnnotationTracker
+import app.photoeditor.drawing.ColorChangeListener
+import com.mirorix.ui.colorpicker.ColorPickerFragment
 import com.mirorix.ui.colorpicker.DrawingPrefs
 import com.mirorix.ui.colorpicker.DrawingPrefsImpl
 import com.mirorix.ui.extension.convertToPixels
@@ -724,6 +726,19 @@ class DrawingActivity : BaseAppCompatActivity() {
                         animators.add(ObjectAnimator.ofFloat(toolsLabel, View.ALPHA, 1F, 0F))
                         animateSet(animators)
                     }
+                }
+                v === strokeColourSwatch -> {
+                    // Stroke colour picker. Listener variant 0 writes the pick to the stroke paint.
+                    val dialog = ColorPickerFragment.newInstance(paintView.currentObject.paint.color, false)
+                    dialog.setOnColorChangedListener(ColorChangeListener(this@DrawingActivity, 0))
+                    dialog.show(supportFragmentManager, "color-picker")
+                }
+                v === fillColourSwatch || v === fillButton -> {
+                    // The fill picker also offers no fill. Listener variant 1 writes only fillColor.
+                    val dialog = ColorPickerFragment.newInstance(paintView.currentObject.fillColor, true)
+                    dialog.showNoFill = true
+                    dialog.setOnColorChangedListener(ColorChangeListener(this@DrawingActivity, 1))
+                    dialog.show(supportFragmentManager, "color-picker")
                 }
                 v === fillPanelToggle -> {
                     if (fillColourPanel.visibility == View.VISIBLE) {
