@@ -13,6 +13,9 @@ import com.dranebex.ui.model.KusUICsatTextTemplate
 internal class KusTextSatisfactionItemViewHolder private constructor(
     val binding: KusItemCsatTextQuestionBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
+    // The watcher of the question last bound, removed before a recycled holder is bound again.
+    private var textWatcher: TextWatcher? = null
+
     fun bind(
         data: KusUICsatTextTemplate,
         clickListener: KusCsatTextQuestionListener,
@@ -20,6 +23,7 @@ internal class KusTextSatisfactionItemViewHolder private constructor(
     ) {
         binding.prompt.text = "${data.prompt}${if (data.isRequired) "*" else ""}"
         binding.feedback.apply {
+            textWatcher?.let { removeTextChangedListener(it) }
             setText(data.answer)
             // Puts the cursor at the end of the restored answer; a null answer puts it at 0.
             setSelection(data.answer?.length ?: 0)
@@ -46,7 +50,7 @@ internal class KusTextSatisfactionItemViewHolder private constructor(
                         before: Int,
                         count: Int,
                     ) = Unit
-                },
+                }.also { textWatcher = it },
             )
         }
     }
