@@ -94,7 +94,7 @@ fun JobInProgressCard(
             createHorizontalChain(jobNameMain, jobDurationLabel, chainStyle = ChainStyle.SpreadInside)
             BodySmallStrong(
                 modifier = Modifier.constrainAs(jobNameMain) {
-                    top.linkTo(timeRow.bottom)
+                    top.linkTo(timeRemainingLabel.bottom)
                 },
                 text = state.jobName
             )

@@ -1,6 +1,8 @@
 package com.mirorix.valviro.impl.jobinprogress
 
 import android.app.Application
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.google.protobuf.Int32Value
@@ -70,6 +72,23 @@ class JobInProgressActivityTest {
         idleUntil({ "the job's end: ${CruxStore.get("valviro.jobs", "job_1")}" }) { (CruxStore.get("valviro.jobs", "job_1") as GetActiveJobResponse).status == JobStatus.JOB_STATUS_FINISHED }
         // the job's location tracking is told to stop
         idleUntil({ "the location service's stop" }) { shadowOf(app).broadcastIntents.any { it.action == "STOP_LONE_WORKER_LOCATION_SERVICE" } }
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun `the running job's name and duration show below its countdowns`() {
+        val started = Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000 - 300).build()
+        val job = GetActiveJobResponse.newBuilder().setId("job_4").setJobTypeName("Pump room").setStatus(JobStatus.JOB_STATUS_ACTIVE_OK)
+            .setDurationMinutes(60).setStartedAtUtc(started).setCheckInIntervalMinutes(Int32Value.of(30)).build()
+        CruxStore.server.put("valviro.jobs", job.id, job)
+        val controller = openRunningJob()
+        val root = { controller.get().window.decorView.also { texts(it) } }
+        CruxScreens.awaitTexts(root) { "Pump room" in it && "Time remaining until check-in" in it }
+        fun bounds(text: String) = CruxScreens.nodes(root()).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot
+        val name = bounds("Pump room")
+        listOf("Time remaining until check-in", "Total time").forEach { label ->
+            assertTrue("the job's name ($name) below $label (${bounds(label)})", name.top >= bounds(label).bottom)
+        }
         controller.pause().stop().destroy()
     }
 
