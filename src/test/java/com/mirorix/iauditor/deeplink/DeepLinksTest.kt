@@ -217,6 +217,30 @@ class DeepLinksTest {
         assertTrue("the summary shows: $summary", "Job completed" in summary && "Site visit" in summary)
     }
 
+    @Test
+    fun `the lone worker's banner completes the running job past its time, then opens the job's screen`() {
+        ShadowChoreographer.setPaused(true)
+        CruxStore.server.put("flags", Flag.LONE_WORKER_BANNER.key, true)
+        // the user's job, its two hours ended ten minutes ago: the banner offers Extend and Complete
+        val started = Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000 - 130 * 60).build()
+        val job = GetActiveJobResponse.newBuilder().setId("job_5").setJobTypeName("Site visit").setStatus(JobStatus.JOB_STATUS_ACTIVE_OK)
+            .setDurationMinutes(120).setStartedAtUtc(started).build()
+        CruxStore.server.put("valviro.jobs", job.id, job)
+        signIn(RightsData(canAccessValviRo = true))
+        val main = Robolectric.buildActivity(MainActivity::class.java, launch(Intent(app, InitialisationActivity::class.java))).setup().get()
+        val banner = { main.supportFragmentManager.findFragmentById(R.id.lone_worker_fragment_container)!!.view!! }
+        CruxScreens.awaitTexts(banner) { "Complete" in it }.let { assertTrue("the banner shows: $it", "Complete" in it) }
+
+        CruxScreens.tap(banner(), "Complete")
+        val dialog = { CruxScreens.windows().last().also { texts(it) } }
+        CruxScreens.awaitTexts(dialog) { "Complete job?" in it }
+        CruxScreens.tap(dialog(), "Complete job?")
+        assertTrue("the job's end", idleUntil { (CruxStore.get("valviro.jobs", job.id) as GetActiveJobResponse).status == JobStatus.JOB_STATUS_FINISHED })
+        // the job's location tracking is told to stop, and the job's screen opens
+        assertTrue("the location service's stop", idleUntil { shadowOf(app).broadcastIntents.any { it.action == "STOP_LONE_WORKER_LOCATION_SERVICE" } })
+        assertTrue("the job screen's start", idleUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == JobInProgressActivity::class.java.name })
+    }
+
     /** The link as the system hands it to the app: the activity that the manifest names for it, with the link. */
     private fun launcher(link: String): Intent {
         val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)

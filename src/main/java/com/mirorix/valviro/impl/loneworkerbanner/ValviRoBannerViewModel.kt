@@ -220,8 +220,8 @@ internal class ValviRoBannerViewModel(
                 viewModelScope.launch(dispatchersProvider.io) {
                     // Does nothing when no job is loaded. The bottom sheet is reset only after
                     // finishJob returns.
-                    val activeJob = currentActiveJob ?: return@launch
-                    valviRoRepository.finishJob(activeJob.id, timedLocation())
+                    currentActiveJob ?: return@launch
+                    finishJobCoroutine()
 
                     viewModelState.update {
                         it.copy(bottomSheetState = ValviRoBannerContract.BottomSheetState.InitialContent)
