@@ -37,7 +37,7 @@ private class ActiveJobCollector(
                     }
                 }
                 viewModel.viewModelScope.launch(viewModel.dispatchersProvider.io) {
-                    LocationTrackingCollector(viewModel)
+                    LocationTrackingCollector(viewModel).run()
                 }
             }
         }
