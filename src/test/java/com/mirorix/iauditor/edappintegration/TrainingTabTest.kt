@@ -53,15 +53,8 @@ class TrainingTabTest {
     /** A message as the page posts it: a JSON string that holds the message's JSON. */
     private fun message(vararg fields: Pair<String, String>) = JSONObject.quote(JSONObject(fields.toMap()).toString())
 
-    @Test
-    fun `the Training tab's page opens a course's details and an induction`() {
-        val steps = LayoutDef.newBuilder().setMultiSection(MultiSectionLayout.newBuilder()
-            .addContent(SectionDef.newBuilder().setKey("steps").setType(SectionType.SECTION_TYPE_LIST_TITLE).build())).build()
-        CruxStore.server.put("layouts", "inductionsUI", UI.newBuilder().setKey("inductionsUI")
-            .addScreens(Screen.newBuilder().setId("ROOT").setLayout(Layout.newBuilder().setCompact(steps).setWide(steps))).build())
-        CruxStore.server.put("sections", "inductionsUI/ROOT/steps", Section.newBuilder().setKey("steps")
-            .setListTitle(ListTitle.newBuilder().setTitle("Wear your hard hat").setLabel(Label.newBuilder().setTitle("Wear your hard hat"))).build())
-        CruxStore.server.put("flags", "training_induction", true)
+    /** The Training tab's page as it loads, signed in: the bridge that the page calls. */
+    private fun openTrainingPage(): AlmeVanJsObject {
         signIn(RightsData(canViewTraining = true))
         SignedInStart.start(Intent(app, InitialisationActivity::class.java))
         idleUntil({ "the launcher's start" }) { shadowOf(app).peekNextStartedActivity() != null }
@@ -73,7 +66,19 @@ class TrainingTabTest {
         fun page() = fragments(main.supportFragmentManager).filterIsInstance<TrainingMFEFragment>().firstOrNull()?.view
             ?.let { view -> generateSequence(listOf(view)) { it.filterIsInstance<android.view.ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }.flatten().filterIsInstance<WebView>().firstOrNull() }
         idleUntil({ "the training page's load" }) { page()?.let { shadowOf(it).lastLoadedUrl } != null }
-        val bridge = shadowOf(page()!!).getJavascriptInterface("iauditor") as AlmeVanJsObject
+        return shadowOf(page()!!).getJavascriptInterface("iauditor") as AlmeVanJsObject
+    }
+
+    @Test
+    fun `the Training tab's page opens a course's details and an induction`() {
+        val steps = LayoutDef.newBuilder().setMultiSection(MultiSectionLayout.newBuilder()
+            .addContent(SectionDef.newBuilder().setKey("steps").setType(SectionType.SECTION_TYPE_LIST_TITLE).build())).build()
+        CruxStore.server.put("layouts", "inductionsUI", UI.newBuilder().setKey("inductionsUI")
+            .addScreens(Screen.newBuilder().setId("ROOT").setLayout(Layout.newBuilder().setCompact(steps).setWide(steps))).build())
+        CruxStore.server.put("sections", "inductionsUI/ROOT/steps", Section.newBuilder().setKey("steps")
+            .setListTitle(ListTitle.newBuilder().setTitle("Wear your hard hat").setLabel(Label.newBuilder().setTitle("Wear your hard hat"))).build())
+        CruxStore.server.put("flags", "training_induction", true)
+        val bridge = openTrainingPage()
 
         bridge.postUnifiedExperienceMessage(message("type" to "open_page", "path" to "/course/c1"))
         idleUntil({ "the course's details" }) { shadowOf(app).peekNextStartedActivity() != null }
@@ -88,5 +93,13 @@ class TrainingTabTest {
         val induction = Robolectric.buildActivity(InductionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val shown = CruxScreens.awaitTexts({ induction.window.decorView.also { texts(it) } }) { it.containsAll(listOf("Site induction", "Wear your hard hat")) }
         assertTrue("the induction shows: $shown", shown.containsAll(listOf("Site induction", "Wear your hard hat")))
+    }
+
+    @Test
+    fun `the Training tab's page reads its downloaded assets through the bridge`() {
+        val bridge = openTrainingPage()
+        // the bridge hands the page a string alone (or a primitive); none downloaded yet
+        val assets = AlmeVanJsObject::class.java.getMethod("getDownloadedAssets").invoke(bridge)
+        assertTrue("the page gets: $assets", assets is String && JSONObject(assets).length() == 0)
     }
 }

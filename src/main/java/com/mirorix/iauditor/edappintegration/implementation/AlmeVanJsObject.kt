@@ -2,6 +2,7 @@ package com.mirorix.iauditor.edappintegration.implementation
 
 import android.webkit.JavascriptInterface
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 
 /**
  * Exposed to page JavaScript. Without an offlineHandler, the offline calls do nothing and return
@@ -21,8 +22,8 @@ class AlmeVanJsObject(
      * gets the result synchronously.
      */
     @JavascriptInterface
-    fun getDownloadedAssets() = runBlocking {
-        offlineHandler?.getDownloadedAssets()
+    fun getDownloadedAssets(): String? = runBlocking {
+        offlineHandler?.getDownloadedAssets()?.let { JSONObject(it).toString() }
     }
 
     @JavascriptInterface
