@@ -8,17 +8,17 @@ import learnmore.LearnMoreNavigator
 import org.koin.android.ext.android.inject
 
 /**
- * requireView throws until the layout is inflated, so the lazy button must first be read no
- * earlier than onViewCreated.
+ * The button is looked up in the current view on each read, so a view rebuilt after the back
+ * stack is the one used. requireView throws while there is no view, so it is read no earlier
+ * than onViewCreated.
  */
 class EmptyScheduleFragment : Fragment(R.layout.fragment_empty_schedule) {
     // Injection
     private val dependency: LearnMoreNavigator by inject()
 
     // Views
-    private val learnMoreButton by lazy {
-        requireView().findViewById<MaggieButton>(R.id.buttonLearnMore)
-    }
+    private val learnMoreButton
+        get() = requireView().findViewById<MaggieButton>(R.id.buttonLearnMore)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
