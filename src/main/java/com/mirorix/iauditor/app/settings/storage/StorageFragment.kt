@@ -11,6 +11,7 @@ import com.mirorix.iauditor.app.settings.BaseSettingsFragment
 import com.mirorix.iauditor.app.settings.R
 import components.DialogType
 import extensions.collectWithLifecycle
+import kotlinx.coroutines.flow.drop
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StorageFragment(
@@ -51,8 +52,11 @@ class StorageFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.viewState.collectWithLifecycle(
-            this,
+        // A Success already held when this view is built was shown by an earlier view, so it is
+        // skipped; each view collects only while it exists.
+        val replayedSuccess = if (viewModel.viewState.value is StorageViewState.Success) 1 else 0
+        viewModel.viewState.drop(replayedSuccess).collectWithLifecycle(
+            viewLifecycleOwner,
             Lifecycle.State.CREATED
         ) { viewState ->
             when (viewState) {
