@@ -172,15 +172,16 @@ public final class MarketplaceServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(getServiceDescriptor());
       MethodDescriptor<GetFilesRequest, GetFilesResponse> getFilesMethod = getGetFilesMethod();
-      new MethodHandlers<>(this, METHODID_GET_FILES);
-      builder.addMethod(getFilesMethod, new ServerCalls.c_2<>());
+      builder.addMethod(getFilesMethod, ServerCalls.<GetFilesRequest, GetFilesResponse>asyncUnaryCall(
+          new MethodHandlers<GetFilesRequest, GetFilesResponse>(this, METHODID_GET_FILES)::invoke));
       MethodDescriptor<GetFileByIdRequest, GetFileByIdResponse> getFileByIdMethod = getGetFileByIdMethod();
-      new MethodHandlers<>(this, METHODID_GET_FILE_BY_ID);
-      builder.addMethod(getFileByIdMethod, new ServerCalls.c_2<>());
+      builder.addMethod(getFileByIdMethod, ServerCalls.<GetFileByIdRequest, GetFileByIdResponse>asyncUnaryCall(
+          new MethodHandlers<GetFileByIdRequest, GetFileByIdResponse>(this, METHODID_GET_FILE_BY_ID)::invoke));
       MethodDescriptor<GetProductTypeByIdRequest, GetProductTypeByIdResponse> getProductTypeByIdMethod =
           getGetProductTypeByIdMethod();
-      new MethodHandlers<>(this, METHODID_GET_PRODUCT_TYPE_BY_ID);
-      return android.support.v4.media.a_2.d(builder, getProductTypeByIdMethod);
+      builder.addMethod(getProductTypeByIdMethod, ServerCalls.<GetProductTypeByIdRequest, GetProductTypeByIdResponse>asyncUnaryCall(
+          new MethodHandlers<GetProductTypeByIdRequest, GetProductTypeByIdResponse>(this, METHODID_GET_PRODUCT_TYPE_BY_ID)::invoke));
+      return builder.build();
     }
   }
 
