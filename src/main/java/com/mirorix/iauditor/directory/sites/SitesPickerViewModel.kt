@@ -510,6 +510,10 @@ class SitesPickerViewModel(
                 )
             )
         }
+
+        if (forceSync) {
+            forceSyncSite()
+        }
     }
 
     fun loadNextPage(nextPageToken: String?) {

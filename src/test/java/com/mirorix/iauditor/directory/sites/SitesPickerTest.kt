@@ -12,6 +12,7 @@ import com.mirorix.crux.domain.SyncEvent
 import com.mirorix.iauditor.CruxScreens
 import com.mirorix.iauditor.idleUntil
 import com.mirorix.iauditor.tap
+import com.mirorix.incident.create.impl.CreateIncidentActivity
 import com.mirorix.incident.create.RaiseIncidentScreen
 import com.mirorix.incident.list.impl.openIssuesTab
 import com.mirorix.s12.directory.v1.Folder
@@ -26,33 +27,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The sites picker, as the site field of an issue raised from the Issues tab opens it: the user's sites listed under the org's label (after its forced sync when it has none), one picked. */
+/** The sites picker, as the site field of an issue raised from the Issues tab opens it: the user's sites listed under the org's label (after its forced sync), one picked. */
 @RunWith(RobolectricTestRunner::class)
 internal class SitesPickerTest : RaiseIncidentScreen() {
 
     @Test
     fun `a site picked in the sheet fills the issue's site field`() {
-        CruxStore.server.put(
-            "incident_categories", "category_1",
-            Category.newBuilder().setId("category_1").setLabel("Hazard").setIsVisible(true)
-                .addItems(Item.newBuilder().setId("item_site").setType(Item.ItemType.ITEM_TYPE_SITE)).build(),
-        )
-        CruxStore.server.put("directory", "settings", DirectorySettings.ASSIGNED_ONLY)
-        CruxStore.server.put("directory.labels", "location", "Store")
-        listOf("site_1" to "Harbour Street", "site_2" to "Main Road").forEach { (id, name) ->
-            CruxStore.server.put("folders", id, FolderWithAncestors.newBuilder().setFolder(Folder.newBuilder().setId(id).setName(name).setMetaLabel("location")).build())
-        }
-        // the create screen from the add button of the main screen's Issues tab
-        val screen = openIssuesTab().let { (main, list) -> raise(main, list).second }
-        val root = screen.window.decorView
-        CruxScreens.awaitTexts({ root }) { "Hazard" in it }
-        CruxScreens.tap(root, "Hazard")
-        CruxScreens.awaitTexts({ root }) { shown -> shown.any { it.startsWith("Store") } } // the field under the org's label
+        val (screen, root) = openIssueForm()
         // the user is given a site on the server while a sync runs: the sheet opens on no site of theirs, forces a sync of
-        // the sites (when it opens empty) and lists the site when that sync ends
-        StandInSyncEngine.addObserver(object : SyncEngineObserver() {
-            override fun onSyncEvent(event: SyncEvent) { if (CruxStore.server.get("folder.members", "site_2/user_1") == null) CruxStore.server.put("folder.members", "site_2/user_1", "user_1") }
-        })
+        // the sites and lists the site when that sync ends
+        giveSiteDuringSync()
         tapSiteField(root)
 
         // the sheet lists the user's own site only (the org lets them pick their sites alone)
@@ -68,6 +52,47 @@ internal class SitesPickerTest : RaiseIncidentScreen() {
         CruxScreens.tap(root, "Submit")
         idleUntil({ "the raised issue" }) { CruxStore.list("incidents", Incident::class.java).isNotEmpty() }
         assertEquals("Main Road", CruxStore.list("incidents", Incident::class.java).single().task.site.name)
+    }
+
+    @Test
+    fun `a sheet that opens on the user's cached sites still forces a sync, and lists the site that it brings`() {
+        CruxStore.server.put("folder.members", "site_1/user_1", "user_1")
+        val (screen, root) = openIssueForm()
+        giveSiteDuringSync()
+        tapSiteField(root)
+        var shown = emptyList<String>()
+        idleUntil({ "the sheet's rows: $shown" }) {
+            val sheet = screen.supportFragmentManager.fragments.filterIsInstance<SitesPickerBottomSheet>().firstOrNull()?.view
+            sheet?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)?.let { laidOutRows(it); CruxScreens.texts(it) }?.also { shown = it }
+                ?.containsAll(listOf("Harbour Street", "Main Road")) == true
+        }
+    }
+
+    /** The create screen from the add button of the main screen's Issues tab, its category picked: the site field shows under the org's label. */
+    private fun openIssueForm(): Pair<CreateIncidentActivity, View> {
+        CruxStore.server.put(
+            "incident_categories", "category_1",
+            Category.newBuilder().setId("category_1").setLabel("Hazard").setIsVisible(true)
+                .addItems(Item.newBuilder().setId("item_site").setType(Item.ItemType.ITEM_TYPE_SITE)).build(),
+        )
+        CruxStore.server.put("directory", "settings", DirectorySettings.ASSIGNED_ONLY)
+        CruxStore.server.put("directory.labels", "location", "Store")
+        listOf("site_1" to "Harbour Street", "site_2" to "Main Road").forEach { (id, name) ->
+            CruxStore.server.put("folders", id, FolderWithAncestors.newBuilder().setFolder(Folder.newBuilder().setId(id).setName(name).setMetaLabel("location")).build())
+        }
+        val screen = openIssuesTab().let { (main, list) -> raise(main, list).second }
+        val root = screen.window.decorView
+        CruxScreens.awaitTexts({ root }) { "Hazard" in it }
+        CruxScreens.tap(root, "Hazard")
+        CruxScreens.awaitTexts({ root }) { shown -> shown.any { it.startsWith("Store") } }
+        return screen to root
+    }
+
+    /** The user is given site_2 on the server at the next sync event. */
+    private fun giveSiteDuringSync() {
+        StandInSyncEngine.addObserver(object : SyncEngineObserver() {
+            override fun onSyncEvent(event: SyncEvent) { if (CruxStore.server.get("folder.members", "site_2/user_1") == null) CruxStore.server.put("folder.members", "site_2/user_1", "user_1") }
+        })
     }
 
     /** The site field's own click (the field that the screen tags). */
