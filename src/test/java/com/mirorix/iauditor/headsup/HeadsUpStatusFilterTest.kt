@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The heads-up list's status filter, from the list that the More tab's Heads up row opens: the filter picker's Status row opens the status picker, whose pick filters the list. */
+/** The heads-up list's status filter, from the list that the More tab's Heads up row opens: the filter picker lists its Date row, and its Status row opens the status picker, whose pick filters the list. */
 @RunWith(RobolectricTestRunner::class)
 class HeadsUpStatusFilterTest {
 
@@ -57,6 +57,8 @@ class HeadsUpStatusFilterTest {
         val picker = Robolectric.buildActivity(HeadsUpFilterPickerActivity::class.java, opened).setup().get()
         val rows = picker.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recycler_view)
         idleUntil({ "the picker's rows" }) { (0 until rows.childCount).any { "Heads up status filter title" in texts(rows.getChildAt(it)) } }
+        // it lists the published date row too, with no range set
+        idleUntil({ "the picker's Date row" }) { (0 until rows.childCount).any { texts(rows.getChildAt(it)) == listOf("Heads up date filter title", "Heads up filter all filters title") } }
         tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { "Heads up status filter title" in texts(it) })
         lateinit var status: Intent
         idleUntil({ "the status picker started" }) { shadowOf(picker).nextStartedActivityForResult?.also { status = it.intent } != null }

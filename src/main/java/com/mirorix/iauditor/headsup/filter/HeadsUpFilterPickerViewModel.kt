@@ -53,6 +53,7 @@ class HeadsUpFilterPickerViewModel(
         ))
         // -1 is used when no completion status is set.
         options.add(HeadsUpFilterOption.Status(selectedFilters.completionStatus?.titleRes() ?: -1))
+        options.add(HeadsUpFilterOption.Date(selectedFilters.publishedDateRangeFilter?.toLabel()))
         mutableViewState.emit(
             HeadsUpFilterPickerContract.ViewState(rows = options)
         )
