@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 
 internal suspend fun HeadsUpListViewModel.ObserveHeadsUpList() {
-    // Each emitted page is appended after the current items, and its token replaces the stored
+    // Each emitted page is appended after the current items, except the first page that a
+    // refresh asks for, which replaces them and ends the refresh; its token replaces the stored
     // one.
     repository.value.listHeadsUps()
         .catch { mutableState.update { current -> current.copy(isLoading = false) } }
@@ -12,7 +13,8 @@ internal suspend fun HeadsUpListViewModel.ObserveHeadsUpList() {
             mutableState.update { current ->
                 current.copy(
                     isLoading = false,
-                    headsUps = current.headsUps + list,
+                    isRefreshing = false,
+                    headsUps = if (current.isRefreshing) list else current.headsUps + list,
                     nextPageToken = nextPageToken
                 )
             }
