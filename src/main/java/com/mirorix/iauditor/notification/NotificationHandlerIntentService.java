@@ -43,7 +43,8 @@ public class NotificationHandlerIntentService extends IntentService {
 
     @Override // android.app.IntentService
     public void onHandleIntent(Intent intent) {
-        // A missing extra yields -1, as in the dismiss receiver.
-        AppStates.removeNotificationFromList(intent.getIntExtra("notification_id", -1));
+        // The local id comes first: a tapped notification's intent holds the server id as its
+        // string notification_id. Without either int extra, -1, as in the dismiss receiver.
+        AppStates.removeNotificationFromList(intent.getIntExtra("local_notification_id", intent.getIntExtra("notification_id", -1)));
     }
 }
