@@ -92,6 +92,11 @@ class MyTeamOverviewList @JvmOverloads constructor(
                             // No padding, so the initials drawable fills the portrait view.
                             val padding = 0
                             profileImage.setPadding(padding, padding, padding, padding)
+                        } else {
+                            // A recycled row drops the previous member's tint and initials.
+                            profileImage.setBackgroundTintList(null)
+                            profileImage.setImageTintList(null)
+                            profileImage.setImageDrawable(null)
                         }
                         profileImage.setOnClickListener {
                             // availableSeats is read when the click happens, not when the row was
