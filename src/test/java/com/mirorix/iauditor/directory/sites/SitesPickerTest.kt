@@ -42,8 +42,7 @@ internal class SitesPickerTest : RaiseIncidentScreen() {
         // the sheet lists the user's own site only (the org lets them pick their sites alone)
         lateinit var rows: RecyclerView
         idleUntil({ "the sheet's rows" }) {
-            val sheet = screen.supportFragmentManager.fragments.filterIsInstance<SitesPickerBottomSheet>().firstOrNull()?.view
-            sheet?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)?.also { rows = it; laidOutRows(it) }?.let { "Main Road" in CruxScreens.texts(it) } == true
+            sheetRows(screen)?.also { rows = it; laidOutRows(it) }?.let { "Main Road" in CruxScreens.texts(it) } == true
         }
         check("Harbour Street" !in CruxScreens.texts(rows))
         tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { "Main Road" in CruxScreens.texts(it) })
@@ -62,8 +61,7 @@ internal class SitesPickerTest : RaiseIncidentScreen() {
         tapSiteField(root)
         var shown = emptyList<String>()
         idleUntil({ "the sheet's rows: $shown" }) {
-            val sheet = screen.supportFragmentManager.fragments.filterIsInstance<SitesPickerBottomSheet>().firstOrNull()?.view
-            sheet?.findViewById<RecyclerView>(com.mirorix.iauditor.R.id.recyclerView)?.let { laidOutRows(it); CruxScreens.texts(it) }?.also { shown = it }
+            sheetRows(screen)?.let { laidOutRows(it); CruxScreens.texts(it) }?.also { shown = it }
                 ?.containsAll(listOf("Harbour Street", "Main Road")) == true
         }
     }
@@ -87,6 +85,10 @@ internal class SitesPickerTest : RaiseIncidentScreen() {
         CruxScreens.awaitTexts({ root }) { shown -> shown.any { it.startsWith("Store") } }
         return screen to root
     }
+
+    /** The rows of the sites sheet, once it shows. */
+    private fun sheetRows(screen: CreateIncidentActivity): RecyclerView? =
+        screen.supportFragmentManager.fragments.filterIsInstance<SitesPickerBottomSheet>().firstOrNull()?.view?.findViewById(com.mirorix.iauditor.R.id.recyclerView)
 
     /** The user is given site_2 on the server at the next sync event. */
     private fun giveSiteDuringSync() {
